@@ -1,0 +1,9 @@
+package com.fenmedor.faithsocial.Adapter
+
+object GroupPinnedCapitalizer : (String) -> CharSequence {
+
+    override fun invoke(it: String): CharSequence {
+        // Uppercases only the first character; an empty string comes back empty.
+        return it.capitalize()
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenmedor.faithsocial;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingInfo {
+}

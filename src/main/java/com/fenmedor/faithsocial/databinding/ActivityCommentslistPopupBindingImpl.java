@@ -1,0 +1,148 @@
+package com.fenmedor.faithsocial.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenmedor.faithsocial.R;
+
+/**
+ * Binding for the default-width layout. It is the only variant that contains ivFrame and
+ * rlProfile.
+ */
+public class ActivityCommentslistPopupBindingImpl extends ActivityCommentslistPopupBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Maps view ids to slots in the bindings array. Slots 0 to 4 hold the root and the four
+        // views with bound text, which are located by tag. Slots 5 to 25 are located by id.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rl_root, 5);
+        sViewsWithIds.put(R.id.tb_postdetails, 6);
+        sViewsWithIds.put(R.id.tvCommentsCount, 7);
+        sViewsWithIds.put(R.id.close_icon_layout, 8);
+        sViewsWithIds.put(R.id.iv_back_icon, 9);
+        sViewsWithIds.put(R.id.tvInternetConnectionStatus, 10);
+        sViewsWithIds.put(R.id.add_comment_list_recyclerview, 11);
+        sViewsWithIds.put(R.id.pb_comment_list_loading, 12);
+        sViewsWithIds.put(R.id.tv_no_comments, 13);
+        sViewsWithIds.put(R.id.lnrCommentsEdittext, 14);
+        sViewsWithIds.put(R.id.testimonial_layout, 15);
+        sViewsWithIds.put(R.id.frmReplyClose, 16);
+        sViewsWithIds.put(R.id.tv_edit_comment_title, 17);
+        sViewsWithIds.put(R.id.lnrReplyClose, 18);
+        sViewsWithIds.put(R.id.imgReplyClose, 19);
+        sViewsWithIds.put(R.id.ll_add_new_comment_layout, 20);
+        sViewsWithIds.put(R.id.rlProfile, 21);
+        sViewsWithIds.put(R.id.iv_comment_profile, 22);
+        sViewsWithIds.put(R.id.ivFrame, 23);
+        sViewsWithIds.put(R.id.ivCommentsGif, 24);
+        sViewsWithIds.put(R.id.iv_comments_send_button, 25);
+    }
+
+    /**
+     * Every bit stays set until the constructor calls invalidateAll, which narrows the value to
+     * bit 0. That is the only flag this binding reads.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    public ActivityCommentslistPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 26 must stay above the highest slot used, 25. A smaller count would index past
+        // the array during mapping.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    }
+    private ActivityCommentslistPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.fenmedor.faithsocial.ui.views.CustomRecyclerview) bindings[11]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[3]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[16]
+            , (android.widget.ImageView) bindings[19]
+            , (android.widget.ImageView) bindings[9]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[22]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[25]
+            , (android.widget.ImageView) bindings[23]
+            , (android.widget.LinearLayout) bindings[20]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.ProgressBar) bindings[12]
+            , (android.widget.RelativeLayout) bindings[21]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[6]
+            , (android.widget.RelativeLayout) bindings[15]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (com.fenmedor.faithsocial.ui.views.MultiAutoCompleteTextView) bindings[4]
+            );
+        // Clears the tags used to locate slots 0 to 4, which leaves View tags free for other code.
+        this.checkBoxTestimonial.setTag(null);
+        this.llRootView.setTag(null);
+        this.tvCommentsTitle.setTag(null);
+        this.tvPostDetailsTitle.setTag(null);
+        this.txtComments.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // A single bit is enough, because the next executeBindings rewrites all four texts when it
+        // is set.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables. Any id is accepted and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field count is 0, so no observed field can trigger a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock. An invalidateAll arriving mid-bind sets
+        // the bit again, so it runs on the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The texts are set only after an invalidation. The string keys are passed unchanged to
+        // BindingTextModel.
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.checkBoxTestimonial, "pc_btn_testimonial");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvCommentsTitle, "pc_btn_comment");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvPostDetailsTitle, "fs_btn_comment");
+            com.fenmedor.faithsocial.BindingTextModel.setHint(this.txtComments, "fs_txtfld_comment");
+        }
+    }
+}

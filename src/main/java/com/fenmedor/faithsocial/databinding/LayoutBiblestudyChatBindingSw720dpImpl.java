@@ -1,0 +1,131 @@
+package com.fenmedor.faithsocial.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Same binding as the sw600dp variant, used on sw720dp screens. The view indexes and dirty bits
+ * are identical.
+ */
+public class LayoutBiblestudyChatBindingSw720dpImpl extends LayoutBiblestudyChatBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public LayoutBiblestudyChatBindingSw720dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 bound views, indexes 0 to 4. There are no includes and no id-only views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private LayoutBiblestudyChatBindingSw720dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The date is at index 4, the name at 2 and the text at 3. This order must match the
+        // layout's tags.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            );
+        this.commentLayout.setTag(null);
+        this.ivCommentProfile.setTag(null);
+        this.tvChatDate.setTag(null);
+        this.tvChatName.setTag(null);
+        this.tvChatText.setTag(null);
+        setRootTag(root);
+        // Forces the first binding even when no variable is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Full-rebind bit. It overwrites any pending bits because all views are rebound.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setMessageList((com.fenmedor.faithsocial.ui.chat.models.Message) variable);
+        }
+        else if (2 == variableId) {
+            setClickhandler((com.fenmedor.faithsocial.ui.biblestudynew.adapter.ClickHandlers) variable);
+        }
+        else if (5 == variableId) {
+            setLive((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setMessageList(@Nullable com.fenmedor.faithsocial.ui.chat.models.Message MessageList) {
+        this.mMessageList = MessageList;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+    /**
+     * Stored only. No rebind follows, and nothing in executeBindings reads it.
+     */
+    public void setClickhandler(@Nullable com.fenmedor.faithsocial.ui.biblestudynew.adapter.ClickHandlers Clickhandler) {
+        this.mClickhandler = Clickhandler;
+    }
+    public void setLive(@Nullable String Live) {
+        this.mLive = Live;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Read-and-clear under the lock, so a concurrent setter re-marks itself rather than
+            // being wiped.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenmedor.faithsocial.ui.chat.models.Message messageList = mMessageList;
+        // Runs on messageList (0x1) or full rebind (0x8). The four adapters always run together
+        // with the same, possibly null, message.
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            com.fenmedor.faithsocial.ui.biblestudynew.adapter.ImageBindingAdapter.setIcon(this.ivCommentProfile, messageList);
+            com.fenmedor.faithsocial.ui.biblestudynew.adapter.ImageBindingAdapter.setchatTime(this.tvChatDate, messageList);
+            com.fenmedor.faithsocial.ui.biblestudynew.adapter.ImageBindingAdapter.setchatName(this.tvChatName, messageList);
+            com.fenmedor.faithsocial.ui.biblestudynew.adapter.ImageBindingAdapter.setchatText(this.tvChatText, messageList);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,814 @@
+package com.fenmedor.faithsocial.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Realm persists this Gson-parsed model, keyed by id. A managed instance may only be read or
+ * written on the thread of its Realm, and setters on it need an open write transaction.
+ */
+public class FeedTaggedUser extends RealmObject {
+
+    /**
+     * The accessors named getUser_id and setUser_id go to id, not to this field. A JSON "user_id"
+     * value lands here but is not what those accessors return.
+     */
+    @SerializedName("user_id")
+    private String user_id;
+
+
+
+
+    /**
+     * One stored row exists per id. Inserting a second object with the same id conflicts with the
+     * stored one unless it is written as an update.
+     */
+    @SerializedName("id")
+    @PrimaryKey
+    private String id;
+
+    @SerializedName("type")
+    private String type;
+
+    @SerializedName("timeline_id")
+    private String timeline_id;
+
+    @SerializedName("name")
+    private String name;
+
+
+    @SerializedName("first_name")
+    private String first_name;
+
+    @SerializedName("last_name")
+    private String last_name;
+
+
+
+    @SerializedName("avatar")
+    private String avatar;
+
+    @SerializedName("about")
+    private String about;
+    private String current_start_date;
+    private String current_end_date;
+    @SerializedName("username")
+    private String username;
+  
+    private String image;
+    private String start_date;
+    private String end_date;
+    private String current_start_time;
+    private String current_end_time;
+    private String artist_id;
+    private String title;
+    private String url;
+    private String description;
+    private String city;
+    private String state;
+    private String postal_code;
+    private String country;
+    /**
+     * Kept as text rather than numbers. Gson's string adapter also accepts a JSON number or
+     * boolean here, so a numeric coordinate from the server parses without error.
+     */
+    private String latitude;
+    private String longitude;
+    private String share_url;
+    private String phone;
+    private String is_saved;
+    private String interested;
+    private String address;
+    private String price;
+    /**
+     * Absent from the JSON, this stays 0.
+     */
+    private int join_status;
+
+
+
+    /**
+     * This field has package access but is still persisted and serialized under the key "flag",
+     * like the private fields.
+     */
+    boolean flag;
+
+
+    /**
+     * This is a linked Realm object. On a managed instance, the getter returns the stored object,
+     * not a detached copy.
+     */
+    @SerializedName("user_profile_fields")
+    private userProfileFields userProfileFields;
+    /**
+     * On a managed instance, the getter returns a live RealmList. Changes to it must happen inside
+     * a write transaction.
+     */
+    @SerializedName("user_profile_menu")
+    private RealmList<userProfileMenu> userProfileMenu;
+    /**
+     * These initial values hold when the JSON omits the keys. can_invite and is_member are ints
+     * and is_admin is a boolean, so the server's encodings for them differ.
+     */
+    private int can_invite = 0;
+    private int is_member = 0;
+    private boolean is_admin = false;
+    private String follow_confirm;
+    private boolean follow_request;
+    private boolean request_to_follow;
+    /**
+     * Gson reads a boolean from JSON true/false or from the strings "true"/"false". A numeric 0/1
+     * here makes parsing throw.
+     */
+    @SerializedName("is_blocked")
+    private boolean isblocked;
+
+    private boolean can_follow;
+    private boolean following_status;
+    private boolean follow_status;
+    @SerializedName("album_menu_items")
+    private RealmList<AlbumMenuItems> albumMenuItems;
+
+    public boolean isIs_tagged() {
+        return is_tagged;
+    }
+
+    public void setIs_tagged(boolean is_tagged) {
+        this.is_tagged = is_tagged;
+    }
+
+    private boolean is_tagged;
+    public boolean isIsblocked() {
+        return isblocked;
+    }
+
+    public void setIsblocked(boolean isblocked) {
+        this.isblocked = isblocked;
+    }
+
+
+
+    public boolean isFlag() {
+        return flag;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public String getCurrent_start_date() {
+        return current_start_date;
+    }
+
+    public void setCurrent_start_date(String current_start_date) {
+        this.current_start_date = current_start_date;
+    }
+
+    public String getCurrent_end_date() {
+        return current_end_date;
+    }
+
+    public void setCurrent_end_date(String current_end_date) {
+        this.current_end_date = current_end_date;
+    }
+
+    public String getFirst_name() {
+        return first_name;
+    }
+
+    public void setFirst_name(String first_name) {
+        this.first_name = first_name;
+    }
+
+    public String getLast_name() {
+        return last_name;
+    }
+
+    public void setLast_name(String last_name) {
+        this.last_name = last_name;
+    }
+
+
+
+    public boolean isIs_admin() {
+        return is_admin;
+    }
+
+    public void setIs_admin(boolean is_admin) {
+        this.is_admin = is_admin;
+    }
+
+    public int getIs_member() {
+        return is_member;
+    }
+
+    public void setIs_member(int is_member) {
+        this.is_member = is_member;
+    }
+
+    public int getCan_invite() {
+        return can_invite;
+    }
+
+    public void setCan_invite(int can_invite) {
+        this.can_invite = can_invite;
+    }
+
+
+    @SerializedName("avatar_frame")
+    private String avatar_frame;
+
+
+
+
+    private FeedCover feedCover;
+    private String originalcover;
+    private String cover_position;
+    private int can_post = 0;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+
+
+    public String getDonation_link() {
+        return donation_link;
+    }
+
+    public void setDonation_link(String donation_link) {
+        this.donation_link = donation_link;
+    }
+
+    private String donation_link;
+
+
+    private String post_created;
+    private String post_updated;
+    private String post_location;
+
+ 
+    // The user id is kept in the primary key field
+    public String getUser_id() {
+        return id;
+    }
+
+    /**
+     * This writes the primary key. Realm rejects changing the primary key of an object already
+     * stored, so use it only before the object is first written.
+     */
+    public void setUser_id(String user_id) {
+        this.id = user_id;
+    }
+
+
+
+
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Same rule as setUser_id. Set it only on an unmanaged instance.
+     */
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTimeline_id() {
+        return timeline_id;
+    }
+
+    public void setTimeline_id(String timeline_id) {
+        this.timeline_id = timeline_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getAvatar_frame() {
+        return avatar_frame;
+    }
+
+    public void setAvatar_frame(String avatar_frame) {
+        this.avatar_frame = avatar_frame;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public FeedCover getFeedCover() {
+        return feedCover;
+    }
+
+    public void setFeedCover(FeedCover feedCover) {
+        this.feedCover = feedCover;
+    }
+
+    public String getAbout() {
+        return about;
+    }
+
+    public void setAbout(String about) {
+        this.about = about;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public int getAuto_follow_account() {
+        return auto_follow_account;
+    }
+
+    public void setAuto_follow_account(int auto_follow_account) {
+        this.auto_follow_account = auto_follow_account;
+    }
+
+    private int auto_follow_account;
+
+    public boolean isCan_message() {
+        return can_message;
+    }
+
+    public void setCan_message(boolean can_message) {
+        this.can_message = can_message;
+    }
+
+    private boolean can_message;
+
+    public String getFollow_confirm() {
+        return follow_confirm;
+    }
+
+    public void setFollow_confirm(String follow_confirm) {
+        this.follow_confirm = follow_confirm;
+    }
+
+
+    public boolean isFollow_request() {
+        return follow_request;
+    }
+
+    public void setFollow_request(boolean follow_request) {
+        this.follow_request = follow_request;
+    }
+
+    public boolean isRequest_to_follow() {
+        return request_to_follow;
+    }
+
+    public void setRequest_to_follow(boolean request_to_follow) {
+        this.request_to_follow = request_to_follow;
+    }
+
+    public boolean isIs_friends() {
+        return is_friends;
+    }
+
+    public void setIs_friends(boolean is_friends) {
+        this.is_friends = is_friends;
+    }
+
+    private boolean is_friends;
+
+    public boolean isCan_follow() {
+        return can_follow;
+    }
+
+    public void setCan_follow(boolean can_follow) {
+        this.can_follow = can_follow;
+    }
+
+    public boolean isFollowing_status() {
+        return following_status;
+    }
+
+    public void setFollowing_status(boolean following_status) {
+        this.following_status = following_status;
+    }
+
+    public boolean isFollow_status() {
+        return follow_status;
+    }
+
+    public void setFollow_status(boolean follow_status) {
+        this.follow_status = follow_status;
+    }
+
+    public RealmList<userProfileMenu> getUserProfileMenu() {
+        return userProfileMenu;
+    }
+
+    public void setUserProfileMenu(RealmList<userProfileMenu> userProfileMenu) {
+        this.userProfileMenu = userProfileMenu;
+    }
+
+    public userProfileFields getUserProfileFields() {
+        return userProfileFields;
+    }
+
+    public void setUserProfileFields(userProfileFields userProfileFields) {
+        this.userProfileFields = userProfileFields;
+    }
+
+    public String getProfile_cover() {
+        return profile_cover;
+    }
+
+    public void setProfile_cover(String profile_cover) {
+        this.profile_cover = profile_cover;
+    }
+
+    private String profile_cover;
+
+    public String getOriginalcover() {
+        return originalcover;
+    }
+
+    public void setOriginalcover(String originalcover) {
+        this.originalcover = originalcover;
+    }
+
+    public String getCover_position() {
+        return cover_position;
+    }
+
+    public void setCover_position(String cover_position) {
+        this.cover_position = cover_position;
+    }
+
+
+
+    public int getCan_post() {
+        return can_post;
+    }
+
+    public void setCan_post(int can_post) {
+        this.can_post = can_post;
+    }
+
+
+
+    public String getPost_created() {
+        return post_created;
+    }
+
+    public void setPost_created(String post_created) {
+        this.post_created = post_created;
+    }
+
+    public String getPost_updated() {
+        return post_updated;
+    }
+
+    public void setPost_updated(String post_updated) {
+        this.post_updated = post_updated;
+    }
+
+    public String getPost_location() {
+        return post_location;
+    }
+
+    public void setPost_location(String post_location) {
+        this.post_location = post_location;
+    }
+
+    public boolean isUser_follow_status() {
+        return user_follow_status;
+    }
+
+    public void setUser_follow_status(boolean user_follow_status) {
+        this.user_follow_status = user_follow_status;
+    }
+
+    /**
+     * Defaults to false when the key is missing from the JSON.
+     */
+    private boolean user_follow_status = false;
+    public boolean isFollow_flag() {
+        return follow_flag;
+    }
+
+    public void setFollow_flag(boolean follow_flag) {
+        this.follow_flag = follow_flag;
+    }
+
+    private boolean follow_flag = false;
+    public String getIs_anonymous() {
+        return is_anonymous;
+    }
+
+    public void setIs_anonymous(String is_anonymous) {
+        this.is_anonymous = is_anonymous;
+    }
+
+    private String is_anonymous;
+    public String getReaction_id() {
+        return reaction_id;
+    }
+
+    public void setReaction_id(String reaction_id) {
+        this.reaction_id = reaction_id;
+    }
+
+    private String reaction_id;
+    public String getReaction_label() {
+        return reaction_label;
+    }
+
+    public void setReaction_label(String reaction_label) {
+        this.reaction_label = reaction_label;
+    }
+
+    private String reaction_label;
+
+    /**
+     * Parsed as a JSON number. Absent, it stays 0.
+     */
+    public long getConnection() {
+        return connection;
+    }
+
+    public void setConnection(long connection) {
+        this.connection = connection;
+    }
+
+    private long connection;
+
+    public String getMutual() {
+        return mutual;
+    }
+
+    public void setMutual(String mutual) {
+        this.mutual = mutual;
+    }
+
+    private String mutual;
+    public int getCan_block() {
+        return can_block;
+    }
+
+    public void setCan_block(int can_block) {
+        this.can_block = can_block;
+    }
+
+    private int can_block;
+
+    /**
+     * A missing value and a real value of 0 both read as 0 here.
+     */
+    public long getRequested_on() {
+        return requested_on;
+    }
+
+    public void setRequested_on(long requested_on) {
+        this.requested_on = requested_on;
+    }
+
+    private long requested_on;
+    public int getJoin_status() {
+        return join_status;
+    }
+
+    public void setJoin_status(int join_status) {
+        this.join_status = join_status;
+    }
+
+
+
+    /**
+     * This field is public, but it is still persisted and serialized like the private fields.
+     * Direct field access bypasses the getter and setter.
+     */
+    public String profileListType;
+
+    public String getProfileListType() {
+        return profileListType;
+    }
+
+    public void setProfileListType(String profileListType) {
+        this.profileListType = profileListType;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getStart_date() {
+        return start_date;
+    }
+
+    public void setStart_date(String start_date) {
+        this.start_date = start_date;
+    }
+
+    public String getEnd_date() {
+        return end_date;
+    }
+
+    public void setEnd_date(String end_date) {
+        this.end_date = end_date;
+    }
+
+    public String getCurrent_start_time() {
+        return current_start_time;
+    }
+
+    public void setCurrent_start_time(String current_start_time) {
+        this.current_start_time = current_start_time;
+    }
+
+    public String getCurrent_end_time() {
+        return current_end_time;
+    }
+
+    public void setCurrent_end_time(String current_end_time) {
+        this.current_end_time = current_end_time;
+    }
+
+    public String getArtist_id() {
+        return artist_id;
+    }
+
+    public void setArtist_id(String artist_id) {
+        this.artist_id = artist_id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getPostal_code() {
+        return postal_code;
+    }
+
+    public void setPostal_code(String postal_code) {
+        this.postal_code = postal_code;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+
+    public String getShare_url() {
+        return share_url;
+    }
+
+    public void setShare_url(String share_url) {
+        this.share_url = share_url;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getIs_saved() {
+        return is_saved;
+    }
+
+    public void setIs_saved(String is_saved) {
+        this.is_saved = is_saved;
+    }
+
+    public String getInterested() {
+        return interested;
+    }
+
+    public void setInterested(String interested) {
+        this.interested = interested;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getUser_timeline_id() {
+        return user_timeline_id;
+    }
+
+    public void setUser_timeline_id(String user_timeline_id) {
+        this.user_timeline_id = user_timeline_id;
+    }
+
+    private String user_timeline_id;
+
+    public int getRequest() {
+        return request;
+    }
+
+    public void setRequest(int request) {
+        this.request = request;
+    }
+
+    private int request;
+
+    /**
+     * On a managed instance this is the live stored list. Changing it requires a write
+     * transaction.
+     */
+    public RealmList<AlbumMenuItems> getAlbumMenuItems() {
+        return albumMenuItems;
+    }
+
+    public void setAlbumMenuItems(RealmList<AlbumMenuItems> albumMenuItems) {
+        this.albumMenuItems = albumMenuItems;
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenmedor.faithsocial.models;
+
+import io.realm.RealmObject;
+
+public class ReactionDetails extends RealmObject {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Realm requires this public no-argument constructor to instantiate the object.
+     */
+    public ReactionDetails() {
+    }
+
+
+}

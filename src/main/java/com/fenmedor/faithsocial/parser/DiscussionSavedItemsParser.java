@@ -1,0 +1,81 @@
+package com.fenmedor.faithsocial.parser;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.fenmedor.faithsocial.models.AllSavedItemBean;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.lang.reflect.Type;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DiscussionSavedItemsParser {
+
+
+	/**
+	 * Static, so a call that does not parse a new value returns and stores the previous one.
+	 */
+	private static AllSavedItemBean temp_list;
+	private static Realm realm;
+
+
+
+	/**
+	 * Replaces every stored saved item with the parsed "data" object, tagged
+	 * DISCUSSION_SAVED_ITEMS.
+	 */
+	public static AllSavedItemBean parseAndSaveConfigurations(JSONObject mJSONObject) {
+
+
+
+		try {
+			realm = Realm.getDefaultInstance();
+			if (mJSONObject.has("success") && mJSONObject.getString("success").equals("true")) {
+				// Clears before parsing, so a parse failure afterwards leaves no saved items at
+				// all.
+				clearSavedItemDb();
+				JSONObject mJson = mJSONObject.getJSONObject("data");
+				Gson gson = new GsonBuilder().create();
+				Type type = new TypeToken<AllSavedItemBean>() {
+				}.getType();
+				AllSavedItemBean savedItem = gson.fromJson(String.valueOf(mJson), type);
+				savedItem.setType_saved("DISCUSSION_SAVED_ITEMS");
+				temp_list = savedItem;
+
+
+			}
+			// Runs whether or not "success" was "true", so it writes whatever temp_list holds at
+			// that point.
+			try {
+				realm.beginTransaction();
+				realm.copyToRealm(temp_list);
+				realm.commitTransaction();
+			} catch (Exception e) {
+				if (realm.isInTransaction()) {
+					realm.close();
+				}
+			}
+
+
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+		return temp_list;
+	}
+
+	/**
+	 * Deletes all AllSavedItemBean rows whatever their type_saved, including feed saved items.
+	 */
+	private static void clearSavedItemDb() {
+		RealmResults<AllSavedItemBean> savedItemModels = Realm.getDefaultInstance().where(AllSavedItemBean.class).findAll();
+		if (savedItemModels !=null){
+			Realm.getDefaultInstance().executeTransaction(realm -> savedItemModels.deleteAllFromRealm());
+		}
+	}
+
+
+}

@@ -1,0 +1,45 @@
+package com.fenmedor.faithsocial.parser;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.fenmedor.faithsocial.models.ShoopingCartDeleteBean;
+import com.fenmedor.faithsocial.utils.Utilities;
+
+import org.json.JSONObject;
+
+/**
+ * Parses the response to a cart item delete.
+ */
+public class ShoopingDelete {
+    /**
+     * Holds the last parsed bean. A failed or unsuccessful response returns it unchanged, or null
+     * before any success.
+     */
+    private static ShoopingCartDeleteBean productList;
+
+    public static ShoopingCartDeleteBean parseAndSaveConfigurations(JSONObject jsonObject) {
+
+        Utilities.printLog("response", "response-");
+        try {
+            if (jsonObject.has("success")) {
+                String success = jsonObject.getString("success");
+                if (success.equals("true")) {
+                    Utilities.printLog("response", "response-" + jsonObject);
+                    JSONObject array = jsonObject.getJSONObject("data");
+                    Gson gson = new GsonBuilder().create();
+                    productList = gson.fromJson(String.valueOf(array), new TypeToken<ShoopingCartDeleteBean>() {
+                    }.getType());
+
+
+                }
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            Utilities.printLog("response", "responseerror-");
+        }
+        return productList;
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.fenmedor.faithsocial.ui.Home

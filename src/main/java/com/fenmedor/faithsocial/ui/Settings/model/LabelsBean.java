@@ -1,0 +1,36 @@
+package com.fenmedor.faithsocial.ui.Settings.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+/**
+ * Realm-stored setting label, holding its selectable options and the value the server reports as
+ * selected.
+ */
+public class LabelsBean extends  RealmObject {
+    public String getValue() {
+        return Value;
+    }
+
+    public void setValue(String value) {
+        Value = value;
+    }
+
+    private  String Value;
+    @Expose
+    @SerializedName("name")
+    public String name;
+    @Expose
+    @SerializedName("key")
+    public String key;
+    @Expose
+    @SerializedName("options")
+    public RealmList<OptionsBean> options;
+
+    @Expose
+    @SerializedName("selected_value")
+    public String selected_value;
+}

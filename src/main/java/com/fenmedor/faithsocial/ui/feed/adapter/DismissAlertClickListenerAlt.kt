@@ -1,0 +1,13 @@
+package com.fenmedor.faithsocial.ui.feed.adapter
+
+import android.app.Dialog
+import android.view.View
+
+ class DismissAlertClickListenerAlt(private val alertDialog: Dialog) : View.OnClickListener {
+        /**
+         * Ignores the clicked view and dismisses the dialog given at construction.
+         */
+        override fun onClick(v: View?) {
+            alertDialog.dismiss()
+        }
+    }

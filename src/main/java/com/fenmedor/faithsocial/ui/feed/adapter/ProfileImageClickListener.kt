@@ -1,0 +1,23 @@
+package com.fenmedor.faithsocial.ui.feed.adapter
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.fenmedor.faithsocial.models.FeedUserDetails
+import com.fenmedor.faithsocial.utils.NavigateActivity
+
+internal class ProfileImageClickListener(private val holder: FeedCommentAdapter.DataObjectHolder, private val isAnonymous: Boolean,
+                                         private val user: FeedUserDetails, private val activity: FragmentActivity,
+                                         private val timelineId: String, private val name: String?, private val avatar: String)
+    : View.OnClickListener {
+
+
+    /**
+     * Uses the same rule as the name click: blocked or anonymous authors never open a profile, so
+     * the tap is ignored.
+     */
+    override fun onClick(v: View?) {
+
+        if (!holder.isUserBlocked(user) && !isAnonymous)
+            NavigateActivity.toProfile(activity, timelineId, name, avatar, 0, "")
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenmedor.faithsocial.ui.onBoarding
+
+import com.fenmedor.faithsocial.interfaces.LoadAddressFromLatLong
+import com.fenmedor.faithsocial.models.PlacesBean
+
+/**
+ * Each address callback is posted to the activity's UI thread, so the runnables can touch views
+ * whichever thread calls in.
+ */
+internal class BoardingFragmentGetAddressFromLatLngApiRequest1(val fragment: BoardingFragment?) : LoadAddressFromLatLong {
+    override fun loadAddress(addressList: List<String>) {
+        fragment!!.activity!!.runOnUiThread(BoardingFragmentGetAddressFromLatLngApiRequest1LoadAddress1(this, addressList))
+    }
+
+    override fun loadFullAddress(mFulladdress: String) {
+        fragment!!.activity!!.runOnUiThread(BoardingFragmentGetAddressFromLatLngApiRequest1LoadFullAddress1(this))
+    }
+
+    override fun onError(latitude: Double, longitude: Double) {
+        fragment!!.activity!!.runOnUiThread(BoardingFragmentGetAddressFromLatLngApiRequest1OnError1(this))
+    }
+
+    /**
+     * The PlacesBean overload does nothing, not even hide the progress bar.
+     */
+    override fun loadFullAddress(mFulladdress: PlacesBean) {
+
+    }
+}

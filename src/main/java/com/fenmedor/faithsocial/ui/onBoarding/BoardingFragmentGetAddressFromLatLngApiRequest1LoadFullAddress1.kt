@@ -1,0 +1,12 @@
+package com.fenmedor.faithsocial.ui.onBoarding
+
+/**
+ * Only hides the progress bar; the full address text is not used.
+ */
+internal class BoardingFragmentGetAddressFromLatLngApiRequest1LoadFullAddress1(private val wrapper: BoardingFragmentGetAddressFromLatLngApiRequest1?) : Runnable {
+    override fun run() {
+        if (wrapper != null) {
+            wrapper.fragment!!.hideProgressBar()
+        }
+    }
+}

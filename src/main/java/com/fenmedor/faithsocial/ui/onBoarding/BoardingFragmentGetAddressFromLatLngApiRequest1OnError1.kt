@@ -1,0 +1,12 @@
+package com.fenmedor.faithsocial.ui.onBoarding
+
+/**
+ * On a geocoding failure only the progress bar is hidden; no selection is reset.
+ */
+internal class BoardingFragmentGetAddressFromLatLngApiRequest1OnError1(private val wrapper: BoardingFragmentGetAddressFromLatLngApiRequest1?) : Runnable {
+    override fun run() {
+        if (wrapper != null) {
+            wrapper.fragment!!.hideProgressBar()
+        }
+    }
+}

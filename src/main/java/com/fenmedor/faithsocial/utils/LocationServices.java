@@ -1,0 +1,7 @@
+package com.fenmedor.faithsocial.utils;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class LocationServices {
+}

@@ -1,0 +1,1135 @@
+package com.fenmedor.faithsocial.utils;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.gson.reflect.TypeToken;
+import com.fenmedor.faithsocial.models.AdventCandleBean;
+import com.fenmedor.faithsocial.models.PreferenceModel;
+import com.fenmedor.faithsocial.ui.feedsearch.model.ElasticSearch;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+
+/**
+ * Static accessors for app settings. Every value sits in its own SharedPreferences file named the
+ * same as its key, opened with mode 0 (Context.MODE_PRIVATE). Renaming either string leaves the
+ * value already saved on installed devices unread. A key must be read with the type it was written
+ * with, since SharedPreferences throws ClassCastException on a mismatch. All writes use apply(),
+ * which updates the in-memory copy at once and saves to disk in the background, so a read right
+ * after a set in the same process sees the new value.
+ */
+public class PreferenceManager {
+
+    /**
+     * Set only by the constructor; none of the static methods read it.
+     */
+    Realm realm;
+
+    /**
+     * preferenceModel is static, so every construction replaces the one instance shared across the
+     * class.
+     */
+    public PreferenceManager(Realm realm){
+        this.realm = realm;
+        preferenceModel = new PreferenceModel();
+    }
+
+    /**
+     * Resets per-user values. Keys not named here, such as the base URLs, third-party keys and
+     * agreement flags, keep their values. Each setter applies on its own, so the resets are
+     * separate writes, not one atomic change.
+     */
+    public static void clearUserLevelPreference(Context mContext){
+
+        setIsAppInBackground(false, mContext);
+        setLoggedin(false,mContext);
+        // Empty strings are stored as values, not removed, so later reads return "" rather than
+        // the getter's absent-key default.
+        setuserlocation("",mContext);
+        setHashText("",mContext);
+        setprofileimage("",mContext);
+        setAvatarFrameimage("",mContext);
+        setCoverUrl("",mContext);
+        setCoverPosition("",mContext);
+        setShowGettingStarted(false, mContext);
+        // After this, getuserid returns the empty string, not its "0" absent-key default.
+        setuserid("",mContext);
+        settimelineid("",mContext);
+        setname("",mContext);
+        setFirstName("",mContext);
+        setLastName("",mContext);
+        setusername("",mContext);
+        setphonenumber("",mContext);
+        setphonecode("",mContext);
+        setcountry_iso_code("",mContext);
+        setusername("",mContext);
+        // true matches getIsfirst's default for an absent key.
+        setISfirst(true,mContext);
+        // 1 matches getprofilecompletion's default for an absent key.
+        setprofilecompletion(1,mContext);
+        setCartId("",mContext);
+        setPromoCode("",mContext);
+        // Stored as the string "0", the same as getCartCount's default, not as an int.
+        setCartCount("0",mContext);
+        setPrayertTeamMember(0,mContext);
+        setQuoteOfDay("",mContext);
+        setSavedQuote(false,mContext);
+        setNotificationId("",mContext);
+        setFaithIcon("",mContext);
+        setFaithFactLink("",mContext);
+        setsponserd_text("",mContext);
+        setShowTour(false, mContext);
+    }
+
+    /**
+     * Shared by all instances; the constructor replaces it each time one is built.
+     */
+    private static PreferenceModel preferenceModel = new PreferenceModel();
+
+    /**
+     * The login state lives in the file and key "flag".
+     */
+    public static void setLoggedin(boolean isLogin, Context context) {
+        context.getSharedPreferences("flag", 0).edit().putBoolean("flag", isLogin).apply();
+    }
+
+    public static boolean isLoggedin(Context context) {
+        return context.getSharedPreferences("flag", 0).getBoolean("flag", false);
+    }
+
+    public static void setSavedQuote(boolean isSaved, Context context) {
+        context.getSharedPreferences("isSaved", 0).edit().putBoolean("isSaved", isSaved).apply();
+    }
+
+    public static boolean getSavedQuote(Context context) {
+        return context.getSharedPreferences("isSaved", 0).getBoolean("isSaved", false);
+    }
+
+    public static void setPrivacyAgreement(boolean isSaved, Context context) {
+        context.getSharedPreferences("show_privacy_agreement", 0).edit().putBoolean("show_privacy_agreement", isSaved).apply();
+    }
+
+    public static boolean isPrivacyAgreement(Context context) {
+        return context.getSharedPreferences("show_privacy_agreement", 0).getBoolean("show_privacy_agreement", false);
+    }
+
+    public static void setTermsAgreement(boolean isSaved, Context context) {
+        context.getSharedPreferences("show_terms_agreement", 0).edit().putBoolean("show_terms_agreement", isSaved).apply();
+    }
+
+    public static boolean isTermsAgreement(Context context) {
+        return context.getSharedPreferences("show_terms_agreement", 0).getBoolean("show_terms_agreement", false);
+    }
+
+    public static void setSiteUrl(String site, Context context) {
+        context.getSharedPreferences("site_url", 0).edit().putString("site_url", site).apply();
+    }
+
+    public static String getSiteUrl(Context context) {
+        return context.getSharedPreferences("site_url", 0).getString("site_url", "");
+    }
+
+    public static void setPostId(String id, Context context) {
+        context.getSharedPreferences("post_id", 0).edit().putString("post_id", id).apply();
+    }
+
+    public static String getPostid(Context context) {
+        return context.getSharedPreferences("post_id", 0).getString("post_id", "");
+    }
+
+    public static void setMessagePrivacy(String value, Context context) {
+        context.getSharedPreferences("message_privacy", 0).edit().putString("message_privacy", value).apply();
+    }
+
+    public static String getMessagePrivacy(Context context) {
+        return context.getSharedPreferences("message_privacy", 0).getString("message_privacy", "");
+    }
+
+    public static void setPostDefault(String set, Context context) {
+        context.getSharedPreferences("post_reactions_default", 0).edit().putString("post_reactions_default", set).apply();
+    }
+
+    public static String getPostDefault(Context context) {
+        return context.getSharedPreferences("post_reactions_default", 0).getString("post_reactions_default", "");
+    }
+
+    public static void setPrayerdefault(String pdefult, Context context) {
+        context.getSharedPreferences("prayer_reactions_default", 0).edit().putString("prayer_reactions_default", pdefult).apply();
+    }
+
+    public static String getPrayerDefault(Context context) {
+        return context.getSharedPreferences("prayer_reactions_default", 0).getString("prayer_reactions_default", "");
+    }
+
+    public static void setTestimonyDefault(String tdf, Context context) {
+        context.getSharedPreferences("testimony_reactions_default", 0).edit().putString("testimony_reactions_default", tdf).apply();
+    }
+
+    public static String getTestimonyDefault(Context context) {
+        return context.getSharedPreferences("testimony_reactions_default", 0).getString("testimony_reactions_default", "");
+    }
+
+    public static void setUserAvatarUrl(String name, Context context) {
+        context.getSharedPreferences("avatar_url", 0).edit().putString("avatar_url", name).apply();
+    }
+
+    public static String getUserAvatarUrl(Context context) {
+        return context.getSharedPreferences("avatar_url", 0).getString("avatar_url", "");
+    }
+
+    public static void setBaseurl(String BaseUrl, Context context) {
+        context.getSharedPreferences("baseurl", 0).edit().putString("baseurl", BaseUrl).apply();
+    }
+
+    public static String getBaseurl(Context context) {
+        return context.getSharedPreferences("baseurl", 0).getString("baseurl", "");
+    }
+
+    public static void setShopBaseurl(String ShopUrl, Context context) {
+        context.getSharedPreferences("shopurl", 0).edit().putString("shopurl", ShopUrl).apply();
+    }
+
+    public static String getShopBaseurl(Context context) {
+        return context.getSharedPreferences("shopurl", 0).getString("shopurl", "");
+    }
+
+    public static void setQuoteOfDay(String QuoteOfDay, Context context) {
+        context.getSharedPreferences("quote_of_day_content", 0).edit().putString("quote_of_day_content", QuoteOfDay).apply();
+    }
+
+    public static String getQuoteOfDay(Context context) {
+        return context.getSharedPreferences("quote_of_day_content", 0).getString("quote_of_day_content", "");
+    }
+
+    public static void setQuoteTitle(String QuoteTitle, Context context) {
+        // The file and key are the bare name "title", so any other use of that name would read and
+        // overwrite this value.
+        context.getSharedPreferences("title", 0).edit().putString("title", QuoteTitle).apply();
+    }
+
+    public static String getQuoteTitle(Context context) {
+        return context.getSharedPreferences("title", 0).getString("title", "");
+    }
+
+    public static void setQuoteId(String QuoteId, Context context) {
+        context.getSharedPreferences("quote_id", 0).edit().putString("quote_id", QuoteId).apply();
+    }
+
+    public static String getPollprofile(Context context) {
+        return context.getSharedPreferences("pollprofile", 0).getString("pollprofile", "");
+    }
+
+    public static void setPollprofile(String QuoteId, Context context) {
+        context.getSharedPreferences("pollprofile", 0).edit().putString("pollprofile", QuoteId).apply();
+    }
+
+    public static String getQuoteid(Context context) {
+        return context.getSharedPreferences("quote_id", 0).getString("quote_id", "");
+    }
+
+    public static void setQuoteShareUrl(String QuoteShareUrl, Context context) {
+        context.getSharedPreferences("quote_share_url", 0).edit().putString("quote_share_url", QuoteShareUrl).apply();
+    }
+
+    public static String getQuoteShareUrl(Context context) {
+        return context.getSharedPreferences("quote_share_url", 0).getString("quote_share_url", "");
+    }
+
+    public static void setQuoteImageUrl(String QuoteImageUrl, Context context) {
+        // The file and key are the bare name "image", so any other use of that name would read and
+        // overwrite this value.
+        context.getSharedPreferences("image", 0).edit().putString("image", QuoteImageUrl).apply();
+    }
+
+    public static String getQuoteImageUrl(Context context) {
+        return context.getSharedPreferences("image", 0).getString("image", "");
+    }
+
+    public static void setQuoteAuthor(String QuoteAuthor, Context context) {
+        context.getSharedPreferences("quote_author", 0).edit().putString("quote_author", QuoteAuthor).apply();
+    }
+
+    public static String getQuoteAuthor(Context context) {
+        return context.getSharedPreferences("quote_author", 0).getString("quote_author", "");
+    }
+
+    public static void setAnalyticsId(String AnalyticsId, Context context) {
+        context.getSharedPreferences("google_analytic_id", 0).edit().putString("google_analytic_id", AnalyticsId).apply();
+    }
+
+    public static String getAnalyticsId(Context context) {
+        return context.getSharedPreferences("google_analytic_id", 0).getString("google_analytic_id", "");
+    }
+
+    public static void setGiphyKey(String value, Context context) {
+        context.getSharedPreferences("giphykey", 0).edit().putString("giphykey", value).apply();
+    }
+
+    public static String getGiphykey(Context context) {
+        return context.getSharedPreferences("giphykey", 0).getString("giphykey", "YOUR_GIPHY_API_KEY");
+    }
+
+    public static void setInstaBugId(String InstaId, Context context) {
+        context.getSharedPreferences("insta_bug", 0).edit().putString("insta_bug", InstaId).apply();
+    }
+
+    public static String getInstaBugId(Context context) {
+        return context.getSharedPreferences("insta_bug", 0).getString("insta_bug", "");
+    }
+
+    public static void setAmplitudeId(String AmplitudeId, Context context) {
+        context.getSharedPreferences("amplitude_key", 0).edit().putString("amplitude_key", AmplitudeId).apply();
+    }
+
+    public static String getAmplitudeId(Context context) {
+        return context.getSharedPreferences("amplitude_key", 0).getString("amplitude_key", "");
+    }
+
+    public static void setZohoAppId(String ZohoAppId, Context context) {
+        context.getSharedPreferences("ZohoAppId", 0).edit().putString("ZohoAppId", ZohoAppId).apply();
+    }
+
+    public static String getZohoAppId(Context context) {
+        return context.getSharedPreferences("ZohoAppId", 0).getString("ZohoAppId", "");
+    }
+
+    public static void setsponserd_text(String value, Context context) {
+        context.getSharedPreferences("sponserd_text", 0).edit().putString("sponserd_text", value).apply();
+    }
+
+    public static String getsponserd_text(Context context) {
+        return context.getSharedPreferences("sponserd_text", 0).getString("sponserd_text", "");
+    }
+
+    public static void setFaithIcon(String value, Context context) {
+        context.getSharedPreferences("faith_image", 0).edit().putString("faith_image", value).apply();
+    }
+
+    public static String getFaithIcon(Context context) {
+        return context.getSharedPreferences("faith_image", 0).getString("faith_image", "");
+    }
+
+    public static void setFaithFactLink(String value, Context context) {
+        // The file and key are the bare name "link", so any other use of that name would read and
+        // overwrite this value.
+        context.getSharedPreferences("link", 0).edit().putString("link", value).apply();
+    }
+
+    public static String getFaithFactLink(Context context) {
+        return context.getSharedPreferences("link", 0).getString("link", "");
+    }
+
+    public static void setZohoOrgId(String ZohoOrgId, Context context) {
+        context.getSharedPreferences("ZohoOrgId", 0).edit().putString("ZohoOrgId", ZohoOrgId).apply();
+    }
+
+    public static String getZohoOrgId(Context context) {
+        return context.getSharedPreferences("ZohoOrgId", 0).getString("ZohoOrgId", "");
+    }
+
+
+    public static void setEventType(String eventType, Context context) {
+        context.getSharedPreferences("EventType", 0).edit().putString("EventType", eventType).apply();
+    }
+
+    public static String getEventType(Context context) {
+        // Reads "private" when nothing has been stored.
+        return context.getSharedPreferences("EventType", 0).getString("EventType", "private");
+    }
+
+
+    public static void setApiToken(String status, Context context) {
+        context.getSharedPreferences("apitoken", 0).edit().putString("apitoken", status).apply();
+    }
+
+    public static String getApiToken(Context context) {
+        return context.getSharedPreferences("apitoken", 0).getString("apitoken", "");
+    }
+
+    public static void setCartId(String cartid, Context context) {
+        context.getSharedPreferences("cartid", 0).edit().putString("cartid", cartid).apply();
+    }
+
+    public static String getCartId(Context context) {
+        return context.getSharedPreferences("cartid", 0).getString("cartid", "");
+    }
+
+    public static void setCartCount(String cartCount, Context context) {
+        context.getSharedPreferences("cartcount", 0).edit().putString("cartcount", cartCount).apply();
+    }
+
+    public static String getCartCount(Context context) {
+        // Kept as a String; reads "0" before any count is stored.
+        return context.getSharedPreferences("cartcount", 0).getString("cartcount", "0");
+    }
+
+    public static void setPromoCode(String cartcount, Context context) {
+        context.getSharedPreferences("promocode", 0).edit().putString("promocode", cartcount).apply();
+    }
+
+    public static String getPromoCode(Context context) {
+        return context.getSharedPreferences("promocode", 0).getString("promocode", "");
+    }
+
+    public static void setname(String first_name, Context context) {
+        context.getSharedPreferences("name", 0).edit().putString("name", first_name).apply();
+    }
+
+    public static String getname(Context context) {
+        return context.getSharedPreferences("name", 0).getString("name","");
+    }
+
+    public static void setFirstName(String status, Context context) {
+        context.getSharedPreferences("first_name", 0).edit().putString("first_name", status).apply();
+    }
+
+    public static String getFirstname(Context context) {
+        return context.getSharedPreferences("first_name", 0).getString("first_name", "");
+    }
+
+    public static void setPostPrivacy(String status, Context context) {
+        context.getSharedPreferences("post_privacy", 0).edit().putString("post_privacy", status).apply();
+    }
+
+    public static String getPostPrivacy(Context context) {
+        return context.getSharedPreferences("post_privacy", 0).getString("post_privacy", "");
+    }
+
+    public static void setLastName(String last_name, Context context) {
+        context.getSharedPreferences("last_name", 0).edit().putString("last_name", last_name).apply();
+    }
+
+    public static String getLastName(Context context) {
+        return context.getSharedPreferences("last_name", 0).getString("last_name", "");
+    }
+
+    public static void setPrayerLimit(int prayerlimit, Context context) {
+        context.getSharedPreferences("prayer_text_limit", 0).edit().putInt("prayer_text_limit", prayerlimit).apply();
+    }
+
+    public static int getPrayerLimit(Context context) {
+        return context.getSharedPreferences("prayer_text_limit", 0).getInt("prayer_text_limit", 0);
+    }
+
+    public static void setTestimoniesLimit(int limit, Context context) {
+        context.getSharedPreferences("testimonies_text_limit", 0).edit().putInt("testimonies_text_limit", limit).apply();
+    }
+
+    /**
+     * Boxed from getInt, so the result is never null; an unset value reads as 0.
+     */
+    public static Integer getTestimoniesLimit(Context context) {
+        return context.getSharedPreferences("testimonies_text_limit", 0).getInt("testimonies_text_limit", 0);
+    }
+
+    public static void setusername(String username, Context context) {
+        context.getSharedPreferences("username", 0).edit().putString("username", username).apply();
+    }
+
+    public static String getusername(Context context) {
+        return context.getSharedPreferences("username", 0).getString("username", "");
+    }
+
+    public static void setusertype(String usertype, Context context) {
+        context.getSharedPreferences("usertype", 0).edit().putString("usertype", usertype).apply();
+    }
+
+    public static String getusertype(Context context) {
+        return context.getSharedPreferences("usertype", 0).getString("usertype", "");
+    }
+
+    public static void setUserAccountType(String password, Context context) {
+        context.getSharedPreferences("useraccounttype", 0).edit().putString("useraccounttype", password).apply();
+    }
+
+    public static String getUserAccountType(Context context) {
+        // Reads "organization" when nothing has been stored.
+        return context.getSharedPreferences("useraccounttype", 0).getString("useraccounttype", "organization");
+    }
+
+    public static void setuserlocation(String useraddress, Context context) {
+        context.getSharedPreferences("userlocation", 0).edit().putString("userlocation", useraddress).apply();
+    }
+
+    public static String getuserlocation(Context context) {
+        return context.getSharedPreferences("userlocation", 0).getString("userlocation", "");
+    }
+
+    public static void setprofileimage(String profileimage, Context context) {
+        context.getSharedPreferences("profileimage", 0).edit().putString("profileimage", profileimage).apply();
+    }
+
+    public static String getprofileimage(Context context) {
+        return context.getSharedPreferences("profileimage", 0).getString("profileimage", "");
+    }
+
+    public static void setAvatarFrameimage(String frameimage, Context context) {
+        context.getSharedPreferences("frameimage", 0).edit().putString("frameimage", frameimage).apply();
+    }
+
+    public static String getAvatarFrameimage(Context context) {
+        return context.getSharedPreferences("frameimage", 0).getString("frameimage", "");
+    }
+
+    public static void setSplashBg(String value, Context context) {
+        context.getSharedPreferences("splash_bg", 0).edit().putString("splash_bg", value).apply();
+    }
+
+    public static String getSplashBg(Context context) {
+        return context.getSharedPreferences("splash_bg", 0).getString("splash_bg", "");
+    }
+
+    public static void setprofileimageempty(String profileimageempty, Context context) {
+        context.getSharedPreferences("profileempty", 0).edit().putString("profileempty", profileimageempty).apply();
+    }
+
+    public static String getprofileimageempty(Context context) {
+        return context.getSharedPreferences("profileempty", 0).getString("profileempty","");
+    }
+
+    public static void setCoverUrl(String profilecover, Context context) {
+        context.getSharedPreferences("profile_cover", 0).edit().putString("profile_cover", profilecover).apply();
+    }
+
+    public static String getCoverUrl(Context context) {
+        return context.getSharedPreferences("profile_cover", 0).getString("profile_cover", "");
+    }
+
+    public static void setCoverPosition(String coverPosition, Context context) {
+        context.getSharedPreferences("cover_position", 0).edit().putString("cover_position", coverPosition).apply();
+    }
+
+    public static String getCoverPosition(Context context) {
+        return context.getSharedPreferences("cover_position", 0).getString("cover_position","");
+    }
+
+    public static void setuserid(String userid, Context context) {
+        context.getSharedPreferences("userid", 0).edit().putString("userid", userid).apply();
+    }
+
+    public static String getuserid(Context context) {
+        // An unset value reads as "0", not as an empty string.
+        return context.getSharedPreferences("userid", 0).getString("userid", "0");
+    }
+
+    public static void settimelineid(String timelineid, Context context) {
+        context.getSharedPreferences("timelineid", 0).edit().putString("timelineid", timelineid).apply();
+    }
+
+    public static String gettimelineid(Context context) {
+        return context.getSharedPreferences("timelineid", 0).getString("timelineid", "");
+    }
+
+    public static void setsmscode(String smscode, Context context) {
+        context.getSharedPreferences("smscode", 0).edit().putString("smscode", smscode).apply();
+    }
+
+    public static String getsmscode(Context context) {
+        return context.getSharedPreferences("smscode", 0).getString("smscode", "");
+    }
+
+    public static void setphonenumber(String phonenumber, Context context) {
+        context.getSharedPreferences("phonenumber", 0).edit().putString("phonenumber", phonenumber).apply();
+    }
+
+    public static String getphonenumber(Context context) {
+        return context.getSharedPreferences("phonenumber", 0).getString("phonenumber","");
+    }
+
+    public static void setcountry_iso_code(String isocode, Context context) {
+        context.getSharedPreferences("isocode", 0).edit().putString("isocode", isocode).apply();
+    }
+
+    public static String getcountry_iso_code(Context context) {
+        return context.getSharedPreferences("isocode", 0).getString("isocode", "");
+    }
+
+    public static void setphonecode(String phonecode, Context context) {
+        context.getSharedPreferences("phonecode", 0).edit().putString("phonecode", phonecode).apply();
+    }
+
+    public static String getphonecode(Context context) {
+        return context.getSharedPreferences("phonecode", 0).getString("phonecode", "");
+    }
+
+    public static void setprofilecompletion(int profilecompletion, Context context) {
+        context.getSharedPreferences("profilecomplete", 0).edit().putInt("profilecomplete", profilecompletion).apply();
+    }
+
+    public static int getprofilecompletion(Context context) {
+        // An unset value reads as 1, the same value clearUserLevelPreference writes.
+        return context.getSharedPreferences("profilecomplete", 0).getInt("profilecomplete", 1);
+    }
+
+    public static void setUploadIndex(int uploadIndex, Context context) {
+        context.getSharedPreferences("uploadindex", 0).edit().putInt("uploadindex", uploadIndex).apply();
+    }
+
+    public static int getUploadIndex(Context context) {
+        return context.getSharedPreferences("uploadindex", 0).getInt("uploadindex", 0);
+    }
+
+    public static void setUploadType(String uploadType, Context context) {
+        context.getSharedPreferences("uploadtype", 0).edit().putString("uploadtype", uploadType).apply();
+    }
+
+    public static String getUploadType(Context context) {
+        return context.getSharedPreferences("uploadtype", 0).getString("uploadtype", "");
+    }
+
+    public static void setISfirst(boolean isFirst, Context context) {
+        context.getSharedPreferences("isFirst", 0).edit().putBoolean("isFirst", isFirst).apply();
+    }
+
+    public static boolean getIsfirst(Context context) {
+        // Reads true until something writes false.
+        return context.getSharedPreferences("isFirst", 0).getBoolean("isFirst", true);
+    }
+
+    public static void setIsAppInBackground(boolean isAppInBackground, Context context) {
+        context.getSharedPreferences("IsAppInBackground", 0).edit().putBoolean("IsAppInBackground", isAppInBackground).apply();
+    }
+
+    public static boolean getIsAppInBackground(Context context) {
+        return context.getSharedPreferences("IsAppInBackground", 0).getBoolean("IsAppInBackground", false);
+    }
+
+    public static void setIsNotification(boolean isNotification, Context context) {
+        context.getSharedPreferences("isNotification", 0).edit().putBoolean("isNotification", isNotification).apply();
+    }
+
+    public static boolean getIsNotification(Context context) {
+        return context.getSharedPreferences("isNotification", 0).getBoolean("isNotification", false);
+    }
+
+    public static void setintentUri(String intentUri, Context context) {
+        context.getSharedPreferences("intentUri", 0).edit().putString("intentUri", intentUri).apply();
+    }
+
+    public static String getintentUri(Context context) {
+        return context.getSharedPreferences("intentUri", 0).getString("intentUri", "");
+    }
+
+    public static void setvideoUri(String videoUri, Context context) {
+        context.getSharedPreferences("videoUri", 0).edit().putString("videoUri", videoUri).apply();
+    }
+
+    public static String getvideoUri(Context context) {
+        return context.getSharedPreferences("videoUri", 0).getString("videoUri", "");
+    }
+
+    public static void setLogintype(String logintype, Context context) {
+        context.getSharedPreferences("logintype", 0).edit().putString("logintype", logintype).apply();
+    }
+
+    public static String getLoginType(Context context) {
+        return context.getSharedPreferences("logintype", 0).getString("logintype", "");
+    }
+
+    public static void setEmail(String emailid, Context context) {
+        context.getSharedPreferences("emailid", 0).edit().putString("emailid", emailid).apply();
+    }
+
+    public static String getEmail(Context context) {
+        return context.getSharedPreferences("emailid", 0).getString("emailid", "");
+    }
+
+    public static void setBirthday(String birthday, Context context) {
+        context.getSharedPreferences("birthday", 0).edit().putString("birthday", birthday).apply();
+    }
+
+    public static String getBirthday(Context context) {
+        return context.getSharedPreferences("birthday", 0).getString("birthday", "");
+    }
+
+    public static void setAddressPosition(int position, Context context) {
+        context.getSharedPreferences("address", 0).edit().putInt("address", position).apply();
+    }
+
+    public static int getAddressPosition(Context context) {
+        return context.getSharedPreferences("address", 0).getInt("address", 0);
+    }
+
+    public static void setPrayertTeamMember(int prayertTeamMem, Context context) {
+        context.getSharedPreferences("team_member", 0).edit().putInt("team_member", prayertTeamMem).apply();
+    }
+
+    public static int getPrayertTeamMember(Context context) {
+        return context.getSharedPreferences("team_member", 0).getInt("team_member", 0);
+    }
+
+    public static void setGender(String gender, Context context) {
+        context.getSharedPreferences("gender", 0).edit().putString("gender", gender).apply();
+    }
+
+    public static String getGender(Context context) {
+        return context.getSharedPreferences("gender", 0).getString("gender", "");
+    }
+
+    public static void setHashText(String hashtext, Context context) {
+        context.getSharedPreferences("hashtext", 0).edit().putString("hashtext", hashtext).apply();
+    }
+
+    public static String getHashText(Context context) {
+        return context.getSharedPreferences("hashtext", 0).getString("hashtext", "");
+    }
+
+    public static void setHashKey(String hashkey, Context context) {
+        context.getSharedPreferences("hashkey", 0).edit().putString("hashkey", hashkey).apply();
+    }
+
+    public static String getHashKey(Context context) {
+        return context.getSharedPreferences("hashkey", 0).getString("hashkey", "");
+    }
+
+    public static void setDeviceLanguage(String deviceLanguage, Context context) {
+        context.getSharedPreferences("language", 0).edit().putString("language", deviceLanguage).apply();
+    }
+
+    public static String getDeviceLanguage(Context context) {
+        return context.getSharedPreferences("language", 0).getString("language", "");
+    }
+
+    public static void setRemoteLanguageString(String remoteLanguageString, Context context) {
+        context.getSharedPreferences("RemoteLanguageString", 0).edit().putString("RemoteLanguageString", remoteLanguageString).apply();
+    }
+
+    public static String getRemoteLanguageString(Context context) {
+        return context.getSharedPreferences("RemoteLanguageString", 0).getString("RemoteLanguageString", "");
+    }
+
+    public static void setLocalLanguageString(String localLanguageString, Context context) {
+        context.getSharedPreferences("LocalLanguageString", 0).edit().putString("LocalLanguageString", localLanguageString).apply();
+    }
+
+    public static String getLocalLanguageString(Context context) {
+        return context.getSharedPreferences("LocalLanguageString", 0).getString("LocalLanguageString", "");
+    }
+
+    public static void setFirstTime(boolean isFirst, Context context) {
+        context.getSharedPreferences("firstTime", 0).edit().putBoolean("firstTime", isFirst).apply();
+    }
+
+    public static boolean getFirstTime(Context context) {
+        // Reads true until something writes false. This is a separate key from "isFirst", and
+        // clearUserLevelPreference does not reset it.
+        return context.getSharedPreferences("firstTime", 0).getBoolean("firstTime", true);
+    }
+
+    public static void setShowGettingStarted(boolean isStart, Context context) {
+        context.getSharedPreferences("gettingStarted", 0).edit().putBoolean("gettingStarted", isStart).apply();
+    }
+
+    public static boolean getShowGettingStarted(Context context) {
+        return context.getSharedPreferences("gettingStarted", 0).getBoolean("gettingStarted", false);
+    }
+
+    public static void setGroupWidget(boolean isStart, Context context) {
+        context.getSharedPreferences("group_widget", 0).edit().putBoolean("group_widget", isStart).apply();
+    }
+
+    public static boolean getGroupWidget(Context context) {
+        return context.getSharedPreferences("group_widget", 0).getBoolean("group_widget", false);
+    }
+
+    public static void setShowTour(boolean showTour, Context context) {
+        context.getSharedPreferences("tour", 0).edit().putBoolean("tour", showTour).apply();
+    }
+
+    public static boolean getShowTour(Context context) {
+        return context.getSharedPreferences("tour", 0).getBoolean("tour", false);
+    }
+
+    public static void setFreeShipping(String FreeShipping, Context context) {
+        context.getSharedPreferences("freeShipping", 0).edit().putString("freeShipping", FreeShipping).apply();
+    }
+
+    public static String getFreeShipping(Context context) {
+        // Kept as a String; reads "0" when unset.
+        return context.getSharedPreferences("freeShipping", 0).getString("freeShipping", "0");
+    }
+
+    public static void setVisibleVideoAgreePopup(boolean isVisible, Context context) {
+        context.getSharedPreferences("video_popup", 0).edit().putBoolean("video_popup", isVisible).apply();
+    }
+
+    public static boolean isVisibleVideoAgreePopup(Context context) {
+        return context.getSharedPreferences("video_popup", 0).getBoolean("video_popup", false);
+    }
+
+    public static void setUpdatePopupAlreadyDisplayed(boolean isVisible, Context context) {
+        context.getSharedPreferences("UpdatePopupAlreadyDisplayed", 0).edit().putBoolean("UpdatePopupAlreadyDisplayed", isVisible).apply();
+    }
+
+    public static boolean isUpdatePopupAlreadyDisplayed(Context context) {
+        // Reads true when never set, so the popup counts as already shown until false is written.
+        return context.getSharedPreferences("UpdatePopupAlreadyDisplayed", 0).getBoolean("UpdatePopupAlreadyDisplayed", true);
+    }
+
+    public static void setShowNoNetwork(boolean isLogin, Context context) {
+        context.getSharedPreferences("flag", 0).edit().putBoolean("flag", isLogin).apply();
+    }
+
+    public static boolean isShowNoNetwork(Context context) {
+        return context.getSharedPreferences("flag", 0).getBoolean("flag", true);
+    }
+
+    public static void setBranchReferenceParams(String params, Context context) {
+        context.getSharedPreferences("BranchReferenceParams", 0).edit().putString("BranchReferenceParams", params).apply();
+    }
+
+    public static String getBranchReferenceParams(Context context) {
+        return context.getSharedPreferences("BranchReferenceParams", 0).getString("BranchReferenceParams", "");
+    }
+
+    public static void setPlayCampaign(String playCampaign, Context context) {
+        context.getSharedPreferences("PlayCampaign", 0).edit().putString("PlayCampaign", playCampaign).apply();
+    }
+
+    public static String getPlayCampaign(Context context) {
+        return context.getSharedPreferences("PlayCampaign", 0).getString("PlayCampaign", "");
+    }
+
+    public static void setPrivacyTitle(String tittle, Context context) {
+        context.getSharedPreferences("privacy_tittle", 0).edit().putString("privacy_tittle", tittle).apply();
+    }
+
+    public static String getPrivacyTitle(Context context) {
+        return context.getSharedPreferences("privacy_tittle", 0).getString("privacy_tittle", "");
+    }
+
+    public static void setPrivacyText1(String Text, Context context) {
+        context.getSharedPreferences("privacy_text1", 0).edit().putString("privacy_text1", Text).apply();
+    }
+
+    public static String getPrivacyText1(Context context) {
+        return context.getSharedPreferences("privacy_text1", 0).getString("privacy_text1", "");
+    }
+
+    public static void setPrivacyText2(String Text, Context context) {
+        context.getSharedPreferences("privacy_text2", 0).edit().putString("privacy_text2", Text).apply();
+    }
+
+    public static String getPrivacyText2(Context context) {
+        return context.getSharedPreferences("privacy_text2", 0).getString("privacy_text2", "");
+    }
+
+    public static void setPrivacyText3(String Text, Context context) {
+        context.getSharedPreferences("privacy_text3", 0).edit().putString("privacy_text3", Text).apply();
+    }
+
+    public static String getPrivacyText3(Context context) {
+        return context.getSharedPreferences("privacy_text3", 0).getString("privacy_text3", "");
+    }
+
+    public static void setPrivacyText4(String Text, Context context) {
+        context.getSharedPreferences("privacy_text4", 0).edit().putString("privacy_text4", Text).apply();
+    }
+
+    public static String getPrivacyText4(Context context) {
+        return context.getSharedPreferences("privacy_text4", 0).getString("privacy_text4", "");
+    }
+
+    public static void setTermsTitle(String Title, Context context) {
+        context.getSharedPreferences("terms_tittle", 0).edit().putString("terms_tittle", Title).apply();
+    }
+
+    public static String getTermsTitle(Context context) {
+        return context.getSharedPreferences("terms_tittle", 0).getString("terms_tittle", "");
+    }
+
+    public static void setTermsText1(String Text, Context context) {
+        context.getSharedPreferences("terms_text1", 0).edit().putString("terms_text1", Text).apply();
+    }
+
+    public static String getTermsText1(Context context) {
+        return context.getSharedPreferences("terms_text1", 0).getString("terms_text1", "");
+    }
+
+    public static void setTermsText2(String Text, Context context) {
+        context.getSharedPreferences("terms_text2", 0).edit().putString("terms_text2", Text).apply();
+    }
+
+    public static String getTermsText2(Context context) {
+        return context.getSharedPreferences("terms_text2", 0).getString("terms_text2", "");
+    }
+
+    public static void setTerms3(String Text, Context context) {
+        context.getSharedPreferences("terms_text3", 0).edit().putString("terms_text3", Text).apply();
+    }
+
+    public static String getTermsext3(Context context) {
+        return context.getSharedPreferences("terms_text3", 0).getString("terms_text3", "");
+    }
+
+    public static void setTerms4(String Text, Context context) {
+        context.getSharedPreferences("terms_text4", 0).edit().putString("terms_text4", Text).apply();
+    }
+
+    public static String getTermsText4(Context context) {
+        return context.getSharedPreferences("terms_text4", 0).getString("terms_text4", "");
+    }
+
+    public static void setNotificationId(String id, Context context) {
+        context.getSharedPreferences("notification_id", 0).edit().putString("notification_id", id).apply();
+    }
+
+    public static String getNotificationId(Context context) {
+        return context.getSharedPreferences("notification_id", 0).getString("notification_id", "");
+    }
+
+    public static void setElasticSearchEnable(Context context, boolean enable) {
+        context.getSharedPreferences("elastic_search_enable", 0).edit().putBoolean("elastic_search_enable", enable).apply();
+    }
+
+    public static boolean isElasticSearchEnabled(Context context) {
+        // Enabled by default; setElasticSearch overwrites it from the stored JSON's enabled field.
+        return context.getSharedPreferences("elastic_search_enable", 0).getBoolean("elastic_search_enable", true);
+    }
+
+    public static void setPeopleElasticSearchEnable(Context context, boolean enable) {
+        context.getSharedPreferences("people_elastic_search_enable", 0).edit().putBoolean("people_elastic_search_enable", enable).apply();
+    }
+
+    public static boolean isPeopleElasticSearchEnabled(Context context) {
+        // Enabled by default; setElasticSearch overwrites it from is_people.
+        return context.getSharedPreferences("people_elastic_search_enable", 0).getBoolean("people_elastic_search_enable", true);
+    }
+
+    public static void setGroupElasticSearchEnable(Context context, boolean enable) {
+        context.getSharedPreferences("group_elastic_search_enable", 0).edit().putBoolean("group_elastic_search_enable", enable).apply();
+    }
+
+    public static boolean isGroupElasticSearchEnabled(Context context) {
+        // Enabled by default; setElasticSearch overwrites it from is_group.
+        return context.getSharedPreferences("group_elastic_search_enable", 0).getBoolean("group_elastic_search_enable", true);
+    }
+
+
+    public static void setChatGiphyEnable(Context context, boolean enable) {
+        context.getSharedPreferences("chat_giphy_enable", 0).edit().putBoolean("chat_giphy_enable", enable).apply();
+    }
+
+    public static boolean isChatGiphyEnable(Context context) {
+        return context.getSharedPreferences("chat_giphy_enable", 0).getBoolean("chat_giphy_enable", false);
+    }
+
+
+    public static void setGiphyEnable(Context context, boolean enable) {
+        context.getSharedPreferences("giphy_enable", 0).edit().putBoolean("giphy_enable", enable).apply();
+    }
+
+    public static boolean isGiphyEnable(Context context) {
+        return context.getSharedPreferences("giphy_enable", 0).getBoolean("giphy_enable", false);
+    }
+
+    public static void setPollEnable(Context context, boolean enable) {
+        context.getSharedPreferences("poll_enable", 0).edit().putBoolean("poll_enable", enable).apply();
+    }
+
+    public static boolean isPollEnable(Context context) {
+        return context.getSharedPreferences("poll_enable", 0).getBoolean("poll_enable", false);
+    }
+
+    public static void setThankFullEnable(Context context, boolean enable) {
+        context.getSharedPreferences("thank_full_enable", 0).edit().putBoolean("thank_full_enable", enable).apply();
+    }
+
+    public static boolean isThankFullEnable(Context context) {
+        return context.getSharedPreferences("thank_full_enable", 0).getBoolean("thank_full_enable", false);
+    }
+
+    public static void setThankFulTags(String thanksFulTags, Context context) {
+        context.getSharedPreferences("thankful_tags", 0).edit().putString("thankful_tags", thanksFulTags).apply();
+    }
+
+    public static String getThankFulTags(Context context) {
+        return context.getSharedPreferences("thankful_tags", 0).getString("thankful_tags", "");
+    }
+
+    public static void setNeedSearchAllCategory(Context context, boolean isAll) {
+        context.getSharedPreferences("need_elastic_search_all_category", 0).edit().putBoolean("need_elastic_search_all_category", isAll).apply();
+    }
+
+    public static boolean needSearchAllCategory(Context context) {
+        // Reads true by default; setElasticSearch overwrites it from needAllCategory.
+        return context.getSharedPreferences("need_elastic_search_all_category", 0).getBoolean("need_elastic_search_all_category", true);
+    }
+
+    /**
+     * Stores the raw JSON. When the JSON is non-empty, it also copies enabled, is_people, is_group
+     * and needAllCategory into their own boolean keys, so callers can check each flag without
+     * parsing. An empty or null string leaves those four flags at their previous values.
+     */
+    public static void setElasticSearch(Context context, String json) {
+        if(!TextUtils.isEmpty(json)) {
+            ElasticSearch elasticSearch = Utilities.fromJson(json, ElasticSearch.class);
+            setElasticSearchEnable(context, elasticSearch.enabled);
+            setPeopleElasticSearchEnable(context, elasticSearch.is_people);
+            setGroupElasticSearchEnable(context, elasticSearch.is_group);
+            setNeedSearchAllCategory(context, elasticSearch.needAllCategory);
+        }
+        // Written even when json is empty or null. SharedPreferences treats putString with null as
+        // a removal, so getElasticSearch then falls back to "{}". An empty string is stored as is
+        // and makes getElasticSearch return null.
+        context.getSharedPreferences("elastic_search", 0).edit().putString("elastic_search", json).apply();
+    }
+
+    /**
+     * Returns null only when an empty string was stored. With nothing stored, the "{}" default is
+     * parsed instead, so callers get an object rather than null.
+     */
+    public static ElasticSearch getElasticSearch(Context context) {
+        String elastic = context.getSharedPreferences("elastic_search", 0).getString("elastic_search", "{}");
+        // With the "{}" default this check only catches an empty string written by
+        // setElasticSearch.
+        if(!TextUtils.isEmpty(elastic)) {
+            return Utilities.fromJson(elastic, ElasticSearch.class);
+        }
+        return null;
+    }
+
+    public static void setPollMinTime(Context context, int time) {
+        context.getSharedPreferences("poll_min_time", 0).edit().putInt("poll_min_time", time).apply();
+    }
+
+    public static int getPollMinTime(Context context) {
+        // An unset value reads as 1.
+        return context.getSharedPreferences("poll_min_time", 0).getInt("poll_min_time", 1);
+    }
+
+    public static void setPollMaxTime(Context context, int time) {
+        context.getSharedPreferences("poll_max_time", 0).edit().putInt("poll_max_time", time).apply();
+    }
+
+    public static int getPollMaxTime(Context context) {
+        // An unset value reads as 10.
+        return context.getSharedPreferences("poll_max_time", 0).getInt("poll_max_time", 10);
+    }
+
+    public static void setAppReviewRate(Context context, int rate) {
+        context.getSharedPreferences("app_review_rate", 0).edit().putInt("app_review_rate", rate).apply();
+    }
+
+    public static int getAppReviewRate(Context context) {
+        return context.getSharedPreferences("app_review_rate", 0).getInt("app_review_rate", 0);
+    }
+
+    public static void setCreatedDate(String date, Context context) {
+        context.getSharedPreferences("mCreatedDate", 0).edit().putString("mCreatedDate", date).apply();
+    }
+
+    public static String getCreatedDate(Context context) {
+        return context.getSharedPreferences("mCreatedDate", 0).getString("mCreatedDate", "");
+    }
+
+    public static void setOnBoardType(String type, Context context) {
+        context.getSharedPreferences("onBoardType", 0).edit().putString("onBoardType", type).apply();
+    }
+
+    public static String getOnBoardType(Context context) {
+        return context.getSharedPreferences("onBoardType", 0).getString("onBoardType", "");
+    }
+
+    public static void setAppTheme(boolean mode, Context context) {
+        context.getSharedPreferences("AppTheme", 0).edit().putBoolean("AppTheme", mode).apply();
+    }
+
+    public static boolean isAppTheme(Context context) {
+        return context.getSharedPreferences("AppTheme", 0).getBoolean("AppTheme", false);
+    }
+
+    /**
+     * Stored with putLong, so it must be read with getLong; an unset value reads as 0.
+     */
+    public static void setMaxSize(long maxsize, Context context) {
+        context.getSharedPreferences("maxsize", 0).edit().putLong("maxsize", maxsize).apply();
+    }
+
+    public static long getMaxSize(Context context) {
+        return context.getSharedPreferences("maxsize", 0).getLong("maxsize", 0);
+    }
+
+    public static void setEnableFrame(String enableframe, Context context) {
+        context.getSharedPreferences("enableframe", 0).edit().putString("enableframe", enableframe).apply();
+    }
+
+    public static String getEnableFrame(Context context) {
+        return context.getSharedPreferences("enableframe", 0).getString("enableframe", "");
+    }
+
+    public static void setsnowfalltime(String snowtime, Context context) {
+        context.getSharedPreferences("snowfalltime", 0).edit().putString("snowfalltime", snowtime).apply();
+    }
+
+    public static String getsnowfalltime(Context context) {
+        return context.getSharedPreferences("snowfalltime", 0).getString("snowfalltime", "");
+    }
+
+    public static void setAppLogo(String applogo, Context context) {
+        context.getSharedPreferences("app_logo", 0).edit().putString("app_logo", applogo).apply();
+    }
+
+    public static String getAppLogo(Context context) {
+        return context.getSharedPreferences("app_logo", 0).getString("app_logo", "");
+    }
+
+    /**
+     * The enable flag is kept as text, not a boolean, and is empty when unset.
+     */
+    public static void setEnableSnowFall(String snowfall, Context context) {
+        context.getSharedPreferences("snowfallenable", 0).edit().putString("snowfallenable", snowfall).apply();
+    }
+
+    public static String getEnableSnowFall(Context context) {
+        return context.getSharedPreferences("snowfallenable", 0).getString("snowfallenable", "");
+    }
+
+    /**
+     * The enable flag is kept as text, not a boolean, and is empty when unset.
+     */
+    public static void setEnableAdvent(String advent, Context context) {
+        context.getSharedPreferences("adventenable", 0).edit().putString("adventenable", advent).apply();
+    }
+
+    public static String getEnableAdvent(Context context) {
+        return context.getSharedPreferences("adventenable", 0).getString("adventenable", "");
+    }
+
+    /**
+     * Expects the JSON array form that getCandlelist parses.
+     */
+    public static void setcandlelist(String candlelist, Context context) {
+        context.getSharedPreferences("candlelist", 0).edit().putString("candlelist", candlelist).apply();
+    }
+
+    /**
+     * A missing or empty value yields a new empty list. Otherwise the stored JSON array is parsed.
+     */
+    public static ArrayList<AdventCandleBean> getCandlelist(Context context) {
+        String candlelist = context.getSharedPreferences("candlelist", 0).getString("candlelist", "");
+        ArrayList<AdventCandleBean> candleBeanList = new ArrayList<>();
+        if(TextUtils.isEmpty(candlelist)){
+            return candleBeanList;
+        }else {
+            // The anonymous TypeToken subclass keeps the full ArrayList<AdventCandleBean> type,
+            // which a plain class literal would lose to erasure.
+            candleBeanList = Utilities.fromJson(candlelist, new TypeToken<ArrayList<AdventCandleBean>>(){}.getType());
+            return candleBeanList;
+        }
+    }
+
+    /**
+     * Writes the key "reorganized_dont_show". getReorganizedShowDialog returns this same value, or
+     * false when it is unset.
+     */
+    public static void setReorganizedCanShowDialog(boolean isVisible, Context context) {
+        context.getSharedPreferences("reorganized_dont_show", 0).edit().putBoolean("reorganized_dont_show", isVisible).apply();
+    }
+
+    public static boolean getReorganizedShowDialog(Context context) {
+        return context.getSharedPreferences("reorganized_dont_show", 0).getBoolean("reorganized_dont_show", false);
+    }
+}

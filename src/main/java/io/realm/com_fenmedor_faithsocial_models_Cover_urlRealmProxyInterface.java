@@ -1,0 +1,22 @@
+package io.realm;
+
+/**
+ * Same fields as the CoverUrlPost interface minus active, but id is a String here, so ids cannot
+ * pass between the two unconverted.
+ */
+public interface com_fenmedor_faithsocial_models_Cover_urlRealmProxyInterface {
+    public String realmGet$created_at();
+    public String realmGet$deleted_at();
+    public String realmGet$id();
+    public String realmGet$source();
+    public String realmGet$title();
+    public String realmGet$type();
+    public String realmGet$updated_at();
+    public void realmSet$created_at(String value);
+    public void realmSet$deleted_at(String value);
+    public void realmSet$id(String value);
+    public void realmSet$source(String value);
+    public void realmSet$title(String value);
+    public void realmSet$type(String value);
+    public void realmSet$updated_at(String value);
+}
