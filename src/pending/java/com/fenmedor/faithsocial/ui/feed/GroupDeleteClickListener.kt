@@ -8,7 +8,7 @@ import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.Utilities
 
-internal class DeleteClickListener(
+internal class GroupDeleteClickListener(
     private val activity: Activity,
     private val feedsAdapter: FeedsAdapter,
     private val binding: MenuItemLayoutNewBinding,

@@ -11,7 +11,7 @@ import com.fenmedor.faithsocial.utils.Utilities
  * Asks for yes/no confirmation before blocking the post's author. "No" closes only the
  * confirmation.
  */
-internal class BlockClickListener(val activity: PrayerPostDetailsActivity,
+internal class BlockOptionClickListener(val activity: PrayerPostDetailsActivity,
                                   val prayerBeans: PrayerBeans,
                                   val alertDialog: Dialog) : View.OnClickListener {
 

@@ -12,7 +12,7 @@ import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.Utilities
 import io.realm.Realm
 
-internal class SubscribeClickListener(
+internal class GroupSubscribeClickListener(
     private val activity: Activity,
     private val alertDialog: Dialog,
     private val id: String,
