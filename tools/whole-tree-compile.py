@@ -8,8 +8,8 @@ It never fails: it is how the parts find their gaps (shared/PLAN.md, Layout).
    last normal build's classes (target/classes), so that the Java files' errors show too.
 3. Writes OUT/errors.txt (file by file) and prints, for each top-level package, the files with errors and the errors.
 
-With --movable it also prints the pending files that compile now together with what they use (found by compiling
-src/main with the error-free pending files and dropping those that fail, until none does).
+With --movable it also lists the pending Java and Kotlin files that compile now together with what they use (found by
+compiling src/main with the error-free pending files and dropping those that fail, until none does).
 
 Usage: python3 tools/whole-tree-compile.py [--out DIR] [--movable]    (default OUT: target/whole-tree)
 """
@@ -45,7 +45,8 @@ def sources(ext, roots=SOURCE_ROOTS):
 cp_file = os.path.join(out, "classpath.txt")
 mvn = ["mvn", "-B", "-Pwhole-tree", "-DbuildDir=" + build, "dependency:build-classpath",
        "-Dmdep.outputFile=" + cp_file, "-Dmdep.includeScope=compile", "process-sources"]
-log = subprocess.run(mvn, capture_output=True, text=True).stdout
+res = subprocess.run(mvn, capture_output=True, text=True)
+log = res.stdout + res.stderr
 with open(os.path.join(out, "maven.log"), "w") as f:
     f.write(log)
 errors = collections.defaultdict(list)
@@ -58,8 +59,9 @@ for line in log.splitlines():
         kotlin_failed = True
 if not os.path.exists(cp_file):
     sys.exit("Maven could not resolve the class path; see " + os.path.join(out, "maven.log"))
-if "BUILD FAILURE" in log and not kotlin_failed:
-    sys.stderr.write("Maven failed before Kotlin's errors; see %s\n" % os.path.join(out, "maven.log"))
+maven_failed = "BUILD FAILURE" in log and not kotlin_failed
+if maven_failed:
+    print("Maven failed before Kotlin (aapt or dependencies?); see %s" % os.path.join(out, "maven.log"))
 
 classpath = open(cp_file).read().strip().split(os.pathsep)
 classes = os.path.join(build, "classes")
@@ -125,19 +127,61 @@ print("%-50s %8s %8s" % ("package", "files", "errors"))
 for t in sorted(per_top):
     print("%-50s %8d %8d" % (t, per_top[t][0], per_top[t][1]))
 print("%-50s %8d %8d" % ("total", len(errors), sum(len(e) for e in errors.values())))
-print("Kotlin:", "failed (Java checked against the last normal build's classes)" if kotlin_failed else "compiled")
+print("Kotlin:", "failed (Java checked against the last normal build's classes)" if kotlin_failed
+      else "not run" if maven_failed else "compiled")
 print("errors by file:", os.path.join(out, "errors.txt"))
 
+KOTLINC = [os.path.expanduser("~/.m2/repository/" + j) for j in [
+    "org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar",
+    "org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar",
+    "org/jetbrains/kotlin/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar",
+    "org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar",
+    "org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar",
+    "org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar",
+    "org/jetbrains/annotations/13.0/annotations-13.0.jar"]]
+
+
+def kotlinc(kt_files, java_files, dest):
+    """Kotlin's errors per file, compiling kt_files and seeing java_files."""
+    os.makedirs(dest, exist_ok=True)
+    argfile = os.path.join(out, "kotlinc-args.txt")
+    with open(argfile, "w") as f:
+        f.write("\n".join('"%s"' % x for x in kt_files + java_files))
+    cmd = ["java", "-Xmx4g", "-cp", os.pathsep.join(KOTLINC), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+           "-jvm-target", "17", "-nowarn", "-no-reflect", "-no-stdlib", "-d", dest,
+           "-cp", os.pathsep.join([classes] + classpath), "@" + argfile]
+    res = subprocess.run(cmd, capture_output=True, text=True)
+    found = collections.defaultdict(list)
+    for line in (res.stdout + res.stderr).splitlines():
+        m = re.match(r"(/?[^:]+\.(?:kt|java)):(\d+):(\d+): error: (.*)", line)
+        if m:
+            found[os.path.relpath(os.path.abspath(m.group(1)), root)].append(m.group(4))
+    return found, res.returncode == 0
+
+
 if args.movable:
-    main = sources(".java", ["src/main/java", "stubs"])
-    candidates = [p for p in sources(".java", ["src/pending/java"]) if p not in errors]
-    while candidates:
-        failed = javac(main + candidates + sources(".java", [r_dir]), os.path.join(out, "movable-classes"),
-                       [classes, os.path.join(root, "target", "classes")])
-        bad = set(failed)
-        if not bad & set(candidates):
+    r_java = sources(".java", [r_dir])
+    main_java = sources(".java", ["src/main/java", "stubs"])
+    main_kt = sources(".kt", ["src/main/java", "stubs"])
+    cand_java = [p for p in sources(".java", ["src/pending/java"]) if p not in errors]
+    cand_kt = [p for p in sources(".kt", ["src/pending/java"]) if p not in errors]
+    kt_out = os.path.join(out, "movable-kotlin")
+    while True:
+        before = (len(cand_java), len(cand_kt))
+        if main_kt + cand_kt:
+            failed, ok = kotlinc(main_kt + cand_kt, main_java + cand_java + r_java, kt_out)
+            cand_kt = [c for c in cand_kt if c not in failed]
+            if not ok and not failed:
+                sys.stderr.write("kotlinc failed without file errors; Kotlin candidates dropped\n")
+                cand_kt = []
+            if not ok:
+                continue
+        failed = javac(main_java + cand_java + r_java, os.path.join(out, "movable-classes"),
+                       [kt_out, classes, os.path.join(root, "target", "classes")])
+        cand_java = [c for c in cand_java if c not in failed]
+        if (len(cand_java), len(cand_kt)) == before and not failed:
             break
-        candidates = [c for c in candidates if c not in bad]
     with open(os.path.join(out, "movable.txt"), "w") as f:
-        f.write("\n".join(candidates) + "\n")
-    print("movable Java files: %d, listed in %s" % (len(candidates), os.path.join(out, "movable.txt")))
+        f.write("\n".join(cand_java + cand_kt) + "\n")
+    print("movable: %d Java and %d Kotlin files, listed in %s" % (len(cand_java), len(cand_kt),
+                                                                os.path.join(out, "movable.txt")))
