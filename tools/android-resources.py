@@ -14,6 +14,7 @@ Usage: android-resources.py BASEDIR TARGETDIR FRAMEWORK_RES_APK
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 import zipfile
@@ -104,7 +105,23 @@ if os.path.isdir(assets):
 result = subprocess.run(cmd, capture_output=True, text=True)
 if result.returncode != 0:
     sys.stderr.write(result.stdout + result.stderr)
-    sys.exit(result.returncode)
+    # In a checkout shared by several developers, resource files that git does not track yet may be half written:
+    # say so, and link once more without them, so that the others' builds go on.
+    untracked = subprocess.run(["git", "-C", base, "ls-files", "--others", "--exclude-standard", "src/main/res"],
+                               capture_output=True, text=True).stdout.split()
+    if not untracked:
+        sys.exit(result.returncode)
+    sys.stderr.write("aapt FAILED with the untracked resource files; linking without them: %s\n" % " ".join(untracked))
+    tracked_res = os.path.join(target, "res-tracked")
+    shutil.rmtree(tracked_res, ignore_errors=True)
+    shutil.copytree(res_dirs[0], tracked_res,
+                    ignore=lambda d, names: [n for n in names
+                                             if os.path.relpath(os.path.join(d, n), base) in untracked])
+    cmd[cmd.index(res_dirs[0])] = tracked_res
+    result = subprocess.run(cmd, capture_output=True, text=True)
+    if result.returncode != 0:
+        sys.stderr.write(result.stdout + result.stderr)
+        sys.exit(result.returncode)
 
 config = os.path.join(target, "classes", "com", "android", "tools", "test_config.properties")
 os.makedirs(os.path.dirname(config), exist_ok=True)
