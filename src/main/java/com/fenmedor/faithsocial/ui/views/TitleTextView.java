@@ -1,0 +1,25 @@
+package com.fenmedor.faithsocial.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** The app's titles: a text view in the medium font, or the one its customFont attribute names. */
+public class TitleTextView extends AppCompatTextView {
+
+    public TitleTextView(Context context) {
+        super(context);
+        CustomFont.apply(this, null, CustomFont.MEDIUM);
+    }
+
+    public TitleTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        CustomFont.apply(this, attrs, CustomFont.MEDIUM);
+    }
+
+    public TitleTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        CustomFont.apply(this, attrs, CustomFont.MEDIUM);
+    }
+}
