@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
-import com.fenmedor.faithsocial.ui.views.roundedimageview.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Abstract base for discussion_recycler_listitem_new. It has one public final field per view with

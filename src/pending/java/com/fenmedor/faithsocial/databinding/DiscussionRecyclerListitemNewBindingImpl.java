@@ -47,7 +47,7 @@ public class DiscussionRecyclerListitemNewBindingImpl extends DiscussionRecycler
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
-            , (com.fenmedor.faithsocial.ui.views.roundedimageview.RoundedImageView) bindings[2]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[2]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[17]

@@ -44,11 +44,11 @@ import com.fenmedor.faithsocial.ui.browserview.BrowserActivity;
 import com.fenmedor.faithsocial.ui.views.ImageLoader;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
-import com.fenmedor.faithsocial.utils.konfetti.customviewkonfetti.KonfettiView;
-import com.fenmedor.faithsocial.utils.konfetti.customviewkonfetti.ParticleSystem;
-import com.fenmedor.faithsocial.utils.konfetti.listeners.OnParticleSystemUpdateListener;
-import com.fenmedor.faithsocial.utils.konfetti.models.Shape;
-import com.fenmedor.faithsocial.utils.konfetti.models.Size;
+import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.ParticleSystem;
+import nl.dionsegijn.konfetti.listeners.OnParticleSystemUpdateListener;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 import com.fenmedor.faithsocial.webservices.ApiBibletriviaWebservice;
 import com.fenmedor.faithsocial.webservices.ApiPostRHSWebservice;
 
@@ -879,7 +879,7 @@ public class BibleTriviaQuizFragment extends Fragment implements ViewPager.OnPag
                 .addShapes(Shape.RECT)
                 .addSizes(new Size(10, 5f))
                 .setPosition(-50f, binding.konfettiView.getWidth() + 50f, -50f, -50f)
-                .streamFor(300, 5000L, b);
+                .streamFor(300, 5000L);
 
     }
 
