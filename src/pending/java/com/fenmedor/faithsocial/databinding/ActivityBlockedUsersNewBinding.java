@@ -1,0 +1,69 @@
+package com.fenmedor.faithsocial.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenmedor.faithsocial.R;
+
+public abstract class ActivityBlockedUsersNewBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flBlockedUsers;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final Toolbar tbBlock;
+
+  protected ActivityBlockedUsersNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flBlockedUsers,
+      ImageView ivClose,
+      Toolbar tbBlock) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flBlockedUsers = flBlockedUsers;
+    this.ivClose = ivClose;
+    this.tbBlock = tbBlock;
+  }
+
+  @NonNull
+  public static ActivityBlockedUsersNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBlockedUsersNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBlockedUsersNewBinding>inflateInternal(inflater, R.layout.activity_blocked_users_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBlockedUsersNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBlockedUsersNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBlockedUsersNewBinding>inflateInternal(inflater, R.layout.activity_blocked_users_new, null, false, component);
+  }
+
+  public static ActivityBlockedUsersNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBlockedUsersNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBlockedUsersNewBinding)bind(component, view, R.layout.activity_blocked_users_new);
+  }
+}
