@@ -70,7 +70,8 @@ Existing classes
 
 Known limits: expressions (@{...}), two-way binding, event listeners, observable fields and <merge> roots are not
 written; an Impl with expressions that the first commit holds keeps them, and --check reports them as a
-difference ("executeBindings binds expressions").
+note ("executeBindings binds expressions"). Notes (printed under "same as" too) are differences that change
+nothing at run time: an annotation that the existing class lacks, the name of a private field, expressions.
 """
 import os
 import re
@@ -352,6 +353,15 @@ class JavaClass:
         return self.text[i + 1:]
 
 
+def balanced(s):
+    depth = 0
+    for c in s:
+        depth += {"(": 1, ")": -1}.get(c, 0)
+        if depth < 0:
+            return False
+    return depth == 0
+
+
 def split_args(s):
     out, depth, cur = [], 0, ""
     for c in s:
@@ -424,6 +434,8 @@ def read_impl(path):
     args = []
     for a in split_args(m.group(2).lstrip().lstrip(",")) if m.group(2).strip() else []:
         a = a.strip()
+        while a.startswith("(") and a.endswith(")") and balanced(a[1:-1]):
+            a = a[1:-1].strip()
         if a == "null":
             args.append((None, None))
             continue
@@ -712,12 +724,15 @@ class Layout:
             s += "    }\n"
         s += "    // dirty flag\n"
         s += "    private  long mDirtyFlags = 0xffffffffffffffffL;\n"
-        s += "    /* flag mapping\n"
-        for i, t in enumerate(locals_):
-            s += "        flag %d (0x%xL): %s\n" % (i, 1 << i, t.field)
-        if not var_part:
+        if var_part:
+            s += var_part["flags"]
+        else:
+            s += "    /* flag mapping\n"
+            for i, t in enumerate(locals_):
+                s += "        flag %d (0x%xL): %s\n" % (i, 1 << i, t.field)
             s += "        flag %d (0x%xL): null\n" % (len(locals_), flag_all)
-        s += "    flag mapping end*/\n}\n"
+            s += "    flag mapping end*/\n"
+        s += "}\n"
         return s
 
     def variable_part(self, impl, targets):
@@ -740,11 +755,12 @@ class Layout:
         s["fields"] = "".join("    %s\n" % f.strip() for f in re.findall(
             r"^\s*(?:@\w+\s+)*(?:private|protected)\s+(?!static)(?!final)[\w.<>]+\s+m(?!DirtyFlags)\w+\s*;",
             j.text, re.M))
-        methods = []
-        for sig in (r"public\s+boolean\s+setVariable\s*\(", ) + tuple(
-                r"public\s+void\s+%s\s*\(" % v for v in src["variables"]):
-            methods.append(extract_method(text, sig))
-        s["methods"] = "".join("    @Override\n" * 0 + m + "\n\n" for m in methods if m)
+        methods = [extract_method(text, r"public\s+boolean\s+setVariable\s*\(", with_override=True)]
+        for v in src["variables"]:
+            methods.append(extract_method(text, r"public\s+void\s+%s\s*\(" % v))
+        s["methods"] = "".join(m + "\n\n" for m in methods if m)
+        m = re.search(r"/\* flag mapping.*?flag mapping end\*/", text, re.S)
+        s["flags"] = ("    " + m.group(0) + "\n") if m else ""
         s["execute"] = extract_method(text, r"protected\s+void\s+executeBindings\s*\(", with_override=True) + "\n"
         s["flag_all"] = src["invalidate_flag"]
         return s
@@ -892,7 +908,8 @@ def compare_base(want, have):
             if hmap[name][1] != typ:
                 diffs.append("field %s: type %s, has %s" % (name, typ, hmap[name][1]))
             if hmap[name][2] != null:
-                diffs.append("field %s: %s, has %s" % (name, null or "no annotation", hmap[name][2] or "none"))
+                diffs.append(("note: " if not hmap[name][2] else "") + "field %s: %s, has %s" % (
+                    name, null or "no annotation", hmap[name][2] or "none"))
     if want["params"] != have["params"]:
         diffs.append("constructor: would take %s, takes %s" % (
             [n for _, n in want["params"]], [n for _, n in have["params"]]))
@@ -939,19 +956,26 @@ def compare_impl(want, have):
     hn = {v[1]: k for k, v in have["privates"].items()}
     names = ["slot %d: %s, has %s" % (s, wn[s], hn[s]) for s in wn if s in hn and wn[s] != hn[s]]
     if names:
-        diffs.append("private view names (name only): " + "; ".join(names))
+        diffs.append("note: private view names (name only): " + "; ".join(names))
     rename = {hn[s]: wn[s] for s in wn if s in hn}
     hu = sorted(rename.get(x, x) for x in have["untagged"])
     if want["untagged"] != hu:
         diffs.append("setTag(null): %s, has %s" % (want["untagged"], have["untagged"]))
     for key, label in (("invalidates", "invalidateAll hands on to"), ("pending", "hasPendingBindings asks"),
                        ("lifecycle", "setLifecycleOwner hands on to"), ("execute_on", "executeBindingsOn"),
-                       ("field_changes", "onFieldChange cases"), ("field_flags", "onChange flags"),
                        ("variables", "variables")):
-        if want[key] != have[key]:
+        if sorted(want[key]) != sorted(have[key]):
             diffs.append("%s: %s, has %s" % (label, want[key], have[key]))
+    # the local field ids of the includes are not read at run time (nothing registers an include as an
+    # observed field): the first-commit classes number them in varying orders, so only the set is compared,
+    # and that each case sets its own flag
+    if sorted(n for _, n in want["field_changes"]) != sorted(n for _, n in have["field_changes"]):
+        diffs.append("onFieldChange cases: %s, has %s" % (want["field_changes"], have["field_changes"]))
+    bad = [n for i, n in have["field_changes"] if have["field_flags"].get(n) != 1 << i]
+    if bad:
+        diffs.append("onChange flags not 1 << local field id: %s" % bad)
     if have["expressions"] and not want["expressions"]:
-        diffs.append("executeBindings binds expressions (not written by this tool): %d statements"
+        diffs.append("note: executeBindings binds expressions (not written by this tool): %d statements"
                      % len(have["expressions"]))
     return diffs
 
@@ -1004,13 +1028,16 @@ def main(argv):
                     else:
                         diffs = compare_impl(parse_text(text, read_impl, cls), read_impl(have))
                     rel = os.path.relpath(have, BASE)
+                    notes = [d for d in diffs if d.startswith("note: ")]
+                    diffs = [d for d in diffs if not d.startswith("note: ")]
                     if diffs:
                         status = 1
-                        print("%s: %s differs from %s:" % (name, cls, rel))
-                        for d in diffs:
-                            print("    " + d)
+                        src = "" if cls == lay.base else " (written from %s)" % os.path.relpath(lay.sources[cls], BASE)
+                        print("%s: %s differs from %s%s:" % (name, cls, rel, src))
                     else:
                         print("%s: %s same as %s" % (name, cls, rel))
+                    for d in diffs + notes:
+                        print("    " + d)
                 else:
                     if have:
                         print("%s: %s exists (%s), not overwritten" % (name, cls, os.path.relpath(have, BASE)))
