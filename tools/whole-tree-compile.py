@@ -66,8 +66,8 @@ if maven_failed:
 classpath = open(cp_file).read().strip().split(os.pathsep)
 classes = os.path.join(build, "classes")
 r_dir = os.path.join(build, "generated-sources", "r")
-processors = glob.glob(os.path.expanduser("~/.m2/repository/org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar")) + \
-    glob.glob(os.path.expanduser("~/.m2/repository/com/github/bumptech/glide/compiler/4.16.0/compiler-4.16.0.jar"))
+glide_dir = os.path.join(build, "generated-sources", "glide")  # GlideApp, written by the pom's glide-app step
+processors = glob.glob(os.path.expanduser("~/.m2/repository/org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar"))
 
 
 def javac(files, dest, extra_cp):
@@ -98,7 +98,7 @@ def javac(files, dest, extra_cp):
 
 
 # 2. Java
-java_files = sources(".java") + sources(".java", [r_dir])
+java_files = sources(".java") + sources(".java", [r_dir, glide_dir])
 extra = [classes, os.path.join(root, "target", "classes")]
 for path, errs in javac(java_files, os.path.join(out, "java-classes"), extra).items():
     errors[path] += errs
@@ -160,7 +160,7 @@ def kotlinc(kt_files, java_files, dest):
 
 
 if args.movable:
-    r_java = sources(".java", [r_dir])
+    r_java = sources(".java", [r_dir, glide_dir])
     main_java = sources(".java", ["src/main/java", "stubs"])
     main_kt = sources(".kt", ["src/main/java", "stubs"])
     cand_java = [p for p in sources(".java", ["src/pending/java"]) if p not in errors]
