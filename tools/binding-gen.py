@@ -26,9 +26,9 @@ Names
   layout-sw720dp); where that file does not exist, the Impl is written from src/main/res/layout/NAME.xml (the
   mapper names the class, so it must exist; without the variant file it is never picked at run time).
 - Fields: every view with an android:id, every <include> with an id. The field name is the id in camel case,
-  as the compiler makes it: split at every character that is not a letter or a digit, the first part with its
-  first letter made lower case, each later part with its first letter made upper case (tv_title -> tvTitle,
-  main_profile_appbar -> mainProfileAppbar, tvPostDetailsTitle stays). The abstract class declares the fields
+  as the compiler makes it: split at every character that is not a letter or a digit, the first part as it is,
+  each later part with its first letter made upper case (tv_title -> tvTitle, main_profile_appbar ->
+  mainProfileAppbar, tvPostDetailsTitle stays, Ll_upload_photos -> LlUploadPhotos as in the first commit). The abstract class declares the fields
   sorted by name (String order) and its constructor takes them in that order.
 - Types: the element's name (a name without a dot is android.widget.X, or android.view.X for View, ViewGroup,
   ViewStub, TextureView and SurfaceView, or android.webkit.WebView); <view class="..."> gives the class; a
@@ -130,7 +130,7 @@ def camel(ident):
     parts = [p for p in re.split(r"[^a-zA-Z0-9]", ident) if p]
     if not parts:
         raise Fail("id %r gives no field name" % ident)
-    out = parts[0][0].lower() + parts[0][1:]
+    out = parts[0]
     for p in parts[1:]:
         out += p[0].upper() + p[1:]
     return out
