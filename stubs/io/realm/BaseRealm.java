@@ -153,6 +153,11 @@ abstract class BaseRealm implements Closeable {
 
     public abstract RealmSchema getSchema();
 
+    /** The managed object of a native row, which the generated proxies read their links through. */
+    <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException("Realm's native objects are not available in the in-memory stand-in.");
+    }
+
     /** Deletes every object of every class. */
     public void deleteAll() {
         checkIfValidAndInTransaction();

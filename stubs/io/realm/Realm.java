@@ -181,6 +181,16 @@ public class Realm extends BaseRealm {
         throw new UnsupportedOperationException("The schema of Realm's native core is not available in the in-memory stand-in.");
     }
 
+    /** What a generated proxy creates its managed objects with: a native row. */
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException("Realm's native objects are not available in the in-memory stand-in.");
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
+                                                  List<String> excludeFields) {
+        throw new UnsupportedOperationException("Realm's native objects are not available in the in-memory stand-in.");
+    }
+
     Table getTable(Class<? extends RealmModel> clazz) {
         throw new UnsupportedOperationException("Realm's native tables are not available in the in-memory stand-in.");
     }

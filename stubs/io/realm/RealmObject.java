@@ -6,8 +6,10 @@
  */
 package io.realm;
 
+import io.realm.annotations.RealmClass;
 import io.realm.internal.ManageableObject;
 
+@RealmClass
 public abstract class RealmObject implements RealmModel, ManageableObject {
 
     static final String MSG_NULL_OBJECT = "'model' is null.";

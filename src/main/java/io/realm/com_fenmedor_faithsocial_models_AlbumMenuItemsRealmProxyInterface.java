@@ -1,0 +1,11 @@
+package io.realm;
+
+
+public interface com_fenmedor_faithsocial_models_AlbumMenuItemsRealmProxyInterface {
+    public String realmGet$key();
+    public void realmSet$key(String value);
+    public String realmGet$value();
+    public void realmSet$value(String value);
+    public String realmGet$slug();
+    public void realmSet$slug(String value);
+}

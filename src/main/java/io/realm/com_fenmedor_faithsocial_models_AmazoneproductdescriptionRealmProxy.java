@@ -1,0 +1,398 @@
+package io.realm;
+
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.ImportFlag;
+import io.realm.ProxyUtils;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.log.RealmLog;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxy extends com.fenmedor.faithsocial.models.Amazoneproductdescription
+    implements RealmObjectProxy, com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface {
+
+    static final class AmazoneproductdescriptionColumnInfo extends ColumnInfo {
+        long descriptionColKey;
+
+        AmazoneproductdescriptionColumnInfo(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Amazoneproductdescription");
+            this.descriptionColKey = addColumnDetails("description", "description", objectSchemaInfo);
+        }
+
+        AmazoneproductdescriptionColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new AmazoneproductdescriptionColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final AmazoneproductdescriptionColumnInfo src = (AmazoneproductdescriptionColumnInfo) rawSrc;
+            final AmazoneproductdescriptionColumnInfo dst = (AmazoneproductdescriptionColumnInfo) rawDst;
+            dst.descriptionColKey = src.descriptionColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private AmazoneproductdescriptionColumnInfo columnInfo;
+    private ProxyState<com.fenmedor.faithsocial.models.Amazoneproductdescription> proxyState;
+
+    com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AmazoneproductdescriptionColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.fenmedor.faithsocial.models.Amazoneproductdescription>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$description() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionColKey);
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.descriptionColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.descriptionColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.descriptionColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "Amazoneproductdescription", false, 1, 0);
+        builder.addPersistedProperty(NO_ALIAS, "description", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static AmazoneproductdescriptionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AmazoneproductdescriptionColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "Amazoneproductdescription";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "Amazoneproductdescription";
+    }
+
+    @SuppressWarnings("cast")
+    public static com.fenmedor.faithsocial.models.Amazoneproductdescription createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com.fenmedor.faithsocial.models.Amazoneproductdescription obj = realm.createObjectInternal(com.fenmedor.faithsocial.models.Amazoneproductdescription.class, true, excludeFields);
+
+        final com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface) obj;
+        if (json.has("description")) {
+            if (json.isNull("description")) {
+                objProxy.realmSet$description(null);
+            } else {
+                objProxy.realmSet$description((String) json.getString("description"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.fenmedor.faithsocial.models.Amazoneproductdescription createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        final com.fenmedor.faithsocial.models.Amazoneproductdescription obj = new com.fenmedor.faithsocial.models.Amazoneproductdescription();
+        final com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("description")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$description((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$description(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.Amazoneproductdescription.class), false, Collections.<String>emptyList());
+        io.realm.com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxy obj = new io.realm.com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.fenmedor.faithsocial.models.Amazoneproductdescription copyOrUpdate(Realm realm, AmazoneproductdescriptionColumnInfo columnInfo, com.fenmedor.faithsocial.models.Amazoneproductdescription object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.fenmedor.faithsocial.models.Amazoneproductdescription) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.fenmedor.faithsocial.models.Amazoneproductdescription copy(Realm realm, AmazoneproductdescriptionColumnInfo columnInfo, com.fenmedor.faithsocial.models.Amazoneproductdescription newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.fenmedor.faithsocial.models.Amazoneproductdescription) cachedRealmObject;
+        }
+
+        com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface unmanagedSource = (com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.Amazoneproductdescription.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.descriptionColKey, unmanagedSource.realmGet$description());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.fenmedor.faithsocial.models.Amazoneproductdescription object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.Amazoneproductdescription.class);
+        long tableNativePtr = table.getNativePtr();
+        AmazoneproductdescriptionColumnInfo columnInfo = (AmazoneproductdescriptionColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.Amazoneproductdescription.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$description = ((com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface) object).realmGet$description();
+        if (realmGet$description != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionColKey, objKey, realmGet$description, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.Amazoneproductdescription.class);
+        long tableNativePtr = table.getNativePtr();
+        AmazoneproductdescriptionColumnInfo columnInfo = (AmazoneproductdescriptionColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.Amazoneproductdescription.class);
+        com.fenmedor.faithsocial.models.Amazoneproductdescription object = null;
+        while (objects.hasNext()) {
+            object = (com.fenmedor.faithsocial.models.Amazoneproductdescription) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$description = ((com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface) object).realmGet$description();
+            if (realmGet$description != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.descriptionColKey, objKey, realmGet$description, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.fenmedor.faithsocial.models.Amazoneproductdescription object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.Amazoneproductdescription.class);
+        long tableNativePtr = table.getNativePtr();
+        AmazoneproductdescriptionColumnInfo columnInfo = (AmazoneproductdescriptionColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.Amazoneproductdescription.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$description = ((com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface) object).realmGet$description();
+        if (realmGet$description != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionColKey, objKey, realmGet$description, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.descriptionColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.Amazoneproductdescription.class);
+        long tableNativePtr = table.getNativePtr();
+        AmazoneproductdescriptionColumnInfo columnInfo = (AmazoneproductdescriptionColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.Amazoneproductdescription.class);
+        com.fenmedor.faithsocial.models.Amazoneproductdescription object = null;
+        while (objects.hasNext()) {
+            object = (com.fenmedor.faithsocial.models.Amazoneproductdescription) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$description = ((com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface) object).realmGet$description();
+            if (realmGet$description != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.descriptionColKey, objKey, realmGet$description, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.descriptionColKey, objKey, false);
+            }
+        }
+    }
+
+    public static com.fenmedor.faithsocial.models.Amazoneproductdescription createDetachedCopy(com.fenmedor.faithsocial.models.Amazoneproductdescription realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.fenmedor.faithsocial.models.Amazoneproductdescription unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.fenmedor.faithsocial.models.Amazoneproductdescription();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.fenmedor.faithsocial.models.Amazoneproductdescription) cachedObject.object;
+            }
+            unmanagedObject = (com.fenmedor.faithsocial.models.Amazoneproductdescription) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface unmanagedCopy = (com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface) unmanagedObject;
+        com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface realmSource = (com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$description(realmSource.realmGet$description());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Amazoneproductdescription = proxy[");
+        stringBuilder.append("{description:");
+        stringBuilder.append(realmGet$description() != null ? realmGet$description() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxy aAmazoneproductdescription = (com_fenmedor_faithsocial_models_AmazoneproductdescriptionRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aAmazoneproductdescription.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAmazoneproductdescription.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aAmazoneproductdescription.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

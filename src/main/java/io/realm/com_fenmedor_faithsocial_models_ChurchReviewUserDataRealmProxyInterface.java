@@ -1,0 +1,11 @@
+package io.realm;
+
+
+public interface com_fenmedor_faithsocial_models_ChurchReviewUserDataRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$avatar();
+    public void realmSet$avatar(String value);
+}
