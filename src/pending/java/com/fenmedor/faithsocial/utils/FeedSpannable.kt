@@ -921,6 +921,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
     private fun getSpannableTaggedUserName(name: String, userType: String, timelineId: String, avator: String, mFeedObject: FeedObject, isBlocked: Boolean, user: FeedTaggedUser): SpannableString {
         val spannableString = SpannableString("")
         var clickableSpan: ClickableSpan = TaggedUserClickSpan(
+            this,
             user,
             isBlocked,
             timelineId,
@@ -972,6 +973,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
     private fun getSpannableTaggedUserName(name: String, userType: String, timelineId: String, avator: String, mFeedObject: GroupPinnedPost, isBlocked: Boolean, user: FeedTaggedUser): SpannableString {
         val spannableString = SpannableString("")
         var clickableSpan: ClickableSpan = TaggedUserClickSpan(
+            this,
             user,
             isBlocked,
             timelineId,
@@ -1144,10 +1146,10 @@ class FeedSpannable(val mActivity: FragmentActivity) {
      * Output order is name, prayer-team icon, type badge, suffix. Unknown types that are neither
      * "user" nor a prayer-team member return the bare name with no suffix.
      */
-    private fun getUserDrawable(nspannableString: SpannableString, userType: String, nameSpan: SpannableString, wordtoSpan: Spannable, feedObject: FeedObject): SpannableString {
+    private fun getUserDrawable(nspannableString: SpannableString, userType: String, nameSpan: SpannableString, wordtoSpan: Spannable, feedObject: FeedObject?): SpannableString {
 
-        val feedType = feedObject.feed_type ?: ""
-        val feedObjects = feedObject.feedUserDetails
+        val feedType = feedObject?.feed_type ?: ""
+        val feedObjects = feedObject?.feedUserDetails
         // The prayer-team icon needs both feed_type "1" and prayer_team_member == 1. Either alone
         // shows nothing.
         val isPrayerTeamMember = feedType == "1" && feedObjects != null && feedObjects.prayer_team_member == 1
@@ -1261,11 +1263,11 @@ class FeedSpannable(val mActivity: FragmentActivity) {
      * name, space and suffix, and unknown types get the bare name.
      */
     private fun getUserDrawable(mspannableString: SpannableString, userType: String, nameSpan: SpannableString,
-                                wordtoSpan: Spannable, mFeedObject: GroupPinnedPost): SpannableString {
+                                wordtoSpan: Spannable, mFeedObject: GroupPinnedPost?): SpannableString {
         if (userType.isNullOrEmpty()) return mspannableString
 
-        val feedType = mFeedObject.feed_type ?: ""
-        val feedObject = mFeedObject.feedUserDetails
+        val feedType = mFeedObject?.feed_type ?: ""
+        val feedObject = mFeedObject?.feedUserDetails
 
         val isPrayerTeamMember = feedType == "1" && feedObject != null && feedObject.prayer_team_member == 1
 

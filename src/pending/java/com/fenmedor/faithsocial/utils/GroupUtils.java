@@ -175,35 +175,8 @@ public class GroupUtils {
             }
 
         }
-        dialogBinding.spinnerCategory.setOnClickListener(v -> {
-
-            Utilities.hideKeyboard(activity, dialogBinding.edNameOfGroup);
-            Utilities.hideKeyboard(activity, dialogBinding.edGroupUrl);
-            Utilities.hideKeyboard(activity, dialogBinding.edDescription);
-            // Passes the current index so the dropdown can mark it. The result comes back as an
-            // Integer position with the action "item".
-            setupCategoryList(activity, dialogBinding.spinnerCategory, categoryArrayList, categorySelectedIndex[0], (data, action) -> {
-                if (action.equalsIgnoreCase("item")) {
-                    if (data instanceof Integer) {
-                        categorySelectedIndex[0] = (Integer) data;
-                        KeyValueBean keyValueBean = categoryArrayList.get(categorySelectedIndex[0]);
-
-                        strID[0] = keyValueBean.getValue().equals(Utilities.getString("group_selectcategory")) ? "-1" : keyValueBean.getKey();
-                        dialogBinding.spinnerCategory.setText(keyValueBean.getValue());
-
-                        // The country picker appears only when the label equals this exact English
-                        // text. Hiding the picker does not reset strCountryID. That value is only
-                        // read when the category id is 26.
-                        if (keyValueBean.getValue().equals("Countries of the World")) {
-                            dialogBinding.spinnerCountry.setVisibility(View.VISIBLE);
-                            dialogBinding.spinnerCountry.setText(Utilities.getString("v2_btn_select_country"));
-                            strCountryID[0] = "-1";
-                        } else dialogBinding.spinnerCountry.setVisibility(View.GONE);
-                    }
-
-                }
-            });
-        });
+        dialogBinding.spinnerCategory.setOnClickListener(new CreateGroupClickListener(this, activity, dialogBinding,
+                categoryArrayList, categorySelectedIndex, strID, strCountryID));
 
 
         Integer[] countrySelectedIndex = new Integer[]{-1};
@@ -830,4 +803,41 @@ public class GroupUtils {
     }
 
 
+
+    /**
+     * The category picker of the create-group dialog (through CreateGroupClickListener): the
+     * chosen category's id goes into strID, and "Countries of the World" shows the country
+     * picker, whose choice strCountryID is reset.
+     */
+    @SuppressWarnings("unchecked")
+    void _lambda$createGroupDialog$2$GroupUtils(FragmentActivity activity, DialogCreateGroupNewBinding dialogBinding, List categoryArrayList,
+                                                Integer[] categorySelectedIndex, String[] strID, String[] strCountryID, View v) {
+
+        Utilities.hideKeyboard(activity, dialogBinding.edNameOfGroup);
+        Utilities.hideKeyboard(activity, dialogBinding.edGroupUrl);
+        Utilities.hideKeyboard(activity, dialogBinding.edDescription);
+        // Passes the current index so the dropdown can mark it. The result comes back as an
+        // Integer position with the action "item".
+        setupCategoryList(activity, dialogBinding.spinnerCategory, categoryArrayList, categorySelectedIndex[0], (data, action) -> {
+            if (action.equalsIgnoreCase("item")) {
+                if (data instanceof Integer) {
+                    categorySelectedIndex[0] = (Integer) data;
+                    KeyValueBean keyValueBean = (KeyValueBean) categoryArrayList.get(categorySelectedIndex[0]);
+
+                    strID[0] = keyValueBean.getValue().equals(Utilities.getString("group_selectcategory")) ? "-1" : keyValueBean.getKey();
+                    dialogBinding.spinnerCategory.setText(keyValueBean.getValue());
+
+                    // The country picker appears only when the label equals this exact English
+                    // text. Hiding the picker does not reset strCountryID. That value is only
+                    // read when the category id is 26.
+                    if (keyValueBean.getValue().equals("Countries of the World")) {
+                        dialogBinding.spinnerCountry.setVisibility(View.VISIBLE);
+                        dialogBinding.spinnerCountry.setText(Utilities.getString("v2_btn_select_country"));
+                        strCountryID[0] = "-1";
+                    } else dialogBinding.spinnerCountry.setVisibility(View.GONE);
+                }
+
+            }
+        });
+    }
 }

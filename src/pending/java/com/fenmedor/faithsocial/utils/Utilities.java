@@ -1320,7 +1320,10 @@ public class Utilities {
     }
 
     /** Password fields: hidden text, no suggestions. */
-    public void setPasswordOptions(EditText editText, Context context) {
+    public void setPasswordOptions(View field, Context context) {
+        EditText editText = field instanceof com.google.android.material.textfield.TextInputLayout
+                ? ((com.google.android.material.textfield.TextInputLayout) field).getEditText()
+                : field instanceof EditText ? (EditText) field : null;
         if (editText == null) {
             return;
         }
@@ -1766,13 +1769,13 @@ public class Utilities {
     }
 
     /** Saves a downloaded image to the app's pictures; null when there is none. */
-    public File mSaveImageToInternal(Bitmap bitmap, Activity activity) {
-        if (bitmap == null || activity == null) {
+    public File mSaveImageToInternal(Bitmap bitmap, Context context) {
+        if (bitmap == null || context == null) {
             return null;
         }
-        File dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (dir == null) {
-            dir = activity.getFilesDir();
+            dir = context.getFilesDir();
         }
         if (!dir.exists()) {
             dir.mkdirs();
@@ -2065,14 +2068,26 @@ public class Utilities {
 
     /** A follow tap: counts the user's follows and logs whom they followed. */
     public static void setAmplitudeforFollow(FeedUserDetails user, Context context) {
+        if (user != null) {
+            logFollow(user.getTimeline_id());
+        }
+    }
+
+    public static void setAmplitudeforFollow(com.fenmedor.faithsocial.models.FeedTaggedUser user, Context context) {
+        if (user != null) {
+            logFollow(user.getTimeline_id());
+        }
+    }
+
+    private static void logFollow(String timelineId) {
         AmplitudeClient client = amplitude();
-        if (client == null || user == null) {
+        if (client == null) {
             return;
         }
         client.identify(new Identify().add(getString("amplitude_identify_following"), 1));
         JSONObject properties = new JSONObject();
         try {
-            properties.put(getString("amplitude_propery_key_user"), user.getTimeline_id());
+            properties.put(getString("amplitude_propery_key_user"), timelineId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -2175,6 +2190,14 @@ public class Utilities {
         }
     }
 
+    /** As for a post, for a pinned post. */
+    public static void navigateScreens(Activity activity, com.fenmedor.faithsocial.models.PinnedPostObject pinnedPost) {
+        if (pinnedPost != null) {
+            openShared(activity, pinnedPost.getShared_type(), pinnedPost.getShared_post_id(), pinnedPost.getShared_id(),
+                    pinnedPost.getShare_information());
+        }
+    }
+
     /** As for a post, for a group's pinned post. */
     public static void navigateScreens(Activity activity, GroupPinnedPost pinnedPost) {
         if (pinnedPost != null) {
@@ -2245,6 +2268,18 @@ public class Utilities {
         activity.startActivityForResult(intent, 500);
     }
 
+    public static void commentsNavigationToShowOrReply(Activity activity, String isReply, GroupPinnedPost pinnedPost, boolean viewComment,
+                                                       String commentId, boolean showMore, boolean reply) {
+        if (activity == null || pinnedPost == null) {
+            return;
+        }
+        Intent intent = commentsIntent(activity, pinnedPost.getId(), pinnedPost.isCan_comment(), "feed",
+                reply || Boolean.parseBoolean(isReply), viewComment, commentId);
+        intent.putExtra("show_more", showMore);
+        intent.putExtra("is_pin_post", true);
+        activity.startActivityForResult(intent, 500);
+    }
+
     public static void commentsPrayerNavigation(Activity activity, PrayerBeans prayer, boolean viewComment, String commentId) {
         if (activity == null || prayer == null) {
             return;
@@ -2272,11 +2307,11 @@ public class Utilities {
     }
 
     /** Replying to a comment: the comments screen opens on it with the reply box. */
-    public static void openCommentsLightBox(Activity activity, FeedObject feedObject, String isReply, PrayerBeans prayer, String commentId) {
+    public static void openCommentsLightBox(Activity activity, FeedObject feedObject, String isReply, PrayerBeans prayer, int commentId) {
         if (feedObject != null) {
-            commentsNavigation(activity, "1".equals(isReply) ? "true" : isReply, feedObject, true, commentId);
+            commentsNavigation(activity, "1".equals(isReply) ? "true" : isReply, feedObject, true, String.valueOf(commentId));
         } else if (prayer != null) {
-            commentsPrayerNavigationToShowOrReply(activity, prayer, true, commentId, false, "1".equals(isReply));
+            commentsPrayerNavigationToShowOrReply(activity, prayer, true, String.valueOf(commentId), false, "1".equals(isReply));
         }
     }
 
@@ -2292,8 +2327,8 @@ public class Utilities {
      * The options of someone else's comment: reporting it opens the report reasons for that
      * comment.
      */
-    public static void openCreateRHSDef(Activity activity, String menuType, String postId, String commentUserId, String postUserId,
-                                        String commentId, String position, ReportOptionListener listener) {
+    public static void openCreateRHSDef(Activity activity, String menuType, String postId, int commentUserId, String postUserId,
+                                        int commentId, String position, ReportOptionListener listener) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -2302,7 +2337,7 @@ public class Utilities {
                 .setItems(items, (dialog, which) -> {
                     dialog.dismiss();
                     HashMap<String, String> map = new HashMap<>();
-                    map.put("id", commentId);
+                    map.put("id", String.valueOf(commentId));
                     map.put("post_id", postId == null ? "" : postId);
                     map.put("report_options", "comment");
                     map.put("type", "post-comment");
