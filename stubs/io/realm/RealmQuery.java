@@ -114,7 +114,7 @@ public class RealmQuery<E> {
         return this;
     }
 
-    private enum Kind { STRING, NUMBER, BOOLEAN, DATE, BINARY, ANY }
+    private enum Kind { STRING, INTEGER, FLOAT, DOUBLE, NUMBER, BOOLEAN, DATE, BINARY, ANY }
 
     /** The fields along a path such as "feed_media.source", checked against the model classes. */
     private Field[] path(String fieldName, Kind kind) {
@@ -132,9 +132,8 @@ public class RealmQuery<E> {
             current = RealmStore.isList(type) ? RealmStore.elementType(f) : type;
         }
         if (kind != Kind.ANY && kindOf(current) != kind) {
-            throw new IllegalArgumentException(String.format(
-                    "Invalid query: unsupported comparison between property '%s' of type '%s' and a value of type %s.",
-                    fieldName, current.getSimpleName(), kind.name().toLowerCase(Locale.US)));
+            throw new IllegalArgumentException(String.format(Locale.US,
+                    "Field '%s': type mismatch. Was %s, expected %s.", fieldName, kindOf(current), kind));
         }
         return fields;
     }
@@ -152,8 +151,15 @@ public class RealmQuery<E> {
         if (type == byte[].class) {
             return Kind.BINARY;
         }
-        if (type.isPrimitive() || Number.class.isAssignableFrom(type)) {
-            return Kind.NUMBER;
+        if (type == double.class || type == Double.class) {
+            return Kind.DOUBLE;
+        }
+        if (type == float.class || type == Float.class) {
+            return Kind.FLOAT;
+        }
+        if (type == int.class || type == long.class || type == short.class || type == byte.class
+                || type == Integer.class || type == Long.class || type == Short.class || type == Byte.class) {
+            return Kind.INTEGER;
         }
         return Kind.ANY;
     }
@@ -249,27 +255,27 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> equalTo(String fieldName, Byte value) {
-        return anyValue(fieldName, Kind.NUMBER, v -> same(v, value, Case.SENSITIVE));
+        return anyValue(fieldName, Kind.INTEGER, v -> same(v, value, Case.SENSITIVE));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Short value) {
-        return anyValue(fieldName, Kind.NUMBER, v -> same(v, value, Case.SENSITIVE));
+        return anyValue(fieldName, Kind.INTEGER, v -> same(v, value, Case.SENSITIVE));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        return anyValue(fieldName, Kind.NUMBER, v -> same(v, value, Case.SENSITIVE));
+        return anyValue(fieldName, Kind.INTEGER, v -> same(v, value, Case.SENSITIVE));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return anyValue(fieldName, Kind.NUMBER, v -> same(v, value, Case.SENSITIVE));
+        return anyValue(fieldName, Kind.INTEGER, v -> same(v, value, Case.SENSITIVE));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return anyValue(fieldName, Kind.NUMBER, v -> same(v, value, Case.SENSITIVE));
+        return anyValue(fieldName, Kind.DOUBLE, v -> same(v, value, Case.SENSITIVE));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Float value) {
-        return anyValue(fieldName, Kind.NUMBER, v -> same(v, value, Case.SENSITIVE));
+        return anyValue(fieldName, Kind.FLOAT, v -> same(v, value, Case.SENSITIVE));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
@@ -313,11 +319,11 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> in(String fieldName, Integer[] values) {
-        return inValues(fieldName, Kind.NUMBER, values);
+        return inValues(fieldName, Kind.INTEGER, values);
     }
 
     public RealmQuery<E> in(String fieldName, Long[] values) {
-        return inValues(fieldName, Kind.NUMBER, values);
+        return inValues(fieldName, Kind.INTEGER, values);
     }
 
     public RealmQuery<E> in(String fieldName, Boolean[] values) {
@@ -333,15 +339,15 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return anyValue(fieldName, Kind.NUMBER, v -> !same(v, value, Case.SENSITIVE));
+        return anyValue(fieldName, Kind.INTEGER, v -> !same(v, value, Case.SENSITIVE));
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return anyValue(fieldName, Kind.NUMBER, v -> !same(v, value, Case.SENSITIVE));
+        return anyValue(fieldName, Kind.INTEGER, v -> !same(v, value, Case.SENSITIVE));
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, Double value) {
-        return anyValue(fieldName, Kind.NUMBER, v -> !same(v, value, Case.SENSITIVE));
+        return anyValue(fieldName, Kind.DOUBLE, v -> !same(v, value, Case.SENSITIVE));
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
@@ -357,19 +363,19 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> greaterThan(String fieldName, int value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c > 0);
+        return ordered(fieldName, Kind.INTEGER, value, c -> c > 0);
     }
 
     public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c > 0);
+        return ordered(fieldName, Kind.INTEGER, value, c -> c > 0);
     }
 
     public RealmQuery<E> greaterThan(String fieldName, double value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c > 0);
+        return ordered(fieldName, Kind.DOUBLE, value, c -> c > 0);
     }
 
     public RealmQuery<E> greaterThan(String fieldName, float value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c > 0);
+        return ordered(fieldName, Kind.FLOAT, value, c -> c > 0);
     }
 
     public RealmQuery<E> greaterThan(String fieldName, Date value) {
@@ -377,15 +383,15 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c >= 0);
+        return ordered(fieldName, Kind.INTEGER, value, c -> c >= 0);
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c >= 0);
+        return ordered(fieldName, Kind.INTEGER, value, c -> c >= 0);
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c >= 0);
+        return ordered(fieldName, Kind.DOUBLE, value, c -> c >= 0);
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
@@ -393,15 +399,15 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> lessThan(String fieldName, int value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c < 0);
+        return ordered(fieldName, Kind.INTEGER, value, c -> c < 0);
     }
 
     public RealmQuery<E> lessThan(String fieldName, long value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c < 0);
+        return ordered(fieldName, Kind.INTEGER, value, c -> c < 0);
     }
 
     public RealmQuery<E> lessThan(String fieldName, double value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c < 0);
+        return ordered(fieldName, Kind.DOUBLE, value, c -> c < 0);
     }
 
     public RealmQuery<E> lessThan(String fieldName, Date value) {
@@ -409,15 +415,15 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c <= 0);
+        return ordered(fieldName, Kind.INTEGER, value, c -> c <= 0);
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c <= 0);
+        return ordered(fieldName, Kind.INTEGER, value, c -> c <= 0);
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) {
-        return ordered(fieldName, Kind.NUMBER, value, c -> c <= 0);
+        return ordered(fieldName, Kind.DOUBLE, value, c -> c <= 0);
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
@@ -425,15 +431,15 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> between(String fieldName, int from, int to) {
-        return anyValue(fieldName, Kind.NUMBER, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
+        return anyValue(fieldName, Kind.INTEGER, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
     }
 
     public RealmQuery<E> between(String fieldName, long from, long to) {
-        return anyValue(fieldName, Kind.NUMBER, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
+        return anyValue(fieldName, Kind.INTEGER, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
     }
 
     public RealmQuery<E> between(String fieldName, double from, double to) {
-        return anyValue(fieldName, Kind.NUMBER, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
+        return anyValue(fieldName, Kind.DOUBLE, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
     }
 
     public RealmQuery<E> between(String fieldName, Date from, Date to) {
@@ -755,9 +761,11 @@ public class RealmQuery<E> {
 
     private static Field numberField(Class<?> clazz, String fieldName, Kind kind) {
         Field f = RealmStore.info(clazz).field(fieldName);
-        if (kindOf(f.getType()) != kind) {
+        Kind found = kindOf(f.getType());
+        boolean number = found == Kind.INTEGER || found == Kind.FLOAT || found == Kind.DOUBLE;
+        if (kind == Kind.NUMBER ? !number : found != kind) {
             throw new IllegalArgumentException(String.format(Locale.US,
-                    "Field '%s': type mismatch - %s expected.", fieldName, kind.name().toLowerCase(Locale.US)));
+                    "Field '%s': type mismatch. Was %s, expected %s.", fieldName, found, kind));
         }
         return f;
     }

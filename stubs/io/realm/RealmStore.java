@@ -116,7 +116,7 @@ final class RealmStore {
         Field field(String name) {
             Field f = byName.get(name);
             if (f == null) {
-                throw new IllegalArgumentException(String.format("Invalid query: property '%s' not found in class '%s'.",
+                throw new IllegalArgumentException(String.format("Invalid query: field '%s' not found in class '%s'.",
                         name, clazz.getSimpleName()));
             }
             return f;
