@@ -42,6 +42,9 @@ public class FaithSocialConstants {
     public static final int SHOPPING_CALLBACK = 88;
     public static final int SAVED_CALLBACK = 58;
 
+    /** Intent extra of a push message: the Firebase id it was sent to. */
+    public static final String FIREBASE_ID_KEY = "firebase_id";
+
     public static final String FACEBOOK_PKG_NAME = "com.facebook.katana";
     public static final String TWITTER_PKG_NAME = "com.twitter.android";
     public static final String GPLUS_PKG_NAME = "com.google.android.apps.plus";

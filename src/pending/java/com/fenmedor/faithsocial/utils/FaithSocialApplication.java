@@ -33,6 +33,7 @@ import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.security.ProviderInstaller;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.database.FirebaseDatabase;
 import com.instabug.crash.CrashReporting;
 import com.instabug.library.Feature;
@@ -215,6 +216,9 @@ public class FaithSocialApplication extends ActivityLifeCycleListenerApplication
     private static SuggestionBean suggestionBean = new SuggestionBean();
 
     public static boolean isPanelHided = false;
+    /** True while a post made before signing in waits to be sent once the sign-in completes. */
+    public static boolean isPosted = false;
+    private DatabaseManager databaseManager;
     public static boolean isPanelExpanded = true;
     public static String registeredFrom = "";
     /**
@@ -784,6 +788,17 @@ public static ShoppingProductAddToCart shoppingProductAddToCart;
 
     public void setRadioGenre(String radioGenre) {
         this.radioGenre = radioGenre;
+    }
+
+    public static FirebaseAnalytics getFirebaseAnalytics() {
+        return FirebaseAnalytics.getInstance(context);
+    }
+
+    public synchronized DatabaseManager getDatabasemanager() {
+        if (databaseManager == null) {
+            databaseManager = new DatabaseManager();
+        }
+        return databaseManager;
     }
 
     public String getChatTimelineId() {

@@ -1132,4 +1132,86 @@ public class PreferenceManager {
     public static boolean getReorganizedShowDialog(Context context) {
         return context.getSharedPreferences("reorganized_dont_show", 0).getBoolean("reorganized_dont_show", false);
     }
+
+    /** The user type of an ordinary member, as the server sends it. */
+    public static final String TYPE_REGULAR = "user";
+
+    public static boolean getIsAuthorized(Context context) {
+        return context.getSharedPreferences("is_authorized", 0).getBoolean("is_authorized", false);
+    }
+
+    // The sign-in answer's account flags, stored as they arrive (LoginFormActivityFragment).
+
+    public static void setIfUserFirstTimeVerified(boolean value, Context context) {
+        context.getSharedPreferences("first_time_verified", 0).edit().putBoolean("first_time_verified", value).apply();
+    }
+
+    public static void setNewUserRegistrationDone(boolean value, Context context) {
+        context.getSharedPreferences("new_user_registration_done", 0).edit().putBoolean("new_user_registration_done", value).apply();
+    }
+
+    public static void setDoNotShowUserPopupEver(boolean value, Context context) {
+        context.getSharedPreferences("do_not_show_user_popup", 0).edit().putBoolean("do_not_show_user_popup", value).apply();
+    }
+
+    public static void setSubscriptionTypeKey(String value, Context context) {
+        context.getSharedPreferences("subscription_type_key", 0).edit().putString("subscription_type_key", value).apply();
+    }
+
+    public static void setPaymentDoneStatus(boolean value, Context context) {
+        context.getSharedPreferences("payment_done_status", 0).edit().putBoolean("payment_done_status", value).apply();
+    }
+
+    public static void setIfUserFirstTimePaymentDone(boolean value, Context context) {
+        context.getSharedPreferences("first_time_payment_done", 0).edit().putBoolean("first_time_payment_done", value).apply();
+    }
+
+    public static void setpostpoponewyearpost(boolean value, Context context) {
+        context.getSharedPreferences("post_pop_new_year_post", 0).edit().putBoolean("post_pop_new_year_post", value).apply();
+    }
+
+    public static void setAppSyncupdateTime(String value, Context context) {
+        context.getSharedPreferences("app_sync_update_time", 0).edit().putString("app_sync_update_time", value).apply();
+    }
+
+    public static void setSkipGooglePlay(boolean value, Context context) {
+        context.getSharedPreferences("skip_google_play", 0).edit().putBoolean("skip_google_play", value).apply();
+    }
+
+    public static void setEmailNotificationCenterRequest(boolean value, Context context) {
+        context.getSharedPreferences("email_notification_center", 0).edit().putBoolean("email_notification_center", value).apply();
+    }
+
+    public static void setContingentProfile(boolean value, Context context) {
+        context.getSharedPreferences("contingent_profile", 0).edit().putBoolean("contingent_profile", value).apply();
+    }
+
+    public static void setforcesubscriptionview(boolean value, Context context) {
+        context.getSharedPreferences("force_subscription_view", 0).edit().putBoolean("force_subscription_view", value).apply();
+    }
+
+    public static void setGetSubscriptionPriceTime(String value, Context context) {
+        context.getSharedPreferences("subscription_price_time", 0).edit().putString("subscription_price_time", value).apply();
+    }
+
+    public static void setSubscriptionPackageId(String value, Context context) {
+        context.getSharedPreferences("subscription_package_id", 0).edit().putString("subscription_package_id", value).apply();
+    }
+
+    /**
+     * Whether the flag named status ("previous_" plus a package id) is set; false when unset.
+     */
+    public static boolean getOtherSubStatus(String status) {
+        Context context = FaithSocialApplication.context;
+        return context != null && context.getSharedPreferences(status, 0).getBoolean(status, false);
+    }
+
+    public static void setisUserSubscribedBefore(boolean value, Context context) {
+        context.getSharedPreferences("user_subscribed_before", 0).edit().putBoolean("user_subscribed_before", value).apply();
+    }
+
+    /** The push registration token of this install. */
+    public static void setRegistrationToken(String token, Context context) {
+        context.getSharedPreferences("registration_token", 0).edit().putString("registration_token", token).apply();
+    }
 }

@@ -92,6 +92,7 @@ import com.fenmedor.faithsocial.models.ReportOptionLists;
 import com.fenmedor.faithsocial.models.ReportOptionsBean;
 import com.fenmedor.faithsocial.models.TabSubItem;
 import com.fenmedor.faithsocial.models.User;
+import com.fenmedor.faithsocial.models.UserDataObject;
 import com.fenmedor.faithsocial.ui.Comments.CommentListActivity;
 import com.fenmedor.faithsocial.ui.Likes.LikePostListener;
 import com.fenmedor.faithsocial.ui.Likes.LikelistDialog;
@@ -372,26 +373,17 @@ public class Utilities {
     }
 
     /**
-     * The login response's data object, with JSON nulls replaced by "" so that its values can be
-     * read as strings.
+     * The sign-in answer's user record: its "data" object (or the whole answer when it has
+     * none), as UserDataParser reads it; null when the text is not JSON.
      */
-    public static JSONObject parseJsonValue(String json) {
+    public static UserDataObject parseJsonValue(String json) {
         try {
             JSONObject source = new JSONObject(json);
-            JSONObject data = source.has("data") && source.opt("data") instanceof JSONObject ? source.getJSONObject("data") : source;
-            JSONObject result = new JSONObject();
-            JSONArray names = data.names();
-            if (names != null) {
-                for (int i = 0; i < names.length(); i++) {
-                    String name = names.getString(i);
-                    Object value = data.opt(name);
-                    result.put(name, value == null || value == JSONObject.NULL ? "" : value);
-                }
-            }
-            return result;
+            JSONObject data = source.optJSONObject("data") != null ? source.getJSONObject("data") : source;
+            return new GsonBuilder().create().fromJson(String.valueOf(data), UserDataObject.class);
         } catch (JSONException e) {
             e.printStackTrace();
-            return new JSONObject();
+            return null;
         }
     }
 
