@@ -635,7 +635,8 @@ class Layout:
                 if t.parent not in parents:
                     parents.append(t.parent)
             for p in sorted(parents):
-                group = [t for t in includes if t.parent == p]
+                # in document order: the runtime matches a parent's included roots one after the other
+                group = sorted((t for t in includes if t.parent == p), key=lambda t: t.order)
                 s += "        sIncludes.setIncludes(%d, \n" % p
                 s += "            new String[] {%s},\n" % ", ".join('"%s"' % t.include for t in group)
                 s += "            new int[] {%s},\n" % ", ".join(str(t.slot) for t in group)
@@ -676,7 +677,7 @@ class Layout:
         for t in targets:
             if t.type == STUB_PROXY:
                 s += "        this.%s.setContainingBinding(this);\n" % t.field
-        for t in sorted(tagged, key=lambda t: t.field or t.private):
+        for t in sorted((t for t in tagged if not t.include), key=lambda t: t.field or t.private):
             if not t.field:
                 s += "        this.%s = (%s) bindings[%d];\n" % (t.private, t.type, t.slot)
             s += "        this.%s.setTag(null);\n" % (t.field or t.private)
