@@ -112,7 +112,7 @@ def mapper():
         path = next((p for p in MAPPER_PATHS if os.path.exists(p)), None)
         if path is None:
             raise Fail("the app's mapper DataBinderMapperImpl.java is in neither src/main/java nor src/pending/java")
-        text = open(path, encoding="utf-8").read()
+        text = strip_comments(open(path, encoding="utf-8").read())
         _mapper = {}
         for folder, name, cls in re.findall(
                 r'"(layout(?:-[\w-]+)?)/(\w+)_0"\.equals\(tag\)\)\s*\{\s*return\s+new\s+(\w+)\(', text):
