@@ -2,14 +2,14 @@
 """The whole-tree compile: src/main/java, src/pending/java and stubs/ together, every error written to one file.
 
 It never fails: it is how the parts find their gaps (shared/PLAN.md, Layout).
-1. Maven (profile whole-tree, its own build folder) makes R and the AARs' classes, then compiles the Kotlin
-   files of both trees together, seeing the Java sources; Kotlin's errors are taken from its log.
-2. javac then compiles every Java file of both trees, on Kotlin's output where Kotlin got through, else on the
-   last normal build's classes (target/classes), so that the Java files' errors show too.
-3. Writes OUT/errors.txt (file by file) and prints, for each top-level package, the files with errors and the errors.
+1. Maven (its own build folder) makes R, GlideApp and the AARs' classes (phase generate-sources).
+2. kotlinc compiles the Kotlin files of both trees together, seeing the Java sources. Where that fails, the Kotlin
+   files of src/main and stubs are compiled alone, so that Java sees at least those.
+3. javac compiles every Java file of both trees on Kotlin's output, so that the Java files' errors show too.
+4. Writes OUT/errors.txt (file by file) and prints, for each top-level package, the files with errors and the errors.
 
-With --movable it also lists the pending Java and Kotlin files that compile now together with what they use (found by
-compiling src/main with the error-free pending files and dropping those that fail, until none does).
+With --movable it also lists in OUT/movable.txt the pending Java and Kotlin files that compile now together with what
+they use: src/main with the error-free pending files, dropping those that fail, until none does.
 
 Usage: python3 tools/whole-tree-compile.py [--out DIR] [--movable]    (default OUT: target/whole-tree)
 """
@@ -18,6 +18,7 @@ import collections
 import glob
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -32,6 +33,7 @@ out = os.path.abspath(args.out)
 build = os.path.join(out, "build")
 os.makedirs(out, exist_ok=True)
 SOURCE_ROOTS = ["src/main/java", "src/pending/java", "stubs"]
+KOTLIN = re.search(r"<kotlin.version>([^<]+)</kotlin.version>", open("pom.xml").read()).group(1)
 
 
 def sources(ext, roots=SOURCE_ROOTS):
@@ -41,37 +43,67 @@ def sources(ext, roots=SOURCE_ROOTS):
     return sorted(found)
 
 
-# 1. R, the AARs' classes and Kotlin
+# 1. R, GlideApp and the AARs' classes
 cp_file = os.path.join(out, "classpath.txt")
-mvn = ["mvn", "-B", "-Pwhole-tree", "-DbuildDir=" + build, "dependency:build-classpath",
-       "-Dmdep.outputFile=" + cp_file, "-Dmdep.includeScope=compile", "process-sources"]
+if os.path.exists(cp_file):
+    os.remove(cp_file)
+mvn = ["mvn", "-B", "-DbuildDir=" + build, "dependency:build-classpath", "-Dmdep.outputFile=" + cp_file,
+       "-Dmdep.includeScope=compile", "generate-sources"]
+m2 = os.path.expanduser("~/.m2/repository/")
+compiler_jar = m2 + "org/jetbrains/kotlin/kotlin-compiler-embeddable/%s/kotlin-compiler-embeddable-%s.jar" % (KOTLIN, KOTLIN)
+if not os.path.exists(compiler_jar):
+    mvn += ["dependency:get", "-Dartifact=org.jetbrains.kotlin:kotlin-compiler-embeddable:" + KOTLIN]
 res = subprocess.run(mvn, capture_output=True, text=True)
-log = res.stdout + res.stderr
 with open(os.path.join(out, "maven.log"), "w") as f:
-    f.write(log)
-errors = collections.defaultdict(list)
-kotlin_failed = False
-for line in log.splitlines():
-    m = re.match(r"\[ERROR\] (?:file://)?(/[^:]+\.(?:kt|java)):(\d+):(\d+):? (.*)", line) \
-        or re.match(r"\[ERROR\] (/[^:]+\.(?:kt|java)): \((\d+), (\d+)\) (.*)", line)
-    if m:
-        errors[os.path.relpath(m.group(1), root)].append("%s:%s: %s" % (m.group(2), m.group(3), m.group(4)))
-        kotlin_failed = True
-if not os.path.exists(cp_file):
-    sys.exit("Maven could not resolve the class path; see " + os.path.join(out, "maven.log"))
-maven_failed = "BUILD FAILURE" in log and not kotlin_failed
-if maven_failed:
-    print("Maven failed before Kotlin (aapt or dependencies?); see %s" % os.path.join(out, "maven.log"))
-
+    f.write(res.stdout + res.stderr)
+if not os.path.exists(cp_file) or res.returncode != 0:
+    sys.exit("Maven failed (aapt or dependencies?): see " + os.path.join(out, "maven.log"))
 classpath = open(cp_file).read().strip().split(os.pathsep)
-classes = os.path.join(build, "classes")
-r_dir = os.path.join(build, "generated-sources", "r")
-glide_dir = os.path.join(build, "generated-sources", "glide")  # GlideApp, written by the pom's glide-app step
-processors = glob.glob(os.path.expanduser("~/.m2/repository/org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar"))
+classes = os.path.join(build, "classes")  # the AARs' classes
+generated = sources(".java", [os.path.join(build, "generated-sources", d) for d in ("r", "glide")])
+processors = glob.glob(m2 + "org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar")
+KOTLINC = [m2 + j for j in [
+    "org/jetbrains/kotlin/kotlin-compiler-embeddable/%s/kotlin-compiler-embeddable-%s.jar" % (KOTLIN, KOTLIN),
+    "org/jetbrains/kotlin/kotlin-stdlib/%s/kotlin-stdlib-%s.jar" % (KOTLIN, KOTLIN),
+    "org/jetbrains/kotlin/kotlin-script-runtime/%s/kotlin-script-runtime-%s.jar" % (KOTLIN, KOTLIN),
+    "org/jetbrains/kotlin/kotlin-daemon-embeddable/%s/kotlin-daemon-embeddable-%s.jar" % (KOTLIN, KOTLIN),
+    "org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar",
+    "org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar",
+    "org/jetbrains/annotations/13.0/annotations-13.0.jar"]]
+
+
+def fresh(path):
+    shutil.rmtree(path, ignore_errors=True)
+    os.makedirs(path)
+    return path
+
+
+def kotlinc(kt_files, java_files, dest):
+    """Compiles kt_files, seeing java_files, into a fresh dest: (errors per file, whether it got through)."""
+    fresh(dest)
+    if not kt_files:
+        return {}, True
+    argfile = os.path.join(out, "kotlinc-args.txt")
+    with open(argfile, "w") as f:
+        f.write("\n".join('"%s"' % x for x in kt_files + java_files))
+    cmd = ["java", "-Xmx4g", "-cp", os.pathsep.join(KOTLINC), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+           "-jvm-target", "17", "-nowarn", "-no-reflect", "-no-stdlib", "-d", dest,
+           "-cp", os.pathsep.join([classes] + classpath), "@" + argfile]
+    res = subprocess.run(cmd, capture_output=True, text=True)
+    found = collections.defaultdict(list)
+    for line in (res.stdout + res.stderr).splitlines():
+        m = re.match(r"(/?[^:]+\.(?:kt|java)):(\d+):(\d+): error: (.*)", line)
+        if m:
+            found[os.path.relpath(os.path.abspath(m.group(1)), root)].append(
+                "%s:%s: %s" % (m.group(2), m.group(3), m.group(4)))
+    if res.returncode != 0 and not found:
+        found["(kotlinc)"].append((res.stdout + res.stderr).strip()[-2000:])
+    return found, res.returncode == 0
 
 
 def javac(files, dest, extra_cp):
-    os.makedirs(dest, exist_ok=True)
+    """Compiles files into a fresh dest: errors per file."""
+    fresh(dest)
     argfile = os.path.join(out, "javac-args.txt")
     with open(argfile, "w") as f:
         f.write("\n".join('"%s"' % x for x in files))
@@ -97,13 +129,18 @@ def javac(files, dest, extra_cp):
     return found
 
 
-# 2. Java
-java_files = sources(".java") + sources(".java", [r_dir, glide_dir])
-extra = [classes, os.path.join(root, "target", "classes")]
-for path, errs in javac(java_files, os.path.join(out, "java-classes"), extra).items():
+# 2. Kotlin
+java_all = sources(".java") + generated
+errors, kotlin_ok = kotlinc(sources(".kt"), java_all, os.path.join(out, "kotlin-classes"))
+errors = collections.defaultdict(list, errors)
+if not kotlin_ok:
+    kotlinc(sources(".kt", ["src/main/java", "stubs"]), java_all, os.path.join(out, "kotlin-classes"))
+
+# 3. Java
+for path, errs in javac(java_all, os.path.join(out, "java-classes"), [os.path.join(out, "kotlin-classes"), classes]).items():
     errors[path] += errs
 
-# 3. The report
+# 4. The report
 with open(os.path.join(out, "errors.txt"), "w") as f:
     for path in sorted(errors):
         f.write("== %s (%d)\n" % (path, len(errors[path])))
@@ -127,61 +164,33 @@ print("%-50s %8s %8s" % ("package", "files", "errors"))
 for t in sorted(per_top):
     print("%-50s %8d %8d" % (t, per_top[t][0], per_top[t][1]))
 print("%-50s %8d %8d" % ("total", len(errors), sum(len(e) for e in errors.values())))
-print("Kotlin:", "failed (Java checked against the last normal build's classes)" if kotlin_failed
-      else "not run" if maven_failed else "compiled")
+print("Kotlin:", "compiled" if kotlin_ok else "failed (Java checked against the Kotlin of src/main and stubs only)")
 print("errors by file:", os.path.join(out, "errors.txt"))
 
-KOTLINC = [os.path.expanduser("~/.m2/repository/" + j) for j in [
-    "org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar",
-    "org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar",
-    "org/jetbrains/kotlin/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar",
-    "org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar",
-    "org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar",
-    "org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar",
-    "org/jetbrains/annotations/13.0/annotations-13.0.jar"]]
-
-
-def kotlinc(kt_files, java_files, dest):
-    """Kotlin's errors per file, compiling kt_files and seeing java_files."""
-    os.makedirs(dest, exist_ok=True)
-    argfile = os.path.join(out, "kotlinc-args.txt")
-    with open(argfile, "w") as f:
-        f.write("\n".join('"%s"' % x for x in kt_files + java_files))
-    cmd = ["java", "-Xmx4g", "-cp", os.pathsep.join(KOTLINC), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-           "-jvm-target", "17", "-nowarn", "-no-reflect", "-no-stdlib", "-d", dest,
-           "-cp", os.pathsep.join([classes] + classpath), "@" + argfile]
-    res = subprocess.run(cmd, capture_output=True, text=True)
-    found = collections.defaultdict(list)
-    for line in (res.stdout + res.stderr).splitlines():
-        m = re.match(r"(/?[^:]+\.(?:kt|java)):(\d+):(\d+): error: (.*)", line)
-        if m:
-            found[os.path.relpath(os.path.abspath(m.group(1)), root)].append(m.group(4))
-    return found, res.returncode == 0
-
-
 if args.movable:
-    r_java = sources(".java", [r_dir, glide_dir])
-    main_java = sources(".java", ["src/main/java", "stubs"])
+    main_java = sources(".java", ["src/main/java", "stubs"]) + generated
     main_kt = sources(".kt", ["src/main/java", "stubs"])
     cand_java = [p for p in sources(".java", ["src/pending/java"]) if p not in errors]
     cand_kt = [p for p in sources(".kt", ["src/pending/java"]) if p not in errors]
     kt_out = os.path.join(out, "movable-kotlin")
     while True:
-        before = (len(cand_java), len(cand_kt))
-        if main_kt + cand_kt:
-            failed, ok = kotlinc(main_kt + cand_kt, main_java + cand_java + r_java, kt_out)
-            cand_kt = [c for c in cand_kt if c not in failed]
-            if not ok and not failed:
-                sys.stderr.write("kotlinc failed without file errors; Kotlin candidates dropped\n")
+        failed, ok = kotlinc(main_kt + cand_kt, main_java + cand_java, kt_out)
+        dropped = [c for c in cand_kt if c in failed]
+        if not ok and not dropped:
+            if cand_kt:  # src/main itself or kotlinc failed: no Kotlin file can be vouched for
                 cand_kt = []
-            if not ok:
                 continue
-        failed = javac(main_java + cand_java + r_java, os.path.join(out, "movable-classes"),
-                       [kt_out, classes, os.path.join(root, "target", "classes")])
+        cand_kt = [c for c in cand_kt if c not in failed]
+        if dropped:
+            continue
+        failed = javac(main_java + cand_java, os.path.join(out, "movable-classes"), [kt_out, classes])
+        dropped = [c for c in cand_java if c in failed]
         cand_java = [c for c in cand_java if c not in failed]
-        if (len(cand_java), len(cand_kt)) == before and not failed:
+        if not dropped:
+            if failed:
+                print("src/main does not compile with them:", ", ".join(sorted(failed)[:10]))
             break
     with open(os.path.join(out, "movable.txt"), "w") as f:
-        f.write("\n".join(cand_java + cand_kt) + "\n")
+        f.write("".join(p + "\n" for p in cand_java + cand_kt))
     print("movable: %d Java and %d Kotlin files, listed in %s" % (len(cand_java), len(cand_kt),
                                                                 os.path.join(out, "movable.txt")))
