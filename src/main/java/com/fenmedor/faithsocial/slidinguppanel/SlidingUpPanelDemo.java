@@ -44,6 +44,7 @@ public class SlidingUpPanelDemo extends ViewGroup {
 
     private final ViewDragHelper dragHelper;
     private final List<PanelSlideListener> panelSlideListeners = new CopyOnWriteArrayList<>();
+    private final ScrollableViewHelper scrollableViewHelper = new ScrollableViewHelper();
 
     private int panelHeight;
     private boolean overlayContent;
@@ -289,7 +290,7 @@ public class SlidingUpPanelDemo extends ViewGroup {
             touchOnDragView = isViewUnder(dragView, x, y);
             // Expanded, a drag on a list that is not at its top scrolls the list.
             if (slideState == PanelState.EXPANDED && isViewUnder(scrollableView, x, y)
-                    && scrollableView.canScrollVertically(-1)) {
+                    && scrollableViewHelper.getScrollableViewScrollPosition(scrollableView, true) > 0) {
                 touchOnDragView = false;
             }
         }
