@@ -132,4 +132,29 @@ public class CustomViewsTest {
 
         assertEquals(Arrays.asList("Reading", "hiking", "choir"), chips.getChipAndTokenValues());
     }
+
+    @Test
+    public void pullingTheContentDownPastAThirdClosesTheScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SwipeBackLayout layout = new SwipeBackLayout(activity);
+        layout.setEnableFlingBack(false);
+        layout.addView(new View(activity));
+        activity.setContentView(layout, new ViewGroup.LayoutParams(400, 900));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pull(layout, 200);
+        assertFalse(activity.isFinishing());
+        pull(layout, 400);
+        assertTrue(activity.isFinishing());
+    }
+
+    private void pull(View view, int distance) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 100, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, 200, 100 + i * distance / 10f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 550, MotionEvent.ACTION_UP, 200, 100 + distance, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
 }
