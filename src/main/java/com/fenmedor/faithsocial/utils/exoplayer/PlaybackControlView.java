@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 
 /**
- * The served exoplayer-ui's PlayerControlView (play, pause, seek bar) under its older name; its
+ * ExoPlayer's PlayerControlView (play, pause, seek bar) under its older name; its
  * VisibilityListener is the one SimpleExoPlayerView reports the controls' showing and hiding to.
  */
 public class PlaybackControlView extends PlayerControlView {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-/** The served exoplayer-ui's PlayerView (video surface and controls) under its older name. */
+/** ExoPlayer's PlayerView (video surface and controls) under its older name. */
 public class SimpleExoPlayerView extends PlayerView {
 
     public SimpleExoPlayerView(Context context) {
