@@ -3,6 +3,7 @@ package com.fenmedor.faithsocial.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -15,6 +16,9 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 
 public abstract class FragmentCountDownTimerBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flCountdown;
+
   @NonNull
   public final ImageView ivEventImage;
 
@@ -34,6 +38,7 @@ public abstract class FragmentCountDownTimerBinding extends ViewDataBinding {
   public final LabelTextView tvLiveInSeconds;
 
   protected FragmentCountDownTimerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flCountdown,
       ImageView ivEventImage,
       LinearLayout llCountDownTimer,
       LabelTextView tvLiveIn,
@@ -41,6 +46,7 @@ public abstract class FragmentCountDownTimerBinding extends ViewDataBinding {
       LabelTextView tvLiveInMinutes,
       LabelTextView tvLiveInSeconds) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flCountdown = flCountdown;
     this.ivEventImage = ivEventImage;
     this.llCountDownTimer = llCountDownTimer;
     this.tvLiveIn = tvLiveIn;

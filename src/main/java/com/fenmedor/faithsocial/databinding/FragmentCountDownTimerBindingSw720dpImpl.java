@@ -18,28 +18,30 @@ public class FragmentCountDownTimerBindingSw720dpImpl extends FragmentCountDownT
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivEventImage, 1);
-        sViewsWithIds.put(R.id.llCountDownTimer, 2);
-        sViewsWithIds.put(R.id.tvLiveIn, 3);
-        sViewsWithIds.put(R.id.tvLiveInHours, 4);
-        sViewsWithIds.put(R.id.tvLiveInMinutes, 5);
-        sViewsWithIds.put(R.id.tvLiveInSeconds, 6);
+        sViewsWithIds.put(R.id.flCountdown, 1);
+        sViewsWithIds.put(R.id.ivEventImage, 2);
+        sViewsWithIds.put(R.id.llCountDownTimer, 3);
+        sViewsWithIds.put(R.id.tvLiveIn, 4);
+        sViewsWithIds.put(R.id.tvLiveInHours, 5);
+        sViewsWithIds.put(R.id.tvLiveInMinutes, 6);
+        sViewsWithIds.put(R.id.tvLiveInSeconds, 7);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentCountDownTimerBindingSw720dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentCountDownTimerBindingSw720dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[3]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[4]
             , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[5]
             , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[6]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[7]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

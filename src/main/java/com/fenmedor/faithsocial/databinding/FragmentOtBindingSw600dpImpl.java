@@ -28,7 +28,7 @@ public class FragmentOtBindingSw600dpImpl extends FragmentOtBinding {
         sViewsWithIds.put(R.id.etSmsCode3, 8);
         sViewsWithIds.put(R.id.etSmsCode4, 9);
         sViewsWithIds.put(R.id.etSmsCode5, 10);
-        sViewsWithIds.put(R.id.tvSmsCodeSubmit, 11);
+        sViewsWithIds.put(R.id.tv_sms_code_submit, 11);
     }
     // views
     @NonNull
