@@ -39,7 +39,7 @@ public class FragmentBoardingCompletionNewBindingImpl extends FragmentBoardingCo
         sViewsWithIds.put(R.id.rcvFrameList, 19);
         sViewsWithIds.put(R.id.pbFrame, 20);
         sViewsWithIds.put(R.id.tvUpdate, 21);
-        sViewsWithIds.put(R.id.tvNext, 22);
+        sViewsWithIds.put(R.id.tv_next, 22);
         sViewsWithIds.put(R.id.pbBoarding, 23);
     }
     // views

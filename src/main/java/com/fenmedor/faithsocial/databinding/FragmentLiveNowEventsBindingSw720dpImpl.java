@@ -20,7 +20,7 @@ public class FragmentLiveNowEventsBindingSw720dpImpl extends FragmentLiveNowEven
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nsLiveEvents, 1);
         sViewsWithIds.put(R.id.llCvfYoutubeLayout, 2);
-        sViewsWithIds.put(R.id.youtubeView, 3);
+        sViewsWithIds.put(R.id.youtube_view, 3);
         sViewsWithIds.put(R.id.llTitle, 4);
         sViewsWithIds.put(R.id.rcyLiveEvents, 5);
         sViewsWithIds.put(R.id.tvNoData, 6);

@@ -24,9 +24,9 @@ public class FragmentLoginFormNewBindingSw600dpImpl extends FragmentLoginFormNew
         sViewsWithIds.put(R.id.txtInputPassword, 4);
         sViewsWithIds.put(R.id.editLoginPassword, 5);
         sViewsWithIds.put(R.id.ivClearPassword, 6);
-        sViewsWithIds.put(R.id.tvLoginformForgotpassword, 7);
-        sViewsWithIds.put(R.id.tvLoginSubmit, 8);
-        sViewsWithIds.put(R.id.tvLoginEarlyaccess, 9);
+        sViewsWithIds.put(R.id.tv_loginform_forgotpassword, 7);
+        sViewsWithIds.put(R.id.tv_login_submit, 8);
+        sViewsWithIds.put(R.id.tv_login_earlyaccess, 9);
     }
 
     public FragmentLoginFormNewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
