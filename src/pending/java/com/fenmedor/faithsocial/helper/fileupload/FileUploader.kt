@@ -16,7 +16,7 @@ import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -58,7 +58,7 @@ class FileUploader(private val context: Context) {
 
                     // Method and body are passed through unchanged, so multipart uploads keep
                     // their parts and only the headers change.
-                    val newRequest = builder.method(request.method(), request.body()).build()
+                    val newRequest = builder.method(request.method, request.body).build()
                     return chain.proceed(newRequest)
                 }
             })
@@ -100,13 +100,13 @@ class FileUploader(private val context: Context) {
      */
     fun buildMultiPart(file: File?, key: String): MultipartBody.Part? {
         if (file == null) return null
-        val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         return MultipartBody.Part.createFormData(key, file.name, requestFile)
     }
 
     fun buildMultiPart(file: File?, key: String, fileUploadProgressListener: FileUploadProgressListener): MultipartBody.Part? {
         if (file == null) return null
-        val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         // Wraps the body so the listener hears about bytes as they are written.
         val progressRequestBody = CountingRequestBody(requestFile, fileUploadProgressListener)
         return MultipartBody.Part.createFormData(key, file.name, progressRequestBody)
@@ -116,7 +116,7 @@ class FileUploader(private val context: Context) {
      * Wraps plain text so it can be sent as a form field in params.
      */
     fun buildRequestBody(string: String): RequestBody {
-        return RequestBody.create(MediaType.parse("multipart/form-data"), string)
+        return RequestBody.create("multipart/form-data".toMediaTypeOrNull(), string)
     }
 
     /**
