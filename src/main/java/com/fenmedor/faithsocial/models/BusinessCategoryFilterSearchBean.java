@@ -1,0 +1,8 @@
+package com.fenmedor.faithsocial.models;
+
+public class BusinessCategoryFilterSearchBean {
+
+    public static class BusinessCategoryFilterSearchDataBean {
+
+    }
+}

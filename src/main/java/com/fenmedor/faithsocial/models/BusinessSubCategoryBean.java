@@ -1,0 +1,15 @@
+package com.fenmedor.faithsocial.models;
+
+public class BusinessSubCategoryBean {
+
+    private int id;
+    private String category_name;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getCategory_name() {
+        return category_name;
+    }
+}

@@ -1,0 +1,52 @@
+package com.fenmedor.faithsocial.models;
+
+import com.google.gson.annotations.SerializedName;
+
+public class CharitiesListBean {
+
+    private boolean success;
+    private String message;
+
+    public boolean getSuccess() {
+        return success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public static class CharityEntity {
+
+        private String name;
+        private String type;
+        private String avatar;
+        private String location;
+        private String about;
+        @SerializedName("timeline_id")
+        private String timelineId;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getLocation() {
+            return location;
+        }
+
+        public String getAbout() {
+            return about;
+        }
+
+        public String getTimelineId() {
+            return timelineId;
+        }
+    }
+}

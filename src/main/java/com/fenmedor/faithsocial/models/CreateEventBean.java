@@ -1,0 +1,12 @@
+package com.fenmedor.faithsocial.models;
+
+import java.util.List;
+
+public class CreateEventBean {
+
+    private List<ThemesBean> themes;
+
+    public List<ThemesBean> getThemes() {
+        return themes;
+    }
+}

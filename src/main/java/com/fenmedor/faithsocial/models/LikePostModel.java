@@ -1,0 +1,5 @@
+package com.fenmedor.faithsocial.models;
+
+public class LikePostModel {
+
+}

@@ -1,0 +1,10 @@
+package com.fenmedor.faithsocial.models;
+
+public class RadioState {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

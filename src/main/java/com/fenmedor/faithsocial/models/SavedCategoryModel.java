@@ -1,0 +1,15 @@
+package com.fenmedor.faithsocial.models;
+
+public class SavedCategoryModel {
+
+    private String menu_title;
+    private String savedCount;
+
+    public String getMenu_title() {
+        return menu_title;
+    }
+
+    public String getSavedCount() {
+        return savedCount;
+    }
+}

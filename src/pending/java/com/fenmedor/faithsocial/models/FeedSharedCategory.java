@@ -1,0 +1,14 @@
+package com.fenmedor.faithsocial.models;
+
+import io.realm.RealmObject;
+import io.realm.com_fenmedor_faithsocial_models_FeedSharedCategoryRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+public class FeedSharedCategory extends RealmObject implements com_fenmedor_faithsocial_models_FeedSharedCategoryRealmProxyInterface {
+
+    public FeedSharedCategory() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

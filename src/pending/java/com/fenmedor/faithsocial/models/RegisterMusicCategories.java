@@ -1,0 +1,53 @@
+package com.fenmedor.faithsocial.models;
+
+import io.realm.RealmObject;
+import io.realm.com_fenmedor_faithsocial_models_RegisterMusicCategoriesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+public class RegisterMusicCategories extends RealmObject implements com_fenmedor_faithsocial_models_RegisterMusicCategoriesRealmProxyInterface {
+
+    private String key;
+    private String value;
+
+    public RegisterMusicCategories() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    public void setKey(String key) {
+        realmSet$key(key);
+    }
+
+    public String getValue() {
+        return realmGet$value();
+    }
+
+    public void setValue(String value) {
+        realmSet$value(value);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenmedor.faithsocial.models;
+
+public class SavedItemsVideoBean {
+
+    private LaughCryVideolistBean laughCryVideoInfo;
+
+    public LaughCryVideolistBean getLaughCryVideoInfo() {
+        return laughCryVideoInfo;
+    }
+}
