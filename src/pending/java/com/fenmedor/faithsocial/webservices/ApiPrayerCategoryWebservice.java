@@ -41,7 +41,7 @@ public class ApiPrayerCategoryWebservice {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
-                .authenticator(new TokenAuthenticator(context))
+                .authenticator(new TokenAuthenticator(mcontext))
                 .build();
     }
 

@@ -44,7 +44,7 @@ public class ApiPrayerFeedWebservice {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
-                .authenticator(new TokenAuthenticator(context))
+                .authenticator(new TokenAuthenticator(mcontext))
                 .build();
     }
 

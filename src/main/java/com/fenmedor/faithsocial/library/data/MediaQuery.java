@@ -4,7 +4,6 @@ import static android.provider.MediaStore.Images.Media.BUCKET_DISPLAY_NAME;
 import static android.provider.MediaStore.Images.Media.BUCKET_ID;
 import static android.provider.MediaStore.Images.Media.DATE_ADDED;
 import static android.provider.MediaStore.Images.Media.DISPLAY_NAME;
-import static android.provider.MediaStore.Images.Media._DATA;
 import static android.provider.MediaStore.Images.Media._ID;
 
 import android.net.Uri;
@@ -13,6 +12,9 @@ import android.provider.MediaStore.Images.Media;
 import android.provider.MediaStore.Video;
 
 class MediaQuery {
+
+	/** The file path column; MediaStore names it DATA ("_data"). */
+	private static final String _DATA = Media.DATA;
 
 	static final Uri
 			ALL_URI = Files.getContentUri("external"),
