@@ -574,13 +574,8 @@ public class AllReactionBean extends RealmObject
         return userProfileFields;
     }
 
-    /**
-     * The raw RealmList type comes from the proxy interface signature. The element type is
-     * enforced only by the typed public getter and setter, so this list should only hold
-     * userProfileMenu elements.
-     */
     @Override
-    public RealmList realmGet$userProfileMenu() {
+    public RealmList<userProfileMenu> realmGet$userProfileMenu() {
         return userProfileMenu;
     }
 
@@ -760,7 +755,7 @@ public class AllReactionBean extends RealmObject
     }
 
     @Override
-    public void realmSet$userProfileMenu(RealmList userProfileMenu) {
+    public void realmSet$userProfileMenu(RealmList<userProfileMenu> userProfileMenu) {
         this.userProfileMenu = userProfileMenu;
     }
 

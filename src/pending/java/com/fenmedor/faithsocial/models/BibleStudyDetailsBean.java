@@ -64,16 +64,15 @@ public class BibleStudyDetailsBean  extends RealmObject
     }
 
     /**
-     * Raw RealmList types match the proxy interface signatures, so the typed getters return them
-     * unchecked. On an unmanaged instance the lists stay null until set or filled by Gson.
+     * On an unmanaged instance the lists stay null until set or filled by Gson.
      */
     @Override
-    public RealmList realmGet$eventdetails() {
+    public RealmList<EventdetailsItem> realmGet$eventdetails() {
         return eventdetails;
     }
 
     @Override
-    public RealmList realmGet$posts() {
+    public RealmList<FeedObject> realmGet$posts() {
         return posts;
     }
 
@@ -83,12 +82,12 @@ public class BibleStudyDetailsBean  extends RealmObject
     }
 
     @Override
-    public void realmSet$eventdetails(RealmList realmList) {
+    public void realmSet$eventdetails(RealmList<EventdetailsItem> realmList) {
         eventdetails = realmList;
     }
 
     @Override
-    public void realmSet$posts(RealmList realmList) {
+    public void realmSet$posts(RealmList<FeedObject> realmList) {
         posts = realmList;
     }
 }

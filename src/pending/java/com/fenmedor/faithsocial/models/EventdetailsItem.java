@@ -440,11 +440,8 @@ public class EventdetailsItem extends RealmObject
         return going_count;
     }
 
-    /**
-     * Raw RealmList here; the typed getters above add the GuestUserBean element type.
-     */
     @Override
-    public RealmList realmGet$going_users() {
+    public RealmList<GuestUserBean> realmGet$going_users() {
         return going_users;
     }
 
@@ -459,7 +456,7 @@ public class EventdetailsItem extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$guest_user() {
+    public RealmList<GuestUserBean> realmGet$guest_user() {
         return guest_user;
     }
 
@@ -479,7 +476,7 @@ public class EventdetailsItem extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$inteterested_users() {
+    public RealmList<GuestUserBean> realmGet$inteterested_users() {
         return inteterested_users;
     }
 
@@ -625,7 +622,7 @@ public class EventdetailsItem extends RealmObject
     }
 
     @Override
-    public void realmSet$going_users(RealmList going_users) {
+    public void realmSet$going_users(RealmList<GuestUserBean> going_users) {
         this.going_users = going_users;
     }
 
@@ -640,7 +637,7 @@ public class EventdetailsItem extends RealmObject
     }
 
     @Override
-    public void realmSet$guest_user(RealmList guest_user) {
+    public void realmSet$guest_user(RealmList<GuestUserBean> guest_user) {
         this.guest_user = guest_user;
     }
 
@@ -660,7 +657,7 @@ public class EventdetailsItem extends RealmObject
     }
 
     @Override
-    public void realmSet$inteterested_users(RealmList inteterested_users) {
+    public void realmSet$inteterested_users(RealmList<GuestUserBean> inteterested_users) {
         this.inteterested_users = inteterested_users;
     }
 

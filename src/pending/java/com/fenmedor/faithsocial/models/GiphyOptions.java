@@ -67,12 +67,12 @@ public class GiphyOptions extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$language() {
+    public RealmList<RealmString> realmGet$language() {
         return language;
     }
 
     @Override
-    public RealmList realmGet$media_type() {
+    public RealmList<RealmString> realmGet$media_type() {
         return media_type;
     }
 
@@ -87,12 +87,12 @@ public class GiphyOptions extends RealmObject
     }
 
     @Override
-    public void realmSet$language(RealmList language) {
+    public void realmSet$language(RealmList<RealmString> language) {
         this.language = language;
     }
 
     @Override
-    public void realmSet$media_type(RealmList media_type) {
+    public void realmSet$media_type(RealmList<RealmString> media_type) {
         this.media_type = media_type;
     }
 

@@ -468,12 +468,8 @@ public class GroupForYou extends RealmObject
         return profile_cover;
     }
 
-    /**
-     * Raw RealmList in the signature. The element type is not checked here, so callers must only
-     * put GroupTab items in it.
-     */
     @Override
-    public RealmList realmGet$profile_menu() {
+    public RealmList<GroupTab> realmGet$profile_menu() {
         return profile_menu;
     }
 
@@ -617,7 +613,7 @@ public class GroupForYou extends RealmObject
     }
 
     @Override
-    public void realmSet$profile_menu(RealmList profile_menu) {
+    public void realmSet$profile_menu(RealmList<GroupTab> profile_menu) {
         this.profile_menu = profile_menu;
     }
 

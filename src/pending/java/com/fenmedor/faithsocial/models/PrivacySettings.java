@@ -44,11 +44,7 @@ public class PrivacySettings extends RealmObject
         realmSet$labels(labels);
     }
 
-    /**
-     * Uses a raw RealmList, so the Labels element type is enforced only by the typed public
-     * accessors.
-     */
-    public RealmList realmGet$labels() {
+    public RealmList<Labels> realmGet$labels() {
         return labels;
     }
 
@@ -56,7 +52,7 @@ public class PrivacySettings extends RealmObject
         return main_title;
     }
 
-    public void realmSet$labels(RealmList realmList) {
+    public void realmSet$labels(RealmList<Labels> realmList) {
         labels = realmList;
     }
 

@@ -734,12 +734,8 @@ public class EventMainListBean extends RealmObject
         return can_edit;
     }
 
-    /**
-     * The raw RealmList return type does no element type check here. Callers get a typed list only
-     * through the public getters above.
-     */
     @Override
-    public RealmList realmGet$cantgo() {
+    public RealmList<FeedUserDetails> realmGet$cantgo() {
         return cantgo;
     }
 
@@ -853,7 +849,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$goingUsers() {
+    public RealmList<FeedUserDetails> realmGet$goingUsers() {
         return goingUsers;
     }
 
@@ -868,7 +864,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$guestUsers() {
+    public RealmList<FeedUserDetails> realmGet$guestUsers() {
         return guestUsers;
     }
 
@@ -898,7 +894,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$inteterestedusers() {
+    public RealmList<FeedUserDetails> realmGet$inteterestedusers() {
         return inteterestedusers;
     }
 
@@ -908,7 +904,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$invitedUsers() {
+    public RealmList<FeedUserDetails> realmGet$invitedUsers() {
         return invitedUsers;
     }
 
@@ -953,7 +949,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$maybe() {
+    public RealmList<FeedUserDetails> realmGet$maybe() {
         return maybe;
     }
 
@@ -988,7 +984,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$schedule() {
+    public RealmList<ScheduleBean> realmGet$schedule() {
         return schedule;
     }
 
@@ -1087,12 +1083,8 @@ public class EventMainListBean extends RealmObject
         this.can_edit = can_edit;
     }
 
-    /**
-     * This raw-typed setter accepts a RealmList of any element type without complaint. The typed
-     * setters above are the only place the element type is enforced.
-     */
     @Override
-    public void realmSet$cantgo(RealmList cantgo) {
+    public void realmSet$cantgo(RealmList<FeedUserDetails> cantgo) {
         this.cantgo = cantgo;
     }
 
@@ -1202,7 +1194,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public void realmSet$goingUsers(RealmList goingUsers) {
+    public void realmSet$goingUsers(RealmList<FeedUserDetails> goingUsers) {
         this.goingUsers = goingUsers;
     }
 
@@ -1217,7 +1209,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public void realmSet$guestUsers(RealmList guestUsers) {
+    public void realmSet$guestUsers(RealmList<FeedUserDetails> guestUsers) {
         this.guestUsers = guestUsers;
     }
 
@@ -1251,7 +1243,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public void realmSet$inteterestedusers(RealmList inteterestedusers) {
+    public void realmSet$inteterestedusers(RealmList<FeedUserDetails> inteterestedusers) {
         this.inteterestedusers = inteterestedusers;
     }
 
@@ -1261,7 +1253,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public void realmSet$invitedUsers(RealmList invitedUsers) {
+    public void realmSet$invitedUsers(RealmList<FeedUserDetails> invitedUsers) {
         this.invitedUsers = invitedUsers;
     }
 
@@ -1306,7 +1298,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public void realmSet$maybe(RealmList maybe) {
+    public void realmSet$maybe(RealmList<FeedUserDetails> maybe) {
         this.maybe = maybe;
     }
 
@@ -1341,7 +1333,7 @@ public class EventMainListBean extends RealmObject
     }
 
     @Override
-    public void realmSet$schedule(RealmList schedule) {
+    public void realmSet$schedule(RealmList<ScheduleBean> schedule) {
         this.schedule = schedule;
     }
 
