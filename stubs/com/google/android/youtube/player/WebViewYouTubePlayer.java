@@ -24,6 +24,7 @@ class WebViewYouTubePlayer implements YouTubePlayer {
     private boolean playing;
     private boolean released;
     private boolean fullscreen;
+    private int fullscreenControlFlags;
     private PlayerStyle style = PlayerStyle.DEFAULT;
     private boolean showFullscreenButton = true;
     private PlayerStateChangeListener stateListener;
@@ -170,6 +171,12 @@ class WebViewYouTubePlayer implements YouTubePlayer {
         if (fullscreenListener != null) {
             fullscreenListener.onFullscreen(fullscreen);
         }
+    }
+
+    @Override
+    public void setFullscreenControlFlags(int controlFlags) {
+        checkNotReleased();
+        fullscreenControlFlags = controlFlags;
     }
 
     @Override

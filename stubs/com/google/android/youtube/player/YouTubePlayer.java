@@ -21,6 +21,9 @@ public interface YouTubePlayer {
 
     void setFullscreen(boolean fullscreen);
 
+    /** How the player handles going fullscreen (orientation, system UI); 0 leaves it all to the app. */
+    void setFullscreenControlFlags(int controlFlags);
+
     void setPlayerStyle(PlayerStyle style);
 
     void setShowFullscreenButton(boolean show);
