@@ -5,6 +5,10 @@ public class GroupType {
     private String type;
     private String category_name;
 
+    public String getType() {
+        return type;
+    }
+
     public void setType(String type) {
         this.type = type;
     }

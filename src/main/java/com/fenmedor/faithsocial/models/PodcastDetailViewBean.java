@@ -19,12 +19,24 @@ public class PodcastDetailViewBean {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getEpisode() {
         return episode;
     }
 
+    public void setEpisode(String episode) {
+        this.episode = episode;
+    }
+
     public String getDescription() {
         return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getUrl() {

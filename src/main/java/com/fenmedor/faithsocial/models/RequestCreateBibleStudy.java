@@ -45,12 +45,20 @@ public class RequestCreateBibleStudy {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getCategory() {
         return category;
     }
 
     public String getAbout() {
         return about;
+    }
+
+    public void setAbout(String about) {
+        this.about = about;
     }
 
     public String getType() {
@@ -209,11 +217,23 @@ public class RequestCreateBibleStudy {
         return phone_number;
     }
 
+    public void setPhone_number(String phone_number) {
+        this.phone_number = phone_number;
+    }
+
     public String getManager_contact_number() {
         return manager_contact_number;
     }
 
+    public void setManager_contact_number(String manager_contact_number) {
+        this.manager_contact_number = manager_contact_number;
+    }
+
     public String getEmail() {
         return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
     }
 }

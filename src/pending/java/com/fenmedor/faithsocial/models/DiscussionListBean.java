@@ -51,6 +51,10 @@ public class DiscussionListBean extends RealmObject implements com_fenmedor_fait
         return realmGet$end_date();
     }
 
+    public void setEventType(String eventType) {
+        realmSet$eventType(eventType);
+    }
+
     public String getId() {
         return realmGet$id();
     }

@@ -130,6 +130,10 @@ public class FeedSharedContentInformation extends RealmObject implements com_fen
         realmSet$video_count(video_count);
     }
 
+    public String getShare_url() {
+        return realmGet$share_url();
+    }
+
     public void setShare_url(String share_url) {
         realmSet$share_url(share_url);
     }

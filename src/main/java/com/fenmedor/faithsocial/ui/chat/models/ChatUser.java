@@ -98,6 +98,10 @@ public class ChatUser {
         return timelineId;
     }
 
+    public void setTimelineId(String timelineId) {
+        this.timelineId = timelineId;
+    }
+
     public String getAbout() {
         return about;
     }
