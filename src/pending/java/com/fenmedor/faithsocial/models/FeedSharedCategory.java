@@ -6,9 +6,21 @@ import io.realm.internal.RealmObjectProxy;
 
 public class FeedSharedCategory extends RealmObject implements com_fenmedor_faithsocial_models_FeedSharedCategoryRealmProxyInterface {
 
+    private String id;
+
     public FeedSharedCategory() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
     }
 }

@@ -6,9 +6,32 @@ import io.realm.internal.RealmObjectProxy;
 
 public class RegisterSocialIssues extends RealmObject implements com_fenmedor_faithsocial_models_RegisterSocialIssuesRealmProxyInterface {
 
+    private String key;
+    private String value;
+
     public RegisterSocialIssues() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
     }
 }

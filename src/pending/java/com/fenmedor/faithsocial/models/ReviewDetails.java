@@ -6,9 +6,21 @@ import io.realm.internal.RealmObjectProxy;
 
 public class ReviewDetails extends RealmObject implements com_fenmedor_faithsocial_models_ReviewDetailsRealmProxyInterface {
 
+    private String id;
+
     public ReviewDetails() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
     }
 }
