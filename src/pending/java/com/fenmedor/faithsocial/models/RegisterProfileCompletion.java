@@ -1,5 +1,7 @@
 package com.fenmedor.faithsocial.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_fenmedor_faithsocial_models_RegisterProfileCompletionRealmProxyInterface;
@@ -7,18 +9,28 @@ import io.realm.internal.RealmObjectProxy;
 
 public class RegisterProfileCompletion extends RealmObject implements com_fenmedor_faithsocial_models_RegisterProfileCompletionRealmProxyInterface {
 
+    @SerializedName("denominations")
     private RealmList<RegisterDenomination> registerDenominations;
+    @SerializedName("religions")
     private RealmList<RegisterReligion> registerReligions;
+    @SerializedName("ethnicity")
     private RealmList<RegisterEthinicity> registerEthinicities;
+    @SerializedName("marital_status")
     private RealmList<RegisterMartialStatus> registerMartialStatuses;
+    @SerializedName("education")
     private RealmList<RegisterEducation> registerEducations;
+    @SerializedName("income_ranges")
     private RealmList<RegisterIncomeRange> registerIncomeRanges;
     private RealmList<RegisterOccupation> registerOccupations;
     private RealmList<RegisterHumor> registerHumor;
+    @SerializedName("church_attendance_list")
     private RealmList<RegisterChurchVisits> registerChurchVisits;
     private RealmList<RegisterMusic> registerMusic;
+    @SerializedName("music_choices")
     private RealmList<RegisterMusicCategories> registerMusicCategories;
+    @SerializedName("faith_view")
     private RealmList<RegisterFaith> registerFaith;
+    @SerializedName("social_issue_view")
     private RealmList<RegisterSocialIssues> registerSocialIssues;
     private RealmList<RegisterStandard> registerStandard;
 
