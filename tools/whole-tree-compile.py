@@ -126,6 +126,8 @@ def javac(files, dest, extra_cp):
                     detail.append(nxt.strip())
             found[os.path.relpath(os.path.abspath(m.group(1)), root)].append(
                 "%s: %s%s" % (m.group(2), m.group(3), (" [" + "; ".join(detail) + "]") if detail else ""))
+    if res.returncode != 0 and not found:  # javac itself failed (killed for memory, say): nothing is vouched for
+        found["(javac)"].append(("exit %d " % res.returncode) + (res.stdout + res.stderr).strip()[-2000:])
     return found
 
 
@@ -185,7 +187,7 @@ if args.movable:
             continue
         failed = javac(main_java + cand_java, os.path.join(out, "movable-classes"), [kt_out, classes])
         dropped = [c for c in cand_java if c in failed]
-        cand_java = [c for c in cand_java if c not in failed]
+        cand_java = [c for c in cand_java if c not in failed and "(javac)" not in failed]
         if not dropped:
             if failed:
                 print("src/main does not compile with them:", ", ".join(sorted(failed)[:10]))
