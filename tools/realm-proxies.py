@@ -108,6 +108,11 @@ while roots:
         symbol = re.search(r"symbol:\s+\w+\s+(\w+)", block)
         if m and not (symbol and symbol.group(1).endswith("RealmProxyInterface")):
             failing.add(m.group(1))
+    # the processor's own errors name the model class ('Class "X" must contain at least 1 persistable field.')
+    by_name = {os.path.basename(r)[:-5]: r for r in roots}
+    for n in re.findall(r'^error: Class "(\w+)"', log, re.M):
+        if n in by_name:
+            failing.add(by_name[n])
     dropped = failing & set(roots)
     if not dropped:
         # the errors are in files that the roots use (a model linking a model that links a missing class)

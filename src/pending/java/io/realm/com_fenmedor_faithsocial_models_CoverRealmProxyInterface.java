@@ -1,0 +1,7 @@
+package io.realm;
+
+
+public interface com_fenmedor_faithsocial_models_CoverRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+}

@@ -1,0 +1,868 @@
+package io.realm;
+
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.ImportFlag;
+import io.realm.ProxyUtils;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.log.RealmLog;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_fenmedor_faithsocial_models_CoverUrlPostRealmProxy extends com.fenmedor.faithsocial.models.CoverUrlPost
+    implements RealmObjectProxy, com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface {
+
+    static final class CoverUrlPostColumnInfo extends ColumnInfo {
+        long activeColKey;
+        long created_atColKey;
+        long deleted_atColKey;
+        long idColKey;
+        long sourceColKey;
+        long titleColKey;
+        long typeColKey;
+        long updated_atColKey;
+
+        CoverUrlPostColumnInfo(OsSchemaInfo schemaInfo) {
+            super(8);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CoverUrlPost");
+            this.activeColKey = addColumnDetails("active", "active", objectSchemaInfo);
+            this.created_atColKey = addColumnDetails("created_at", "created_at", objectSchemaInfo);
+            this.deleted_atColKey = addColumnDetails("deleted_at", "deleted_at", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.sourceColKey = addColumnDetails("source", "source", objectSchemaInfo);
+            this.titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
+            this.typeColKey = addColumnDetails("type", "type", objectSchemaInfo);
+            this.updated_atColKey = addColumnDetails("updated_at", "updated_at", objectSchemaInfo);
+        }
+
+        CoverUrlPostColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new CoverUrlPostColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final CoverUrlPostColumnInfo src = (CoverUrlPostColumnInfo) rawSrc;
+            final CoverUrlPostColumnInfo dst = (CoverUrlPostColumnInfo) rawDst;
+            dst.activeColKey = src.activeColKey;
+            dst.created_atColKey = src.created_atColKey;
+            dst.deleted_atColKey = src.deleted_atColKey;
+            dst.idColKey = src.idColKey;
+            dst.sourceColKey = src.sourceColKey;
+            dst.titleColKey = src.titleColKey;
+            dst.typeColKey = src.typeColKey;
+            dst.updated_atColKey = src.updated_atColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private CoverUrlPostColumnInfo columnInfo;
+    private ProxyState<com.fenmedor.faithsocial.models.CoverUrlPost> proxyState;
+
+    com_fenmedor_faithsocial_models_CoverUrlPostRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CoverUrlPostColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.fenmedor.faithsocial.models.CoverUrlPost>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$active() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.activeColKey);
+    }
+
+    @Override
+    public void realmSet$active(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.activeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.activeColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$created_at() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.created_atColKey);
+    }
+
+    @Override
+    public void realmSet$created_at(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.created_atColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.created_atColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.created_atColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.created_atColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deleted_at() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deleted_atColKey);
+    }
+
+    @Override
+    public void realmSet$deleted_at(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.deleted_atColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.deleted_atColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.deleted_atColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.deleted_atColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.idColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$source() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sourceColKey);
+    }
+
+    @Override
+    public void realmSet$source(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.sourceColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.sourceColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.sourceColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.sourceColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$title() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleColKey);
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.titleColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.titleColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.titleColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.titleColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$type() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeColKey);
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.typeColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.typeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.typeColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.typeColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$updated_at() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.updated_atColKey);
+    }
+
+    @Override
+    public void realmSet$updated_at(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.updated_atColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.updated_atColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.updated_atColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.updated_atColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "CoverUrlPost", false, 8, 0);
+        builder.addPersistedProperty(NO_ALIAS, "active", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "created_at", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "deleted_at", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "source", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "title", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "type", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "updated_at", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static CoverUrlPostColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CoverUrlPostColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "CoverUrlPost";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "CoverUrlPost";
+    }
+
+    @SuppressWarnings("cast")
+    public static com.fenmedor.faithsocial.models.CoverUrlPost createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com.fenmedor.faithsocial.models.CoverUrlPost obj = realm.createObjectInternal(com.fenmedor.faithsocial.models.CoverUrlPost.class, true, excludeFields);
+
+        final com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) obj;
+        if (json.has("active")) {
+            if (json.isNull("active")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'active' to null.");
+            } else {
+                objProxy.realmSet$active((int) json.getInt("active"));
+            }
+        }
+        if (json.has("created_at")) {
+            if (json.isNull("created_at")) {
+                objProxy.realmSet$created_at(null);
+            } else {
+                objProxy.realmSet$created_at((String) json.getString("created_at"));
+            }
+        }
+        if (json.has("deleted_at")) {
+            if (json.isNull("deleted_at")) {
+                objProxy.realmSet$deleted_at(null);
+            } else {
+                objProxy.realmSet$deleted_at((String) json.getString("deleted_at"));
+            }
+        }
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+            } else {
+                objProxy.realmSet$id((int) json.getInt("id"));
+            }
+        }
+        if (json.has("source")) {
+            if (json.isNull("source")) {
+                objProxy.realmSet$source(null);
+            } else {
+                objProxy.realmSet$source((String) json.getString("source"));
+            }
+        }
+        if (json.has("title")) {
+            if (json.isNull("title")) {
+                objProxy.realmSet$title(null);
+            } else {
+                objProxy.realmSet$title((String) json.getString("title"));
+            }
+        }
+        if (json.has("type")) {
+            if (json.isNull("type")) {
+                objProxy.realmSet$type(null);
+            } else {
+                objProxy.realmSet$type((String) json.getString("type"));
+            }
+        }
+        if (json.has("updated_at")) {
+            if (json.isNull("updated_at")) {
+                objProxy.realmSet$updated_at(null);
+            } else {
+                objProxy.realmSet$updated_at((String) json.getString("updated_at"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.fenmedor.faithsocial.models.CoverUrlPost createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        final com.fenmedor.faithsocial.models.CoverUrlPost obj = new com.fenmedor.faithsocial.models.CoverUrlPost();
+        final com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("active")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$active((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'active' to null.");
+                }
+            } else if (name.equals("created_at")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$created_at((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$created_at(null);
+                }
+            } else if (name.equals("deleted_at")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$deleted_at((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$deleted_at(null);
+                }
+            } else if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                }
+            } else if (name.equals("source")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$source((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$source(null);
+                }
+            } else if (name.equals("title")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$title((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$title(null);
+                }
+            } else if (name.equals("type")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$type((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$type(null);
+                }
+            } else if (name.equals("updated_at")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$updated_at((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$updated_at(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static com_fenmedor_faithsocial_models_CoverUrlPostRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CoverUrlPost.class), false, Collections.<String>emptyList());
+        io.realm.com_fenmedor_faithsocial_models_CoverUrlPostRealmProxy obj = new io.realm.com_fenmedor_faithsocial_models_CoverUrlPostRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.fenmedor.faithsocial.models.CoverUrlPost copyOrUpdate(Realm realm, CoverUrlPostColumnInfo columnInfo, com.fenmedor.faithsocial.models.CoverUrlPost object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.fenmedor.faithsocial.models.CoverUrlPost) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.fenmedor.faithsocial.models.CoverUrlPost copy(Realm realm, CoverUrlPostColumnInfo columnInfo, com.fenmedor.faithsocial.models.CoverUrlPost newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.fenmedor.faithsocial.models.CoverUrlPost) cachedRealmObject;
+        }
+
+        com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface unmanagedSource = (com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.CoverUrlPost.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addInteger(columnInfo.activeColKey, unmanagedSource.realmGet$active());
+        builder.addString(columnInfo.created_atColKey, unmanagedSource.realmGet$created_at());
+        builder.addString(columnInfo.deleted_atColKey, unmanagedSource.realmGet$deleted_at());
+        builder.addInteger(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addString(columnInfo.sourceColKey, unmanagedSource.realmGet$source());
+        builder.addString(columnInfo.titleColKey, unmanagedSource.realmGet$title());
+        builder.addString(columnInfo.typeColKey, unmanagedSource.realmGet$type());
+        builder.addString(columnInfo.updated_atColKey, unmanagedSource.realmGet$updated_at());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.com_fenmedor_faithsocial_models_CoverUrlPostRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.fenmedor.faithsocial.models.CoverUrlPost object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.CoverUrlPost.class);
+        long tableNativePtr = table.getNativePtr();
+        CoverUrlPostColumnInfo columnInfo = (CoverUrlPostColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CoverUrlPost.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        Table.nativeSetLong(tableNativePtr, columnInfo.activeColKey, objKey, ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$active(), false);
+        String realmGet$created_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$created_at();
+        if (realmGet$created_at != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.created_atColKey, objKey, realmGet$created_at, false);
+        }
+        String realmGet$deleted_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$deleted_at();
+        if (realmGet$deleted_at != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.deleted_atColKey, objKey, realmGet$deleted_at, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$id(), false);
+        String realmGet$source = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$source();
+        if (realmGet$source != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sourceColKey, objKey, realmGet$source, false);
+        }
+        String realmGet$title = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$title();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, realmGet$title, false);
+        }
+        String realmGet$type = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$type();
+        if (realmGet$type != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+        }
+        String realmGet$updated_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$updated_at();
+        if (realmGet$updated_at != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.updated_atColKey, objKey, realmGet$updated_at, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.CoverUrlPost.class);
+        long tableNativePtr = table.getNativePtr();
+        CoverUrlPostColumnInfo columnInfo = (CoverUrlPostColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CoverUrlPost.class);
+        com.fenmedor.faithsocial.models.CoverUrlPost object = null;
+        while (objects.hasNext()) {
+            object = (com.fenmedor.faithsocial.models.CoverUrlPost) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            Table.nativeSetLong(tableNativePtr, columnInfo.activeColKey, objKey, ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$active(), false);
+            String realmGet$created_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$created_at();
+            if (realmGet$created_at != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.created_atColKey, objKey, realmGet$created_at, false);
+            }
+            String realmGet$deleted_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$deleted_at();
+            if (realmGet$deleted_at != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.deleted_atColKey, objKey, realmGet$deleted_at, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$id(), false);
+            String realmGet$source = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$source();
+            if (realmGet$source != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.sourceColKey, objKey, realmGet$source, false);
+            }
+            String realmGet$title = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$title();
+            if (realmGet$title != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, realmGet$title, false);
+            }
+            String realmGet$type = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$type();
+            if (realmGet$type != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+            }
+            String realmGet$updated_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$updated_at();
+            if (realmGet$updated_at != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.updated_atColKey, objKey, realmGet$updated_at, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.fenmedor.faithsocial.models.CoverUrlPost object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.CoverUrlPost.class);
+        long tableNativePtr = table.getNativePtr();
+        CoverUrlPostColumnInfo columnInfo = (CoverUrlPostColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CoverUrlPost.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        Table.nativeSetLong(tableNativePtr, columnInfo.activeColKey, objKey, ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$active(), false);
+        String realmGet$created_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$created_at();
+        if (realmGet$created_at != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.created_atColKey, objKey, realmGet$created_at, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.created_atColKey, objKey, false);
+        }
+        String realmGet$deleted_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$deleted_at();
+        if (realmGet$deleted_at != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.deleted_atColKey, objKey, realmGet$deleted_at, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.deleted_atColKey, objKey, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$id(), false);
+        String realmGet$source = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$source();
+        if (realmGet$source != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sourceColKey, objKey, realmGet$source, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sourceColKey, objKey, false);
+        }
+        String realmGet$title = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$title();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, realmGet$title, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleColKey, objKey, false);
+        }
+        String realmGet$type = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$type();
+        if (realmGet$type != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.typeColKey, objKey, false);
+        }
+        String realmGet$updated_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$updated_at();
+        if (realmGet$updated_at != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.updated_atColKey, objKey, realmGet$updated_at, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.updated_atColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.CoverUrlPost.class);
+        long tableNativePtr = table.getNativePtr();
+        CoverUrlPostColumnInfo columnInfo = (CoverUrlPostColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CoverUrlPost.class);
+        com.fenmedor.faithsocial.models.CoverUrlPost object = null;
+        while (objects.hasNext()) {
+            object = (com.fenmedor.faithsocial.models.CoverUrlPost) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            Table.nativeSetLong(tableNativePtr, columnInfo.activeColKey, objKey, ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$active(), false);
+            String realmGet$created_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$created_at();
+            if (realmGet$created_at != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.created_atColKey, objKey, realmGet$created_at, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.created_atColKey, objKey, false);
+            }
+            String realmGet$deleted_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$deleted_at();
+            if (realmGet$deleted_at != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.deleted_atColKey, objKey, realmGet$deleted_at, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.deleted_atColKey, objKey, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$id(), false);
+            String realmGet$source = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$source();
+            if (realmGet$source != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.sourceColKey, objKey, realmGet$source, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.sourceColKey, objKey, false);
+            }
+            String realmGet$title = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$title();
+            if (realmGet$title != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, realmGet$title, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.titleColKey, objKey, false);
+            }
+            String realmGet$type = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$type();
+            if (realmGet$type != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.typeColKey, objKey, false);
+            }
+            String realmGet$updated_at = ((com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) object).realmGet$updated_at();
+            if (realmGet$updated_at != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.updated_atColKey, objKey, realmGet$updated_at, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.updated_atColKey, objKey, false);
+            }
+        }
+    }
+
+    public static com.fenmedor.faithsocial.models.CoverUrlPost createDetachedCopy(com.fenmedor.faithsocial.models.CoverUrlPost realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.fenmedor.faithsocial.models.CoverUrlPost unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.fenmedor.faithsocial.models.CoverUrlPost();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.fenmedor.faithsocial.models.CoverUrlPost) cachedObject.object;
+            }
+            unmanagedObject = (com.fenmedor.faithsocial.models.CoverUrlPost) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface unmanagedCopy = (com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) unmanagedObject;
+        com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface realmSource = (com_fenmedor_faithsocial_models_CoverUrlPostRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$active(realmSource.realmGet$active());
+        unmanagedCopy.realmSet$created_at(realmSource.realmGet$created_at());
+        unmanagedCopy.realmSet$deleted_at(realmSource.realmGet$deleted_at());
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$source(realmSource.realmGet$source());
+        unmanagedCopy.realmSet$title(realmSource.realmGet$title());
+        unmanagedCopy.realmSet$type(realmSource.realmGet$type());
+        unmanagedCopy.realmSet$updated_at(realmSource.realmGet$updated_at());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CoverUrlPost = proxy[");
+        stringBuilder.append("{active:");
+        stringBuilder.append(realmGet$active());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{created_at:");
+        stringBuilder.append(realmGet$created_at() != null ? realmGet$created_at() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deleted_at:");
+        stringBuilder.append(realmGet$deleted_at() != null ? realmGet$deleted_at() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{source:");
+        stringBuilder.append(realmGet$source() != null ? realmGet$source() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{title:");
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{type:");
+        stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{updated_at:");
+        stringBuilder.append(realmGet$updated_at() != null ? realmGet$updated_at() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_fenmedor_faithsocial_models_CoverUrlPostRealmProxy aCoverUrlPost = (com_fenmedor_faithsocial_models_CoverUrlPostRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aCoverUrlPost.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCoverUrlPost.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aCoverUrlPost.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

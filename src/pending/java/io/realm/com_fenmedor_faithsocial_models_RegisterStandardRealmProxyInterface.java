@@ -1,0 +1,9 @@
+package io.realm;
+
+
+public interface com_fenmedor_faithsocial_models_RegisterStandardRealmProxyInterface {
+    public String realmGet$key();
+    public void realmSet$key(String value);
+    public String realmGet$value();
+    public void realmSet$value(String value);
+}
