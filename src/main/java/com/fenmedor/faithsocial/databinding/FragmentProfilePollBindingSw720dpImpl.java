@@ -17,7 +17,12 @@ public class FragmentProfilePollBindingSw720dpImpl extends FragmentProfilePollBi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.edSearch, 1);
+        sViewsWithIds.put(R.id.imgSearch, 2);
+        sViewsWithIds.put(R.id.tvPollTimelineNoData, 3);
+        sViewsWithIds.put(R.id.pgPollTimeLineLoader, 4);
+        sViewsWithIds.put(R.id.rvPollTimelineList, 5);
     }
 
     public FragmentProfilePollBindingSw720dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,12 +37,7 @@ public class FragmentProfilePollBindingSw720dpImpl extends FragmentProfilePollBi
             , (com.fenmedor.faithsocial.ui.views.CustomRecyclerview) bindings[5]
             , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[3]
             );
-        this.edSearch.setTag(null);
-        this.imgSearch.setTag(null);
-        this.pgPollTimeLineLoader.setTag(null);
         this.rootView.setTag(null);
-        this.rvPollTimelineList.setTag(null);
-        this.tvPollTimelineNoData.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
