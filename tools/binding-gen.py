@@ -71,7 +71,8 @@ Existing classes
 Known limits: expressions (@{...}), two-way binding, event listeners, observable fields and <merge> roots are not
 written; an Impl with expressions that the first commit holds keeps them, and --check reports them as a
 note ("executeBindings binds expressions"). Notes (printed under "same as" too) are differences that change
-nothing at run time: an annotation that the existing class lacks, the name of a private field, expressions.
+nothing at run time: a @NonNull/@Nullable that differs (the first commit marks some fields @NonNull that a
+variant passes null for), the name of a private field, expressions.
 """
 import os
 import re
@@ -598,7 +599,7 @@ class Layout:
 
     # -- an Impl ----------------------------------------------------------------------------------------------
 
-    def render_impl(self, impl):
+    def render_impl(self, impl, strict=True):
         targets = sorted(self.targets[impl], key=lambda t: t.slot)
         by_field = {t.field: t for t in targets if t.field}
         names = [n for n, _, _ in self.fields]
@@ -606,7 +607,7 @@ class Layout:
         if extra:
             raise Fail("%s: %s has ids that %s does not name: %s" % (impl, self.sources[impl], self.base, extra))
         lacking = [n for n, _, null in self.fields if n not in by_field and null != "@Nullable"]
-        if lacking:
+        if lacking and strict:
             raise Fail("%s: %s lacks views that %s names (@NonNull): %s" % (impl, self.sources[impl], self.base,
                                                                             lacking))
         count = max(t.slot for t in targets) + 1
@@ -768,10 +769,12 @@ class Layout:
 
     # -- writing / checking -----------------------------------------------------------------------------------
 
-    def classes(self):
+    def classes(self, strict=True):
+        """strict=False (--check): an Impl passes null where its layout lacks a view that the existing abstract
+        class marks @NonNull, so that the check compares it instead of stopping."""
         out = [(self.base, self.render_base)]
         for _, impl in self.variants:
-            out.append((impl, lambda impl=impl: self.render_impl(impl)))
+            out.append((impl, lambda impl=impl: self.render_impl(impl, strict)))
         return out
 
     def fit_existing_impls(self, base_text=None):
@@ -909,8 +912,8 @@ def compare_base(want, have):
             if hmap[name][1] != typ:
                 diffs.append("field %s: type %s, has %s" % (name, typ, hmap[name][1]))
             if hmap[name][2] != null:
-                diffs.append(("note: " if not hmap[name][2] else "") + "field %s: %s, has %s" % (
-                    name, null or "no annotation", hmap[name][2] or "none"))
+                # annotations only: nothing reads them at run time
+                diffs.append("note: field %s: %s, has %s" % (name, null or "no annotation", hmap[name][2] or "none"))
     if want["params"] != have["params"]:
         diffs.append("constructor: would take %s, takes %s" % (
             [n for _, n in want["params"]], [n for _, n in have["params"]]))
@@ -1012,7 +1015,7 @@ def main(argv):
                 if problems:
                     raise Fail("%s: the abstract class %s would not fit the existing Impls:\n  %s" % (
                         name, lay.base, "\n  ".join(problems)))
-            for cls, render in lay.classes():
+            for cls, render in lay.classes(strict=not check):
                 have = existing_file(cls)
                 if check:
                     if not have:
