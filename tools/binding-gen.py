@@ -71,7 +71,7 @@ Existing classes
 Known limits: expressions (@{...}), two-way binding, event listeners, observable fields and <merge> roots are not
 written; an Impl with expressions that the first commit holds keeps them, and --check reports them as a
 note ("executeBindings binds expressions"). Notes (printed under "same as" too) are differences that change
-nothing at run time: a @NonNull/@Nullable that differs (the first commit marks some fields @NonNull that a
+nothing at run time: the order in which fields are declared, a @NonNull/@Nullable that differs (the first commit marks some fields @NonNull that a
 variant passes null for), the name of a private field, expressions.
 """
 import os
@@ -905,7 +905,9 @@ def compare_base(want, have):
     diffs = []
     wf, hf = want["fields"], have["fields"]
     if [f[0] for f in wf] != [f[0] for f in hf]:
-        diffs.append("fields: would write %s, has %s" % ([f[0] for f in wf], [f[0] for f in hf]))
+        same_set = sorted(f[0] for f in wf) == sorted(f[0] for f in hf)
+        diffs.append(("note: field order only: " if same_set else "fields: ") + "would write %s, has %s" % (
+            [f[0] for f in wf], [f[0] for f in hf]))
     hmap = {f[0]: f for f in hf}
     for name, typ, null in wf:
         if name in hmap:
