@@ -60,7 +60,7 @@ if not os.path.exists(cp_file) or res.returncode != 0:
     sys.exit("Maven failed (aapt or dependencies?): see " + os.path.join(out, "maven.log"))
 classpath = open(cp_file).read().strip().split(os.pathsep)
 classes = os.path.join(build, "classes")  # the AARs' classes
-generated = sources(".java", [os.path.join(build, "generated-sources", d) for d in ("r", "glide")])
+generated = sources(".java", [os.path.join(build, "generated-sources", d) for d in ("r", "glide", "buildconfig")])
 processors = glob.glob(m2 + "org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar")
 KOTLINC = [m2 + j for j in [
     "org/jetbrains/kotlin/kotlin-compiler-embeddable/%s/kotlin-compiler-embeddable-%s.jar" % (KOTLIN, KOTLIN),

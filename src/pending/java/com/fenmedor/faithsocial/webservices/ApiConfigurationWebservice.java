@@ -3,6 +3,7 @@ package com.fenmedor.faithsocial.webservices;
 import android.app.Activity;
 import android.content.Context;
 
+import com.fenmedor.faithsocial.BuildConfig;
 import com.fenmedor.faithsocial.parser.ConfigurationParser;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
 import com.fenmedor.faithsocial.utils.InternetConnection;
@@ -43,7 +44,7 @@ public class ApiConfigurationWebservice {
 	public void loadConfigurationData() {
 		try {
 			okhttp3.Response response = ApiHandler.INSTANCE.requestServerGetApi(context,
-                    "https://www.app.example/mobileapi/config?v=1", client);
+                    BuildConfig.BASE_URL, client);
 			ResponseBody body = response.body();
 			if (response.isSuccessful() && body != null) {
 				// A body that is not valid JSON is only printed, and no listener callback follows.
@@ -78,12 +79,12 @@ public class ApiConfigurationWebservice {
 			String error = message+"\n\n"+stackTrace;
 			Utilities.printLog("Error:::::", stackTrace);
 			Utilities.printLog("Error:::::", error);
-			Utilities.printLog("url:::::", "https://www.app.example/mobileapi/config?v=1");
+			Utilities.printLog("url:::::", BuildConfig.BASE_URL);
 			try {
 				JSONObject json = new JSONObject();
 				json.put("text", error);
                 okhttp3.Response response = ApiHandler.INSTANCE.requestServerPostApi(context,
-                        "https://www.app.example/mobileapi/mail-send",
+                        BuildConfig.EXCEPTION_URL,
                         json.toString(),client);
                 if(response.isSuccessful()){
                     webserviceListener.onSuccess(Utilities.getString("fsms_sucess"), "");
@@ -99,7 +100,7 @@ public class ApiConfigurationWebservice {
     public void getAppLocale() {
         try {
             okhttp3.Response response = ApiHandler.INSTANCE.requestServerGetApi(context,
-                    "https://www.app.example/mobileapi/config/locales", client);
+                    BuildConfig.LOCALE_URL, client);
             // The body is read before the status check so the error branch can pass it to
             // errorCodeHandling. A null body throws and ends in the outer catch.
             String bodyString = response.body().string();
