@@ -9,7 +9,6 @@ package io.realm;
 
 import android.content.Context;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -104,16 +103,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static void removeDefaultConfiguration() {
-        synchronized (defaultConfigurationLock) {
-            defaultConfiguration = null;
-        }
-    }
-
-    public static Context getApplicationContext() {
-        return BaseRealm.applicationContext;
-    }
-
     /** The module the Realm annotation processor generates for all model classes, when the build has it. */
     public static Object getDefaultModule() {
         String moduleName = "io.realm.DefaultRealmModule";
@@ -127,16 +116,6 @@ public class Realm extends BaseRealm {
         } catch (ReflectiveOperationException e) {
             throw new RealmException("Could not create an instance of " + moduleName, e);
         }
-    }
-
-    /** Deletes the Realm's data; not allowed while an instance of it is open on this thread. */
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        Realm open = OPEN.get().get(configuration.getPath());
-        if (open != null && !open.closed) {
-            throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm. "
-                    + "Remember to close() all the instances of the Realm before deleting its file: " + configuration.getPath());
-        }
-        return RealmStore.delete(configuration.getPath());
     }
 
     static void release(BaseRealm instance) {
@@ -215,59 +194,6 @@ public class Realm extends BaseRealm {
     }
 
     // ---- JSON ----
-
-    public <E extends RealmModel> void createAllFromJson(Class<E> clazz, JSONArray json) {
-        if (clazz == null || json == null) {
-            return;
-        }
-        checkIfValidAndInTransaction();
-        checkInSchema(clazz);
-        for (int i = 0; i < json.length(); i++) {
-            try {
-                store.fromJson(clazz, json.getJSONObject(i), false);
-            } catch (JSONException e) {
-                throw new RealmException("Could not map JSON", e);
-            }
-        }
-    }
-
-    public <E extends RealmModel> void createOrUpdateAllFromJson(Class<E> clazz, JSONArray json) {
-        if (clazz == null || json == null) {
-            return;
-        }
-        checkIfValidAndInTransaction();
-        checkInSchema(clazz);
-        checkHasPrimaryKey(clazz);
-        for (int i = 0; i < json.length(); i++) {
-            try {
-                store.fromJson(clazz, json.getJSONObject(i), true);
-            } catch (JSONException e) {
-                throw new RealmException("Could not map JSON", e);
-            }
-        }
-    }
-
-    public <E extends RealmModel> void createAllFromJson(Class<E> clazz, String json) {
-        if (clazz == null || json == null || json.length() == 0) {
-            return;
-        }
-        try {
-            createAllFromJson(clazz, new JSONArray(json));
-        } catch (JSONException e) {
-            throw new RealmException("Could not create JSON array from string", e);
-        }
-    }
-
-    public <E extends RealmModel> void createOrUpdateAllFromJson(Class<E> clazz, String json) {
-        if (clazz == null || json == null || json.length() == 0) {
-            return;
-        }
-        try {
-            createOrUpdateAllFromJson(clazz, new JSONArray(json));
-        } catch (JSONException e) {
-            throw new RealmException("Could not create JSON array from string", e);
-        }
-    }
 
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, JSONObject json) {

@@ -99,13 +99,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return items.set(location, adopt(object));
     }
 
-    public void move(int oldPos, int newPos) {
-        checkWrite();
-        E object = items.remove(oldPos);
-        items.add(newPos, object);
-        modCount++;
-    }
-
     @Override
     public void clear() {
         checkWrite();

@@ -56,10 +56,6 @@ public class RealmQuery<E> {
         return new RealmQuery<>(Realm.openOnThisThread(list.store), elementClass, () -> new ArrayList<Object>(list));
     }
 
-    public boolean isValid() {
-        return realm != null && !realm.closed;
-    }
-
     // ---- conditions ----
 
     private interface Cond {
@@ -238,14 +234,6 @@ public class RealmQuery<E> {
         return casing == Case.INSENSITIVE ? s.toLowerCase(Locale.ROOT) : s;
     }
 
-    public RealmQuery<E> isNull(String fieldName) {
-        return anyValue(fieldName, Kind.ANY, v -> v == null);
-    }
-
-    public RealmQuery<E> isNotNull(String fieldName) {
-        return anyValue(fieldName, Kind.ANY, v -> v != null);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, String value) {
         return equalTo(fieldName, value, Case.SENSITIVE);
     }
@@ -286,166 +274,6 @@ public class RealmQuery<E> {
         return anyValue(fieldName, Kind.DATE, v -> same(v, value, Case.SENSITIVE));
     }
 
-    public RealmQuery<E> in(String fieldName, String[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
-        if (values == null || values.length == 0) {
-            return alwaysFalse();
-        }
-        return anyValue(fieldName, Kind.STRING, v -> {
-            for (String value : values) {
-                if (same(v, value, casing)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    private RealmQuery<E> inValues(String fieldName, Kind kind, Object[] values) {
-        if (values == null || values.length == 0) {
-            return alwaysFalse();
-        }
-        return anyValue(fieldName, kind, v -> {
-            for (Object value : values) {
-                if (same(v, value, Case.SENSITIVE)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    public RealmQuery<E> in(String fieldName, Integer[] values) {
-        return inValues(fieldName, Kind.INTEGER, values);
-    }
-
-    public RealmQuery<E> in(String fieldName, Long[] values) {
-        return inValues(fieldName, Kind.INTEGER, values);
-    }
-
-    public RealmQuery<E> in(String fieldName, Boolean[] values) {
-        return inValues(fieldName, Kind.BOOLEAN, values);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return notEqualTo(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) {
-        return anyValue(fieldName, Kind.STRING, v -> !same(v, value, casing));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return anyValue(fieldName, Kind.INTEGER, v -> !same(v, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return anyValue(fieldName, Kind.INTEGER, v -> !same(v, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Double value) {
-        return anyValue(fieldName, Kind.DOUBLE, v -> !same(v, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        return anyValue(fieldName, Kind.BOOLEAN, v -> !same(v, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Date value) {
-        return anyValue(fieldName, Kind.DATE, v -> !same(v, value, Case.SENSITIVE));
-    }
-
-    private RealmQuery<E> ordered(String fieldName, Kind kind, Object value, Predicate<Integer> test) {
-        return anyValue(fieldName, kind, v -> v != null && test.test(compare(v, value)));
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, int value) {
-        return ordered(fieldName, Kind.INTEGER, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return ordered(fieldName, Kind.INTEGER, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, double value) {
-        return ordered(fieldName, Kind.DOUBLE, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, float value) {
-        return ordered(fieldName, Kind.FLOAT, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, Date value) {
-        return ordered(fieldName, Kind.DATE, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) {
-        return ordered(fieldName, Kind.INTEGER, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return ordered(fieldName, Kind.INTEGER, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) {
-        return ordered(fieldName, Kind.DOUBLE, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
-        return ordered(fieldName, Kind.DATE, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, int value) {
-        return ordered(fieldName, Kind.INTEGER, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, long value) {
-        return ordered(fieldName, Kind.INTEGER, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, double value) {
-        return ordered(fieldName, Kind.DOUBLE, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, Date value) {
-        return ordered(fieldName, Kind.DATE, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) {
-        return ordered(fieldName, Kind.INTEGER, value, c -> c <= 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return ordered(fieldName, Kind.INTEGER, value, c -> c <= 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) {
-        return ordered(fieldName, Kind.DOUBLE, value, c -> c <= 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
-        return ordered(fieldName, Kind.DATE, value, c -> c <= 0);
-    }
-
-    public RealmQuery<E> between(String fieldName, int from, int to) {
-        return anyValue(fieldName, Kind.INTEGER, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
-    }
-
-    public RealmQuery<E> between(String fieldName, long from, long to) {
-        return anyValue(fieldName, Kind.INTEGER, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
-    }
-
-    public RealmQuery<E> between(String fieldName, double from, double to) {
-        return anyValue(fieldName, Kind.DOUBLE, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
-    }
-
-    public RealmQuery<E> between(String fieldName, Date from, Date to) {
-        return anyValue(fieldName, Kind.DATE, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
-    }
-
     public RealmQuery<E> contains(String fieldName, String value) {
         return contains(fieldName, value, Case.SENSITIVE);
     }
@@ -464,54 +292,12 @@ public class RealmQuery<E> {
                 v -> v != null && value != null && fold((String) v, casing).startsWith(fold(value, casing)));
     }
 
-    public RealmQuery<E> endsWith(String fieldName, String value) {
-        return endsWith(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value, Case casing) {
-        return anyValue(fieldName, Kind.STRING,
-                v -> v != null && value != null && fold((String) v, casing).endsWith(fold(value, casing)));
-    }
-
-    public RealmQuery<E> like(String fieldName, String value) {
-        return like(fieldName, value, Case.SENSITIVE);
-    }
-
-    /** '*' stands for any run of characters and '?' for one character. */
-    public RealmQuery<E> like(String fieldName, String value, Case casing) {
-        StringBuilder regex = new StringBuilder();
-        for (char c : value.toCharArray()) {
-            if (c == '*') {
-                regex.append(".*");
-            } else if (c == '?') {
-                regex.append('.');
-            } else {
-                regex.append(Pattern.quote(String.valueOf(c)));
-            }
-        }
-        Pattern pattern = Pattern.compile(regex.toString(),
-                casing == Case.INSENSITIVE ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE | Pattern.DOTALL : Pattern.DOTALL);
-        return anyValue(fieldName, Kind.STRING, v -> v != null && pattern.matcher((String) v).matches());
-    }
-
     /** An empty string, byte array or list; null is not empty. */
     public RealmQuery<E> isEmpty(String fieldName) {
         Field[] fields = path(fieldName, Kind.ANY);
         return add(row -> {
             for (Object v : values(row, fields, false)) {
                 if (isEmptyValue(v)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    public RealmQuery<E> isNotEmpty(String fieldName) {
-        Field[] fields = path(fieldName, Kind.ANY);
-        return add(row -> {
-            for (Object v : values(row, fields, false)) {
-                if (!isEmptyValue(v)) {
                     return true;
                 }
             }
@@ -550,23 +336,10 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> and() {
-        realm.checkIfValid();
-        return this;
-    }
-
     public RealmQuery<E> not() {
         realm.checkIfValid();
         negateNext = !negateNext;
         return this;
-    }
-
-    public RealmQuery<E> alwaysTrue() {
-        return add(row -> true);
-    }
-
-    public RealmQuery<E> alwaysFalse() {
-        return add(row -> false);
     }
 
     // ---- sort, distinct, limit ----
@@ -662,15 +435,6 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> limit(long limit) {
-        realm.checkIfValid();
-        if (limit < 1) {
-            throw new IllegalArgumentException("Only positive numbers above 0 are allowed. Yours was: " + limit);
-        }
-        descriptors.add(rows -> rows.size() <= limit ? rows : new ArrayList<>(rows.subList(0, (int) limit)));
-        return this;
-    }
-
     // ---- results ----
 
     /** The query as it stands now: later changes to this RealmQuery do not change it. */
@@ -707,54 +471,11 @@ public class RealmQuery<E> {
         return new RealmResults<>(realm, clazz, evaluator());
     }
 
-    public RealmResults<E> findAllAsync() {
-        return findAll();
-    }
-
     @SuppressWarnings("unchecked")
     public E findFirst() {
         realm.checkIfValid();
         List<Object> found = evaluator().get();
         return found.isEmpty() ? null : (E) found.get(0);
-    }
-
-    public long count() {
-        realm.checkIfValid();
-        return evaluator().get().size();
-    }
-
-    public Number sum(String fieldName) {
-        realm.checkIfValid();
-        return sum(clazz, evaluator().get(), fieldName);
-    }
-
-    public double average(String fieldName) {
-        realm.checkIfValid();
-        return average(clazz, evaluator().get(), fieldName);
-    }
-
-    public Number min(String fieldName) {
-        realm.checkIfValid();
-        return (Number) extreme(clazz, evaluator().get(), fieldName, -1, Kind.NUMBER);
-    }
-
-    public Number max(String fieldName) {
-        realm.checkIfValid();
-        return (Number) extreme(clazz, evaluator().get(), fieldName, 1, Kind.NUMBER);
-    }
-
-    public Date minimumDate(String fieldName) {
-        realm.checkIfValid();
-        return (Date) extreme(clazz, evaluator().get(), fieldName, -1, Kind.DATE);
-    }
-
-    public Date maximumDate(String fieldName) {
-        realm.checkIfValid();
-        return (Date) extreme(clazz, evaluator().get(), fieldName, 1, Kind.DATE);
-    }
-
-    public Realm getRealm() {
-        return realm;
     }
 
     // ---- aggregates, shared with RealmResults, the snapshots and RealmList ----

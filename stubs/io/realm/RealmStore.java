@@ -52,15 +52,6 @@ final class RealmStore {
         return store;
     }
 
-    /** Deletes a Realm file: its objects are gone, as with Realm.deleteRealm. */
-    static synchronized boolean delete(String path) {
-        RealmStore store = STORES.remove(path);
-        if (store != null) {
-            store.clearAll();
-        }
-        return true;
-    }
-
     final String path;
     final ReentrantLock writeLock = new ReentrantLock();
     private final Map<Class<?>, List<Object>> tables = new LinkedHashMap<>();
