@@ -4,7 +4,7 @@
  * (or the objects of a RealmResults or a stored RealmList) by reflection on their fields, with
  * Realm's rules: AND binds tighter than OR, a field path with dots follows links (through a list, a
  * condition holds when it holds for any of its objects), a value of the wrong type for the field is
- * an error, and sort, distinct and limit apply in the order they were called.
+ * an error, and sort and distinct apply in the order they were called.
  */
 package io.realm;
 
@@ -12,7 +12,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Deque;
@@ -23,7 +22,6 @@ import java.util.Set;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.function.UnaryOperator;
-import java.util.regex.Pattern;
 
 public class RealmQuery<E> {
 
