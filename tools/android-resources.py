@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step between Maven's dependency resolution and the compilers (run by the pom, phase generate-sources).
 
-1. Puts the classes of every AAR on the class paths: maven-dependency-plugin copies the AARs to
+1. Puts the classes of every AAR (and of the jars copied to target/aar/jars) on the class paths: maven-dependency-plugin copies the AARs to
    target/aar/main and target/aar/test; each is unpacked beside itself, and the classes of its classes.jar
    (and libs/*.jar) go into target/classes, those of the test AARs into target/test-aar-classes
    (surefire's additional class path).
@@ -12,6 +12,7 @@
 
 Usage: android-resources.py BASEDIR TARGETDIR FRAMEWORK_RES_APK
 """
+import glob
 import os
 import re
 import shutil
@@ -38,32 +39,36 @@ def aar_dirs(root):
     return sorted(found)
 
 
-def unjar(dirs, into):
+def unjar(dirs, into, extra_jars=()):
+    """Unpacks the AARs' jars (and extra_jars) into `into`, once for a given set of AARs. When the set changes, `into` is emptied
+    first (the compilers then build into it afresh), so that no class of an AAR that is gone stays behind."""
     marker = os.path.join(into, ".aar-classes")
-    listing = "\n".join(dirs)
+    listing = "\n".join([os.path.basename(d) for d in dirs] + [os.path.basename(j) for j in extra_jars])
     if os.path.exists(marker) and open(marker).read() == listing:
         return
+    shutil.rmtree(into, ignore_errors=True)
     os.makedirs(into, exist_ok=True)
+    jars = list(extra_jars)
     for d in dirs:
-        jars = [os.path.join(d, "classes.jar")]
+        jars.append(os.path.join(d, "classes.jar"))
         libs = os.path.join(d, "libs")
         if os.path.isdir(libs):
             jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith(".jar")]
-        for jar in jars:
-            if not os.path.exists(jar):
-                continue
-            with zipfile.ZipFile(jar) as z:
-                for name in z.namelist():
-                    if name.startswith("META-INF/") and not name.startswith("META-INF/services/"):
-                        continue
-                    if name.endswith("/"):
-                        continue
-                    out = os.path.join(into, name)
-                    if name.endswith(".class") and os.path.exists(out):
-                        continue  # first AAR wins, as on a class path
-                    os.makedirs(os.path.dirname(out), exist_ok=True)
-                    with open(out, "wb") as f:
-                        f.write(z.read(name))
+    for jar in jars:
+        if not os.path.exists(jar):
+            continue
+        with zipfile.ZipFile(jar) as z:
+            for name in z.namelist():
+                if name.startswith("META-INF/") and not name.startswith("META-INF/services/"):
+                    continue
+                if name.endswith("/"):
+                    continue
+                out = os.path.join(into, name)
+                if name.endswith(".class") and os.path.exists(out):
+                    continue  # first AAR wins, as on a class path
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                with open(out, "wb") as f:
+                    f.write(z.read(name))
     with open(marker, "w") as f:
         f.write(listing)
 
@@ -75,7 +80,8 @@ def package_of(manifest):
 
 
 main_aars = aar_dirs(aar_main)
-unjar(main_aars, os.path.join(target, "classes"))
+# A second version of an artifact that the pom needs beside the first (commons-text 1.0-beta-1) is copied as a jar
+unjar(main_aars, os.path.join(target, "classes"), sorted(glob.glob(os.path.join(target, "aar", "jars", "*.jar"))))
 unjar(aar_dirs(aar_test), os.path.join(target, "test-aar-classes"))
 
 manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
