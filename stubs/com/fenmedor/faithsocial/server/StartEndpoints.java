@@ -1,0 +1,151 @@
+/*
+ * Part of the stand-in for the app's own REST server (LocalServer): the endpoints of the start.
+ * - GET mobileapi/config?v=1 (BuildConfig.BASE_URL): the configuration, in the form that
+ *   parser/ConfigurationParser reads; base_url and shop_base_url point back at this server (where
+ *   the app reached it), "apis" lists every endpoint installed with LocalServer.api.
+ * - GET mobileapi/config/locales (BuildConfig.LOCALE_URL): the server's locale strings, as
+ *   {"data": "<JSON text keyed by language code>"} (ApiConfigurationWebservice.getAppLocale stores
+ *   that text, StringManager reads it before the bundled strings).
+ * - POST mobileapi/mail-send (BuildConfig.EXCEPTION_URL): an error report, kept in the store's "mail".
+ */
+package com.fenmedor.faithsocial.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Map;
+
+public final class StartEndpoints {
+
+    /** The app's bundled strings, which the server starts from (the server's copy of them). */
+    static final Path BUNDLED_STRINGS = Paths.get("src/main/assets/text.json");
+
+    private StartEndpoints() {
+    }
+
+    public static void install(LocalServer server) {
+        fillConfiguration(server.configuration());
+        fillLocales(server.locales());
+        server.route(LocalServer.API_ROOT + "config", call -> {
+            if (!"GET".equals(call.method)) {
+                return LocalServer.Reply.error(405, "GET only");
+            }
+            JsonObject data = server.configuration().deepCopy();
+            String base = call.baseUrl() + LocalServer.API_ROOT;
+            data.add("base_url", modes(base));
+            data.add("shop_base_url", modes(base + "shop/"));
+            data.addProperty("site_url", call.baseUrl());
+            data.addProperty("user_avatar_base_url", call.baseUrl() + "uploads/avatars/");
+            data.add("apis", server.apis());
+            if (!data.has("shop_apis")) {
+                data.add("shop_apis", new JsonObject());
+            }
+            return LocalServer.Reply.success(data);
+        });
+        server.route(LocalServer.API_ROOT + "config/locales", call ->
+                LocalServer.Reply.success(new com.google.gson.JsonPrimitive(server.locales().toString())));
+        server.route(LocalServer.API_ROOT + "mail-send", call -> {
+            if (!"POST".equals(call.method)) {
+                return LocalServer.Reply.error(405, "POST only");
+            }
+            JsonObject report = call.json();
+            if (!report.has("text")) {
+                return LocalServer.Reply.error(422, "text is required");
+            }
+            server.store().add("mail", report);
+            return LocalServer.Reply.success(null);
+        });
+    }
+
+    private static JsonObject modes(String url) {
+        JsonObject modes = new JsonObject();
+        modes.addProperty("development", url);
+        modes.addProperty("production", url);
+        return modes;
+    }
+
+    /**
+     * Every key that ConfigurationParser requires, with the values of a server that asks nothing
+     * of the app: the app's own version (69, no update), no agreements to accept, registration
+     * open; the splash shows for splash_timing seconds.
+     */
+    static void fillConfiguration(JsonObject data) {
+        data.addProperty("disable_user_registration", false);
+        data.addProperty("registration_age_limit", 13);
+        data.addProperty("prayer_text_limit", 500);
+        data.addProperty("testimonies_text_limit", 1000);
+        data.addProperty("video_agreement_popup", false);
+        data.addProperty("show_privacy_agreement", false);
+        data.addProperty("show_terms_agreement", false);
+        data.addProperty("delete_user_account", false);
+        data.addProperty("post_reactions_default", "like");
+        data.addProperty("prayer_reactions_default", "pray");
+        data.addProperty("testimony_reactions_default", "like");
+        data.addProperty("splash_timing", "2");
+
+        JsonObject versions = new JsonObject();
+        JsonObject api = new JsonObject();
+        api.addProperty("version", 31);
+        versions.add("api", api);
+        JsonObject android = new JsonObject();
+        android.addProperty("version", "69");
+        android.addProperty("code", "2.1.1");
+        JsonObject text = new JsonObject();
+        text.addProperty("en", "A new version is available");
+        android.add("text", text);
+        JsonObject description = new JsonObject();
+        description.addProperty("en", "Update the app to keep using it.");
+        android.add("description", description);
+        android.addProperty("force_update", false);
+        android.addProperty("update_mandatory", false);
+        android.addProperty("app_link", "");
+        versions.add("android", android);
+        data.add("versions", versions);
+
+        JsonObject settings = new JsonObject();
+        settings.addProperty("app_mode", "production");
+        settings.addProperty("app_store_link", "");
+        settings.addProperty("play_store_link", "");
+        data.add("settings", settings);
+
+        JsonObject parseAndroid = new JsonObject();
+        parseAndroid.addProperty("application_id", "local");
+        parseAndroid.addProperty("client_key", "local");
+        parseAndroid.addProperty("server", "");
+        JsonObject parseServer = new JsonObject();
+        parseServer.add("android", parseAndroid);
+        data.add("parse_server", parseServer);
+
+        JsonArray genders = new JsonArray();
+        genders.add(keyValue("male", "Male"));
+        genders.add(keyValue("female", "Female"));
+        data.add("gender_list", genders);
+    }
+
+    private static JsonObject keyValue(String key, String value) {
+        JsonObject item = new JsonObject();
+        item.addProperty("key", key);
+        item.addProperty("value", value);
+        return item;
+    }
+
+    /** The server's strings start as the app's bundled ones, when the checkout is at hand. */
+    static void fillLocales(JsonObject locales) {
+        try {
+            JsonElement bundled = JsonParser.parseString(
+                    new String(Files.readAllBytes(BUNDLED_STRINGS), StandardCharsets.UTF_8));
+            for (Map.Entry<String, JsonElement> language : bundled.getAsJsonObject().entrySet()) {
+                locales.add(language.getKey(), language.getValue());
+            }
+        } catch (IOException | RuntimeException e) {
+            locales.add("en", new JsonObject());
+        }
+    }
+}
