@@ -1,0 +1,57 @@
+package com.fenmedor.faithsocial.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.fenmedor.faithsocial.R;
+
+public abstract class ListBibleStudyEventShimmerItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ShimmerFrameLayout shimmer;
+
+  protected ListBibleStudyEventShimmerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout shimmer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shimmer = shimmer;
+  }
+
+  @NonNull
+  public static ListBibleStudyEventShimmerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListBibleStudyEventShimmerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListBibleStudyEventShimmerItemBinding>inflateInternal(inflater, R.layout.list_bible_study_event_shimmer_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListBibleStudyEventShimmerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListBibleStudyEventShimmerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListBibleStudyEventShimmerItemBinding>inflateInternal(inflater, R.layout.list_bible_study_event_shimmer_item, null, false, component);
+  }
+
+  public static ListBibleStudyEventShimmerItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListBibleStudyEventShimmerItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListBibleStudyEventShimmerItemBinding)bind(component, view, R.layout.list_bible_study_event_shimmer_item);
+  }
+}

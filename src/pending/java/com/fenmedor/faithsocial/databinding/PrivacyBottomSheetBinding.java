@@ -1,0 +1,51 @@
+package com.fenmedor.faithsocial.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenmedor.faithsocial.R;
+
+public abstract class PrivacyBottomSheetBinding extends ViewDataBinding {
+  protected PrivacyBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PrivacyBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PrivacyBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PrivacyBottomSheetBinding>inflateInternal(inflater, R.layout.privacy_bottom_sheet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PrivacyBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PrivacyBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PrivacyBottomSheetBinding>inflateInternal(inflater, R.layout.privacy_bottom_sheet, null, false, component);
+  }
+
+  public static PrivacyBottomSheetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PrivacyBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PrivacyBottomSheetBinding)bind(component, view, R.layout.privacy_bottom_sheet);
+  }
+}
