@@ -1,0 +1,141 @@
+package com.fenmedor.faithsocial.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.BR;
+
+public class FragmentFeedpostDetailBindingImpl extends FragmentFeedpostDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, 
+            new String[] {"layout_no_connection_error"},
+            new int[] {4},
+            new int[] {R.layout.layout_no_connection_error});
+        sIncludes.setIncludes(2, 
+            new String[] {"feed_fragment_item"},
+            new int[] {3},
+            new int[] {R.layout.feed_fragment_item});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.lblNoData, 5);
+        sViewsWithIds.put(R.id.rl_postdetails_progresslayout, 6);
+        sViewsWithIds.put(R.id.rl_postdetails_content_layout, 7);
+        sViewsWithIds.put(R.id.framePrivacyList, 8);
+    }
+
+    public FragmentFeedpostDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FragmentFeedpostDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.fenmedor.faithsocial.databinding.LayoutNoConnectionErrorBinding) bindings[4]
+            , (android.widget.FrameLayout) bindings[8]
+            , (com.fenmedor.faithsocial.databinding.FeedFragmentItemBinding) bindings[3]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[5]
+            , (com.fenmedor.faithsocial.ui.views.CustomNestedScrollView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.ProgressBar) bindings[6]
+            , (com.fenmedor.faithsocial.slidinguppanel.SlidingUpPanelDemo) bindings[0]
+            );
+        this.ntsPostScroll.setTag(null);
+        this.rlMainLayout.setTag(null);
+        this.slidingLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        inPostdetailsItem.invalidateAll();
+        flNoInternetView.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (inPostdetailsItem.hasPendingBindings()) {
+            return true;
+        }
+        if (flNoInternetView.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        inPostdetailsItem.setLifecycleOwner(lifecycleOwner);
+        flNoInternetView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFlNoInternetView((com.fenmedor.faithsocial.databinding.LayoutNoConnectionErrorBinding) object, fieldId);
+            case 1 :
+                return onChangeInPostdetailsItem((com.fenmedor.faithsocial.databinding.FeedFragmentItemBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFlNoInternetView(com.fenmedor.faithsocial.databinding.LayoutNoConnectionErrorBinding FlNoInternetView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeInPostdetailsItem(com.fenmedor.faithsocial.databinding.FeedFragmentItemBinding InPostdetailsItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(inPostdetailsItem);
+        executeBindingsOn(flNoInternetView);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): flNoInternetView
+        flag 1 (0x2L): inPostdetailsItem
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
