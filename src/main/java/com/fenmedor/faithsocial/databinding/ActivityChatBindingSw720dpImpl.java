@@ -17,17 +17,41 @@ public class ActivityChatBindingSw720dpImpl extends ActivityChatBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llChatHeader, 1);
+        sViewsWithIds.put(R.id.ivChatBack, 2);
+        sViewsWithIds.put(R.id.ivReceiverProfile, 3);
+        sViewsWithIds.put(R.id.tvReceiverName, 4);
+        sViewsWithIds.put(R.id.ivOnlineStatus, 5);
+        sViewsWithIds.put(R.id.tvOnlineStatus, 6);
+        sViewsWithIds.put(R.id.rvChatMessages, 7);
+        sViewsWithIds.put(R.id.llSendMessageLayout, 8);
+        sViewsWithIds.put(R.id.ivChatAttach, 9);
+        sViewsWithIds.put(R.id.tvChatGif, 10);
+        sViewsWithIds.put(R.id.etChatMessage, 11);
+        sViewsWithIds.put(R.id.ivChatSend, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityChatBindingSw720dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityChatBindingSw720dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[5]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
