@@ -3,17 +3,52 @@ package com.fenmedor.faithsocial.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.views.LabelTextView;
 
 public abstract class CategorySpinnerNewBinding extends ViewDataBinding {
-  protected CategorySpinnerNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CardView cvPrayerCategory;
+
+  @NonNull
+  public final ImageView ivDropDownArrow;
+
+  @NonNull
+  public final LinearLayout lnrCategory;
+
+  @NonNull
+  public final ListView prayerCircleCategoryListView;
+
+  @NonNull
+  public final LabelTextView tvLaughtcryCategorySpinner;
+
+  @NonNull
+  public final View vLaughtcryCategoryBottomView;
+
+  protected CategorySpinnerNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cvPrayerCategory,
+      ImageView ivDropDownArrow,
+      LinearLayout lnrCategory,
+      ListView prayerCircleCategoryListView,
+      LabelTextView tvLaughtcryCategorySpinner,
+      View vLaughtcryCategoryBottomView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cvPrayerCategory = cvPrayerCategory;
+    this.ivDropDownArrow = ivDropDownArrow;
+    this.lnrCategory = lnrCategory;
+    this.prayerCircleCategoryListView = prayerCircleCategoryListView;
+    this.tvLaughtcryCategorySpinner = tvLaughtcryCategorySpinner;
+    this.vLaughtcryCategoryBottomView = vLaughtcryCategoryBottomView;
   }
 
   @NonNull

@@ -17,20 +17,27 @@ public class CategorySpinnerNewBindingImpl extends CategorySpinnerNewBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_laughtcry_category_spinner, 1);
+        sViewsWithIds.put(R.id.ivDropDownArrow, 2);
+        sViewsWithIds.put(R.id.v_laughtcry_category_bottom_view, 3);
+        sViewsWithIds.put(R.id.cv_prayer_category, 4);
+        sViewsWithIds.put(R.id.prayer_circle_category_list_view, 5);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public CategorySpinnerNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CategorySpinnerNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.ListView) bindings[5]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[1]
+            , (android.view.View) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.lnrCategory.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

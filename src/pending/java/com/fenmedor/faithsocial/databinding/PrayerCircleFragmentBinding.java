@@ -21,7 +21,7 @@ public abstract class PrayerCircleFragmentBinding extends ViewDataBinding {
   public final FloatingActionButton fabAddPrayer;
 
   @NonNull
-  public final CategorySpinnerBinding lnrCategory;
+  public final CategorySpinnerNewBinding lnrCategory;
 
   @NonNull
   public final AppCompatTextView noPostTextView;
@@ -37,7 +37,7 @@ public abstract class PrayerCircleFragmentBinding extends ViewDataBinding {
 
   protected PrayerCircleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton fabAddPrayer,
-      CategorySpinnerBinding lnrCategory,
+      CategorySpinnerNewBinding lnrCategory,
       AppCompatTextView noPostTextView,
       LinearLayout prayerLinearLayout,
       CustomRecyclerview prayerRecyclerview,

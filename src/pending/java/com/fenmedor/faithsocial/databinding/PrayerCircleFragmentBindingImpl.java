@@ -19,9 +19,9 @@ public class PrayerCircleFragmentBindingImpl extends PrayerCircleFragmentBinding
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, 
-            new String[] {"category_spinner"},
+            new String[] {"category_spinner_new"},
             new int[] {2},
-            new int[] {R.layout.category_spinner});
+            new int[] {R.layout.category_spinner_new});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.prayerLinearLayout, 3);
         sViewsWithIds.put(R.id.prayercircleSwipeToRefresh, 4);
@@ -41,7 +41,7 @@ public class PrayerCircleFragmentBindingImpl extends PrayerCircleFragmentBinding
     private PrayerCircleFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
-            , (com.fenmedor.faithsocial.databinding.CategorySpinnerBinding) bindings[2]
+            , (com.fenmedor.faithsocial.databinding.CategorySpinnerNewBinding) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
             , (com.fenmedor.faithsocial.ui.views.CustomRecyclerview) bindings[5]
@@ -93,11 +93,11 @@ public class PrayerCircleFragmentBindingImpl extends PrayerCircleFragmentBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLnrCategory((com.fenmedor.faithsocial.databinding.CategorySpinnerBinding) object, fieldId);
+                return onChangeLnrCategory((com.fenmedor.faithsocial.databinding.CategorySpinnerNewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLnrCategory(com.fenmedor.faithsocial.databinding.CategorySpinnerBinding LnrCategory, int fieldId) {
+    private boolean onChangeLnrCategory(com.fenmedor.faithsocial.databinding.CategorySpinnerNewBinding LnrCategory, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
