@@ -26,6 +26,10 @@ public class CreatePollModel extends RealmObject implements com_fenmedor_faithso
         }
     }
 
+    public String getPost_id() {
+        return realmGet$post_id();
+    }
+
     public String getPoll_start_date() {
         return realmGet$poll_start_date();
     }

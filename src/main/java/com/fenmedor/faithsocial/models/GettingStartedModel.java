@@ -20,6 +20,22 @@ public class GettingStartedModel extends RealmObject implements com_fenmedor_fai
         }
     }
 
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    public String getTitle() {
+        return realmGet$title();
+    }
+
+    public String getIcon() {
+        return realmGet$icon();
+    }
+
+    public String getSub_title() {
+        return realmGet$sub_title();
+    }
+
     @Override
     public String realmGet$key() {
         return key;

@@ -22,6 +22,14 @@ public class TrendingData extends RealmObject implements com_fenmedor_faithsocia
         }
     }
 
+    public String getTag() {
+        return realmGet$tag();
+    }
+
+    public String getLabel() {
+        return realmGet$label();
+    }
+
     @Override
     public String realmGet$count() {
         return count;

@@ -37,6 +37,8 @@ import com.fenmedor.faithsocial.models.PrayerCategoryBean
 import com.fenmedor.faithsocial.models.User_timeline
 import com.fenmedor.faithsocial.ui.Home.HomeActivity
 import com.fenmedor.faithsocial.ui.Profile.ProfileNewActivity
+import com.fenmedor.faithsocial.ui.details.CategoryItemClickListener
+import com.fenmedor.faithsocial.ui.details.EditPrayerTouchListener
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter
 import com.fenmedor.faithsocial.ui.views.CustomTypefaceSpan
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
@@ -596,7 +598,7 @@ class FeedAdapterUtils {
             // boolean true into "true".
             if (success == "true") {
                 if (activity is HomeActivity) {
-                    val feedfragment = activity.feedFragment
+                    val feedfragment = activity.getFeedFragment()
                     if (feedfragment != null) {
                         feedfragment.onRefresh()
                     }
@@ -708,7 +710,7 @@ class FeedAdapterUtils {
                 binding.tvMenuSubtext.text = Utilities.getString("ps_str_hidepost")
                 binding.ivMenu.setImageResource(R.drawable.popup_hide_post)
                 binding.root.setOnClickListener(
-                        HideClickListener(
+                        DeleteClickListener(
                             activity, dialog, feedsAdapter, position, poastId
                         )
                     )
@@ -787,7 +789,7 @@ class FeedAdapterUtils {
                 binding.tvMenuSubtext.text = "$actionButtonTitle ${StringEscapeUtils.unescapeJava(name)}"
                 binding.ivMenu.setImageResource(R.drawable.popup_block_icon)
                 binding.root.setOnClickListener(
-                        BlockClickListener(
+                        ToggleUserBlockClickListener(
                             activity, messageShown, dialog, isBlocked, feedsAdapter,
                             postUserId, userFeedDetails
                         )
@@ -807,7 +809,7 @@ class FeedAdapterUtils {
                 binding.tvMenuText.text = actionButtonTitle
                 binding.tvMenuSubtext.text = actionButtonSubtitle
                 binding.ivMenu.setImageResource(R.drawable.popup_block_icon)
-                binding.root.setOnClickListener(BlockFromGroupClickListener(activity,dialog,postUserId,groupId,actionListener))
+                binding.root.setOnClickListener(BlockUserAlertClickListener(activity,dialog,postUserId,groupId,actionListener))
                 llMenuList.addView(binding.root)
             }
             else if (menuType.equals("report", ignoreCase = true)) {
@@ -828,7 +830,7 @@ class FeedAdapterUtils {
                 binding.tvMenuSubtext.text = Utilities.getString("edit_text")
                 binding.ivMenu.setImageResource(R.drawable.popup_edit_icon)
                 binding.root.setOnClickListener(
-                        EditClickListener(
+                        EditPostClickListener(
                             iscompleted,
                             feedType,
                             dialog,
@@ -849,7 +851,7 @@ class FeedAdapterUtils {
                 binding.tvMenuSubtext.text = Utilities.getString("delete_text")
                 binding.ivMenu.setImageResource(R.drawable.popup_delete_icon)
                 binding.root.setOnClickListener(
-                        DeleteClickListener(
+                        GroupDeleteClickListener(
                             activity, feedsAdapter, binding, position, dialog
                         )
                     )
@@ -946,13 +948,13 @@ class FeedAdapterUtils {
                 binding.tvMenuSubtext.text = menuSubTitle
                 binding.ivMenu.setImageResource(R.drawable.popup_pin_icon)
 
-                binding.root.setOnClickListener(GroupPinClickListener(activity,dialog,defaults,isPinned,menuItem,listItem,poastId,feedsAdapter))
+                binding.root.setOnClickListener(PinPostClickListener(activity,dialog,defaults,isPinned,menuItem,listItem,poastId,feedsAdapter))
                 llMenuList.addView(binding.root)
             } else if (menuType.equals("hide", ignoreCase = true) && !isOthersMenu) {
                 binding.tvMenuText.text = Utilities.getString("ps_str_hide")
                 binding.tvMenuSubtext.text = Utilities.getString("ps_str_hidepost")
                 binding.ivMenu.setImageResource(R.drawable.popup_hide_post)
-                binding.root.setOnClickListener(GroupHideClickListener(activity,dialog,feedsAdapter,position,poastId))
+                binding.root.setOnClickListener(DeleteGroupPostClickListener(activity,dialog,feedsAdapter,position,poastId))
                 llMenuList.addView(binding.root)
             } else if (menuType.equals("save", ignoreCase = true) || menuType.equals("unsave", ignoreCase = true)) {
                 val isSaved = isGroupSaved(listItem)
@@ -960,7 +962,7 @@ class FeedAdapterUtils {
                 binding.tvMenuSubtext.text = Utilities.getString(if (isSaved) "get_sub_unsave_item" else "get_sub_save_item" )
                 binding.ivMenu.setImageResource(R.drawable.save_new)
 
-                binding.root.setOnClickListener(GroupSaveClickListener(activity,defaults,isSaved,binding,listItem,feedsAdapter,poastId,feedType,imageA,menuItem,dialog))
+                binding.root.setOnClickListener(SaveFeedClickListener(activity,defaults,isSaved,binding,listItem,feedsAdapter,poastId,feedType,imageA,menuItem,dialog))
                 llMenuList.addView(binding.root)
             } else if (menuType.equals("subscribe", ignoreCase = true) || menuType.equals("unsubscribe", ignoreCase = true)) {
                 if (menuType.equals("subscribe", ignoreCase = true)) {
@@ -988,14 +990,14 @@ class FeedAdapterUtils {
                 // Unlike showAlert, the name here is shown without unescaping.
                 binding.tvMenuSubtext.text = "$actionButtonTitle $name"
                 binding.ivMenu.setImageResource(R.drawable.popup_block_icon)
-                binding.root.setOnClickListener(GroupBlockClickListener( activity,message,dialog,isBlocked,feedsAdapter,postUserId,userFeedDetails))
+                binding.root.setOnClickListener(BlockUserClickListener( activity,message,dialog,isBlocked,feedsAdapter,postUserId,userFeedDetails))
                 llMenuList.addView(binding.root)
             }
             else if (menuType.equals("report", ignoreCase = true) && !isOthersMenu) {
                 binding.tvMenuText.text = Utilities.getString("report")
                 binding.tvMenuSubtext.text = Utilities.getString("ps_str_reportpost")
                 binding.ivMenu.setImageResource(R.drawable.report_new)
-                binding.root.setOnClickListener(GroupReportClickListener(activity,dialog,feedsAdapter,binding,position))
+                binding.root.setOnClickListener(DeleteOrReportClickListener(activity,dialog,feedsAdapter,binding,position))
                 llMenuList.addView(binding.root)
 
             } else if (menuType.equals("edit", ignoreCase = true) && !isOthersMenu) {
@@ -1003,7 +1005,7 @@ class FeedAdapterUtils {
                 binding.tvMenuText.text = Utilities.getString("edit")
                 binding.tvMenuSubtext.text = Utilities.getString("edit_text")
                 binding.ivMenu.setImageResource(R.drawable.popup_edit_icon)
-                binding.root.setOnClickListener(GroupEditClickListener(actionListener,listItem,dialog))
+                binding.root.setOnClickListener(EditClickListener(actionListener,listItem,dialog))
                 llMenuList.addView(binding.root)
             } else if (menuType.equals("delete", ignoreCase = true) && !isOthersMenu) {
                 binding.tvMenuText.text = Utilities.getString("delete")
@@ -1015,7 +1017,7 @@ class FeedAdapterUtils {
                 binding.tvMenuText.text = Utilities.getString("message")
                 binding.tvMenuSubtext.text = Utilities.getString("send_chat")
                 binding.ivMenu.setImageResource(R.drawable.popup_message_icon)
-                binding.root.setOnClickListener(GroupMessageClickListener(listItem,feedsAdapter,dialog))
+                binding.root.setOnClickListener(ChatClickListener(listItem,feedsAdapter,dialog))
                 llMenuList.addView(binding.root)
             }else if (!TextUtils.isEmpty(feedsAdapter.groupId) && menuType =="block_from_group") {
                 var  userFeedDetails = listItem.feedUserDetails
@@ -1031,14 +1033,14 @@ class FeedAdapterUtils {
                 binding.tvMenuText.text = actionButtonTitle
                 binding.tvMenuSubtext.text = actionButtonSubtitle
                 binding.ivMenu.setImageResource(R.drawable.popup_block_icon)
-                binding.root.setOnClickListener(GroupBlockFromGroupClickListener(activity,dialog,postUserId,groupId,actionListener,feedsAdapter))
+                binding.root.setOnClickListener(BlockGroupUserClickListener(activity,dialog,postUserId,groupId,actionListener,feedsAdapter))
                 llMenuList.addView(binding.root)
             }
         }
 
 
         // tapping the background dismisses the dialog
-        view.setOnClickListener(GroupDismissClickListener(dialog))
+        view.setOnClickListener(DismissClickListener(dialog))
         val d = ColorDrawable(Color.BLACK)
         d.alpha = 130
         val window = dialog.window
@@ -1223,7 +1225,7 @@ class FeedAdapterUtils {
 
             isPublic = (if (isChecked) "1" else "0")
         })
-        binding.edittxtPrayercireclePopRequestMsg.setOnTouchListener(PrayerEditTouchListener)
+        binding.edittxtPrayercireclePopRequestMsg.setOnTouchListener(EditPrayerTouchListener)
         binding.edittxtPrayercireclePopRequestMsg.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence, start: Int, count: Int,
@@ -1289,7 +1291,7 @@ class FeedAdapterUtils {
         })
 
         binding.tvPrayercirclePopSubmit.setOnClickListener(PrayerSubmitClickListener(this,binding,defaults,feedObject,feedsAdapter,dialog))
-        binding.spinnerPopupCancelImage.setOnClickListener(CancelClickListener(dialog))
+        binding.spinnerPopupCancelImage.setOnClickListener(DismissClickListener(dialog))
 
         val dialogWindow = dialog.window
         if (dialogWindow != null) {
@@ -1344,7 +1346,7 @@ class FeedAdapterUtils {
 
 
 
-        listPopupWindow.setAnchorView(view).setContentView(binding.root).setWidth((view!!.width)).setElevation(R.dimen._10sdp).show()
+        listPopupWindow.setAnchorView(view!!).setContentView(binding.root).setWidth((view!!.width)).setElevation(R.dimen._10sdp).show()
         return listPopupWindow
     }
 

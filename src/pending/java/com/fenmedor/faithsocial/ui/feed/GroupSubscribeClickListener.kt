@@ -29,7 +29,7 @@ internal class GroupSubscribeClickListener(
     override fun onClick(view: View?) {
         if (InternetConnection.isConnected(activity)) {
             alertDialog.dismiss()
-            val map: MutableMap<String?, String?> = HashMap<String?, String?>()
+            val map = HashMap<String, String>()
             map.put("post_id", id)
             feedsAdapter.feedMenu.enableNotification(map)
             realmDialog.executeTransaction(Realm.Transaction { realm ->

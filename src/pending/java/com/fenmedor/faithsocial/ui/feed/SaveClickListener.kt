@@ -48,10 +48,10 @@ class SaveClickListener(
                 if (saved) {
                     binding.tvMenuText.text = Utilities.getString("save_post")
                     binding.tvMenuSubtext.text = Utilities.getString("get_sub_save_item")
-                    feedObject.saved = false
+                    feedObject.isSaved = false
                     // This needs array_list1 to be non-null and position to be a valid index, or
                     // it throws.
-                    feedsAdapter.array_list1!![position].saved = false
+                    feedsAdapter.array_list1!![position].isSaved = false
 
                     map["item_id"] = id
                     // feedType maps "1", "2" and "7" to named types. Any other value, including
@@ -68,8 +68,8 @@ class SaveClickListener(
 
                     realmDialog.insertOrUpdate(feedObject)
                 } else {
-                    feedObject.saved = true
-                    feedsAdapter.array_list1!![position].saved = true
+                    feedObject.isSaved = true
+                    feedsAdapter.array_list1!![position].isSaved = true
                     binding.tvMenuText.text = Utilities.getString("ps_str_unsavenotification")
                     binding.tvMenuSubtext.text = Utilities.getString("get_sub_unsave_item")
                     feedFragmentItemBinding.ivSavedCorner.visibility = View.VISIBLE

@@ -37,7 +37,7 @@ internal class SaveFeedClickListener(
         // Offline, nothing changes and only a snackbar is shown.
         if (InternetConnection.isConnected(activity)) {
             realmDialog.executeTransaction(Realm.Transaction { realmDb ->
-                val map: MutableMap<String?, String?> = HashMap<String?, String?>()
+                val map = HashMap<String, String>()
                 if (saved) {
                     binding.tvMenuText.text = Utilities.getString("save_post")
                     binding.tvMenuSubtext.text = Utilities.getString("get_sub_save_item")

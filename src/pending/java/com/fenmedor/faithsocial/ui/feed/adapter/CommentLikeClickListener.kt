@@ -24,7 +24,7 @@ internal class CommentLikeClickListener(
     override fun onClick(view: View) {
         // Users who have not joined the group only get the join-group alert. Nothing in the bean
         // or on screen changes.
-        if (!holder.isUserJoinedInGroup) {
+        if (!holder.isUserJoinedInGroup()) {
             if (holder.adapter.actionListener != null)
                 holder.adapter.actionListener!!.doAction(null, "action_show_alert_join_group")
             return

@@ -57,21 +57,21 @@ class FeedCommentAdapter(
 ) :
     RecyclerView.Adapter<FeedCommentAdapter.DataObjectHolder>(), ReportOptionListener, RHSPostListener,
     LikePostListener {
-    private var activity: FragmentActivity? = null
+    internal var activity: FragmentActivity? = null
     private var imageLoader: ImageLoader? = null
-    private var prayerBeans: PrayerBeans? = null
-    private var feedObject: FeedObject? = null
+    internal var prayerBeans: PrayerBeans? = null
+    internal var feedObject: FeedObject? = null
     private var groupPinnedPost: GroupPinnedPost? = null
     private var updateComments: UpdateComments? = null
     var mRecyclerscrollListener: RecyclerscrollListener? = null
 
     private var isPostOrPrayer: Boolean = false
     private var isGroupMember: String? = ""
-    private var feedCommentsListBeanList: MutableList<FeedCommentsListBean>? = ArrayList()
+    internal var feedCommentsListBeanList: MutableList<FeedCommentsListBean>? = ArrayList()
     var dateConversion: DateConversion
-    private var actionListener: ActionListener? = null
+    internal var actionListener: ActionListener? = null
 
-    private var reportOptionListener: ReportOptionListener? = null
+    internal var reportOptionListener: ReportOptionListener? = null
     private var rhsPostListener: RHSPostListener? = null
     private var likePostListener: LikePostListener? = null
     private var selectedposition = -1
@@ -80,8 +80,8 @@ class FeedCommentAdapter(
     lateinit var feedPostDetailsActivity: FeedPostDetailsActivity
     lateinit var prayerPostDetailsActivity: PrayerPostDetailsActivity
 
-    private var realm: Realm
-    private var reactionResponse: ReactionResponse? = null
+    internal var realm: Realm
+    internal var reactionResponse: ReactionResponse? = null
 
     init {
         // The constructor list is copied into the adapter's own list and must not be null.
@@ -192,6 +192,8 @@ class FeedCommentAdapter(
     inner class DataObjectHolder(itemBinding: LayoutFeedCommentBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
         var binding: LayoutFeedCommentBinding = itemBinding
+        val adapter: FeedCommentAdapter
+            get() = this@FeedCommentAdapter
 
         fun setCommentList(item: FeedCommentsListBean?, activity: FragmentActivity?) {
             if (item == null) return
@@ -215,58 +217,10 @@ class FeedCommentAdapter(
             binding.lnrCommentReport.visibility =
                 if (user_id.toString() == loginUser) View.INVISIBLE else View.VISIBLE
             binding.commentDescription.setGroupMember(isGroupMember)
-            binding.commentDescription.setActionListener(object : ActionListener {
-                override fun onOpenUrl(url: String, modal: Boolean) {
-                    actionListener?.onOpenUrl(url, modal)
-                }
-
-                override fun onHashTagSelect(hashTag: String) {
-                    actionListener?.onHashTagSelect(hashTag)
-                }
-
-                override fun onMentionSelect(mention: String) {
-                    actionListener?.onMentionSelect(mention)
-                }
-            })
-            // The checks always run in the same order: blocked, then not joined, then anonymous.
-            // Only the first one that fails is reported to actionListener, and the screen opens
-            // only when all three pass.
-            binding.ivCommentProfile.setOnClickListener {
-                if(isUserBlocked(feedUserDetails)) {
-                    actionListener?.onBlockUser()
-                    return@setOnClickListener
-                }
-                if (isUserJoinedInGroup().not()) {
-                    actionListener?.onJoinGroup()
-                    return@setOnClickListener
-                }
-                if (isAnonymous) {
-                    actionListener?.onAnnoymousUser()
-                    return@setOnClickListener
-                }
-                SyncRequest.openVisitandBrodCastScreens(
-                    activity, timeline_id, name, avatar,
-                    Const.TIMELINE_TYPE_USER
-                )
-            }
-            binding.comment2.setOnClickListener {
-                if(isUserBlocked(feedUserDetails)) {
-                    actionListener?.onBlockUser()
-                    return@setOnClickListener
-                }
-                if (isUserJoinedInGroup().not()) {
-                    actionListener?.onJoinGroup()
-                    return@setOnClickListener
-                }
-                if (isAnonymous) {
-                    actionListener?.onAnnoymousUser()
-                    return@setOnClickListener
-                }
-                SyncRequest.openVisitandBrodCastScreens(
-                    activity, timeline_id, name, avatar,
-                    Const.TIMELINE_TYPE_USER
-                )
-            }
+            binding.commentDescription.setActionListener(JoinGroupAlertListener(this))
+            // The author's profile opens unless the author is blocked or the comment anonymous.
+            binding.ivCommentProfile.setOnClickListener(ProfileImageClickListener(this, isAnonymous, feedUserDetails ?: FeedUserDetails(), activity!!, timeline_id, name, avatar))
+            binding.comment2.setOnClickListener(ProfileClickListener(this, isAnonymous, feedUserDetails ?: FeedUserDetails(), activity!!, timeline_id, name, avatar))
             // The avatar frame is shown only when the comment has one and the frame preference
             // equals "1", ignoring case.
             if (!TextUtils.isEmpty(avatar_frame) && !TextUtils.isEmpty(
@@ -326,28 +280,15 @@ class FeedCommentAdapter(
                 }
             }
 
-            // GIF comments show a preview, and tapping it opens the photo player built from the
-            // original and preview URLs. Comments without a GIF hide the whole GIF area.
+            // GIF comments show a preview, and tapping it opens the GIF full screen. Comments
+            // without a GIF hide the whole GIF area.
             if (giphy_url.isNotEmpty()) {
                 binding.gifCommentView.background = null
                 imageLoader!!.loadGif(giphy_url, false, binding.gifCommentView)
                 binding.rlGifView.visibility = View.VISIBLE
                 binding.gifCommentView.loadAsset(giphy_url)
                 binding.gifCommentView.setBackground(null)
-                binding.rlGifView.setOnClickListener {
-                    val photoObject: PhotoPostObject? = null
-                    Utilities.createImageObjectFromGif(
-                        activity,
-                        photoObject,
-                        giphy_original,
-                        giphy_url,
-                        giphy_id,
-                        object : Utilities.GetMediaCallback {
-                            override fun onMediaCallback(mediaObject: MediaObject) {
-                                Utilities.checkPhotoPlayer(activity, photoObject, null, mediaObject)
-                            }
-                        })
-                }
+                binding.rlGifView.setOnClickListener(GifClickListener(activity!!, giphy_original, giphy_url, giphy_id))
             } else {
                 binding.ivGifPlay.visibility = View.GONE
                 binding.rlGifView.visibility = View.GONE
@@ -368,48 +309,17 @@ class FeedCommentAdapter(
                 if (prayerBeans != null) prayerBeans!!.isCan_comment else false
             binding.lnrCommentsReply.visibility =
                 if (isPostCommentEnable || isPrayerCommentEnable) View.VISIBLE else View.GONE
-            binding.lnrCommentsReply.setOnClickListener {
-                if (isUserJoinedInGroup().not()) {
-                    actionListener?.onJoinGroup()
-                    return@setOnClickListener
-                }
-                Utilities.openCommentsLightBox(
-                    activity,
-                    feedObject,
-                    "1",
-                    prayerBeans,
-                    id
-                )
-            }
-            binding.lnrCommentReport.setOnClickListener {
-                if(isUserBlocked(item.feedUserDetails)) {
-                    actionListener?.onBlockUser()
-                    return@setOnClickListener
-                }
-                if (isUserJoinedInGroup().not()) {
-                    actionListener?.onJoinGroup()
-                    return@setOnClickListener
-                }
-                if (isAnonymousUser(item.feedUserDetails)) {
-                    actionListener?.onAnnoymousUser()
-                    return@setOnClickListener
-                }
-                Utilities.openCreateRHSDef(
-                    activity, "5", feedObject?.id,
-                    item.user_id,
-                    feedObject?.user_id,
-                    id, "0", reportOptionListener
-                )
-            }
+            binding.lnrCommentsReply.setOnClickListener(CommentsShowOrReplyClickListener(this, activity!!, id))
+            binding.lnrCommentReport.setOnClickListener(ReportCommentClickListener(this, item, id, activity!!))
 
             // setSelectedReactions hides the summary again when the count is "0".
             if (item.liked_users != null)
             {
-                binding.llTotalLikesLayout.llTotalLikesLayout.visibility = View.VISIBLE
+                binding.llTotalLikesLayout!!.llTotalLikesLayout.visibility = View.VISIBLE
                 setSelectedReactions(binding, item.liked_users)
             }
             else
-                binding.llTotalLikesLayout.llTotalLikesLayout.visibility = View.GONE
+                binding.llTotalLikesLayout!!.llTotalLikesLayout.visibility = View.GONE
 
 
             // A reaction the user already made is shown in the sub_title colour. Otherwise a
@@ -468,32 +378,8 @@ class FeedCommentAdapter(
             val reveiwCaption = Utilities.getString(if (list.size > 1) "replies" else "reply")
             binding.lblMoreReplies.text =
                 list.size.toString() + " " + Utilities.capsFirst(reveiwCaption)
-            binding.lblMoreReplies.setOnClickListener {
-                if (isUserJoinedInGroup().not()) {
-                    actionListener?.onJoinGroup()
-                    return@setOnClickListener
-                }
-                Utilities.openCommentsLightBox(
-                    activity,
-                    feedObject,
-                    "1",
-                    prayerBeans,
-                    id
-                )
-            }
-            binding.commentDescription.setOnClickListener {
-                if (isUserJoinedInGroup().not()) {
-                    actionListener?.onJoinGroup()
-                    return@setOnClickListener
-                }
-                Utilities.openCommentsLightBox(
-                    activity,
-                    feedObject,
-                    "1",
-                    prayerBeans,
-                    id
-                )
-            }
+            binding.lblMoreReplies.setOnClickListener(CommentsShowOrReplyAltClickListener(this, activity!!, id))
+            binding.commentDescription.setOnClickListener(CommentsNavigationClickListener(this, activity!!, id))
             // Prayers always use feed type "1". Otherwise the feed post's own type is used, or ""
             // when there is no feed object.
             val feed_type1: String = if (feedObject != null) feedObject!!.feed_type ?: "" else ""
@@ -503,102 +389,11 @@ class FeedCommentAdapter(
             // time.
             val likeCount: String = item.comment_like_count ?: ""
             binding.tvCommentsLike.setGroupMember(isGroupMember)
-            binding.tvCommentsLike.setActionListener(object : ActionListener {
-                override fun onOpenUrl(url: String, modal: Boolean) {
-                    actionListener?.onOpenUrl(url, modal)
-                }
+            binding.tvCommentsLike.setActionListener(JoinGroupActionForwarder(this))
+            binding.tvCommentsLike.setView(mRecyclerscrollListener!!, feed_type, binding.tvCommentsLike, ReactionClickListener(this, activity!!, likeCount, item))
+            binding.tvCommentsLike.setOnClickListener(CommentLikeClickListener(this, item, activity!!))
 
-                override fun onHashTagSelect(hashTag: String) {
-                    actionListener?.onHashTagSelect(hashTag)
-                }
-
-                override fun onMentionSelect(mention: String) {
-                    actionListener?.onMentionSelect(mention)
-                }
-            })
-            binding.tvCommentsLike.setView(
-                mRecyclerscrollListener!!, feed_type, binding.tvCommentsLike,
-                object : ReactionAdapterCallbacks {
-                    override fun myShowReaction(
-                        BEHAVIOR: Boolean,
-                        position: Int, reactionModel: ReactionModel
-                    ) {
-                        if(isUserBlocked(item.feedUserDetails)) {
-                            actionListener?.onBlockUser()
-                            return
-                        }
-                        if (isUserJoinedInGroup().not()) {
-                            actionListener?.onJoinGroup()
-                            return
-                        }
-                        if (isAnonymousUser(item.feedUserDetails)) {
-                            actionListener?.onAnnoymousUser()
-                            return
-                        }
-                        // BEHAVIOR is passed on inverted: true sends "false" and false sends
-                        // "true" to setCommentReaction.
-                        if (BEHAVIOR) {
-                            Utilities.setCommentReaction(
-                                mRecyclerscrollListener!!, reactionModel,
-                                activity, feedCommentsListBeanList as MutableList<FeedCommentsListBean?>,
-                                position, "false", likeCount,
-                                true
-                            )
-                        } else {
-                            Utilities.setCommentReaction(
-                                mRecyclerscrollListener!!, reactionModel,
-                                activity, feedCommentsListBeanList as MutableList<FeedCommentsListBean?>,
-                                position, "true", likeCount,
-                                true
-                            )
-                        }
-
-                    }
-                })
-            binding.tvCommentsLike.setOnClickListener {
-                if(isUserBlocked(item.feedUserDetails)) {
-                    actionListener?.onBlockUser()
-                    return@setOnClickListener
-                }
-                if (isUserJoinedInGroup().not()) {
-                    actionListener?.onJoinGroup()
-                    return@setOnClickListener
-                }
-                if (isAnonymousUser(item.feedUserDetails)) {
-                    actionListener?.onAnnoymousUser()
-                    return@setOnClickListener
-                }
-                // A comment the user already reacted to sends its stored action with "true".
-                // Otherwise the reaction currently shown on the button is sent with "false". The
-                // position is read at click time through bindingAdapterPosition, because the
-                // bind-time position can be out of date after inserts or removals.
-                if (item.feeduser_action != null) {
-                    Utilities.setCommentReaction(
-                        mRecyclerscrollListener!!,
-                        item.feeduser_action,
-                        activity,
-                        feedCommentsListBeanList as MutableList<FeedCommentsListBean?>,
-                        this.bindingAdapterPosition,
-                        "true",
-                        item.comment_like_count ?: "", true
-                    )
-                } else {
-                    Utilities.setCommentReaction(
-                        mRecyclerscrollListener!!,
-                        binding.tvCommentsLike,
-                        activity,
-                        feedCommentsListBeanList as MutableList<FeedCommentsListBean?>,
-                        this.bindingAdapterPosition,
-                        "false",
-                        item.comment_like_count ?: "",
-                        true
-                    )
-                }
-            }
-
-            binding.llTotalLikesLayout.bottomLikeLayout.setOnClickListener {
-                CommonUtils.showReactionLikeList(activity, id, "2")
-            }
+            binding.llTotalLikesLayout!!.bottomLikeLayout.setOnClickListener(DisplayReactedUsersClickListener(id, activity!!))
         }
 
         /**
@@ -606,7 +401,7 @@ class FeedCommentAdapter(
          * carried on the comment, so a block made elsewhere also applies to comments that are
          * already loaded. If there is no id or no stored row, the comment's own flag decides.
          */
-        private fun isUserBlocked(feedUserDetails: FeedUserDetails?): Boolean {
+        internal fun isUserBlocked(feedUserDetails: FeedUserDetails?): Boolean {
             val id = feedUserDetails?.id ?: ""
             if(id.isNotEmpty()) {
                 val realmUser = realm.where(FeedUserDetails::class.java).equalTo("id", id).findFirst()
@@ -726,7 +521,7 @@ class FeedCommentAdapter(
         item: ReportOptionLists
     ) {
         activity!!.runOnUiThread(
-            ReportOptionConfirmRunnable(
+            ReportCommentRunnable(
                 this@FeedCommentAdapter,
                 position,
                 item,
@@ -919,12 +714,12 @@ class FeedCommentAdapter(
         commentBinding: LayoutFeedCommentBinding?,
         likedusers: FeedLikedusers
     ) {
-        commentBinding!!.llTotalLikesLayout.tvFeedTotalLikeText.text = if (!TextUtils.isEmpty(likedusers.like_text)) likedusers.like_text else likedusers.getcount()
-        if (likedusers.getcount() =="0") commentBinding.llTotalLikesLayout.llTotalLikesLayout.visibility = View.GONE else {
-            commentBinding.llTotalLikesLayout.llTotalLikesLayout.visibility = View.VISIBLE
+        commentBinding!!.llTotalLikesLayout!!.tvFeedTotalLikeText.text = if (!TextUtils.isEmpty(likedusers.like_text)) likedusers.like_text else likedusers.getcount()
+        if (likedusers.getcount() =="0") commentBinding.llTotalLikesLayout!!.llTotalLikesLayout.visibility = View.GONE else {
+            commentBinding.llTotalLikesLayout!!.llTotalLikesLayout.visibility = View.VISIBLE
         }
-        if (likedusers.getcount() =="0") commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.GONE else {
-            commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.VISIBLE
+        if (likedusers.getcount() =="0") commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.GONE else {
+            commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.VISIBLE
             // At most three icons are shown. Lists of 3 to 6 ids show the first three and a list
             // of 2 shows both. Any other length hides every icon but leaves the bottom layout
             // visible.
@@ -935,164 +730,164 @@ class FeedCommentAdapter(
                 if (col.isNotEmpty()) {
                     when (col.size) {
                         2 -> {
-                            commentBinding.llTotalLikesLayout.imageviewOne.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.setBackgroundResource(
                                 validate(
                                     ParseInt(col[0])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewOne.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewTwo.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.setBackgroundResource(
                                 validate(
                                     ParseInt(col[1])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewTwo.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewThree.visibility =
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.visibility =
                                 View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewFour.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewSix.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFour.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewSix.visibility = View.GONE
                         }
                         3 -> {
-                            commentBinding.llTotalLikesLayout.imageviewOne.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.setBackgroundResource(
                                 validate(
                                     ParseInt(col[0])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewOne.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewTwo.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.setBackgroundResource(
                                 validate(
                                     ParseInt(col[1])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewTwo.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewThree.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.setBackgroundResource(
                                 validate(ParseInt(col[2]))
                             )
-                            commentBinding.llTotalLikesLayout.imageviewThree.visibility =
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.visibility =
                                 View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewFour.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewSix.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFour.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewSix.visibility = View.GONE
                         }
                         4 -> {
-                            commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewOne.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.setBackgroundResource(
                                 validate(ParseInt(col[0]))
                             )
-                            commentBinding.llTotalLikesLayout.imageviewOne.visibility =
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.visibility =
                                 View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewTwo.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.setBackgroundResource(
                                 validate(ParseInt(col[1]))
                             )
-                            commentBinding.llTotalLikesLayout.imageviewTwo.visibility =
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility =
                                 View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewThree.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.setBackgroundResource(
                                 validate(ParseInt(col[2]))
                             )
-                            commentBinding.llTotalLikesLayout.imageviewThree.visibility =
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.visibility =
                                 View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewFour.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewSix.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFour.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewSix.visibility = View.GONE
                         }
                         5 -> {
-                            commentBinding.llTotalLikesLayout.imageviewOne.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.setBackgroundResource(
                                 validate(
                                     ParseInt(col[0])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewOne.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewTwo.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.setBackgroundResource(
                                 validate(
                                     ParseInt(col[1])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewTwo.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewThree.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.setBackgroundResource(
                                 validate(
                                     ParseInt(col[2])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewThree.visibility =
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.visibility =
                                 View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewFour.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewSix.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFour.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewSix.visibility = View.GONE
                         }
                         6 -> {
-                            commentBinding.llTotalLikesLayout.imageviewOne.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.setBackgroundResource(
                                 validate(
                                     ParseInt(col[0])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewOne.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewTwo.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.setBackgroundResource(
                                 validate(
                                     ParseInt(col[1])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewTwo.visibility = View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewThree.setBackgroundResource(
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility = View.VISIBLE
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.setBackgroundResource(
                                 validate(
                                     ParseInt(col[2])
                                 )
                             )
-                            commentBinding.llTotalLikesLayout.imageviewThree.visibility =
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.visibility =
                                 View.VISIBLE
-                            commentBinding.llTotalLikesLayout.imageviewFour.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewSix.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFour.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewSix.visibility = View.GONE
                         }
                         else -> {
-                            commentBinding.llTotalLikesLayout.imageviewOne.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewTwo.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewThree.visibility =
+                            commentBinding.llTotalLikesLayout!!.imageviewOne.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewThree.visibility =
                                 View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewFour.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                            commentBinding.llTotalLikesLayout.imageviewSix.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFour.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                            commentBinding.llTotalLikesLayout!!.imageviewSix.visibility = View.GONE
                         }
                     }
                 } else {
-                    commentBinding.llTotalLikesLayout.imageviewOne.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewTwo.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewThree.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewFour.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewSix.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewOne.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewThree.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewFour.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewSix.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.GONE
                 }
             } else {
                 // Without a comma the whole string is treated as one id and only the first icon is
                 // set. A null list hides the icon row and the bottom layout.
                 if (likedusers.post_reactions != null) {
                     if (likedusers.post_reactions.isNotEmpty()) {
-                        commentBinding.llTotalLikesLayout.imageviewOne.setBackgroundResource(
+                        commentBinding.llTotalLikesLayout!!.imageviewOne.setBackgroundResource(
                             validate(
                                 ParseInt(likedusers.post_reactions)
                             )
                         )
-                        commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.VISIBLE
-                        commentBinding.llTotalLikesLayout.imageviewTwo.visibility = View.GONE
-                        commentBinding.llTotalLikesLayout.imageviewThree.visibility = View.GONE
-                        commentBinding.llTotalLikesLayout.imageviewFour.visibility = View.GONE
-                        commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                        commentBinding.llTotalLikesLayout.imageviewSix.visibility = View.GONE
+                        commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.VISIBLE
+                        commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility = View.GONE
+                        commentBinding.llTotalLikesLayout!!.imageviewThree.visibility = View.GONE
+                        commentBinding.llTotalLikesLayout!!.imageviewFour.visibility = View.GONE
+                        commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                        commentBinding.llTotalLikesLayout!!.imageviewSix.visibility = View.GONE
                     }
                 } else {
-                    commentBinding.llTotalLikesLayout.imageviewOne.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewTwo.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewThree.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewFour.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewFive.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.imageviewSix.visibility = View.GONE
-                    commentBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewOne.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewThree.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewFour.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewFive.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.imageviewSix.visibility = View.GONE
+                    commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.GONE
                 }
             }
         }

@@ -29,7 +29,7 @@ import org.json.JSONObject
                             adapter.activity.runOnUiThread(Runnable {
                                 // The handler gets the activity passed to this thread, not the
                                 // adapter's.
-                                adapter.feedAdapterUtlis.removedTaggedUserResponse(response, activity)
+                                adapter.feedAdapterUtils.removedTaggedUserResponse(response, activity)
                             })
                         }
                     }

@@ -30,7 +30,7 @@ internal class ReportCommentRunnable(
             val deleteItem = adapter.feedCommentsListBeanList!![position]
             adapter.feedCommentsListBeanList!!.removeAt(position)
             adapter.realm.executeTransaction(RemoveCommentTransaction(this, deleteItem))
-            val feedsAdapter = adapter.feedsAdapter
+            val feedsAdapter = adapter.getFeedsAdapter()
             val prayerAdapter = adapter.prayerAdapter
             val feedPostDetailsActivity = adapter.feedPostDetailsActivity
             val prayerPostDetailsActivity = adapter.prayerPostDetailsActivity

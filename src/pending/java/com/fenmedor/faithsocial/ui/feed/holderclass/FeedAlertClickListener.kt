@@ -12,7 +12,7 @@ internal class FeedAlertClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Users who have not joined the group get the join dialog instead of the menu.
-        if (!holder.isUserJoinedInGroup()) {
+        if (!holder.isUserJoinedInGroup) {
             holder.feedsAdapter!!.groupTimeLineFragment!!.callJoinGroupDialog()
             return
         }

@@ -107,17 +107,15 @@ internal class FeedReactionClickListener(private val holder: DataObjectHolder2, 
                     override fun execute(realm: Realm) {
                         val obj = realm.where(FeedObject::class.java).equalTo("id", feedObject.id).findFirst()
                         if (obj != null) {
-                            // The liked flag and count are set only when liked_users exists.
+                            // The count is set only when liked_users exists.
                             if (obj.liked_users != null) {
-                                obj.liked_users!!.is_liked = "1"
                                 obj.liked_users!!.setcount(final_currentlyNo.toString() + "")
                             }
                             if (obj.feeduser_action != null) {
-                                obj.feeduser_action!!.action = final_resourceValue
+                                obj.feeduser_action!!.id = final_resourceValue.toString()
                                 if (!Utilities.isEmpty(final_reactionKey)) {
-                                    obj.feeduser_action!!.reaction = final_reactionKey
+                                    obj.feeduser_action!!.reaction_key = final_reactionKey
                                 }
-                                obj.feeduser_action!!.is_read = true
                             }
                             realm.copyToRealmOrUpdate(obj)
                         }

@@ -18,9 +18,9 @@ import com.fenmedor.faithsocial.utils.Utilities.setReactionEvent
  * realm, activity and reaction config; the feedholder's binding is the view that gets updated.
  */
 internal class LikeClickListener(
-        private val holder: DataObjectHolder2,
-        private val feedObject: GroupPinnedPost,
-        private val feedholder: DataObjectHolder2
+        internal val holder: DataObjectHolder2,
+        internal val feedObject: GroupPinnedPost,
+        internal val feedholder: DataObjectHolder2
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -114,7 +114,7 @@ internal class LikeClickListener(
             val likeCount = Integer.parseInt(feedObject.liked_users.getcount()) + 1
             // Runs before the request is built. The request reads feeduser_action.id, which was
             // null when this branch was entered.
-            holder.realm!!.executeTransaction(AddLikeTransaction(this@LikeClickListener,
+            holder.realm!!.executeTransaction(LikeTransaction(this@LikeClickListener,
                     likeCount, key, value))
             // When offline, the local change stays and no request is sent.
             if (InternetConnection.isConnected(holder.activity)) {
@@ -201,7 +201,7 @@ internal class LikeClickListener(
 
             // Stores the decremented count after the screen is updated. For example, a count of
             // "5" is saved as 4.
-            holder.realm!!.executeTransaction(RemoveLikeTransaction(
+            holder.realm!!.executeTransaction(UnlikeTransaction(
                     this@LikeClickListener, likeCount))
 
             /*send like to server*/

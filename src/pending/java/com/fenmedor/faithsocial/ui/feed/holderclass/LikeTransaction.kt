@@ -7,8 +7,8 @@ import com.fenmedor.faithsocial.utils.Utilities.getString
 
 import io.realm.Realm
 
-class LikeTransaction(
-    private val outer: DataObjectHolder2AttachView108,
+internal class LikeTransaction(
+    private val outer: LikeClickListener,
     private val likeCount: Int,
     private val reactionText: String,
     private val id: Int

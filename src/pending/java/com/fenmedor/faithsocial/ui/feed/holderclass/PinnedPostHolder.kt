@@ -394,11 +394,11 @@ class PinnedPostHolder(
                                 if (position == 0) {
                                     data.columnSpan = 2
                                     data.rowSpan = 2
-                                    data.position = position
+                                    data.setPosition(position)
                                 } else {
                                     data.columnSpan = 1
                                     data.rowSpan = 1
-                                    data.position = position
+                                    data.setPosition(position)
                                 }
                                 mediaBeanList.add(data)
                             }

@@ -12,7 +12,7 @@ internal class ReactionRemoveTransaction(
     private val likeCount: Int
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {
-        outer.feedObject.liked_users.count = likeCount.toString()
+        outer.feedObject.liked_users.setcount(likeCount.toString())
         // When no likes remain, the reaction list, the text and the user's action are all cleared.
         if (likeCount <= 0) {
             outer.feedObject.liked_users.post_reactions = null

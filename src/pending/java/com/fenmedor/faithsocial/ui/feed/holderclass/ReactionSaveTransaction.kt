@@ -12,7 +12,7 @@ internal class ReactionSaveTransaction(
     private val reactionId: Int
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {
-        outer.feedObject.liked_users.count = likeCount.toString()
+        outer.feedObject.liked_users.setcount(likeCount.toString())
         val feeduser_action = realm.createObject(
             FeedUserAction::class.java
         )
@@ -22,7 +22,7 @@ internal class ReactionSaveTransaction(
         outer.feedObject.feeduser_action = feeduser_action
         outer.holder.feedsAdapter!!.fragmentItemBinding = outer.feedholder.feedFragmentItemBinding
         outer.holder.feedsAdapter!!.mSelectedfeedObject = outer.feedObject
-        outer.feedObject.liked_users.count = likeCount.toString()
+        outer.feedObject.liked_users.setcount(likeCount.toString())
         feeduser_action.name = reactionText
         feeduser_action.id = reactionId.toString()
         feeduser_action.reaction_key = reactionText

@@ -33,7 +33,7 @@ internal class TestimonialCopyLongClickListener(
             // Highlight the copied text for a moment
             feedHolder.feedFragmentItemBinding.tvTestimonialDescription.setBackgroundColor(Color.YELLOW)
             // After 1000 ms the posted runnable handles the highlight set above.
-            Handler(Looper.getMainLooper()).postDelayed(TestimonialCopyResetRunnable(this), 1000)
+            Handler(Looper.getMainLooper()).postDelayed(TestimonialHighlightReset(this), 1000)
         } else {
             Utilities.displaySnack(holder.activity, Utilities.getString("no_text_to_copy"))
         }

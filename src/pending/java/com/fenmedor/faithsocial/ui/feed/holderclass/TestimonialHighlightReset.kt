@@ -6,9 +6,9 @@ import android.graphics.Color
  * Returns the testimonial description to a white background. It touches a view, so it must run on
  * the main thread.
  */
-class TestimonialHighlightReset(private val outer: DataObjectHolder2AttachView30) : Runnable {
+internal class TestimonialHighlightReset(private val outer: TestimonialCopyLongClickListener) : Runnable {
     override fun run() {
-        outer.feedholder.feedFragmentItemBinding.tvTestimonialDescription
+        outer.feedHolder.feedFragmentItemBinding.tvTestimonialDescription
             .setBackgroundColor(Color.WHITE)
     }
 

@@ -8,8 +8,8 @@ import io.realm.Realm
  * Realm transaction that removes the current user's reaction. It sets the remaining count and the
  * text for the other likers.
  */
-class UnlikeTransaction(
-    private val outer: DataObjectHolder2AttachView108,
+internal class UnlikeTransaction(
+    private val outer: LikeClickListener,
     private val likeCount: Int
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {
