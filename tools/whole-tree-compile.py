@@ -87,7 +87,7 @@ def kotlinc(kt_files, java_files, dest):
     with open(argfile, "w") as f:
         f.write("\n".join('"%s"' % x for x in kt_files + java_files))
     cmd = ["java", "-Xmx4g", "-cp", os.pathsep.join(KOTLINC), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-           "-jvm-target", "17", "-nowarn", "-no-reflect", "-no-stdlib", "-d", dest,
+           "-jvm-target", "17", "-nowarn", "-Xnullability-annotations=@android.annotation:ignore", "-no-reflect", "-no-stdlib", "-d", dest,
            "-cp", os.pathsep.join([classes] + classpath), "@" + argfile]
     res = subprocess.run(cmd, capture_output=True, text=True)
     found = collections.defaultdict(list)
