@@ -27,8 +27,8 @@ public class LaughcryandsmileListItemNewBindingSw600dpImpl extends Laughcryandsm
         sViewsWithIds.put(R.id.tv_laughtcry_video_views_time, 7);
         sViewsWithIds.put(R.id.txtCreatedDate, 8);
         sViewsWithIds.put(R.id.ll_myvideo_edit_delete, 9);
-        sViewsWithIds.put(R.id.llEditLayout, 10);
-        sViewsWithIds.put(R.id.llDeleteLayout, 11);
+        sViewsWithIds.put(R.id.ll_edit_layout, 10);
+        sViewsWithIds.put(R.id.ll_delete_layout, 11);
     }
 
     public LaughcryandsmileListItemNewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,7 +26,13 @@ public abstract class SpinnerSearchLayoutBinding extends ViewDataBinding {
   public final ImageView ivCloseDialog;
 
   @NonNull
+  public final LinearLayout lnrSearchBar;
+
+  @NonNull
   public final ListView lvSpinnerList;
+
+  @NonNull
+  public final RelativeLayout rlyHeader;
 
   @NonNull
   public final HeaderTextView tvBibletitleHeader;
@@ -35,13 +43,17 @@ public abstract class SpinnerSearchLayoutBinding extends ViewDataBinding {
   protected SpinnerSearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LabelEditText etSearchCategory,
       ImageView ivCloseDialog,
+      LinearLayout lnrSearchBar,
       ListView lvSpinnerList,
+      RelativeLayout rlyHeader,
       HeaderTextView tvBibletitleHeader,
       LabelTextView tvNoresult) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearchCategory = etSearchCategory;
     this.ivCloseDialog = ivCloseDialog;
+    this.lnrSearchBar = lnrSearchBar;
     this.lvSpinnerList = lvSpinnerList;
+    this.rlyHeader = rlyHeader;
     this.tvBibletitleHeader = tvBibletitleHeader;
     this.tvNoresult = tvNoresult;
   }

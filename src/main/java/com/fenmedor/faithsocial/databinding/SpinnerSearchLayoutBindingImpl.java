@@ -18,26 +18,30 @@ public class SpinnerSearchLayoutBindingImpl extends SpinnerSearchLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_bibletitle_header, 1);
-        sViewsWithIds.put(R.id.iv_close_dialog, 2);
-        sViewsWithIds.put(R.id.et_search_category, 3);
-        sViewsWithIds.put(R.id.tv_noresult, 4);
-        sViewsWithIds.put(R.id.lv_spinner_list, 5);
+        sViewsWithIds.put(R.id.rlyHeader, 1);
+        sViewsWithIds.put(R.id.tv_bibletitle_header, 2);
+        sViewsWithIds.put(R.id.iv_close_dialog, 3);
+        sViewsWithIds.put(R.id.lnrSearchBar, 4);
+        sViewsWithIds.put(R.id.et_search_category, 5);
+        sViewsWithIds.put(R.id.tv_noresult, 6);
+        sViewsWithIds.put(R.id.lv_spinner_list, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SpinnerSearchLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private SpinnerSearchLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fenmedor.faithsocial.ui.views.LabelEditText) bindings[3]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ListView) bindings[5]
-            , (com.fenmedor.faithsocial.ui.views.HeaderTextView) bindings[1]
-            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[4]
+            , (com.fenmedor.faithsocial.ui.views.LabelEditText) bindings[5]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ListView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (com.fenmedor.faithsocial.ui.views.HeaderTextView) bindings[2]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
