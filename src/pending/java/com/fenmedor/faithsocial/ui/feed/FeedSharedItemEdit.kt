@@ -203,7 +203,7 @@ class FeedSharedItemEdit(
 
         strDescription = binding!!.txtDescription.text.toString().trim()
         var escString: String
-        val createPostMap: HashMap<String, String> = HashMap()
+        val createPostMap: HashMap<String, Any> = HashMap()
         createPostMap["post_id"] = this.strPostId
         escString = Utilities.escapeUtils(strDescription)
         createPostMap["description"] = escString
@@ -299,26 +299,26 @@ class FeedSharedItemEdit(
         if (deleteDialog.window != null) {
             deleteDialog.window!!.setBackgroundDrawable(colorDrawable)
         }
-        val notificationlayout: LinearLayout = rootView.findViewById(R.id.ll_feed_menu_notification)
-        val backgroundlayout: LinearLayout = rootView.findViewById(R.id.llBackground)
-        val editpost: LinearLayout = rootView.findViewById(R.id.ll_feed_menu_edit)
-        val deletepost: LinearLayout = rootView.findViewById(R.id.ll_feed_menu_delete)
-        val savepost: LinearLayout = rootView.findViewById(R.id.ll_feed_menu_saveitem)
-        val ivGetNotify: ImageView = rootView.findViewById(R.id.iv_get_notify)
-        val ivSavePost: ImageView = rootView.findViewById(R.id.iv_save_post)
-        val ivEdit: ImageView = rootView.findViewById(R.id.iv_edit)
-        val ivDelete: ImageView = rootView.findViewById(R.id.iv_delete)
+        val notificationlayout: LinearLayout = rootView.findViewById(R.id.ll_feed_menu_notification)!!
+        val backgroundlayout: LinearLayout = rootView.findViewById(R.id.llBackground)!!
+        val editpost: LinearLayout = rootView.findViewById(R.id.ll_feed_menu_edit)!!
+        val deletepost: LinearLayout = rootView.findViewById(R.id.ll_feed_menu_delete)!!
+        val savepost: LinearLayout = rootView.findViewById(R.id.ll_feed_menu_saveitem)!!
+        val ivGetNotify: ImageView = rootView.findViewById(R.id.iv_get_notify)!!
+        val ivSavePost: ImageView = rootView.findViewById(R.id.iv_save_post)!!
+        val ivEdit: ImageView = rootView.findViewById(R.id.iv_edit)!!
+        val ivDelete: ImageView = rootView.findViewById(R.id.iv_delete)!!
 
-        val viewEdit: View = rootView.findViewById(R.id.viewEdit)
-        val tv_get_notify: TitleTextView = rootView.findViewById(R.id.tv_get_notify)
-        val tv_get_save_item: TitleTextView = rootView.findViewById(R.id.tv_get_save_item)
-        val tvDeleteReportTitle: TitleTextView = rootView.findViewById(R.id.delete_report_text_view)
-        val tvEditHideTitle: TitleTextView = rootView.findViewById(R.id.edit_hide_post_text_view)
-        val tv_get_notify_subtitle: LabelTextView = rootView.findViewById(R.id.tv_get_notify_sub)
-        val editHideDiscriptionTextView: LabelTextView = rootView.findViewById(R.id.edit_hide_post_discription_text_view)
+        val viewEdit: View = rootView.findViewById(R.id.viewEdit)!!
+        val tv_get_notify: TitleTextView = rootView.findViewById(R.id.tv_get_notify)!!
+        val tv_get_save_item: TitleTextView = rootView.findViewById(R.id.tv_get_save_item)!!
+        val tvDeleteReportTitle: TitleTextView = rootView.findViewById(R.id.delete_report_text_view)!!
+        val tvEditHideTitle: TitleTextView = rootView.findViewById(R.id.edit_hide_post_text_view)!!
+        val tv_get_notify_subtitle: LabelTextView = rootView.findViewById(R.id.tv_get_notify_sub)!!
+        val editHideDiscriptionTextView: LabelTextView = rootView.findViewById(R.id.edit_hide_post_discription_text_view)!!
         val deleteReportDiscriptionTextView: LabelTextView =
-            rootView.findViewById(R.id.delete_report_discription_text_view)
-        val tv_get_save_item_sub: LabelTextView = rootView.findViewById(R.id.tv_get_save_item_sub)
+            rootView.findViewById(R.id.delete_report_discription_text_view)!!
+        val tv_get_save_item_sub: LabelTextView = rootView.findViewById(R.id.tv_get_save_item_sub)!!
         tv_get_notify_subtitle.setcustomText("fscp_pub_txt")
         tv_get_save_item_sub.setcustomText("fscp_pvt_txt")
         editHideDiscriptionTextView.setcustomText("fscp_mutual_txt")

@@ -736,7 +736,7 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
         }
         // A freshly created room has unread set to 0, so this is normally the whole app-wide
         // unread total.
-        unreadCount = FaithSocialApplication.unreadCount - convoDetails.unread
+        unreadCount = (FaithSocialApplication.unreadCount - convoDetails.unread).toLong()
         //Once conversation created successfuly, then start chat activity
         val chatUser = ChatUser(
             PreferenceManager.getname(activity),

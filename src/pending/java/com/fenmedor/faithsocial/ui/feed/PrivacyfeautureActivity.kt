@@ -171,7 +171,7 @@ class PrivacyfeautureActivity : AppCompatActivity(), FileSelection, Confirmation
     }
 
     private fun initToolBar() {
-        val tl_feed_top = this.findViewById<Toolbar>(R.id.tl_feed_new_post_top)
+        val tl_feed_top = this.findViewById<Toolbar>(R.id.tl_feed_new_post_top)!!
         this.setSupportActionBar(tl_feed_top)
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayHomeAsUpEnabled(false)
@@ -269,7 +269,7 @@ class PrivacyfeautureActivity : AppCompatActivity(), FileSelection, Confirmation
             // The chooser opens only when camera, read and write storage are all granted.
             // Otherwise permission is requested, and isCamera records that the image flow asked.
             if (Utilities.checkWriteStoragePermission(this) && Utilities.checkCameraPermission(this) && Utilities.checkReadStoragePermission(activity)) {
-                utilities!!.showFileSelectionAlert(this, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, GALLERY_PICK_IMAGE_REQUEST_CODE, CAMERA_CAPTURE_VIDEO_REQUEST_CODE, chooseCounts, maxCounts, java.util.ArrayList())
+                utilities!!.showFileSelectionAlert(this, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, GALLERY_PICK_IMAGE_REQUEST_CODE, CAMERA_CAPTURE_VIDEO_REQUEST_CODE, chooseCounts, maxCounts, java.util.ArrayList<Any>())
 
             } else {
                 isCamera = false
@@ -277,7 +277,7 @@ class PrivacyfeautureActivity : AppCompatActivity(), FileSelection, Confirmation
             }
         } else {
             // Below Android M, permissions are granted at install, so the chooser opens directly.
-            utilities!!.showFileSelectionAlert(this, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, GALLERY_PICK_IMAGE_REQUEST_CODE, CAMERA_CAPTURE_VIDEO_REQUEST_CODE, chooseCounts, maxCounts, java.util.ArrayList())
+            utilities!!.showFileSelectionAlert(this, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, GALLERY_PICK_IMAGE_REQUEST_CODE, CAMERA_CAPTURE_VIDEO_REQUEST_CODE, chooseCounts, maxCounts, java.util.ArrayList<Any>())
         }
     }
 

@@ -134,7 +134,7 @@ class FeedSearchActivity : BaseActivity(),
 
     private fun initToolBar() {
         //TOOLBAR
-        val toolbar = findViewById<Toolbar>(R.id.tl_feed_top)
+        val toolbar = findViewById<Toolbar>(R.id.tl_feed_top)!!
         setSupportActionBar(toolbar)
         if (supportActionBar != null) {
             supportActionBar!!.setTitle(null)

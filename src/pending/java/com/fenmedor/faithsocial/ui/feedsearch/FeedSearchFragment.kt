@@ -189,8 +189,8 @@ class FeedSearchFragment : Fragment(), FeedSearchListener {
             typeFrom,
             colorFrom,
             false,
-            isEncoded = false,
-            machingString = null
+            false,
+            null
         )
 
         binding?.tvSubResultText?.text = spannableString1
@@ -376,7 +376,7 @@ class FeedSearchFragment : Fragment(), FeedSearchListener {
         val homeSearchResultsAdapter = HomeSearchResultsAdapter(activity!!, map)
         binding?.rcvSearchlistTitle!!.adapter = homeSearchResultsAdapter
         // Set the item click listener for the adapter
-        homeSearchResultsAdapter.setItemClickListener(object : ItemClickListener {
+        homeSearchResultsAdapter.itemClickListener = (object : ItemClickListener {
             override fun onItemClick(obj: Any?) {
                 if (obj is String) {
                     moveToSearchDetailsScreen(obj.toString())
@@ -432,8 +432,8 @@ class FeedSearchFragment : Fragment(), FeedSearchListener {
             typeFrom,
             colorFrom,
             false,
-            isEncoded = false,
-            machingString = null
+            false,
+            null
         )
 
         binding?.tvSubResultText!!.text = spannableString1

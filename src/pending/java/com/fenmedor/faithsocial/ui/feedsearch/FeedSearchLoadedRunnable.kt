@@ -16,7 +16,7 @@ import java.util.Locale
  * ArrayList of FeedSearchDetailBean, and any exception ends in the no-data layout.
  */
 class FeedSearchLoadedRunnable(
-    private val detailsActivity: SearchDetailsActivity,
+    internal val detailsActivity: SearchDetailsActivity,
     private val loadedObject: Any?,
     ) : Runnable {
 
@@ -158,7 +158,7 @@ class FeedSearchLoadedRunnable(
 
                                 val mAdapter = FeedSearchTitleAdapter(detailsActivity.activity as Activity?, list)
                                 detailsActivity.binding!!.rcySearchItem.adapter = mAdapter
-                                mAdapter.setItemClickListener(FeedSearchItemClickListener(this) as ItemClickListener?)
+                                mAdapter.setItemClickListener(SearchCategorySelectListener(this) as ItemClickListener?)
                                 detailsActivity.binding!!.rcySearchItem.isNestedScrollingEnabled = false
                                 // The post list stays hidden unless the first section has posts;
                                 // isVisiable records whether any section has content.

@@ -14,9 +14,9 @@ class HomeSearchResponseListener(val runnable: HomeSearchRunnable, val limit : I
             runnable.owner.canPaginate = ((response as ArrayList<*>).size >= limit)
 
             if (runnable.fromCount == 0)
-                runnable.owner.setupAdapter(response)
+                runnable.owner.setupAdapter(response as ArrayList<Any?>)
             else
-                runnable.owner.updateAdapter(response)
+                runnable.owner.updateAdapter(response as ArrayList<Any>)
         }
     }
 

@@ -8,7 +8,7 @@ class HomeSearchRunnable(
     override fun run() {
         // The page size of 10 must match the listener's limit, or paging stops after the first
         // short page.
-        owner.presenter!!.homeSearch(query, type, fromCount, 10,
+        owner.presenter!!.homeSearch(query, type!!, fromCount, 10,
             HomeSearchResponseListener(this,10))
     }
 

@@ -103,7 +103,7 @@ class PaginationScrollListener(val owner : SearchDetailsActivity) :
                     if (owner.enabledElasticSearch)
                         pageCount = "" + owner.pagecount.toString()
 
-                    val map = HashMap<String, String?>()
+                    val map = HashMap<String, String>()
                     map["type"] = owner.searchType!!.lowercase()
                     map["search"] = owner.searchtext
                     map["page"] = "" + pageCount

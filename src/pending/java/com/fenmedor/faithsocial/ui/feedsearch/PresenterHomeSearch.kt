@@ -17,7 +17,7 @@ class PresenterHomeSearch(private val activity: Activity) {
 
     private val elasticSearch: ElasticSearch? = PreferenceManager.getElasticSearch(activity)
 
-    fun oldSearch(map: HashMap<String?, String?>?, searchType: String?, page: String?, feedSearchListener: FeedSearchListener?) {
+    fun oldSearch(map: HashMap<String, String>?, searchType: String?, page: String?, feedSearchListener: FeedSearchListener?) {
         // Runs the webservice call on a new thread so the caller is not blocked.
         object : Thread() {
             override fun run() {
@@ -113,7 +113,7 @@ class PresenterHomeSearch(private val activity: Activity) {
     }
 
     private fun getUrl(type: String): String {
-        return if (elasticSearch == null) "" else elasticSearch.api[type]
+        return if (elasticSearch == null) "" else elasticSearch.api[type]!!
     }
 
     private fun buildParams(query: String?, type: String, from: Int, size: Int): JSONObject {

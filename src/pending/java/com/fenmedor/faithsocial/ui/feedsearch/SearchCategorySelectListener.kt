@@ -5,16 +5,16 @@ import android.text.TextUtils
 import com.fenmedor.faithsocial.interfaces.ItemClickListener
 import com.fenmedor.faithsocial.models.FeedSearchDetailBean
 
-class SearchCategorySelectListener(val listener: FeedSearchLoadedListener) : ItemClickListener {
+class SearchCategorySelectListener(val listener: FeedSearchLoadedRunnable) : ItemClickListener {
 
     override fun onItemClick(o: Any?) {
         if (o is FeedSearchDetailBean) {
             // An empty type, or an adapter that does not exist yet, leaves the current selection
             // unchanged.
             if (!TextUtils.isEmpty(o.type)) {
-                if (listener.owner.searchCategoriesAdapter != null) {
+                if (listener.detailsActivity.searchCategoriesAdapter != null) {
                     // Highlights the category whose type matches the clicked item.
-                    listener.owner.searchCategoriesAdapter!!.setSelelction(o.type)
+                    listener.detailsActivity.searchCategoriesAdapter!!.setSelelction(o.type)
                 }
             }
         }

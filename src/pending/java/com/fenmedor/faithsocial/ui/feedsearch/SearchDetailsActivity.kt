@@ -79,9 +79,9 @@ class SearchDetailsActivity : BaseActivity(),
     UpdateConversationContract.View,
     GroupModuleListener, BilbleLikeListener, PrivacyListener, ConnectivityReceiver.ConnectivityReceiverListener
 {
-    private lateinit var binding: ActivitySearchDetailsNewBinding
+    internal lateinit var binding: ActivitySearchDetailsNewBinding
     var activity: FragmentActivity? = null
-    private var presenter: PresenterHomeSearch? = null
+    internal var presenter: PresenterHomeSearch? = null
     var linearLayoutManager: LinearLayoutManager? = null
     var linearLayoutManager_item: LinearLayoutManager? = null
     var linearLayoutManager_post: LinearLayoutManager? = null
@@ -103,9 +103,9 @@ class SearchDetailsActivity : BaseActivity(),
     var categories: MutableList<FeedSearchDetailBean>? = ArrayList()
     var registryCategoriesClick: RegistryCategoriesClick? = null
     var search: String? = null
-    private var enabledElasticSearch = false
+    internal var enabledElasticSearch = false
     private var needAllCategory = false
-    private var searchType: String? = null
+    internal var searchType: String? = null
     var fromClass: String? = null
     var tabPosition = 0
     var feedadapter: FeedsAdapter? = null
@@ -115,7 +115,7 @@ class SearchDetailsActivity : BaseActivity(),
     var mFeedList: MutableList<FeedObject>? = null
     var realm: Realm? = null
     var handler: Handler = Handler(Looper.getMainLooper())
-    private var categoriesList: MutableList<FeedSearchDetailBean>? = ArrayList()
+    internal var categoriesList: MutableList<FeedSearchDetailBean>? = ArrayList()
     var groupRepo: GroupRepo? = null
     private val compositeDisposable = CompositeDisposable()
 
@@ -173,7 +173,7 @@ class SearchDetailsActivity : BaseActivity(),
         binding.rcySearchPost.isNestedScrollingEnabled = false
         binding.etSearch.hint = Utilities.getString("bd_btn_search")
         binding.etSearch.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding.nsSearchList.viewTreeObserver.addOnScrollChangedListener(onCreateScrollListener(this))
+        binding.nsSearchList.viewTreeObserver.addOnScrollChangedListener(PaginationScrollListener(this))
         // Returning false leaves the touch to the list so scrolling still works after the keyboard
         // is hidden.
         binding.rcySearchItem.setOnTouchListener { _, _ ->
@@ -302,7 +302,7 @@ class SearchDetailsActivity : BaseActivity(),
                     // The scroll is posted so it runs after the new adapter has been laid out and
                     // positions exist.
                     binding.rcySearchCategories.post {
-                        binding.rcySearchCategories.scrollToPosition(adpt.getSelectedPosition())
+                        binding.rcySearchCategories.scrollToPosition(adpt.selectedPosition)
                     }
                 }
             }
@@ -403,13 +403,13 @@ class SearchDetailsActivity : BaseActivity(),
         binding.rcySearchCategories.isNestedScrollingEnabled = false
         val adpt: CategoriesAdapter? = CategoriesAdapter(activity!!, categories)
         binding.rcySearchCategories.adapter = adpt
-        adpt?.setActionListener(object : ActionListener {
+        adpt?.actionListener = (object : ActionListener {
             override fun doAction(o: Any?, action: String?) {
                 if (o is SearchResults) {
                     searchType = o.index
                     // Selecting "All" searches every index through searchAll. Any other tab
                     // searches its own index from the first result.
-                    if (o.index.toLowerCase().equals("All".toLowerCase(), true)) {
+                    if (o.index.lowercase().equals("All".lowercase(), true)) {
                         searchAll(searchtext, true)
                         return
                     }
@@ -462,10 +462,10 @@ class SearchDetailsActivity : BaseActivity(),
         binding.rcySearchItem.isNestedScrollingEnabled = false
         val homeSearchResultsAdapter = HomeSearchResultsAdapter(activity!!, list)
         binding.rcySearchItem.adapter = homeSearchResultsAdapter
-        homeSearchResultsAdapter.setItemClickListener(setupAllAdapterItemListener(this))
+        homeSearchResultsAdapter.itemClickListener = CategorySelectListener(this)
     }
 
-    fun setupAdapter(list: ArrayList<Any>) {
+    fun setupAdapter(list: ArrayList<Any?>) {
         binding.pbSearchLoading.visibility = View.GONE
         binding.laySeeAllPost.visibility = View.GONE
         binding.rcySearchPost.visibility = View.GONE
@@ -583,7 +583,7 @@ class SearchDetailsActivity : BaseActivity(),
 
         // Any type starting with "post" goes to the posts endpoint, and this activity receives the
         // result as FeedSearchListener. The page is always reset to 1 here, whatever fromCount is.
-        if (type!!.toLowerCase().startsWith("post".toLowerCase())) {
+        if (type!!.lowercase().startsWith("post".lowercase())) {
             pagecount = 1
             presenter!!.searchPosts(query, type, pagecount, this)
             return
@@ -602,7 +602,7 @@ class SearchDetailsActivity : BaseActivity(),
         }
         // Posting to the main handler, rather than running it inline, lets removeHandler cancel
         // the request if the user types again before it runs.
-        handler.post(homeSearchRunnable(this, query, type, fromCount))
+        handler.post(HomeSearchRunnable(this, query, type, fromCount))
     }
 
     private fun removeHandler() {
@@ -702,9 +702,9 @@ class SearchDetailsActivity : BaseActivity(),
         searchAdapter =
             SearchAdapter(activity!!, type, feedUserDetailsList)
         binding.rcySearchItem.adapter = searchAdapter
-        searchAdapter?.setGroupRepo(groupRepo)
-        searchAdapter?.setGroupModuleListener(groupModuleListener)
-        searchAdapter?.setProfilefollowlistener(profilefollowlistener)
+        searchAdapter?.groupRepo = groupRepo
+        searchAdapter?.groupModuleListener = groupModuleListener
+        searchAdapter?.profilefollowlistener = profilefollowlistener
     }
 
     // Later pages remove the loading row and append only the first bean's list. canPaginate is
@@ -849,10 +849,10 @@ class SearchDetailsActivity : BaseActivity(),
                     pageValue = "" + pagecount
                 }
                 val params = HashMap<String, String>()
-                params["type"] = type!!.toLowerCase()
+                params["type"] = type!!.lowercase()
                 params["search"] = searchtext
                 params["page"] = pageValue
-                search(params, type.toLowerCase(), pagecount, needProgressLoader)
+                search(params, type.lowercase(), pagecount, needProgressLoader)
                 search_result =
                     Utilities.getString("fssv_find_anything") + " <b>" + searchtext + "</b> <br />" + Utilities.getString(
                         "fssv_look_ppl"
@@ -913,7 +913,7 @@ class SearchDetailsActivity : BaseActivity(),
 
     // Presenter callbacks may arrive off the main thread, so view work is moved to the UI thread.
     override fun onFeedSearchLoaded(message: String, `object`: Any) {
-        activity!!.runOnUiThread(feedSearchLoadedRunnable(this, `object`))
+        activity!!.runOnUiThread(FeedSearchLoadedRunnable(this, `object`))
     }
 
     override fun onFeedSearchPagination(message: String, `object`: Any) {

@@ -509,7 +509,7 @@ class FeedCommentAdapter(
     override fun onSaveItemSuccess(message: String, response: Any) {
     }
 
-    private lateinit var emojisupdateArray: Array<String>
+    internal lateinit var emojisupdateArray: Array<String>
 
     /**
      * The confirmed report is passed to the UI thread before it is handled.
@@ -892,7 +892,7 @@ class FeedCommentAdapter(
             }
         }
     }
-    private var feedCommentBinding: LayoutFeedCommentBinding? = null
+    internal var feedCommentBinding: LayoutFeedCommentBinding? = null
     /**
      * The position is stored before the request starts so onLikeCommentSuccess knows which comment
      * to update. The request runs on a new thread and the try only covers starting it. Results

@@ -11,5 +11,5 @@ import com.fenmedor.faithsocial.R
  * The inflated layout must contain progressBar1, or construction throws.
  */
 class LoadingViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    var progressBar: ProgressBar = view.findViewById<ProgressBar>(R.id.progressBar1)
+    var progressBar: ProgressBar = view.findViewById<ProgressBar>(R.id.progressBar1)!!
 }

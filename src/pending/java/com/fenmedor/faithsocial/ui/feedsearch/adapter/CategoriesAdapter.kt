@@ -64,7 +64,7 @@ class CategoriesAdapter(private val activity: Activity, private var list: ArrayL
 
 
     inner class CategoriesHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val lbl_category_name: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.lbl_category_name)
+        private val lbl_category_name: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.lbl_category_name)!!
 
         fun bind(item: SearchResults) {
             try {

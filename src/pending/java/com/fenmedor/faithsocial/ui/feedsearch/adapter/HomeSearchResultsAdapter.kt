@@ -18,7 +18,7 @@ import com.fenmedor.faithsocial.utils.Utilities
 class HomeSearchResultsAdapter(private val activity: Activity, map: ArrayList<SearchResults>) :
         RecyclerView.Adapter<HomeSearchResultsAdapter.DataObjectHolder>() {
     var itemClickListener: ItemClickListener? = null
-    private var list: ArrayList<SearchResults>? = null
+    internal var list: ArrayList<SearchResults>? = null
     private var totalItems : ArrayList<SearchResults> = ArrayList()
 
     init {

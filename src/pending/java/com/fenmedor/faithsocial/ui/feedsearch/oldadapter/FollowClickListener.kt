@@ -45,7 +45,7 @@ internal class FollowClickListener(
                                 .executeTransaction(Realm.Transaction({ realm: Realm? ->
                                     user.isRequest_to_follow = true
                                     user.isFollowing_status = false
-                                    user.is_friends = false
+                                    user.isIs_friends = false
                                     // Runs inside the transaction, so the conversation sees the
                                     // new flags before commit.
                                     if (holder.adapter!!.updateConversationPresenter != null) holder.adapter!!.updateConversationPresenter!!.updateConversation(
@@ -80,9 +80,9 @@ internal class FollowClickListener(
                                     // is_friends follows isFollow_status: true only when it is
                                     // set.
                                     if (user.isFollow_status) {
-                                        user.is_friends = true
+                                        user.isIs_friends = true
                                     } else {
-                                        user.is_friends = false
+                                        user.isIs_friends = false
                                     }
                                     if (holder.adapter!!.updateConversationPresenter != null) holder.adapter!!.updateConversationPresenter!!.updateConversation(
                                         holder.adapter!!.activity, user
@@ -111,7 +111,7 @@ internal class FollowClickListener(
                         .executeTransaction(Realm.Transaction({ realm: Realm? ->
                             user.isFollowing_status = false
                             user.isRequest_to_follow = false
-                            user.is_friends = false
+                            user.isIs_friends = false
 
                             if (holder.adapter!!.updateConversationPresenter != null) holder.adapter!!.updateConversationPresenter!!.updateConversation(
                                 holder.adapter!!.activity, user

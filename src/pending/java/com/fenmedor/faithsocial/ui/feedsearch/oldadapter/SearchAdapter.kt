@@ -37,7 +37,7 @@ import org.apache.commons.text.beta.StringEscapeUtils
 import java.util.HashMap
 
 @Suppress("UNREACHABLE_CODE")
-class SearchAdapter(private val activity: Activity, private var name: String, private var detail_list: MutableList<FeedUserDetails>?):RecyclerView.Adapter<RecyclerView.ViewHolder>(){
+class SearchAdapter(internal val activity: Activity, private var name: String, private var detail_list: MutableList<FeedUserDetails>?):RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
     private val dateConversion: DateConversion
     var groupRepo: GroupRepo? = null
@@ -46,7 +46,7 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
      * to the thread that opened them, so the adapter must be created on the thread that binds its
      * views.
      */
-    private val realm: Realm = Realm.getDefaultInstance()
+    internal val realm: Realm = Realm.getDefaultInstance()
     init {
         dateConversion = DateConversion()
     }
@@ -260,6 +260,9 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
      */
     inner class CategoriesHolder(val binding: SearchActivitySingleLayoutNewBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        val adapter: SearchAdapter
+            get() = this@SearchAdapter
+
         /**
          * The shadow drawable is built once per holder, not on every bind.
          */
@@ -275,7 +278,7 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                 "people" -> {
                     // A new listener is made on each bind so that it holds the item now shown in
                     // this holder.
-                    binding.rootView.setOnClickListener(PeopleClickListener(this, user))
+                    binding.rootView.setOnClickListener(ProfileClickListener(this, user!!))
                     binding.imgVideo.visibility = View.GONE
                     binding.imgChurch.visibility = View.GONE
                     binding.imgMusic.visibility = View.GONE
@@ -322,11 +325,11 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                         R.drawable.default_profile
                     )
                     // Attached even when the button is hidden, and it captures the current item.
-                    binding.txtFollow.setOnClickListener(PeopleFollowClickListener(this, user))
+                    binding.txtFollow.setOnClickListener(FollowClickListener(this, user))
 
                 }
                 "sites" -> {
-                    binding.rootView.setOnClickListener(SitesClickListener(this, user))
+                    binding.rootView.setOnClickListener(BrowserClickListener(this, user!!))
                     binding.imgVideo.visibility = View.GONE
                     binding.imgChurch.visibility = View.GONE
                     binding.imgMusic.visibility = View.GONE
@@ -346,7 +349,7 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                     )
                 }
                 "church" -> {
-                    binding.rootView.setOnClickListener(ChurchClickListener(this, user))
+                    binding.rootView.setOnClickListener(OpenChurchDetailClick(this, user!!))
                     binding.imgVideo.visibility = View.GONE
                     binding.imgMusic.visibility = View.GONE
                     binding.imgTopSites.visibility = View.GONE
@@ -359,7 +362,7 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                     binding.txtSubCategoryName.text = user.address
                 }
                 "christian-music" -> {
-                    binding.rootView.setOnClickListener(ChristianMusicClickListener(this, user))
+                    binding.rootView.setOnClickListener(ArtistClickListener(this, user!!))
                     binding.imgVideo.visibility = View.GONE
                     binding.imgChurch.visibility = View.GONE
                     binding.imgMusic.visibility = View.VISIBLE
@@ -381,7 +384,7 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                     )
                 }
                 "group" -> {
-                    binding.rootView.setOnClickListener(GroupClickListener(this, user))
+                    binding.rootView.setOnClickListener(OpenGroupClick(this, user!!))
                     binding.imgVideo.visibility = View.VISIBLE
                     binding.imgMusic.visibility = View.GONE
                     binding.imgTopSites.visibility = View.GONE
@@ -463,10 +466,10 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                         }
                     } else binding.txtFollow.visibility = View.GONE
                     // Set even when the button is hidden, so it stays bound to the current item.
-                    binding.txtFollow.setOnClickListener(GroupFollowClickListener(this, user))
+                    binding.txtFollow.setOnClickListener(JoinGroupClickListener(this, user))
                 }
                 "tours-gatherings" -> {
-                    binding.rootView.setOnClickListener(ToursClickListener(this, user))
+                    binding.rootView.setOnClickListener(OpenEventDetailClick(this, user!!))
                     binding.imgVideo.visibility = View.VISIBLE
                     binding.imgChurch.visibility = View.GONE
                     binding.imgMusic.visibility = View.GONE
@@ -488,7 +491,7 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                     )
                 }
                 "laugh-cry" -> {
-                    binding.rootView.setOnClickListener(LaughCryClickListener(this, user))
+                    binding.rootView.setOnClickListener(ChristianVideoClickListener(this, user!!))
                     binding.imgVideo.visibility = View.GONE
                     binding.imgChurch.visibility = View.GONE
                     binding.imgMusic.visibility = View.VISIBLE
@@ -508,8 +511,8 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                 }
                 "bible-study" -> {
                     binding.rootView.setOnClickListener(
-                        BibleStudyClickListener(
-                            this, user
+                        OpenBibleStudyDetailClick(
+                            this, user!!
                         )
                     )
                     binding.imgVideo.visibility = View.VISIBLE
@@ -545,7 +548,7 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                         )
                     }
                     binding.txtInterested.setOnClickListener(
-                        BibleStudyInterestedClickListener(
+                        InterestToggleClick(
                             this,
                             user
                         )
@@ -569,7 +572,7 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
                     )
                 }
                 "shopping" -> {
-                    binding.rootView.setOnClickListener(ShoppingClickListener(this, user))
+                    binding.rootView.setOnClickListener(ShoppingProductClickListener(this, user!!))
                     binding.imgVideo.visibility = View.GONE
                     binding.imgChurch.visibility = View.GONE
                     binding.imgMusic.visibility = View.VISIBLE
@@ -771,7 +774,7 @@ class SearchAdapter(private val activity: Activity, private var name: String, pr
          */
         internal fun launchPostAPI(loginPostMap: HashMap<String, String>) {
             try {
-                LaunchPostThread(this, loginPostMap).start()
+                LaunchPostApiThread(this, loginPostMap).start()
             } catch (e: Exception) {
                 e.printStackTrace()
                 Utilities.displaySnack(activity, "-$e")

@@ -111,6 +111,6 @@ class SearchCategoriesAdapter(
     }
 
     inner class CategoriesHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var lbl_category_name: AppCompatTextView = itemView.findViewById(R.id.lbl_category_name)
+        var lbl_category_name: AppCompatTextView = itemView.findViewById(R.id.lbl_category_name)!!
     }
 }
