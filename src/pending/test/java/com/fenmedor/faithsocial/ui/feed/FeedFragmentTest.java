@@ -1,0 +1,114 @@
+package com.fenmedor.faithsocial.ui.feed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenmedor.faithsocial.models.ConfigurationApiModel;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home feed, opened in its activity, asks the server for the feed (feed_list_v2) and shows the
+ * posts of the answer: their authors and their texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedFragmentTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        JsonObject author = new JsonObject();
+        author.addProperty("id", "7");
+        author.addProperty("timeline_id", "70");
+        author.addProperty("name", "Ruth Miller");
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "501");
+        post.addProperty("user_id", "7");
+        post.addProperty("timeline_id", "70");
+        post.addProperty("feed_type", "0");
+        post.addProperty("description", "Grace and peace to all of you");
+        post.addProperty("timestamp", 1700000000L);
+        post.addProperty("comment_count", "0");
+        post.addProperty("share_count", "0");
+        post.add("user_details", author);
+        JsonObject liked = new JsonObject();
+        liked.addProperty("count", "0");
+        post.add("liked_users", liked);
+        JsonArray posts = new JsonArray();
+        posts.add(post);
+        JsonObject data = new JsonObject();
+        data.add("data", posts);
+        server.api("feed_list_v2", "feed/list", call -> LocalServer.Reply.success(data));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void homeFeedShowsThePostsOfTheFeedResponse() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The configuration the start stores: where the feed is, on this server
+        PreferenceManager.setBaseurl("http://127.0.0.1:" + server.port() + "/" + LocalServer.API_ROOT, activity);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            ConfigurationApiModel api = new ConfigurationApiModel();
+            api.setApi_method("feed_list_v2");
+            api.setDevelopment_method("feed/list");
+            r.insert(api);
+        });
+
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FeedFragment(), "feedFragment").commitNow();
+
+        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        List<String> texts = new ArrayList<>();
+        while (System.nanoTime() < deadline && !String.join(" ", texts).contains("Grace and peace")) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            texts.clear();
+            collect(activity.getWindow().getDecorView(), texts);
+        }
+        String shown = String.join(" | ", texts);
+        assertTrue(shown, shown.contains("Grace and peace to all of you"));
+        assertTrue(shown, shown.contains("Ruth Miller"));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() != null) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
