@@ -27,6 +27,21 @@ ap.add_argument("--out", default="target/whole-tree")
 ap.add_argument("--movable", action="store_true")
 args = ap.parse_args()
 
+# On a machine shared by several developers, at most two whole-tree compiles run at once (each takes gigabytes)
+import fcntl, time
+_slots = [open("/tmp/whole-tree-compile.slot%d" % i, "w") for i in range(2)]
+while True:
+    for _slot in _slots:
+        try:
+            fcntl.flock(_slot, fcntl.LOCK_EX | fcntl.LOCK_NB)
+            break
+        except OSError:
+            continue
+    else:
+        time.sleep(5)
+        continue
+    break
+
 root = subprocess.run(["git", "rev-parse", "--show-toplevel"], capture_output=True, text=True).stdout.strip()
 os.chdir(root)
 out = os.path.abspath(args.out)
