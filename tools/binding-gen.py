@@ -2,7 +2,7 @@
 """Writes the data-binding classes of a layout, as the data-binding compiler makes them.
 
 Usage:
-    python3 tools/binding-gen.py [--check] [--force-variants] src/main/res/layout/NAME.xml [...]
+    python3 tools/binding-gen.py [--check] src/main/res/layout/NAME.xml [...]
 
 For each layout NAME that the app's mapper (com/fenmedor/faithsocial/DataBinderMapperImpl.java) maps, writes
 the abstract `XBinding` and every `XBinding*Impl` that the mapper names for NAME, into
