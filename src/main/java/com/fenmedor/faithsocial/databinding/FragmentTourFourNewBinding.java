@@ -3,6 +3,8 @@ package com.fenmedor.faithsocial.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import com.fenmedor.faithsocial.R;
 
 public abstract class FragmentTourFourNewBinding extends ViewDataBinding {
-  protected FragmentTourFourNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivTourIcon;
+
+  @NonNull
+  public final TextView tvTourDescription;
+
+  @NonNull
+  public final TextView tvTourNext;
+
+  @NonNull
+  public final TextView tvTourSkip;
+
+  @NonNull
+  public final TextView tvTourTitle;
+
+  protected FragmentTourFourNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivTourIcon,
+      TextView tvTourDescription,
+      TextView tvTourNext,
+      TextView tvTourSkip,
+      TextView tvTourTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivTourIcon = ivTourIcon;
+    this.tvTourDescription = tvTourDescription;
+    this.tvTourNext = tvTourNext;
+    this.tvTourSkip = tvTourSkip;
+    this.tvTourTitle = tvTourTitle;
   }
 
   @NonNull

@@ -51,6 +51,106 @@ public class Data extends RealmObject implements com_fenmedor_faithsocial_models
         return realmGet$post_id();
     }
 
+    public String getAlert() {
+        return realmGet$alert();
+    }
+
+    public String getCategory_id() {
+        return realmGet$category_id();
+    }
+
+    public String getComment_id() {
+        return realmGet$comment_id();
+    }
+
+    public String getComment_parent_id() {
+        return realmGet$comment_parent_id();
+    }
+
+    public int getContent_length() {
+        return realmGet$content_length();
+    }
+
+    public String getDescription() {
+        return realmGet$description();
+    }
+
+    public String getDirectory_id() {
+        return realmGet$directory_id();
+    }
+
+    public String getDiscussion_comment_id() {
+        return realmGet$discussion_comment_id();
+    }
+
+    public String getDiscussion_id() {
+        return realmGet$discussion_id();
+    }
+
+    public String getEvent_id() {
+        return realmGet$event_id();
+    }
+
+    public String getFaith_fact_id() {
+        return realmGet$faith_fact_id();
+    }
+
+    public String getGroup_id() {
+        return realmGet$group_id();
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public String getLaugh_video_id() {
+        return realmGet$laugh_video_id();
+    }
+
+    public FeedUserDetails getNotification_from() {
+        return realmGet$notification_from();
+    }
+
+    public String getNotification_id() {
+        return realmGet$notification_id();
+    }
+
+    public String getOrder_id() {
+        return realmGet$order_id();
+    }
+
+    public String getProduct_id() {
+        return realmGet$product_id();
+    }
+
+    public String getRegistry_id() {
+        return realmGet$registry_id();
+    }
+
+    public String getTimeline_id() {
+        return realmGet$timeline_id();
+    }
+
+    public String getType() {
+        return realmGet$type();
+    }
+
+    public String getUser_id() {
+        return realmGet$user_id();
+    }
+
+    public String getWeb_view_url() {
+        return realmGet$web_view_url();
+    }
+
+    public void setId(String id) {
+        realmSet$id(id);
+    }
+
+    public void setType(String type) {
+        realmSet$type(type);
+    }
+
     @Override
     public String realmGet$action_type() {
         return action_type;

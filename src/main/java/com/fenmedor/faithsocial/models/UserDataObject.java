@@ -3,6 +3,7 @@ package com.fenmedor.faithsocial.models;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 import io.realm.com_fenmedor_faithsocial_models_UserDataObjectRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -16,6 +17,22 @@ public class UserDataObject extends RealmObject implements com_fenmedor_faithsoc
     private boolean show_terms_agreement;
     private User user;
     private boolean need_sms_verification;
+
+    // The sign-in answer's account flags, read once from the answer (LoginFormActivityFragment
+    // stores them in PreferenceManager); not kept in Realm.
+    @Ignore public Boolean showfirsttimeverificationmessage;
+    @Ignore public Boolean newuserregistrationdone;
+    @Ignore public Boolean donotshowuseragainpopup;
+    @Ignore public String subscriptiontypekey;
+    @Ignore public Boolean showpaymentdonemessage;
+    @Ignore public Boolean showpostponewyearpost;
+    @Ignore public String appsyncupdatetime;
+    @Ignore public Boolean skipgoogleplayforios;
+    @Ignore public Boolean emailnotificationcenter;
+    @Ignore public Boolean iscontingentprofile;
+    @Ignore public Boolean forcesubscriptionview;
+    @Ignore public String getsubscriptionpricetime;
+    @Ignore public String package_id;
 
     public UserDataObject() {
         if (this instanceof RealmObjectProxy) {
