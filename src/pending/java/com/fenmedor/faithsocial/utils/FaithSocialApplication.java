@@ -216,7 +216,7 @@ public class FaithSocialApplication extends ActivityLifeCycleListenerApplication
     private static SuggestionBean suggestionBean = new SuggestionBean();
 
     public static boolean isPanelHided = false;
-    /** True while a post made before signing in waits to be sent once the sign-in completes. */
+    /** When true, a sign-in gets the home feed's first page at once (GetPostWebService). */
     public static boolean isPosted = false;
     private DatabaseManager databaseManager;
     public static boolean isPanelExpanded = true;

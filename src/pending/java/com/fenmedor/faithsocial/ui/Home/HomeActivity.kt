@@ -258,7 +258,7 @@ class HomeActivity : BaseActivity(),
      */
     internal val PERMISSION_REQUEST_CODE = 111
     private var dateConversion: DateConversion? = null
-    private var realm: Realm? = null
+    var realm: Realm? = null
     var homeActivitybinding: HomeActivityBinding? = null
         private set
     lateinit var homeUtils: HomeUtils
@@ -295,13 +295,7 @@ class HomeActivity : BaseActivity(),
     private var testimonyFragment: TestimonyFeedFragment? = null
     private var isNewIntent: Boolean = false
     private var notificationFragment: NotificationFragment? = null
-    /**
-     * Private members win over Kotlin's synthetic Java properties. Inside this class `intent`
-     * means this field, not the Intent returned by Activity.getIntent(), and it stays null until
-     * assigned here.
-     */
-    private var intent: Intent? = null
-    private var feedFragment: FeedFragment? = null
+    var feedFragment: FeedFragment? = null
     /**
      * Each lateinit fragment below is assigned only when its menu item is chosen. Reading one
      * before that throws UninitializedPropertyAccessException.
@@ -336,9 +330,9 @@ class HomeActivity : BaseActivity(),
     private var profileImagesVideosFragment: ProfileImagesVideosFragment? = null
     private var topsitesFragment: TopsitesFragment? = null
     private var radioStationFragment: RadioStationFragment? = null
-    private var prayerCircleFragment: PrayerCircleFragment? = null
+    var prayerCircleFragment: PrayerCircleFragment? = null
     private var discussionsFragment: DiscussionsFragment? = null
-    private var christanAppFragment: ChristanAppFragment? = null
+    var christanAppFragment: ChristanAppFragment? = null
     private var suggestionFragment: SuggestionFragment? = null
     private var settingsFragment: SettingsFragment? = null
     private var donationFragment: DonationFragment? = null
@@ -733,7 +727,7 @@ class HomeActivity : BaseActivity(),
         // against home_activity.
         homeActivitybinding=  DataBindingUtil.setContentView(activity, R.layout.home_activity)
 
-        getReviewInfo_2()
+        getReviewInfo()
         initRxBusListener()
         chatDataUtils = ChatDataUtils(activity)
         dateConversion = DateConversion()
@@ -809,9 +803,9 @@ class HomeActivity : BaseActivity(),
             // new width.
             homeActivitybinding!!.fragmentNavigationDrawer!!.layoutParams = lp
             if (PreferenceManager.isAppTheme(context)) {
-                findViewById<ImageView>(R.id.iv_theme_image).visibility = View.VISIBLE
+                findViewById<ImageView>(R.id.iv_theme_image)!!.visibility = View.VISIBLE
             } else {
-                findViewById<ImageView>(R.id.iv_theme_image).visibility = View.GONE
+                findViewById<ImageView>(R.id.iv_theme_image)!!.visibility = View.GONE
             }
 
 
@@ -935,7 +929,7 @@ class HomeActivity : BaseActivity(),
         {
             e.printStackTrace()
         }
-        getReorganizedDialog_2()
+        getReorganizedDialog()
     }
 
     private var fragName: String? = null
@@ -955,7 +949,7 @@ class HomeActivity : BaseActivity(),
         val request = reviewManager!!.requestReviewFlow()
         request.addOnCompleteListener(OnCompleteListener<ReviewInfo> { task ->
             if (task.isSuccessful) {
-                setReviewInfo(task.result)
+                reviewInfo = task.result
             } else {
                 Toast.makeText(applicationContext, "In App ReviewFlow failed to start", Toast.LENGTH_LONG).show()
 
@@ -1481,7 +1475,7 @@ class HomeActivity : BaseActivity(),
     override fun onTestmonies(categoryId: String){
         showToolbar()
         homeUtils.clearFragment()
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is TestimonyFeedFragment && testimony_myTestimony.equals("testimonial", ignoreCase = true)) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is TestimonyFeedFragment && testimony_myTestimony.equals("testimonial", ignoreCase = true)) return
 
         testimony_myTestimony = "testimonial"
 
@@ -1505,7 +1499,7 @@ class HomeActivity : BaseActivity(),
         // Any SuggestionFragment on screen stops this call, whatever its list type. Asking for a
         // different peopleType while one is showing changes nothing. The transaction begun above
         // is never committed in that case.
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is SuggestionFragment) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is SuggestionFragment) return
 
         suggestionFragment = SuggestionFragment().newInstance(peopleType, "")
 
@@ -1519,7 +1513,7 @@ class HomeActivity : BaseActivity(),
 
         val transaction = supportFragmentManager.beginTransaction()
 
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is SuggestionFragment) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is SuggestionFragment) return
 
         suggestionFragment = SuggestionFragment().newInstance("Followers", "")
         transaction.replace(R.id.container_body, suggestionFragment!! as Fragment, "SuggestionFragment")
@@ -1531,7 +1525,7 @@ class HomeActivity : BaseActivity(),
 
         val transaction = supportFragmentManager.beginTransaction()
 
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is SuggestionFragment) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is SuggestionFragment) return
 
         suggestionFragment = SuggestionFragment().newInstance("Following", "")
         transaction.replace(R.id.container_body, suggestionFragment!! as Fragment, "SuggestionFragment")
@@ -1571,7 +1565,7 @@ class HomeActivity : BaseActivity(),
         homeUtils.clearFragment()
         Utilities.printLog("Notification--6", mprayercateogery)
 
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is PrayerCircleFragment && prayer_myprayer.equals("prayer", ignoreCase = true)) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is PrayerCircleFragment && prayer_myprayer.equals("prayer", ignoreCase = true)) return
         Utilities.printLog("Notification--7", mprayercateogery)
         prayer_myprayer = "prayer"
 
@@ -1594,7 +1588,7 @@ class HomeActivity : BaseActivity(),
         homeUtils.clearFragment()
         // update the main content by replacing fragments
         val transaction = supportFragmentManager.beginTransaction()
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is DiscussionsFragment) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is DiscussionsFragment) return
 
         discussionsFragment = DiscussionsFragment()
         val bundle = Bundle()
@@ -1612,7 +1606,7 @@ class HomeActivity : BaseActivity(),
         showToolbar()
         homeUtils.clearFragment()
 
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is GroupCategoryListingFragment) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is GroupCategoryListingFragment) return
         // update the main content by replacing fragments
         val transaction = supportFragmentManager.beginTransaction()
         groupCategoryListingFragment = GroupCategoryListingFragment()
@@ -1650,7 +1644,7 @@ class HomeActivity : BaseActivity(),
         if (FaithSocialApplication.getmInstance().getZohoDeskPortalSDK() == null) return
         // The stored email is the desk user token. activity must be assigned before this runs, or
         // reading the lateinit property throws.
-        FaithSocialApplication.getmInstance().getZohoDeskPortalSDK().setUserToken(PreferenceManager.getEmail(activity), LoginZohoCallback(this, isSupport, deskConfig))
+        FaithSocialApplication.getmInstance().getZohoDeskPortalSDK().setUserToken(PreferenceManager.getEmail(activity), LoginZohoSetUserCallback(this, isSupport, deskConfig))
     }
 
     override fun onLSFMenuSelected(categoryId: String) {
@@ -1659,7 +1653,7 @@ class HomeActivity : BaseActivity(),
         homeUtils.clearFragment()
         laugh_kids_video = "laugh"
 
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is LaughCryAndSmileFragment
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is LaughCryAndSmileFragment
         ) return
 
         val transaction = supportFragmentManager.beginTransaction()
@@ -1675,7 +1669,7 @@ class HomeActivity : BaseActivity(),
         showToolbar()
         homeUtils.clearFragment()
 
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is ChristianMusicArtistListFragment) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is ChristianMusicArtistListFragment) return
         // update the main content by replacing fragments
         val transaction = supportFragmentManager.beginTransaction()
         mChristianMusicArtistListFragment = ChristianMusicArtistListFragment()
@@ -1692,7 +1686,7 @@ class HomeActivity : BaseActivity(),
 
         // laugh_kids_video is set before this guard, but laugh is cleared only after it passes. A
         // return here leaves laugh at whatever value it had.
-        if (homeUtils.getCurrentFragment() != null && homeUtils.getCurrentFragment() is LaughCryAndSmileFragment) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is LaughCryAndSmileFragment) return
 
         val transaction = supportFragmentManager.beginTransaction()
         laughCryAndSmileFragment = LaughCryAndSmileFragment.newInstance("kids", categoryId)
@@ -2346,10 +2340,10 @@ class HomeActivity : BaseActivity(),
                 // background show instead of the default dialog frame.
                 window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             }
-            val tvTitle = dialogView.findViewById<TextView>(R.id.tvTitle)
-            val tvDesc = dialogView.findViewById<TextView>(R.id.tvDesc)
-            val tvYes = dialogView.findViewById<TextView>(R.id.tvYes)
-            val tvNo = dialogView.findViewById<TextView>(R.id.tvNo)
+            val tvTitle = dialogView.findViewById<TextView>(R.id.tvTitle)!!
+            val tvDesc = dialogView.findViewById<TextView>(R.id.tvDesc)!!
+            val tvYes = dialogView.findViewById<TextView>(R.id.tvYes)!!
+            val tvNo = dialogView.findViewById<TextView>(R.id.tvNo)!!
 
             tvTitle.text = Utilities.getString("ps_alert_title")
             tvDesc.text = Utilities.getString("are_you_want_to_logout?")
@@ -3306,7 +3300,7 @@ class HomeActivity : BaseActivity(),
         callbackManager.onActivityResult(requestCode, resultCode, data)
 
         showToolbar()
-        bottonTab(homeActivitybinding.tlHomeAcivity.tvLeftMenuCopyRights, homeActivitybinding.tlHomeAcivity.tvLeftMenuVersion, activity, homeActivitybinding.tlHomeAcivity.rvBottomTab, homeActivitybinding.tlHomeAcivity.rvBottomSubTab, homeActivitybinding.tlHomeAcivity.rvBottomFooterTab, homeActivitybinding.tlHomeAcivity.llBottomSubTap, homeActivitybinding.tlHomeAcivity.tvMenuTitle)
+        bottonTab(homeActivitybinding!!.tlHomeAcivity.tvLeftMenuCopyRights, homeActivitybinding!!.tlHomeAcivity.tvLeftMenuVersion, activity, homeActivitybinding!!.tlHomeAcivity.rvBottomTab, homeActivitybinding!!.tlHomeAcivity.rvBottomSubTab, homeActivitybinding!!.tlHomeAcivity.rvBottomFooterTab, homeActivitybinding!!.tlHomeAcivity.llBottomSubTap, homeActivitybinding!!.tlHomeAcivity.tvMenuTitle)
         // The fragment stack is cleared only when no fragment name is recorded or the current one
         // is one of these four, compared ignoring case. The same check gates the crop handling
         // further down.
@@ -3357,12 +3351,12 @@ class HomeActivity : BaseActivity(),
         } else if (requestCode == HIDED_POST) {
             if (data != null) {
                 if (data.hasExtra("reponse")) {
-                    Utilities.displayError(homeActivitybinding.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
+                    Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
                     // The message is shown at once, then displayError is called again with true
                     // after 3000 ms. The delayed lambda reads the extra from the same Intent
                     // again.
                     Handler().postDelayed({
-                        Utilities.displayError(homeActivitybinding.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), true)
+                        Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), true)
                     }, 3000L)
                 }
                 if (data.hasExtra("hided_post")) {
@@ -3388,9 +3382,9 @@ class HomeActivity : BaseActivity(),
                 }
 
                 if (data.hasExtra("reponse")) {
-                    Utilities.displayError(homeActivitybinding.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
+                    Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
                     Handler().postDelayed({
-                        Utilities.displayError(homeActivitybinding.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), true)
+                        Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), true)
                     }, 3000L)
                 }
             }
@@ -3414,23 +3408,23 @@ class HomeActivity : BaseActivity(),
                         }
                         // The bottom tabs are rebuilt only when the result carries a
                         // parent_position.
-                        bottonTab(homeActivitybinding.tlHomeAcivity.tvLeftMenuCopyRights, homeActivitybinding.tlHomeAcivity.tvLeftMenuVersion, activity, homeActivitybinding.tlHomeAcivity.rvBottomTab, homeActivitybinding.tlHomeAcivity.rvBottomSubTab, homeActivitybinding.tlHomeAcivity.rvBottomFooterTab, homeActivitybinding.tlHomeAcivity.llBottomSubTap, homeActivitybinding.tlHomeAcivity.tvMenuTitle)
+                        bottonTab(homeActivitybinding!!.tlHomeAcivity.tvLeftMenuCopyRights, homeActivitybinding!!.tlHomeAcivity.tvLeftMenuVersion, activity, homeActivitybinding!!.tlHomeAcivity.rvBottomTab, homeActivitybinding!!.tlHomeAcivity.rvBottomSubTab, homeActivitybinding!!.tlHomeAcivity.rvBottomFooterTab, homeActivitybinding!!.tlHomeAcivity.llBottomSubTap, homeActivitybinding!!.tlHomeAcivity.tvMenuTitle)
                     }
                 }
 
                 if (data.hasExtra("reponse")) {
-                    Utilities.displayError(homeActivitybinding.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
+                    Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
                     Handler().postDelayed({
-                        Utilities.displayError(homeActivitybinding.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), true)
+                        Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), true)
                     }, 3000L)
                 }
             }
         } else if (requestCode == 501) {
             // Code 501 shows its message only on RESULT_OK.
             if (resultCode == Activity.RESULT_OK && data != null && data.hasExtra("reponse")) {
-                Utilities.displayError(homeActivitybinding.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
+                Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
                 Handler().postDelayed({
-                    Utilities.displayError(homeActivitybinding.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), true)
+                    Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), true)
                 }, 3000L)
             }
         }
@@ -3509,7 +3503,7 @@ class HomeActivity : BaseActivity(),
                                     activity,
                                     Utilities.getString("choose_image"),
                                     100, 101, 200, 20,
-                                    maxCounts, ArrayList()
+                                    maxCounts, ArrayList<Uri>()
                             )
                         }
                     } else {
@@ -3537,7 +3531,7 @@ class HomeActivity : BaseActivity(),
                         activity,
                         Utilities.getString("choose_image"),
                         100, 101, 200, 20,
-                        maxCounts, ArrayList()
+                        maxCounts, ArrayList<Uri>()
                 )
             }
         }
@@ -5126,7 +5120,7 @@ class HomeActivity : BaseActivity(),
                         ImageUtils.getBitmap(
                             context,
                             mConfigurationModel!!.headerLogo!!.logo_preload_url,
-                            PreloadLogoListener(this)
+                            SetAdventResponseListener(this)
                         )
                     } else {
                         ImageUtils.getBitmap(

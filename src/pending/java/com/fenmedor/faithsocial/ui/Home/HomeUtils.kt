@@ -94,7 +94,7 @@ class HomeUtils {
                 homeActivity.churchesFragment!!.BackPreess()
             } else if (homeActivity.fragmentName
                     .equals("PrayerCircleFragment", ignoreCase = true)
-                && (homeActivity.prayerCircleFragment!!.isCategoryOpen())
+                && (homeActivity.prayerCircleFragment!!.isCategoryOpen)
             ) {
                 homeActivity.prayerCircleFragment!!.mCloseCategoryList()
             } else if (homeActivity.fragmentName

@@ -40,35 +40,35 @@ class RatingDialog(var ratingPop: (Boolean) -> Unit) : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<AppCompatTextView>(R.id.tvDialogPositive).setOnClickListener {
-            requireView().findViewById<LinearLayoutCompat>(R.id.layout_one).visibility = View.GONE
-            requireView().findViewById<LinearLayoutCompat>(R.id.layout_two).visibility = View.VISIBLE
-            requireView().findViewById<LinearLayoutCompat>(R.id.layout_three).visibility = View.GONE
+        requireView().findViewById<AppCompatTextView>(R.id.tvDialogPositive)!!.setOnClickListener {
+            requireView().findViewById<LinearLayoutCompat>(R.id.layout_one)!!.visibility = View.GONE
+            requireView().findViewById<LinearLayoutCompat>(R.id.layout_two)!!.visibility = View.VISIBLE
+            requireView().findViewById<LinearLayoutCompat>(R.id.layout_three)!!.visibility = View.GONE
 
         }
 
-        requireView().findViewById<AppCompatTextView>(R.id.tvDialogNegative).setOnClickListener {
-            requireView().findViewById<LinearLayoutCompat>(R.id.layout_one).visibility = View.GONE
-            requireView().findViewById<LinearLayoutCompat>(R.id.layout_two).visibility = View.GONE
-            requireView().findViewById<LinearLayoutCompat>(R.id.layout_three).visibility = View.VISIBLE
+        requireView().findViewById<AppCompatTextView>(R.id.tvDialogNegative)!!.setOnClickListener {
+            requireView().findViewById<LinearLayoutCompat>(R.id.layout_one)!!.visibility = View.GONE
+            requireView().findViewById<LinearLayoutCompat>(R.id.layout_two)!!.visibility = View.GONE
+            requireView().findViewById<LinearLayoutCompat>(R.id.layout_three)!!.visibility = View.VISIBLE
         }
 
-        requireView().findViewById<AppCompatTextView>(R.id.tvDialogPositive_two).setOnClickListener {
+        requireView().findViewById<AppCompatTextView>(R.id.tvDialogPositive_two)!!.setOnClickListener {
             dialog?.dismiss()
         }
 
         // If the activity is null, the report call is skipped. A host that isn't HomeActivity
         // throws on the cast.
-        requireView().findViewById<AppCompatTextView>(R.id.tvDialogNegative_two).setOnClickListener {
+        requireView().findViewById<AppCompatTextView>(R.id.tvDialogNegative_two)!!.setOnClickListener {
             (activity as HomeActivity?)?.onReportProblem()
             dialog?.dismiss()
         }
 
-        requireView().findViewById<AppCompatTextView>(R.id.tvDialogPositive_three).setOnClickListener {
+        requireView().findViewById<AppCompatTextView>(R.id.tvDialogPositive_three)!!.setOnClickListener {
             dialog?.dismiss()
         }
 
-        requireView().findViewById<AppCompatTextView>(R.id.tvDialogNegative_three).setOnClickListener {
+        requireView().findViewById<AppCompatTextView>(R.id.tvDialogNegative_three)!!.setOnClickListener {
             openAppInPlayStore()
             dialog?.dismiss()
         }

@@ -36,11 +36,11 @@ class ReorganizedDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Labels come from Utilities.getString keys, not from Android string resources.
-        requireView().findViewById<AppCompatTextView>(R.id.reorgainzed_tv_title).text =
+        requireView().findViewById<AppCompatTextView>(R.id.reorgainzed_tv_title)!!.text =
             Utilities.getString("v2_guide_Title")
-        requireView().findViewById<AppCompatTextView>(R.id.reorgainzed_tv_sub_title).text =
+        requireView().findViewById<AppCompatTextView>(R.id.reorgainzed_tv_sub_title)!!.text =
             Utilities.getString("v2_subTitleLable")
-        requireView().findViewById<AppCompatButton>(R.id.tv_take_tour).text =
+        requireView().findViewById<AppCompatButton>(R.id.tv_take_tour)!!.text =
             Utilities.getString("v2_take_tour")
 
         realm = Realm.getDefaultInstance()
@@ -58,17 +58,17 @@ class ReorganizedDialog : DialogFragment() {
                     Utilities.printLog(" it.icon_active>>>", item.icon_inactive)
                     requireView().findViewById<RecyclerView>(R.id.rvReorgainzed)
 
-                    requireView().findViewById<RecyclerView>(R.id.rvReorgainzed).adapter =
+                    requireView().findViewById<RecyclerView>(R.id.rvReorgainzed)!!.adapter =
                         ReorganizedAdapter()
 
-                    (requireView().findViewById<RecyclerView>(R.id.rvReorgainzed).adapter as ReorganizedAdapter).addProduct(
+                    (requireView().findViewById<RecyclerView>(R.id.rvReorgainzed)!!.adapter as ReorganizedAdapter).addProduct(
                         nav_arraylist
                     )
 
                 }
             }
 
-            requireView().findViewById<AppCompatButton>(R.id.tv_take_tour)
+            requireView().findViewById<AppCompatButton>(R.id.tv_take_tour)!!
                 .setOnClickListener {
                     // The dialog is dismissed before the tour starts. The non-null cast throws if
                     // the host isn't HomeActivity.
@@ -76,7 +76,7 @@ class ReorganizedDialog : DialogFragment() {
                     (activity as HomeActivity).onTourSelected()
                 }
 
-            requireView().findViewById<AppCompatImageView>(R.id.reorgainzed_close)
+            requireView().findViewById<AppCompatImageView>(R.id.reorgainzed_close)!!
                 .setOnClickListener {
                     dialog?.dismiss()
                 }

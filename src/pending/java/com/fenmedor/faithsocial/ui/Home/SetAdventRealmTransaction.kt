@@ -10,6 +10,6 @@ internal class SetAdventRealmTransaction(
      * Runs inside a Realm transaction and clears the new-logo flag.
      */
     override fun execute(realm: Realm) {
-        owner.homeActivity.mConfigurationModel!!.headerLogo.newLogo = false
+        owner.homeActivity.mConfigurationModel!!.headerLogo.isNewLogo = false
     }
 }

@@ -21,6 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.models.ConfigurationModel;
 import com.fenmedor.faithsocial.ui.ForceUpdate.ForceUpdateAsync;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.earlyaccess.EarlyAccessActivity;
 import com.fenmedor.faithsocial.ui.loginform.LoginFormActivity;
 import com.fenmedor.faithsocial.utils.NavigateActivity;
@@ -171,6 +172,15 @@ public class LoginActivity extends AppCompatActivity implements LoginInterface {
         NavigateActivity.toActivity(activity, EarlyAccessActivity.class, bundle,
                 NavigationConstants.DONT_FINISH, NavigationConstants.DONT_ANIMATE,
                 NavigationConstants.CLEAR_TASK);
+    }
+
+    /** Home once a sign-in from here has stored the user. */
+    public void invokeHomeActivity() {
+        PreferenceManager.setLoggedin(true, activity);
+        Bundle bundle = new Bundle();
+        bundle.putInt("profile_completed", PreferenceManager.getprofilecompletion(activity));
+        NavigateActivity.toActivity(activity, HomeActivity.class, bundle,
+                NavigationConstants.FINISH, NavigationConstants.DONT_ANIMATE, NavigationConstants.CLEAR_TASK);
     }
 
     @Override

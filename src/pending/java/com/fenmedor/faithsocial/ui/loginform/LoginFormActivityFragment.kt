@@ -42,19 +42,19 @@ class LoginFormActivityFragment : Fragment(), View.OnClickListener, WebserviceLi
 
 
     private var isKeyboardOpen: Boolean = false
-    private var mActivity: FragmentActivity? = null
-    private var mLoginFormInterface: LoginFormInterface? = null
+    internal var mActivity: FragmentActivity? = null
+    internal var mLoginFormInterface: LoginFormInterface? = null
     var fragmentLoginFormBinding: FragmentLoginFormNewBinding?=null
-    private var realm: Realm? = null
+    internal var realm: Realm? = null
     private var utilities: Utilities? = null
     private var snackbar: Snackbar? = null
     private var progressDialog: ProgressDialog? = null
     private var tryLogin: Int = 0
-    private var android_id: String = ""
-    private var userDataObjects: UserDataObject? = null
+    internal var android_id: String = ""
+    internal var userDataObjects: UserDataObject? = null
     private var followListner: FollowListner? = null
-    private var sms_verification: Boolean? = null
-    private var profile_completion: Int = 0
+    internal var sms_verification: Boolean? = null
+    internal var profile_completion: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -337,13 +337,7 @@ class LoginFormActivityFragment : Fragment(), View.OnClickListener, WebserviceLi
 
                 // The request runs off the UI thread; its result comes back through onSuccess or
                 // onError.
-                val thread = object : Thread() {
-                    override fun run() {
-                        webservice.loadData()
-                    }
-                }
-
-                thread.start()
+                LaunchLoginApiThread(webservice).start()
             } else {
                 // An empty error string goes to Utilities.getexceptionlogin with the "login"
                 // context.
@@ -444,7 +438,7 @@ class LoginFormActivityFragment : Fragment(), View.OnClickListener, WebserviceLi
                                     bundle.putString("package_id", userDataObject.package_id)
                                     FaithSocialApplication.getFirebaseAnalytics().logEvent("purchase", bundle)
 
-                                    val screen_event = JSONObject(bundle)
+                                    val screen_event = JSONObject(bundle.keySet().associateWith { bundle.get(it) })
                                     Utilities.setAmplitudeEvent("purchase", screen_event, mActivity)
 
                                 }
@@ -483,6 +477,8 @@ class LoginFormActivityFragment : Fragment(), View.OnClickListener, WebserviceLi
                         }
                     }
                 }
+                // Any other answer: store the user and open the next screen.
+                else -> LoginSuccessRunnable(this@LoginFormActivityFragment, mObject, message).run()
             }
 
         })

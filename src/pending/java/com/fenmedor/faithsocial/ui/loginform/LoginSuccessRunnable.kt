@@ -17,7 +17,7 @@ import org.json.JSONObject
  * on to the next screen.
  */
 internal class LoginSuccessRunnable(
-    private val fragment: LoginFormActivityFragment,
+    internal val fragment: LoginFormActivityFragment,
     private val mObject: Any?,
     private val message: String
 ) : Runnable {
@@ -73,7 +73,7 @@ internal class LoginSuccessRunnable(
                         Utilities.updateParserAndPreferenrece(
                             fragment.mActivity,
                             fragment.userDataObjects!!.getuser(),
-                            ResponseCallBack { }
+                            SuccessResponseCallback(this)
                         )
                     }
                     // Called even when no user data could be found or parsed.

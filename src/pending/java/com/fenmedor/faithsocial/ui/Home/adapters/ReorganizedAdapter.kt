@@ -57,7 +57,7 @@ class ReorganizedAdapter : RecyclerView.Adapter<ReorganizedAdapter.ViewHolder>()
             // DATA caches the fetched source bytes rather than the resized result.
             Glide.with(v).load(mProductItem[position].icon_inactive)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
-                .into(v.findViewById<AppCompatImageView>(R.id.ivBottomTabImage))
+                .into(v.findViewById<AppCompatImageView>(R.id.ivBottomTabImage)!!)
         }
     }
 }

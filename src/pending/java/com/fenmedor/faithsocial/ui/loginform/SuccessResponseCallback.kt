@@ -13,7 +13,7 @@ import java.util.Locale
 /**
  * Runs after a successful login response and reads its state from the handler's fragment.
  */
-internal class SuccessResponseCallback(private val onSuccessHandler: OnSuccessHandler) : ResponseCallBack {
+internal class SuccessResponseCallback(private val onSuccessHandler: LoginSuccessRunnable) : ResponseCallBack {
 
     override fun reponseCallback() {
         with(onSuccessHandler.fragment) {
@@ -28,7 +28,7 @@ internal class SuccessResponseCallback(private val onSuccessHandler: OnSuccessHa
             user.ipAddress = "{{auto}}"
             Sentry.setUser(user)
 
-            val map: MutableMap<String, String> = HashMap()
+            val map = HashMap<String, String>()
             val parseinstallation = ParseInstallation.getCurrentInstallation()
             val installation_id = parseinstallation.getInstallationId()
             map["installation_id"] = installation_id
