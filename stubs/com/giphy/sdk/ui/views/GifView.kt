@@ -60,6 +60,10 @@ open class GifView @JvmOverloads constructor(
         controller?.animatable?.stop()
     }
 
+    fun play() {
+        controller?.animatable?.start()
+    }
+
     private fun urlOf(media: Media, renditionType: RenditionType?): String? {
         val images = media.images ?: return null
         val image = when (renditionType) {

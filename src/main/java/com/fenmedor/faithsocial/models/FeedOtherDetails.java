@@ -45,6 +45,10 @@ public class FeedOtherDetails extends RealmObject implements com_fenmedor_faiths
         return realmGet$timeline_id();
     }
 
+    public int getIsAdmin() {
+        return realmGet$isAdmin();
+    }
+
     @Override
     public int realmGet$isAdmin() {
         return isAdmin;

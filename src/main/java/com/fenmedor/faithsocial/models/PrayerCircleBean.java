@@ -1,8 +1,27 @@
 package com.fenmedor.faithsocial.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class PrayerCircleBean {
+
+    /**
+     * A page of the prayer circle (PrayerParser.parseAndSavePrayerCircle, the "data" object): the
+     * chosen category's details, null for all categories, and its prayers.
+     */
+    @SerializedName("category_details")
+    private CategoryDetailsEntity categoryDetails;
+    @SerializedName("prayers")
+    private List<PrayerBeans> prayerBeans;
+
+    public CategoryDetailsEntity getCategoryDetails() {
+        return categoryDetails;
+    }
+
+    public List<PrayerBeans> getPrayerBeans() {
+        return prayerBeans;
+    }
 
     public static class CategoryDetailsEntity {
 

@@ -65,6 +65,10 @@ public class PrayerTestimonialBean extends RealmObject implements com_fenmedor_f
         return realmGet$created();
     }
 
+    public String getCreated_at() {
+        return realmGet$created_at();
+    }
+
     public void setCreated_at(String created_at) {
         realmSet$created_at(created_at);
     }

@@ -99,6 +99,10 @@ public class UserTimelineBean extends RealmObject implements com_fenmedor_faiths
         }
     }
 
+    public String getCountry() {
+        return realmGet$country();
+    }
+
     public int getPrayer_team_member() {
         return realmGet$prayer_team_member();
     }

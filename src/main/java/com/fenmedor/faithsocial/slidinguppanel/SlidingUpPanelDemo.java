@@ -38,6 +38,19 @@ public class SlidingUpPanelDemo extends ViewGroup {
         void onPanelSlide(View panel, float slideOffset);
 
         void onPanelStateChanged(View panel, PanelState previousState, PanelState newState);
+
+        /** Called after onPanelStateChanged when the panel comes to rest in that state. */
+        default void onPanelExpanded(View panel) {
+        }
+
+        default void onPanelCollapsed(View panel) {
+        }
+
+        default void onPanelAnchored(View panel) {
+        }
+
+        default void onPanelHidden(View panel) {
+        }
     }
 
     private static final int DEFAULT_PANEL_HEIGHT_DP = 68;
@@ -179,6 +192,13 @@ public class SlidingUpPanelDemo extends ViewGroup {
         slideState = state;
         for (PanelSlideListener listener : panelSlideListeners) {
             listener.onPanelStateChanged(this, old, state);
+            switch (state) {
+                case EXPANDED: listener.onPanelExpanded(this); break;
+                case COLLAPSED: listener.onPanelCollapsed(this); break;
+                case ANCHORED: listener.onPanelAnchored(this); break;
+                case HIDDEN: listener.onPanelHidden(this); break;
+                default: break;
+            }
         }
     }
 

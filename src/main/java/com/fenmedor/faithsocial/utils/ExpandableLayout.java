@@ -54,6 +54,14 @@ public class ExpandableLayout extends FrameLayout {
         animateTo(0f);
     }
 
+    public void toggle() {
+        if (isExpanded()) {
+            collapse();
+        } else {
+            expand();
+        }
+    }
+
     private void animateTo(float target) {
         if (animator != null) {
             animator.cancel();

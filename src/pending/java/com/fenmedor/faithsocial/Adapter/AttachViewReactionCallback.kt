@@ -14,12 +14,14 @@ import io.realm.Realm
 internal class AttachViewReactionCallback: ReactionAdapterCallbacks {
 
     private var  holder:CommentsAdapter.DataObjectHolder2
-    private var  commentsReplyData: CommentsReplyData
+    // Null until a bound row has had a reply; its reaction view shows only on rows with one.
+    private var  replyData: CommentsReplyData?
+    private val  commentsReplyData: CommentsReplyData get() = replyData!!
     private var  activity: FragmentActivity
 
-    constructor(itemHolder: CommentsAdapter.DataObjectHolder2, datum: CommentsReplyData, activity: FragmentActivity) {
+    constructor(itemHolder: CommentsAdapter.DataObjectHolder2, datum: CommentsReplyData?, activity: FragmentActivity) {
         this.holder=itemHolder
-        this.commentsReplyData=datum
+        this.replyData=datum
         this.activity=activity
     }
 
@@ -39,10 +41,10 @@ internal class AttachViewReactionCallback: ReactionAdapterCallbacks {
                 reactionid = holder.adapter.reactionResponse.feed[i].value
                 if(isUserlike){
                     if(holder.adapter.feedObject!=null){
-                        Utilities.setReactionEvent(holder.adapter.feedObject.feed_type, true, Utilities.getString("ga_event_" + holder.adapter.reactionResponse.feed[i].key), activity)
+                        Utilities.setReactionEvent(holder.adapter.feedObject!!.feed_type, true, Utilities.getString("ga_event_" + holder.adapter.reactionResponse.feed[i].key), activity)
                     }
                     if(holder.adapter.prayerBeans!=null){
-                        Utilities.setReactionEvent(holder.adapter.prayerBeans.feed_type, true, Utilities.getString("ga_event_" + holder.adapter.reactionResponse.prayer[i].key), activity)
+                        Utilities.setReactionEvent(holder.adapter.prayerBeans!!.feed_type, true, Utilities.getString("ga_event_" + holder.adapter.reactionResponse.prayer[i].key), activity)
                     }
 
                 }
@@ -54,10 +56,10 @@ internal class AttachViewReactionCallback: ReactionAdapterCallbacks {
                 if (isUserlike) {
 
                     if(holder.adapter.feedObject!=null){
-                        Utilities.setReactionEvent(holder.adapter.feedObject.feed_type, true, Utilities.getString("ga_event_" + holder.adapter.reactionResponse.feed[i].key), activity)
+                        Utilities.setReactionEvent(holder.adapter.feedObject!!.feed_type, true, Utilities.getString("ga_event_" + holder.adapter.reactionResponse.feed[i].key), activity)
                     }
                     if(holder.adapter.prayerBeans!=null){
-                        Utilities.setReactionEvent(holder.adapter.prayerBeans.feed_type, true, Utilities.getString("ga_event_" + holder.adapter.reactionResponse.prayer[i].key), activity)
+                        Utilities.setReactionEvent(holder.adapter.prayerBeans!!.feed_type, true, Utilities.getString("ga_event_" + holder.adapter.reactionResponse.prayer[i].key), activity)
                     }
 
                 }
@@ -93,11 +95,11 @@ internal class AttachViewReactionCallback: ReactionAdapterCallbacks {
                         } else {
                             if (commentsReplyData.liked_users.post_reactions.contains(",")) {
 
-                                holder.adapter.setEmojisupdateArray(commentsReplyData.liked_users.post_reactions.split(",".toRegex()).toTypedArray())
+                                holder.adapter.emojisupdateArray = commentsReplyData.liked_users.post_reactions.split(",".toRegex()).toTypedArray()
 
                                 // Rebuild the comma-separated reaction id list so it includes the chosen reaction
                                 var emoji = StringBuilder()
-                                for (str in holder.adapter.getEmojisupdateArray()) {
+                                for (str in holder.adapter.emojisupdateArray) {
                                     if (str.equals("" + reactionid1, ignoreCase = true)) {
                                         if (emoji.length == 0) {
                                             if (!emoji.toString().contains("" + reactionid1)) {

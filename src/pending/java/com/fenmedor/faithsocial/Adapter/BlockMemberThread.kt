@@ -9,7 +9,7 @@ import com.fenmedor.faithsocial.webservices.ApiGroupModule
  * Runs the block request on its own thread, sending loginPostMap as the request parameters.
  */
 class BlockMemberThread(private val adapter: ProfileFollowlistAdapter,
-                        private val loginPostMap: HashMap<String, Any>) : Thread() {
+                        private val loginPostMap: HashMap<String, String>) : Thread() {
 
     override fun run() {
         ApiGroupModule.getInstance(adapter.activity).blockMember(object : ResponseListener {

@@ -87,12 +87,12 @@ class CommentLikeReactionCallback(private val holder: CommentsAdapter.DataObject
                     } else {
                         Utilities.printLog("reaction_text---", commentsListBean.liked_users.post_reactions)
                         if(commentsListBean.liked_users.post_reactions.contains(",")) {
-                            holder.adapter.setEmojisupdateArray(commentsListBean.liked_users.post_reactions.split(",".toRegex()).toTypedArray())
+                            holder.adapter.emojisupdateArray = commentsListBean.liked_users.post_reactions.split(",".toRegex()).toTypedArray()
 
                             val ids = StringBuilder()
 
 
-                            for (key in holder.adapter.getEmojisupdateArray()) {
+                            for (key in holder.adapter.emojisupdateArray) {
                                 if(key.equals("" + newlike_reaction_id, ignoreCase = true)) {
                                     if(ids.isEmpty()) {
                                         if (!ids.toString().contains("" + newlike_reaction_id))

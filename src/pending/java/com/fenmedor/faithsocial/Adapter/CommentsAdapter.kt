@@ -84,10 +84,10 @@ import com.fenmedor.faithsocial.utils.StringManager
  * Adapter for a post's or prayer's comment rows. Whichever of prayerBeans or feedObject is
  * non-null supplies can_comment and feed_type for every row.
  */
-class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean>?, context: FragmentActivity, private val dateConversion: DateConversion, commentsListener: CommentsListener, var mRecyclerscrollListener: RecyclerscrollListener, isPostorPrayer: Boolean, private val feedObject: FeedObject?, private val prayerBeans: PrayerBeans?, private val lInkPreviewPresenter: LInkPreviewPresenter, loadComments: Boolean, private var errorMessage: String) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), LikePostListener, DeletePostListener, RHSPostListener, ConfirmationpopListener, ReportOptionListener {
+class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBean>?, context: FragmentActivity, private val dateConversion: DateConversion, commentsListener: CommentsListener, var mRecyclerscrollListener: RecyclerscrollListener, isPostorPrayer: Boolean, internal val feedObject: FeedObject?, internal val prayerBeans: PrayerBeans?, private val lInkPreviewPresenter: LInkPreviewPresenter, loadComments: Boolean, private var errorMessage: String) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), LikePostListener, DeletePostListener, RHSPostListener, ConfirmationpopListener, ReportOptionListener {
 
-    private val commentsListener: CommentsListener
-    private val activity: FragmentActivity
+    internal val commentsListener: CommentsListener
+    internal val activity: FragmentActivity
     var imageLoader: ImageLoader
     /**
      * The Realm instance is taken once at construction and is used on the thread that calls
@@ -98,27 +98,27 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
      * false uses the post default reaction and reactionResponse.feed. true uses the prayer default
      * and reactionResponse.prayer. The value is also passed on to each CommentsReplyAdapter.
      */
-    private var isPostOrPrayer: Boolean
+    internal var isPostOrPrayer: Boolean
     private var cleebritySpan: VerticalImageSpan? = null
-    private var discussionListExpandedListItemBinding: DiscussionListExpandedListItemBinding?=null
+    internal var discussionListExpandedListItemBinding: DiscussionListExpandedListItemBinding?=null
     /**
      * Shared by every holder. It is set only when a bound row has at least one reply, and
      * otherwise keeps the value from an earlier bind. Listeners built in attachView capture
      * whatever it holds at that moment.
      */
-    private var commentsReplyData: CommentsReplyData? = null
+    internal var commentsReplyData: CommentsReplyData? = null
     var isReply = false
-    private var commentsLikeBean: FeedCommentsListBean? = null
+    internal var commentsLikeBean: FeedCommentsListBean? = null
     var selectedPosition = 0
     private var showShimmer = false
-    private var commentReport = ""
+    internal var commentReport = ""
     lateinit var selectedReplyView: View  
     private var listreport: MutableList<ReportOptionLists> = ArrayList()
     private val heihlightPos =-1
 
-    private var mCurrentFragment = ""
+    internal var mCurrentFragment = ""
     private val feedSpannable: FeedSpannable
-    private var replydelete = false
+    internal var replydelete = false
     private val commentDescription = ""
     /**
      * attachView appends the row's lnrInflate view here every time it runs, so a rebound row adds
@@ -129,16 +129,16 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
      * Read only when a row has no feeduser_action and no stored default reaction. It must be
      * assigned before such a row is bound, or access throws UninitializedPropertyAccessException.
      */
-    private lateinit var reactionResponse: ReactionResponse
+    internal lateinit var reactionResponse: ReactionResponse
     lateinit var emojisupdateArray: Array<String>
-    private var parentposition =0
+    internal var parentposition =0
     var removeCommentsCount =0
 
     private val likePostListener: LikePostListener
     private val deletePostListener: DeletePostListener
     private val rhsPostListener: RHSPostListener
-    private val confirmationpopListener: ConfirmationpopListener
-    private val reportOptionListener: ReportOptionListener?
+    internal val confirmationpopListener: ConfirmationpopListener
+    internal val reportOptionListener: ReportOptionListener?
 
     fun mLoadNewData(mCommentList: MutableList<FeedCommentsListBean>?) {
         // The loader row is dropped from the outgoing list without notifying. The caller must
@@ -558,7 +558,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
             params["post_id"] = mCommentList?.get(position)?.post_id.toString()
             params["comment_id"] = mCommentList?.get(position)?.id.toString()
             params["type"] = "post-comment"
-            params["option_id"] = reportOptionLists.option_id.toString() ?: ""
+            params["option_id"] = reportOptionLists.key ?: ""
             params["option_other"] = optionother
             launchreportAPI(params)
             // The reported comment is removed locally without waiting for the report response.
@@ -614,7 +614,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                     }
                 }
                 // Deleting a reply lowers the total by exactly one.
-                val count = getTotalCommentsCounts() - 1
+                val count = totalCommentsCounts - 1
                 sendDeleteCommentBroadCast("" + commentListmain.id, "" + mainReply.id, "" + count)
                 setTotalCommentsCounts("" + count)
             } else {
@@ -658,7 +658,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                     }
                 }
                 // For example, a total of 10 with removingCount 4 gives 6.
-                val count = getTotalCommentsCounts() - removingCount
+                val count = totalCommentsCounts - removingCount
                 sendDeleteCommentBroadCast("" + commentListmain.id, "", "" + count)
                 setTotalCommentsCounts("" + count)
             }
@@ -1245,6 +1245,8 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
          * at "0".
          */
         var isAnonymous: String = "0"
+        // The header's click listeners, in their own classes, reach the adapter through this.
+        val adapter: CommentsAdapter = this@CommentsAdapter
 
         /**
          * Shadows are applied once when the holder is created, not on bind, so recycled holders
@@ -1295,23 +1297,23 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                 layoutCommentHeaderBinding.ivFrame!!.visibility = View.VISIBLE
                 // Cleared before loading so a recycled view does not show the previous user's
                 // frame.
-                getImageLoader().clearImage(layoutCommentHeaderBinding.ivFrame)
-                getImageLoader().loadImage(feedObject.feedUserDetails!!.avatar_frame,true, layoutCommentHeaderBinding.ivFrame)
+                imageLoader.clearImage(layoutCommentHeaderBinding.ivFrame)
+                imageLoader.loadImage(feedObject.feedUserDetails!!.avatar_frame,true, layoutCommentHeaderBinding.ivFrame)
             } else {
                 layoutCommentHeaderBinding.ivFrame!!.visibility = View.INVISIBLE
-                getImageLoader().clearImage(layoutCommentHeaderBinding.ivFrame)
+                imageLoader.clearImage(layoutCommentHeaderBinding.ivFrame)
             }
 
             if (feedObject.feedUserDetails != null && !TextUtils.isEmpty(feedObject.feedUserDetails!!.avatar)) {
-                getImageLoader().loadImage(feedObject.feedUserDetails!!.avatar, true, layoutCommentHeaderBinding.ivCommentsitemProfileImage)
+                imageLoader.loadImage(feedObject.feedUserDetails!!.avatar, true, layoutCommentHeaderBinding.ivCommentsitemProfileImage)
             } else {
                 // Cleared first, then given the default profile drawable.
-                getImageLoader().clearImage(layoutCommentHeaderBinding.ivCommentsitemProfileImage)
+                imageLoader.clearImage(layoutCommentHeaderBinding.ivCommentsitemProfileImage)
                 layoutCommentHeaderBinding.ivCommentsitemProfileImage.setImageResource(R.drawable.default_profile)
             }
 
 
-            layoutCommentHeaderBinding.ivCommentsitemProfileImage.setOnClickListener(ProfileClickListener(this, feedObject))
+            layoutCommentHeaderBinding.ivCommentsitemProfileImage.setOnClickListener(FeedProfileClickListener(this, feedObject))
 
             // Shown only when the timestamp parses as a long; otherwise the text is blank. Letters
             // are uppercased and digits and other characters are kept, so "3 hrs ago" becomes "3
@@ -1322,7 +1324,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
             // A non-empty link_description selects the link preview. share_information, when
             // present, takes priority over the link_* fields.
             if (feedObject?.link_description != null && feedObject.link_description!!.isNotEmpty()) {
-                layoutCommentHeaderBinding.lblDesc.setSpannableText(activity, feedObject, null, isPreview = false,false)
+                layoutCommentHeaderBinding.lblDesc.setSpannableText(activity, feedObject, null, false,false)
 
                 layoutCommentHeaderBinding.lblDesc.visibility = if (TextUtils.isEmpty(feedObject.description)) View.GONE else View.VISIBLE
                 layoutCommentHeaderBinding.llDescription.visibility = View.GONE
@@ -1338,7 +1340,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                         // If the load throws, the default image becomes the background and binding
                         // continues.
                         try {
-                            getImageLoader().loadImage(feedObject.share_information!!.image,false, layoutCommentHeaderBinding.ivLinkShare)
+                            imageLoader.loadImage(feedObject.share_information!!.image,false, layoutCommentHeaderBinding.ivLinkShare)
                         } catch (ex: Exception) {
                             layoutCommentHeaderBinding.ivLinkShare.setBackgroundResource(R.drawable.image_default)
                             ex.printStackTrace()
@@ -1350,7 +1352,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                     layoutCommentHeaderBinding.tvLinkDescription.text = StringEscapeUtils.unescapeJava(feedObject.link_description)
                     if (feedObject.link_image != null) {
                         try {
-                            getImageLoader().loadImage(feedObject.link_image,false, layoutCommentHeaderBinding.ivLinkShare)
+                            imageLoader.loadImage(feedObject.link_image,false, layoutCommentHeaderBinding.ivLinkShare)
                         } catch (ex: Exception) {
                             layoutCommentHeaderBinding.ivLinkShare.setBackgroundResource(R.drawable.image_default)
                             ex.printStackTrace()
@@ -1377,9 +1379,9 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                     if (feedObject.share_information != null) {
                         layoutCommentHeaderBinding.tvTitleBiblestudy.text = feedObject.share_information!!.title
                         if (!TextUtils.isEmpty(feedObject.share_information!!.image)) {
-                            getImageLoader().loadImage(feedObject.share_information!!.image,false, layoutCommentHeaderBinding.ivBiblestudy)
+                            imageLoader.loadImage(feedObject.share_information!!.image,false, layoutCommentHeaderBinding.ivBiblestudy)
                         } else {
-                            getImageLoader().clearImage(layoutCommentHeaderBinding.ivBiblestudy)
+                            imageLoader.clearImage(layoutCommentHeaderBinding.ivBiblestudy)
                             layoutCommentHeaderBinding.ivBiblestudy.setImageResource(R.drawable.image_default)
                         }
                         // Both dates go through toLong(), which throws unless they are whole
@@ -1391,9 +1393,9 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                     } else {
                         layoutCommentHeaderBinding.tvTitleBiblestudy.text = feedObject.link_title
                         if (!TextUtils.isEmpty(feedObject.link_image)) {
-                            getImageLoader().loadImage(feedObject.link_image,false, layoutCommentHeaderBinding.ivBiblestudy)
+                            imageLoader.loadImage(feedObject.link_image,false, layoutCommentHeaderBinding.ivBiblestudy)
                         } else {
-                            getImageLoader().clearImage(layoutCommentHeaderBinding.ivBiblestudy)
+                            imageLoader.clearImage(layoutCommentHeaderBinding.ivBiblestudy)
                             layoutCommentHeaderBinding.ivBiblestudy.setImageResource(R.drawable.image_default)
                         }
 
@@ -1402,13 +1404,13 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
             }
 
             // Click listeners are attached whether or not these layouts are visible.
-            layoutCommentHeaderBinding.rlBibleReligious.setOnClickListener(BibleReligiousClickListener(this, feedObject))
-            layoutCommentHeaderBinding.rlLinkShareLayout.setOnClickListener(LinkShareClickListener(this, feedObject))
+            layoutCommentHeaderBinding.rlBibleReligious.setOnClickListener(SharedContentClickListener(this, feedObject))
+            layoutCommentHeaderBinding.rlLinkShareLayout.setOnClickListener(SharedContentNavigateClickListener(this, feedObject))
 
             layoutCommentHeaderBinding.rlSharedLayout.visibility = View.GONE
             // description
             if (!TextUtils.isEmpty(feedObject?.description)) {
-                layoutCommentHeaderBinding.lblCommentedDesc.setSpannableText(activity, feedObject, lInkPreviewPresenter,isPreview = false,false)
+                layoutCommentHeaderBinding.lblCommentedDesc.setSpannableText(activity, feedObject, lInkPreviewPresenter,false,false)
                 layoutCommentHeaderBinding.lblCommentedDesc.visibility = View.VISIBLE
             } else {
                 layoutCommentHeaderBinding.lblCommentedDesc.visibility = View.GONE
@@ -1421,7 +1423,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                 layoutCommentHeaderBinding.tvCommentsitemLocation.visibility = View.GONE
                 layoutCommentHeaderBinding.tvCommentsitemLocation.text = feedObject?.location
             }
-            layoutCommentHeaderBinding.tvCommentsitemUserName.setOnClickListener(UserNameClickListener(this, feedObject))
+            layoutCommentHeaderBinding.tvCommentsitemUserName.setOnClickListener(FeedUserProfileClickListener(this, feedObject))
 
 
         }
@@ -1482,27 +1484,27 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                 layoutCommentHeaderBinding.ivFrame!!.visibility = View.VISIBLE
                 // The view is cleared before loading so a recycled header does not briefly show
                 // the previous user's frame.
-                getImageLoader().clearImage(layoutCommentHeaderBinding.ivFrame)
-                getImageLoader().loadImage(
+                imageLoader.clearImage(layoutCommentHeaderBinding.ivFrame)
+                imageLoader.loadImage(
                     feedUserDetails.avatar_frame, true,
                     layoutCommentHeaderBinding.ivFrame
                 )
             } else {
                 layoutCommentHeaderBinding.ivFrame!!.visibility = View.GONE
-                getImageLoader().clearImage(layoutCommentHeaderBinding.ivFrame)
+                imageLoader.clearImage(layoutCommentHeaderBinding.ivFrame)
             }
             if (feedUserDetails != null && !TextUtils.isEmpty(feedUserDetails.avatar)) {
-                getImageLoader().loadImage(
+                imageLoader.loadImage(
                     feedUserDetails.avatar, true,
                     layoutCommentHeaderBinding.ivCommentsitemProfileImage
                 )
             } else {
                 // The view is cleared before the default is set, so an earlier load cannot
                 // overwrite the placeholder.
-                getImageLoader().clearImage(layoutCommentHeaderBinding.ivCommentsitemProfileImage)
+                imageLoader.clearImage(layoutCommentHeaderBinding.ivCommentsitemProfileImage)
                 layoutCommentHeaderBinding.ivCommentsitemProfileImage.setImageResource(R.drawable.default_profile)
             }
-            layoutCommentHeaderBinding.ivCommentsitemProfileImage.setOnClickListener(ProfileClickListener(this, feedObject))
+            layoutCommentHeaderBinding.ivCommentsitemProfileImage.setOnClickListener(GroupPinnedProfileClickListener(this, feedObject))
             // The timestamp is shown only if its string form parses as a Long; otherwise the time
             // text is empty.
             var dateString = feedObject.timestamp.toString() + ""
@@ -1543,7 +1545,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                         StringEscapeUtils.unescapeJava(shareInformation.description)
                     if (shareInformation.image != null) {
                         try {
-                            getImageLoader().loadImage(
+                            imageLoader.loadImage(
                                 shareInformation.image,
                                 false, layoutCommentHeaderBinding.ivLinkShare
                             )
@@ -1562,7 +1564,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                         )
                     if (feedObject.link_image != null) {
                         try {
-                            getImageLoader().loadImage(
+                            imageLoader.loadImage(
                                 feedObject.link_image,
                                 false, layoutCommentHeaderBinding.ivLinkShare
                             )
@@ -1593,13 +1595,13 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                     val shareInformation = feedObject.share_information
                     layoutCommentHeaderBinding.tvTitleBiblestudy.text = shareInformation.title
                     if (!TextUtils.isEmpty(shareInformation.image)) {
-                        getImageLoader().loadImage(
+                        imageLoader.loadImage(
                             shareInformation.image,
                             false,
                             layoutCommentHeaderBinding.ivBiblestudy
                         )
                     } else {
-                        getImageLoader().clearImage(layoutCommentHeaderBinding.ivBiblestudy)
+                        imageLoader.clearImage(layoutCommentHeaderBinding.ivBiblestudy)
                         layoutCommentHeaderBinding.ivBiblestudy.setImageResource(R.drawable.image_default)
                     }
                     // Both dates use the "dd MMMM" pattern, giving a range such as "05 March - 12
@@ -1619,21 +1621,21 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                 } else {
                     layoutCommentHeaderBinding.tvTitleBiblestudy.text = feedObject.link_title
                     if (!TextUtils.isEmpty(feedObject.link_image)) {
-                        getImageLoader().loadImage(
+                        imageLoader.loadImage(
                             feedObject.link_image,
                             false,
                             layoutCommentHeaderBinding.ivBiblestudy
                         )
                     } else {
-                        getImageLoader().clearImage(layoutCommentHeaderBinding.ivBiblestudy)
+                        imageLoader.clearImage(layoutCommentHeaderBinding.ivBiblestudy)
                         layoutCommentHeaderBinding.ivBiblestudy.setImageResource(R.drawable.image_default)
                     }
                 }
             }
             // Both listeners are attached whatever the visibility. A layout set to GONE receives
             // no taps, so only the visible one responds.
-            layoutCommentHeaderBinding.rlBibleReligious.setOnClickListener(BibleClickListener(this, feedObject))
-            layoutCommentHeaderBinding.rlLinkShareLayout.setOnClickListener(LinkClickListener(this, feedObject))
+            layoutCommentHeaderBinding.rlBibleReligious.setOnClickListener(GroupPinnedPostOpenListener(this, feedObject))
+            layoutCommentHeaderBinding.rlLinkShareLayout.setOnClickListener(GroupPinnedPostSharedOpenListener(this, feedObject))
             // rlSharedLayout is always hidden in this header, whatever the shared_type.
             layoutCommentHeaderBinding.rlSharedLayout.visibility = View.GONE
             if (!TextUtils.isEmpty(feedObject.description)) {
@@ -1653,7 +1655,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
             layoutCommentHeaderBinding.tvCommentsitemLocation.text =
                 feedObject.location
             layoutCommentHeaderBinding.tvCommentsitemUserName.setOnClickListener(
-                UserNameClickListener(this, feedObject)
+                GroupPinnedPostProfileListener(this, feedObject)
             )
         }
 
@@ -1700,17 +1702,17 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                     !TextUtils.isEmpty(PreferenceManager.getEnableFrame(activity)) &&
                     PreferenceManager.getEnableFrame(activity).equals("1", ignoreCase = true)) {
                 layoutCommentHeaderBinding.ivFrame!!.visibility = View.VISIBLE
-                getImageLoader().clearImage(layoutCommentHeaderBinding.ivFrame)
-                getImageLoader().loadImage(prayerBeans.prayer_UserDetails.avatar_frame, true, layoutCommentHeaderBinding.ivFrame)
+                imageLoader.clearImage(layoutCommentHeaderBinding.ivFrame)
+                imageLoader.loadImage(prayerBeans.prayer_UserDetails.avatar_frame, true, layoutCommentHeaderBinding.ivFrame)
             } else {
                 layoutCommentHeaderBinding.ivFrame!!.visibility = View.INVISIBLE
-                getImageLoader().clearImage(layoutCommentHeaderBinding.ivFrame)
+                imageLoader.clearImage(layoutCommentHeaderBinding.ivFrame)
             }
 
             if (prayerBeans.prayer_UserDetails.avatar != null) {
-                getImageLoader().loadImage(prayerBeans.prayer_UserDetails.avatar, true, layoutCommentHeaderBinding.ivCommentsitemProfileImage)
+                imageLoader.loadImage(prayerBeans.prayer_UserDetails.avatar, true, layoutCommentHeaderBinding.ivCommentsitemProfileImage)
             } else {
-                getImageLoader().clearImage(layoutCommentHeaderBinding.ivCommentsitemProfileImage)
+                imageLoader.clearImage(layoutCommentHeaderBinding.ivCommentsitemProfileImage)
                 layoutCommentHeaderBinding.ivCommentsitemProfileImage.setImageResource(R.drawable.default_profile)
             }
             layoutCommentHeaderBinding.ivCommentsitemProfileImage.setOnClickListener(View.OnClickListener { })
@@ -1785,6 +1787,8 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
 
     inner class DataObjectHolder2(itemView: DiscussionListExpandedListItemBinding) : androidx.recyclerview.widget.RecyclerView.ViewHolder(itemView.root) {
         val binding: DiscussionListExpandedListItemBinding
+        // The row's click listeners, in their own classes, reach the adapter through this.
+        val adapter: CommentsAdapter = this@CommentsAdapter
 
         init {
             binding = itemView
@@ -1842,7 +1846,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                     binding?.gifCommentView?.background=null
                     ImageUtils.loadGif(gifUrl, binding?.gifCommentView as GifView, R.drawable.image_default)
                     binding?.gifCommentView?.loadAsset(gifUrl)
-                    binding?.rlGifView?.setOnClickListener(GifClickListener(activity,gifOriginalURL,gifUrl,gifId))
+                    binding?.rlGifView?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView2(activity,gifOriginalURL,gifUrl,gifId))
 
                 }
                 // Set Comments Time
@@ -1879,13 +1883,13 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                 // row layout does not shift.
                 val isVisibleOptions = postId != 0 && postId != -1 && !isOwnComment
                 binding?.lnrCommentReport?.visibility = if (isVisibleOptions) View.VISIBLE else View.INVISIBLE
-                binding?.lnrCommentReport?.setOnClickListener(CommentReportClickListener(this,position, activity!!))
+                binding?.lnrCommentReport?.setOnClickListener(ReportCommentClickListener(this,position, activity!!))
 
                 //Subcomments Report Click
-                binding?.tvSubcommentsReportAction?.setOnClickListener(SubcommentReportClickListener(this, activity!!))
+                binding?.tvSubcommentsReportAction?.setOnClickListener(ReportReplyClickListener(this, activity!!))
 
                 //Reply Comments
-                binding?.tvSubCommentsReply?.setOnClickListener(SubcommentReplyClickListener(this,position, activity!!))
+                binding?.tvSubCommentsReply?.setOnClickListener(ReplyButtonClickListener(this,position, activity!!))
                 // The reaction summary shows only when liked_users is present.
                 if (commentsList.liked_users != null)
                     setSelectedReactions(binding!!,commentsList.liked_users)
@@ -1971,7 +1975,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                         }
                         // commentsReplyData was assigned just above from a non-empty list, so the
                         // !! holds here.
-                        binding!!.llTotalSublikesLayout.bottomLikeLayout.setOnClickListener(SubLikesClickListener(this, commentsReplyData!!,activity!!))
+                        binding!!.llTotalSublikesLayout.bottomLikeLayout.setOnClickListener(ReactedUsersClickListener(this, commentsReplyData!!,activity!!))
                         if (commentsReplyData?.avatar != null) {
                             imageLoader.loadImage(commentsReplyData?.avatar,true, binding?.ivCommentsSubcommentsUserImage)
                         } else {
@@ -2020,7 +2024,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                             binding!!.gifSubCommentView.scaleType = ScalingUtils.ScaleType.FIT_XY
                             binding!!.gifSubCommentView.loadAsset(commentsReplyData?.giphy_url)
                             binding!!.gifSubCommentView.pause()
-                            binding?.rlSubGifView?.setOnClickListener(SubGifClickListener(this))
+                            binding?.rlSubGifView?.setOnClickListener(GifPlayClickListener(this))
                         } else {
                             binding?.ivSubGifPlay?.visibility = View.GONE
                             binding?.rlSubGifView?.visibility = View.GONE
@@ -2030,7 +2034,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                         // then passes through SubcommentTimeFormatter and is rejoined with single
                         // spaces.
                         val times = dateConversion.parseDateGmttoLocal(commentsReplyData!!.timestamp)
-                        val finaltime = times.split(' ').joinToString(separator = " ", transform = SubcommentTimeFormatter)
+                        val finaltime = times.split(' ').joinToString(separator = " ", transform = SubcommentTimeCapitalizer)
                         binding!!.tvCommentsSubcommentTime.text = "" + finaltime
                         //Setting comments total like counts
                         binding?.tvSubcommentsLikeCount?.text = commentsReplyData?.comment_like_count
@@ -2049,14 +2053,14 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                     binding?.lblMoreReplies?.visibility = View.GONE
                     binding?.llCommentsSubcomment?.visibility = View.GONE
                 }
-                binding?.rcyReplies?.setOnClickListener(RepliesClickListener(this, position))
+                binding?.rcyReplies?.setOnClickListener(LoadRepliesClickListener(this, position))
 
                 //Show More Replies
-                binding?.lblMoreReplies?.setOnClickListener(MoreRepliesClickListener(this, position, activity!!))
+                binding?.lblMoreReplies?.setOnClickListener(SubcommentToggleClickListener(this, position, activity!!))
 
 
                 //Add Reply
-                binding?.lnrAddReplies?.setOnClickListener(AddRepliesClickListener(this, activity!!, commentsList))
+                binding?.lnrAddReplies?.setOnClickListener(ReplyClickListener(this, activity!!, commentsList))
 
                 // Post Avatar frame
                 if (commentsList.avatar_frame!=null && !TextUtils.isEmpty(PreferenceManager.getEnableFrame(activity)) && PreferenceManager.getEnableFrame(activity).equals(
@@ -2092,39 +2096,39 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                 } else {
                     binding?.discussionStatusUpdateTime?.text = setUserName(commentsList)
                 }
-                binding?.discussionCommentListProfileImage?.setOnClickListener(ProfileImageClickListener(this, activity!!,commentsList))
-                binding?.discussionStatusUpdateTime?.setOnClickListener(StatusUpdateTimeClickListener(this, activity!!,commentsList))
+                binding?.discussionCommentListProfileImage?.setOnClickListener(ProfileClickListener(this, activity!!,commentsList))
+                binding?.discussionStatusUpdateTime?.setOnClickListener(ProfileClickListenerAlt(this, activity!!,commentsList))
 
                 // Here the prayer's feed_type wins over the feed object's, the reverse of
                 // mSubFeedType below. It is "" when neither is set.
                 val mLikeFeedType = if (prayerBeans!=null && prayerBeans?.feed_type != null) prayerBeans?.feed_type else if (feedObject!=null&&feedObject?.feed_type!=null) feedObject?.feed_type else ""
                 //Reaction View
-                binding?.tvCommentsLike?.setView(mRecyclerscrollListener,mLikeFeedType!!, binding!!.tvCommentsLike, ReplyLikesCallbacks(this,commentsList,activity!!,position))
+                binding?.tvCommentsLike?.setView(mRecyclerscrollListener,mLikeFeedType!!, binding!!.tvCommentsLike, CommentLikeReactionCallback(this,commentsList,activity!!,position))
 
                 //Likes View
-                binding!!.llTotalLikesLayout.bottomLikeLayout.setOnClickListener(CommentLikesClickListener(this,postId,activity!!))
+                binding!!.llTotalLikesLayout.bottomLikeLayout.setOnClickListener(CommentReactedUsersClickListener(this,postId,activity!!))
 
                 //Comments Like Click
                 binding?.tvCommentsLike?.setOnClickListener(CommentLikeClickListener(this, position,activity!!, commentsList))
 
                 //Subcomment Click
-                binding?.llCommentsSubcomment?.setOnClickListener(CommentsSubcommentClickListener(this, position))
+                binding?.llCommentsSubcomment?.setOnClickListener(LoadRepliesClickListener(this, position))
 
                 // The reply button needs a saved comment id and commenting allowed.
                 val SHOW_REPLY = postId != 0 && postId != -1 && commentPostRole==1
                 binding?.lnrCommentsReply?.visibility = if (SHOW_REPLY) View.VISIBLE else View.GONE
-                binding?.lnrCommentsReply?.setOnClickListener(CommentReplyClickListener(this, position, activity!!,commentsList))
+                binding?.lnrCommentsReply?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView17(this, position, activity!!,commentsList))
 
                 //Comments Delete Click
                 val canDelete = postId != 0 && postId != -1 && postOption == "true"
                 binding?.ivCommentsDelete?.visibility = if (canDelete) View.VISIBLE else View.GONE
-                binding?.ivCommentsDelete?.setOnClickListener(CommentDeleteClickListener(this, activity!!, position))
+                binding?.ivCommentsDelete?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView18(this, activity!!, position))
 
                 //Comments Edit Click
                 val canEdit = commentsList.can_edit != null && commentsList.can_edit == "true"
                 val canSaveEdit = postId != 0 && postId != -1 && canEdit && commentPostRole==1
                 binding?.ivCommentsEdit?.visibility = if (canSaveEdit) View.VISIBLE else View.GONE
-                binding?.ivCommentsEdit?.setOnClickListener(CommentEditClickListener(this, activity!!,commentsList,position))
+                binding?.ivCommentsEdit?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView19(this, activity!!,commentsList,position))
                 // isCommentSent 1 is a delivered comment. Any other value dims the row to 0.5
                 // alpha and shows the sending-failed label for retry.
                 if (commentsList.isCommentSent == 1) {
@@ -2140,13 +2144,13 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                 // The tag carries the row position alongside the listener, which captures the same
                 // position.
                 binding?.lblSendingFailed?.tag = position
-                binding?.lblSendingFailed?.setOnClickListener(SendingFailedClickListener(this, position, activity!!))
+                binding?.lblSendingFailed?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView20(this, position, activity!!))
 
                 //Subcomments edit
-                binding?.ivSubCommentsEdit?.setOnClickListener(SubcommentEditClickListener(this,commentsList,activity!!,position))
+                binding?.ivSubCommentsEdit?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView21(this,commentsList,activity!!,position))
 
                 //Subcomments delete
-                binding?.ivSubCommentsDelete?.setOnClickListener(SubcommentDeleteClickListener(this, activity!!, position,commentsList))
+                binding?.ivSubCommentsDelete?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView22(this, activity!!, position,commentsList))
 
                 // Click on subcomment Like
                 // The feed object's type takes precedence over the prayer's
@@ -2159,7 +2163,7 @@ class CommentsAdapter(private var mCommentList: MutableList<FeedCommentsListBean
                                     }
                 // commentsReplyData is whatever the latest bind with replies left, and is null if
                 // no bound row has had replies yet.
-                binding?.tvSubcommentsLike?.setView(mRecyclerscrollListener, mSubFeedType!!, binding!!.tvSubcommentsLike, SubcommentLikesCallbacks(this,commentsReplyData,activity!!))
+                binding?.tvSubcommentsLike?.setView(mRecyclerscrollListener, mSubFeedType!!, binding!!.tvSubcommentsLike, AttachViewReactionCallback(this,commentsReplyData,activity!!))
 
                 //Subcomments Like Click
                 binding?.tvSubcommentsLike?.setOnClickListener(SubcommentLikeClickListener(this,commentsReplyData,activity!!))

@@ -19,7 +19,7 @@ internal class CommentsAdapterDataObjectHolder2AttachView17(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        holder.adapter.setSelectedReplyView(holder.binding.root)
+        holder.adapter.selectedReplyView = holder.binding.root
         holder.adapter.loadRepliesAdapter(position)
         // Other hosts only get the adapter-side selection and reply list. The reply prompt and
         // keyboard need CommentListActivity.

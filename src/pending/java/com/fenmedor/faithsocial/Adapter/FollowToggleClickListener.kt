@@ -106,7 +106,7 @@ class FollowToggleClickListener(
                 ignoreCase = true
             )
         ) {
-            if (holder.isMyProfile()) {
+            if (holder.isMyProfile) {
                 if (!TextUtils.isEmpty(followUnfollow) && followUnfollow.equals(
                         "unfollow",
                         ignoreCase = true

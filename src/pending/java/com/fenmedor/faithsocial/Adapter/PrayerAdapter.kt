@@ -99,8 +99,8 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
     lateinit var context: Context
     lateinit var activity: FragmentActivity
 
-    private var prayerCircleFragment: PrayerCircleFragment? = null
-    private var profileMyPrayerFragment: ProfileMyPrayerFragment? = null
+    internal var prayerCircleFragment: PrayerCircleFragment? = null
+    internal var profileMyPrayerFragment: ProfileMyPrayerFragment? = null
     var prayerBean = mutableListOf<PrayerBeans>()
 
     lateinit var mRecyclerscrollListener: RecyclerscrollListener
@@ -238,7 +238,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
     fun mClearData(prayerCircleBean: PrayerCircleBean?) {
         categoryDetails = prayerCircleBean?.categoryDetails
         prayerBean.clear()
-        realm.executeTransaction(ClearDataTransaction())
+        realm.executeTransaction(PrayerAdapterClearDataTransaction)
     }
 
     val list: MutableList<PrayerBeans> get() {
@@ -680,7 +680,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
 
     override fun onLikePostSuccess(message: String, obj: Any) {
         activity.runOnUiThread(
-            LikePostSuccessRunnable(
+            PrayerAdapterLikeRunnable(
                 this,
                 obj
             )
@@ -719,7 +719,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
                             realm.where(PrayerBeans::class.java).equalTo("", postId)
                                 .findFirst() as PrayerBeans?
 
-                        realm.executeTransaction(ShareSuccessTransaction(prayerBeans, shareCount))
+                        realm.executeTransaction(PrayerAdapterShareTransaction(prayerBeans, shareCount))
                         if (prayerBean.size> 0) {
                             prayerBean[position]?.setShare_count(shareCount)
                         }
@@ -737,7 +737,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
 
     override fun onreportoptionconfirm(position: Int, optionposition: Int, optionother: String,reportOptionLists: ReportOptionLists) {
         activity.runOnUiThread(
-            ReportOptionConfirmRunnable(
+            PrayerAdapterReportRunnable(
                 this,
                 position,
                 reportOptionLists,
@@ -757,7 +757,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
         }
 
         if(prayerCircleFragment!=null){
-            if (prayerCircleFragment!!.tag_2) {
+            if (prayerCircleFragment!!.tag) {
                 prayerBean.removeAt(position)
                 if (prayerCategory.isNotEmpty()) {
                     val categoryPostion = position + 1
@@ -971,7 +971,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
         postId = prayer.id
         postMap["post_id"] = postId!!
         launchhideAPI(postMap)
-        realm.executeTransaction(HideTransaction(prayer))
+        realm.executeTransaction(PrayerAdapterHideTransaction(prayer))
 
         val categoryPostion = prayerBean.indexOf(prayer)
         prayerBean.remove(prayer)

@@ -50,7 +50,7 @@ import org.json.JSONObject
 
 class ProfileFollowlistAdapter(
     var activity: Activity,
-    private var listItems: MutableList<FeedUserDetails>?,
+    internal var listItems: MutableList<FeedUserDetails>?,
     var imageLoader: ImageLoader,
     var friendtype: String?,
     shimmer: Boolean,
@@ -72,7 +72,7 @@ class ProfileFollowlistAdapter(
     var realm: Realm = Realm.getDefaultInstance()
      var groupList: GroupList?=null
     private var cleebritySpan: VerticalImageSpan? = null
-    private var actionListener: ActionListener? = null
+    internal var actionListener: ActionListener? = null
     var isShimmerLoading: Boolean = shimmer
         private set
 
@@ -280,7 +280,7 @@ class ProfileFollowlistAdapter(
         fun onLoadMore()
     }
 
-    private fun launchFollowUnfollowAPI(followpostmap: HashMap<String, String>?) {
+    internal fun launchFollowUnfollowAPI(followpostmap: HashMap<String, String>?) {
         try {
             // The follow call runs off the main thread. Its outcome comes back through
             // onFollowSuccess or onFollowError on this adapter.
@@ -375,51 +375,9 @@ class ProfileFollowlistAdapter(
     }
     private fun launchAdminAPI(loginPostMap: java.util.HashMap<String, String>) {
         try {
-            // The request runs on its own thread; every view or adapter change inside the callback
-            // is posted back with runOnUiThread.
-            val adminApiThread: Thread = object : Thread() {
-                override fun run() {
-                    Utilities.printLog("url", loginPostMap.toString())
-                    ApiFollowUnfollowWebservices.getInstance(activity)
-                        .loadAdminRequest(
-                            loginPostMap
-                        ) { message, obj ->
-                            if (message == SilentChatConstants.SUCCESS) {
-                                activity.runOnUiThread {
-                                    Utilities.displaySnackMessage(
-                                        activity,
-                                        "Role updated"
-                                    )
-                                }
-                                try {
-                                    val jsonObject = JSONObject(obj.toString())
-                                    if (null != obj) {
-                                        val msg = jsonObject.optString("message")
-                                        activity.runOnUiThread { Utilities.displaySnackMessage(activity, msg) }
-                                        if (!realm.isInTransaction)
-                                            realm.beginTransaction()
-                                        // The stored user with the same group_user_id has is_admin
-                                        // set to true only when member_role was "2".
-                                        val feedUserDetails =realm.where(FeedUserDetails::class.java).equalTo("id", loginPostMap["group_user_id"]
-                                        ).findFirst()
-                                        feedUserDetails?.setIs_admin(
-                                           loginPostMap["member_role"].equals("2")
-                                        )
-                                        if (realm.isInTransaction)
-                                            realm.commitTransaction()
-                                        // A full refresh is used because the changed user's row
-                                        // index is not known here.
-                                        activity.runOnUiThread { notifyDataSetChanged() }
-                                    }
-                                } catch (e: Exception) {
-                                    e.printStackTrace()
-                                }
-                            }
-                        }
-
-                }
-            }
-            adminApiThread.start()
+            // The role request (update_role) runs on its own thread; on success the group's
+            // timeline, admin and member lists reload.
+            MakeAdminThread(this, java.util.HashMap<String, String?>(loginPostMap)).start()
         } catch (e: Exception) {
             e.printStackTrace()
             Utilities.displaySnack(activity, "-$e")
@@ -428,37 +386,8 @@ class ProfileFollowlistAdapter(
 
     private fun launchBlockAPI(loginPostMap: java.util.HashMap<String, String>) {
         try {
-            val blockApiThread: Thread = object : Thread() {
-                override fun run() {
-                    Utilities.printLog("url", loginPostMap.toString())
-                    ApiFollowUnfollowWebservices.getInstance(activity)
-                        .loadBlockRequest(
-                            loginPostMap
-                        ) { message, obj ->
-                            if (message == SilentChatConstants.SUCCESS) {
-                                // The success snackbar is followed by a second one carrying the
-                                // server's own "message" text.
-                                activity.runOnUiThread { Utilities.displaySnackMessage(activity, "User blocked") }
-                                try {
-                                    val jsonObject = JSONObject(obj.toString())
-                                    if (null != obj) {
-                                        val msg = jsonObject.optString("message")
-                                        activity.runOnUiThread {
-                                            Utilities.displaySnackMessage(
-                                                activity
-                                                , msg)
-                                            notifyDataSetChanged()
-                                        }
-                                    }
-                                } catch (e: Exception) {
-                                    e.printStackTrace()
-                                }
-                            }
-                        }
-
-                }
-            }
-            blockApiThread.start()
+            // The block request (group_block_user) runs on its own thread, as the role request.
+            BlockMemberThread(this, loginPostMap).start()
         } catch (e: Exception) {
             e.printStackTrace()
             Utilities.displaySnack(activity, "-$e")
@@ -561,6 +490,9 @@ class ProfileFollowlistAdapter(
     }
 
     inner class DataObjectHolder(val binding: LayoutSuggestionListProfileNewBinding) : RecyclerView.ViewHolder(binding.root) {
+        // The row's click listeners, in their own classes, reach the adapter through this.
+        val adapter: ProfileFollowlistAdapter = this@ProfileFollowlistAdapter
+
         init {
             binding.shadowLayout.background = Shadow.getShadowDrawable(binding.shadowLayout, true)
         }
@@ -649,17 +581,7 @@ class ProfileFollowlistAdapter(
             binding.tvMessage.setOnClickListener{
                 if (userOpenChat != null) {
 
-                    userOpenChat?.userselected(
-                        user.id,
-                        user.typingOn,
-                        user.isblocked,
-                        user.isOnline,
-                        user.lastSeen,
-                        user.conversationid,
-                        user.conversationType,
-                        user.type,
-                        user.name
-                    )
+                    userOpenChat?.openChat(user)
                 }
             }
 
@@ -676,7 +598,7 @@ class ProfileFollowlistAdapter(
             }
 
             binding.rootView.setOnClickListener {
-                actionListener?.action(ActionListener.ACTION_VIEW_PROFILE, user,adapterPosition)
+                actionListener?.doAction(user, ActionListener.ACTION_VIEW_PROFILE)
             }
 
             binding.tvFollow.setOnClickListener {
@@ -688,13 +610,13 @@ class ProfileFollowlistAdapter(
                     // match the ones set in bind. "requested" triggers nothing.
                     when (binding.tvFollow.text) {
                         Utilities.getString("fsfp_friends") -> {
-                            actionListener?.action(ActionListener.ACTION_UNFRIEND, user,position)
+                            actionListener?.doAction(user, ActionListener.ACTION_UNFRIEND)
                         }
                         Utilities.getString("fsfp_following") -> {
-                            actionListener?.action(ActionListener.ACTION_UNFOLLOW, user,position)
+                            actionListener?.doAction(user, ActionListener.ACTION_UNFOLLOW)
                         }
                         Utilities.getString("fsfp_follow") -> {
-                            actionListener?.action(ActionListener.ACTION_FOLLOW, user,position)
+                            actionListener?.doAction(user, ActionListener.ACTION_FOLLOW)
                         }
                     }
                     return@setOnClickListener

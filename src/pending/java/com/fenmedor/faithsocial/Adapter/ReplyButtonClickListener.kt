@@ -15,7 +15,7 @@ class ReplyButtonClickListener(
         // Adapter positions run one ahead of mCommentList indexes, e.g. adapter position 3 selects
         // index 2.
         holder.adapter.selectedPosition = holder.adapterPosition - 1
-        holder.adapter.setSelectedReplyView(holder.binding.root)
+        holder.adapter.selectedReplyView = holder.binding.root
         // Loaded with the bind-time position, before the latest reply is looked up.
         holder.adapter.loadRepliesAdapter(position)
         val bean = holder.adapter.mCommentList!![holder.adapter.selectedPosition]

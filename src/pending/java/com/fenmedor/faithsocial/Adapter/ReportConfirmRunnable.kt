@@ -12,7 +12,7 @@ import com.fenmedor.faithsocial.ui.Comments.CommentListActivity
  * counts and Realm.
  */
 internal class ReportConfirmRunnable(
-    private val commentsAdapter: CommentsAdapter,
+    val commentsAdapter: CommentsAdapter,
     private val position: Int,
     private val reportOptionLists: ReportOptionLists,
     private val optionOther: String
@@ -155,7 +155,7 @@ internal class ReportConfirmRunnable(
                 commentsAdapter.launchreportAPI(map_report)
                 // The Realm write runs inside executeTransaction.
                 commentsAdapter.realm.executeTransaction(
-                    ReplyDeleteTransaction(
+                    ReportOptionConfirmReplyTransaction(
                         this,
                         replyData,
                         commentData

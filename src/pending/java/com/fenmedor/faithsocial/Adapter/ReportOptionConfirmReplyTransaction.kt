@@ -9,12 +9,12 @@ import com.fenmedor.faithsocial.models.FeedCommentsListBean
  * Removes one reply from its parent comment inside a Realm transaction, then writes the prayer or
  * feed object back.
  */
-class ReportOptionConfirmReplyTransaction(private val confirm: ReportOptionConfirmListener, private val replyComment: CommentsReplyData, private val parentComment: FeedCommentsListBean) : Realm.Transaction {
+internal class ReportOptionConfirmReplyTransaction(private val confirm: ReportConfirmRunnable, private val replyComment: CommentsReplyData, private val parentComment: FeedCommentsListBean) : Realm.Transaction {
     override fun execute(realm: Realm) {
         val replyCommentID = replyComment.id
         // This branch reads the reply list without a null check; the feed branch runs only when a
         // list exists.
-        if (confirm.adapter.isPostOrPrayer && confirm.adapter.prayerBeans != null) {
+        if (confirm.commentsAdapter.isPostOrPrayer && confirm.commentsAdapter.prayerBeans != null) {
             val replyElements: RealmList<CommentsReplyData> = parentComment.commentsReplyDatas
             var replyCommentElement: CommentsReplyData? = null
             // Ids match ignoring case, and only the first match is taken. It is removed after the
@@ -30,7 +30,7 @@ class ReportOptionConfirmReplyTransaction(private val confirm: ReportOptionConfi
                 replyElements.remove(replyCommentElement)
             }
             parentComment.commentsReplyDatas = replyElements
-            realm.copyToRealmOrUpdate(confirm.adapter.prayerBeans)
+            realm.copyToRealmOrUpdate(confirm.commentsAdapter.prayerBeans)
         } else if (parentComment.commentsReplyDatas != null) {
             val replyElements: RealmList<CommentsReplyData> = parentComment.commentsReplyDatas
             var replyCommentElement: CommentsReplyData? = null
@@ -44,7 +44,7 @@ class ReportOptionConfirmReplyTransaction(private val confirm: ReportOptionConfi
                 replyElements.remove(replyCommentElement)
             }
             parentComment.commentsReplyDatas = replyElements
-            realm.insertOrUpdate(confirm.adapter.feedObject)
+            realm.insertOrUpdate(confirm.commentsAdapter.feedObject)
         }
     }
 

@@ -509,7 +509,7 @@ class PrayerCircleFragment : Fragment(), PrayerListener, ShareListener, SwipeRef
         // Page 1, or having no adapter, builds a fresh adapter. Later pages hand their posts to
         // the existing adapter.
         if (pageCount == 1 || prayerAdapter == null) {
-            prayerAdapter = PrayerAdapter(activity, prayerList, height_display,
+            prayerAdapter = PrayerAdapter(activity!!, prayerList.toMutableList(), height_display,
                     dateConversion!!, this, mRecyclerscrollListener!!, mPrayercategory!!,
                     categoryDetails, "feedprayer")
             prayerAdapter!!.setErrorMessage(emptyMessage)
@@ -558,7 +558,7 @@ class PrayerCircleFragment : Fragment(), PrayerListener, ShareListener, SwipeRef
             return
         }
         val prayerList: List<PrayerBeans> = ArrayList()
-        prayerAdapter = PrayerAdapter(activity, prayerList, height_display,
+        prayerAdapter = PrayerAdapter(activity!!, prayerList.toMutableList(), height_display,
                 dateConversion!!, this, mRecyclerscrollListener!!, mPrayercategory!!, categoryDetails,
                 "feedprayer")
         prayerAdapter!!.setShimmer(true)
@@ -579,7 +579,7 @@ class PrayerCircleFragment : Fragment(), PrayerListener, ShareListener, SwipeRef
     val prayerList: List<PrayerBeans>
         get() {
             if (prayerAdapter != null) {
-                return prayerAdapter!!.getList()
+                return prayerAdapter!!.list
             }
 
             return ArrayList()

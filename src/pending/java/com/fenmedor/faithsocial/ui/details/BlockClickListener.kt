@@ -8,7 +8,7 @@ import com.fenmedor.faithsocial.utils.AlertUtils
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.Utilities
 
-class BlockClickListener(private val fragment: FeedPostDetailFragment, private val userId: String, private val groupId: String, private val actionListener: ActionListener) : View.OnClickListener {
+class BlockClickListener(private val fragment: FeedPostDetailFragment, private val userId: String, private val groupId: String, internal val actionListener: ActionListener?) : View.OnClickListener {
     override fun onClick(view: View) {
         // Offline taps stop here with a snackbar, so no confirmation dialog opens and nothing is
         // sent.
@@ -22,7 +22,7 @@ class BlockClickListener(private val fragment: FeedPostDetailFragment, private v
             fragment.alertDialog?.dismiss()
         }
 
-        // The ids travel in this bundle to BlockAlertActionListener, which receives the dialog's
+        // The ids travel in this bundle to ShowAlertActionListener, which receives the dialog's
         // button action.
         val bundle = Bundle()
         bundle.putString("user_id", userId)
@@ -34,7 +34,7 @@ class BlockClickListener(private val fragment: FeedPostDetailFragment, private v
                 .setPositiveButtonText(Utilities.getString("sm_btn_yes"))
                 .needNegativeButton(true)
                 .setNegativeButtonText(Utilities.getString("sm_btn_no"))
-                .setActionListener(BlockAlertActionListener(this, bundle))
+                .setActionListener(ShowAlertActionListener(this, bundle))
                 .show()
     }
 

@@ -7,7 +7,7 @@ import com.fenmedor.faithsocial.utils.Utilities
 /**
  * Handles the positive button of the block confirmation.
  */
-internal class BlockConfirmListener(private val listener: BlockClickListener) : DialogInterface.OnClickListener {
+internal class BlockConfirmListener(private val listener: BlockOptionClickListener) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
         // When offline nothing is blocked and the options dialog stays open.
         if(!InternetConnection.isConnected(listener.activity.activity)) {

@@ -35,7 +35,7 @@ class CopyDescriptionWithFallbackListener(
             fragment.fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedStatus.setBackgroundColor(Color.YELLOW)
             // The yellow highlight is cleared by a runnable posted to the main looper one second
             // later.
-            Handler(Looper.getMainLooper()).postDelayed(ResetFeedStatusHighlightRunnable(this), 1000)
+            Handler(Looper.getMainLooper()).postDelayed(FeedStatusResetRunnable(fragment), 1000)
         } else {
             Utilities.displaySnack(fragment.fragmentActivity, Utilities.getString("no_text_to_copy"))
         }

@@ -85,6 +85,7 @@ import com.fenmedor.faithsocial.models.FeedMediaTemp
 import com.fenmedor.faithsocial.models.FeedObject
 import com.fenmedor.faithsocial.models.FeedOtherDetails
 import com.fenmedor.faithsocial.models.FeedUserDetails
+import com.fenmedor.faithsocial.models.PostActionMenu
 import com.fenmedor.faithsocial.models.PrayerCategoryBean
 import com.fenmedor.faithsocial.models.PrayerTestimonialBean
 import com.fenmedor.faithsocial.models.PushNotificationTypes
@@ -120,9 +121,13 @@ import com.fenmedor.faithsocial.ui.feed.FeedAdapterUtils
 import com.fenmedor.faithsocial.ui.feed.FeedListener
 import com.fenmedor.faithsocial.ui.feed.FeedSharedItemEdit
 import com.fenmedor.faithsocial.ui.feed.FeedSharelistActivity
+import com.fenmedor.faithsocial.ui.feed.HashClickSpan
+import com.fenmedor.faithsocial.ui.feed.MentionClickSpan
 import com.fenmedor.faithsocial.ui.feed.RecyclerscrollListener
+import com.fenmedor.faithsocial.ui.feed.ShowMoreSpan
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedCommentAdapter
 import com.fenmedor.faithsocial.ui.feed.feedinterface.FeedPollListListener
+import com.fenmedor.faithsocial.ui.feed.holderclass.PinAnotherPostDismissListener
 import com.fenmedor.faithsocial.ui.feed.holderclass.DataObjectHolder2
 import com.fenmedor.faithsocial.ui.group.GroupActivity
 import com.fenmedor.faithsocial.ui.group.groupmvp.GroupPresenter
@@ -201,8 +206,8 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
     private var likePostListener: LikePostListener? = null
     private var videoBinder: VideoBinder? = null
     var userTimelines: User_timeline? = null
-    private var request_category_id: String? = null
-    private var request_category_name: String? = null
+    internal var request_category_id: String? = null
+    internal var request_category_name: String? = null
     var doCheck: Boolean = false
     /**
      * This is created once per fragment instance. After dispose(), anything added is disposed at
@@ -278,7 +283,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
     var addConversationPresenter: AddConversationPresenter? = null
     var mFirebaseDatabaseReference: DatabaseReference? = null
     var database: FirebaseDatabase? = null
-    private var isPublic: String = "1"
+    internal var isPublic: String = "1"
     /**
      * This is the single post shown by this screen. The comment, count and share updates change it
      * in place and then refresh the views.
@@ -390,7 +395,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
     var alertDialog: Dialog? = null
     private val mDisplay = 3
     private var listreport: List<ReportOptionLists>? = null
-    private var isAnonymous = ""
+    internal var isAnonymous = ""
     //old text holder
     private var oldTextString = ""
 
@@ -536,7 +541,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                         notificationManager.cancel(pushNotificationTypes.notificationId)
                     }
                     // The post is always fetched from the API, even when a copy is found in Realm.
-                    launchPostdetailsAPI(postId)
+                    launchPostdetailsAPI(postId!!)
                 }
             }
         } else {
@@ -888,13 +893,8 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
 
     private fun remove_TaggUserAPI(removeTagUserPostMap: HashMap<String, String>) {
         try {
-            val thread = object : Thread() {
-                override fun run() {
-                    ApiPostRHSWebservice.getInstance(fragmentActivity)
-                        .removeTagUser(removeTagUserPostMap, rhsPostListener)
-                }
-            }
-            thread.start()
+            // ApiBlockUnblockWebservice.removedTaggUser, on its own thread
+            RemoveTagUserThread(this, removeTagUserPostMap).start()
         } catch (e: Exception) {
             e.printStackTrace()
             Utilities.displaySnack(activity, "-$e")
@@ -1153,8 +1153,10 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             mRecyclerscrollListener,
             feedObject,
             null,
-            FeedCommentAdapter.UpdateComments { commentsCount ->
-                showCommentsCounts(commentsCount ?: "0")
+            object : FeedCommentAdapter.UpdateComments {
+                override fun mUpdateCount(commentsCount: String) {
+                    showCommentsCounts(commentsCount ?: "0")
+                }
             }
         )
         // Tapping the list and tapping the link open the same comments screen.
@@ -1435,7 +1437,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             val thread = object : Thread() {
                 override fun run() {
                     // The result is reported to profilefollowlistener from the background thread.
-                    ApiFollowUnfollowWebservices.getInstance(getFragmentActivity()!!).loadfollowdata(followpostmap, profilefollowlistener)
+                    ApiFollowUnfollowWebservices.getInstance(fragmentActivity).loadfollowdata(followpostmap, profilefollowlistener)
                 }
             }
             thread.start()
@@ -1453,7 +1455,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             val thread = object : Thread() {
                 override fun run() {
                     // The result goes to rhsPostListener, which may still be null.
-                    ApiPostRHSWebservice.getInstance(getFragmentActivity()!!).savePost(postMap, rhsPostListener)
+                    ApiPostRHSWebservice.getInstance(fragmentActivity).savePost(postMap, rhsPostListener)
                 }
             }
             thread.start()
@@ -1617,7 +1619,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                 override fun run() {
 
                     val instance = ApiFeedWebservice.getInstance(fragmentActivity as Activity)
-                    instance?.deleteImageorVideo(setMap, deleteImageOrVideoListener!!, ismulti)
+                    instance?.deleteImageorVideo(setMap!!, deleteImageOrVideoListener!!, ismulti)
                 }
             }
             delete_media.start()
@@ -2666,7 +2668,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             false
         }
 
-        fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedListTime.setOnClickListener(TimeClickListener(this, feedObject))
+        fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedListTime.setOnClickListener(PrivacyClickListener(this, feedObject))
 
         // After converting the GMT timestamp to local time, the first letter of each
         // space-separated word is upper-cased with Locale.ROOT. For example, "just now" becomes
@@ -2705,7 +2707,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvTestimonialDescription.setSpannableText(fragmentActivity as Activity?, feedObject, lInkPreviewPresenter, false, spannable)
             fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvTestimonialDescription.tag = feedObject.id
 
-            fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvTestimonialDescription.setOnLongClickListener(TestimonialLongClickListener(this, feedObject))
+            fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvTestimonialDescription.setOnLongClickListener(DescriptionLongClickListener(this, feedObject))
             fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvTestimonialDescription.setTextIsSelectable(true)
 
         } else{
@@ -2731,7 +2733,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                     fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedStatus.tag = feedObject.id
                 }
             }
-            fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedStatus.setOnLongClickListener(StatusLongClickListener(this, feedObject))
+            fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedStatus.setOnLongClickListener(CopyDescriptionListener(this, feedObject))
             fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedStatus.setTextIsSelectable(true)
 
         }
@@ -2748,9 +2750,9 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         }
 
         // This replaces the long-click listener set on tvFeedStatus in the non-testimony branch,
-        // because a view keeps only one; StatusCopyLongClickListener is the one that stays in
+        // because a view keeps only one; CopyDescriptionWithFallbackListener is the one that stays in
         // effect for every post type.
-        fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedStatus.setOnLongClickListener(StatusCopyLongClickListener(this, feedObject))
+        fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedStatus.setOnLongClickListener(CopyDescriptionWithFallbackListener(this, feedObject))
         fragmentFeedpostDetailBinding!!.inPostdetailsItem.tvFeedStatus.setTextIsSelectable(true)
 
         // Missing counts are shown as "0".
@@ -3287,14 +3289,14 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         // receives a non-null string.
         fragmentFeedpostDetailBinding!!.inPostdetailsItem.llFeedLikeLayout.setView(RecyclerscrollListener { }, feedObject.feed_type + "", fragmentFeedpostDetailBinding!!.inPostdetailsItem.cvMainLayout, FeedReactionCallbacks(this, feedObject))
         fragmentFeedpostDetailBinding!!.inPostdetailsItem.llFeedLikeLayout.setOnClickListener(
-            LikeClickListener(
+            LikeSetupListener(
                 this,
                 feedObject
             )
         )
 
         fragmentFeedpostDetailBinding!!.inPostdetailsItem.ivFeedMenuList.setOnClickListener(
-            MenuClickListener(
+            SetDataClickListener(
                 this,
                 feedObject
             )
@@ -3369,7 +3371,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         })
 
         dialogBinding.btnClose.setOnClickListener(
-            PinAnotherPostCloseListener(
+            PinAnotherPostDismissListener(
                 alert
             )
         )
@@ -3394,7 +3396,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                 )
             dialogBinding.popup.background = Shadow.getShadowDrawable(dialogBinding.popup)
             dialogBinding.popup.setOnClickListener(
-                UnpinPopupClickListener(
+                UnpinClickListener(
                     this,
                     activity,
                     alert,
@@ -3441,7 +3443,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
 
         //Okay
         dialogBinding.tvJoinGroupOkay.setOnClickListener(
-            JoinGroupOkayListener(
+            CancelDialogClickListener(
                 alertDialog
             )
         )
@@ -3580,6 +3582,24 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
      * alertDialog and fragmentActivity must be set before the call. A null feed object returns
      * without showing anything. A null or empty menu list still shows the dialog, with no rows.
      */
+    // The listeners of the rows of the post's menu (showAlert): pin or unpin, save or unsave,
+    // subscribe or unsubscribe, block the author, block the author from the group.
+    private fun showAlert1(id: String, actionListener: ActionListener?, feedObject: FeedObject, realm: Realm, pinned: Boolean,
+                           menu: PostActionMenu, unpin: String, pin: String): View.OnClickListener =
+        PinClickListener(this, id, actionListener, feedObject, realm, pinned, menu, unpin, pin)
+
+    private fun showAlert4(realm: Realm, feedObject: FeedObject?, tvMenuText: AppCompatTextView, tvMenuSubtext: AppCompatTextView,
+                           menu: PostActionMenu): View.OnClickListener =
+        ShowAlertSaveClickListener(this, realm, feedObject, tvMenuText, tvMenuSubtext, menu)
+
+    private fun showAlert5(feedObject: FeedObject?, realm: Realm, menu: PostActionMenu, ivMenu: ImageView, menuType: String): View.OnClickListener =
+        ShowAlertSubscribeClickListener(this, feedObject, realm, menu, ivMenu, menuType)
+
+    private fun showAlert6(feedObject: FeedObject?): View.OnClickListener = ShowAlertBlockClickListener(this, feedObject)
+
+    private fun showAlert7(userId: String, groupId: String, actionListener: ActionListener?): View.OnClickListener =
+        BlockClickListener(this, userId, groupId, actionListener)
+
     fun showAlert(finalFeedObject: FeedObject?, actionListener: ActionListener?) {
         finalFeedObject ?: return
 
@@ -4171,7 +4191,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         binding.chkBoxRequest.setOnCheckedChangeListener { buttonView, isChecked -> isAnonymous = if (isChecked) "1" else "0" }
         binding.chkBoxMakeRequest.setOnCheckedChangeListener { buttonView, isChecked -> isPublic = if (isChecked) "1" else "0" }
 
-        binding.edittxtPrayercireclePopRequestMsg.setOnTouchListener(TouchListener)
+        binding.edittxtPrayercireclePopRequestMsg.setOnTouchListener(EditPrayerTouchListener)
         binding.edittxtPrayercireclePopRequestMsg.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -4187,7 +4207,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             override fun afterTextChanged(s: Editable) {
                 if (s.toString().length > 0) {
                     // capitalize the first letter
-                    var newTextString = s.toString().substring(0, 1).toUpperCase() + s.toString().substring(1)
+                    var newTextString = s.toString().substring(0, 1).uppercase(Locale.getDefault()) + s.toString().substring(1)
 
                     if (oldTextString != newTextString) {
                         // Length is checked in code points, so an emoji pair counts once here. An
@@ -4221,7 +4241,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         })
 
         binding.tvPrayercirclePopSubmit.setOnClickListener(PrayerSubmitClickListener(this, binding, realminstance, feedObject, dialog))
-        binding.spinnerPopupCancelImage.setOnClickListener(CancelClickListener(dialog))
+        binding.spinnerPopupCancelImage.setOnClickListener(CancelDialogClickListener(dialog))
         //Dialog for transparent background
         val window = dialog.window
         if (dialog.window != null) {
@@ -4366,11 +4386,11 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                 fragmentActivity, message
             )
             if (mFeedList != null) {
-                val commentsize = mFeedList.size
+                val commentsize = mFeedList!!.size
                 // An empty list skips the reload. Otherwise the post is fetched again by the id of
                 // the first item.
                 if (commentsize > 0) {
-                    val postkey = mFeedList[0].id
+                    val postkey = mFeedList!![0].id
                     launchPostdetailsAPI(postkey)
                 }
             }
@@ -4400,17 +4420,9 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             // The web service call runs on its own thread to keep it off the main thread.
             // Exceptions thrown inside run() are not caught here; the catch covers only creating
             // and starting the thread.
-            val thread: Thread = object : Thread() {
-                override fun run() {
-                    // The result is reported back to this fragment as the listener.
-                    ApiBlockUnblockWebservice.getInstance(fragmentActivity).blockGroupUser(
-                        blockGruopusermap,
-                        this@FeedPostDetailFragment
-                    )
-                }
-            }
-            //Start the request thread
-            thread.start()
+            // ApiBlockUnblockWebservice.requestServerBlockGroupUser, on its own thread; a reply
+            // shows the server's message and closes the screen.
+            RequestServerBlockGroupUserThread(this, blockGruopusermap).start()
         } catch (ex: Exception) {
             ex.printStackTrace()
             // The message is the exception text prefixed with "-".
@@ -4542,7 +4554,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                     showProgressBar()
                     // The overlay's retry button requests the post again but does not increase
                     // retry, so it never counts toward the 3-attempt limit.
-                    launchPostdetailsAPI(getPostId())
+                    launchPostdetailsAPI(postId!!)
                 }
             } else {
                 fragmentFeedpostDetailBinding!!.flNoInternetView.flNoInternetView.visibility =
@@ -4568,7 +4580,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             }
         }
         // The unread count without this conversation, e.g. 10 in total minus 3 here gives 7.
-        unreadCount = FaithSocialApplication.unreadCount - convoDetails.unread
+        unreadCount = (FaithSocialApplication.unreadCount - convoDetails.unread).toLong()
         // update the count
         chatDataUtils!!.updateUserCount(this.addUserPresenter, unreadCount, false)
         // Receiver userid
@@ -4657,7 +4669,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
 
     override fun onFeedPollSuccess(
         message: String, `object`: Any, feedFragmentItemBinding: DataObjectHolder2?,
-        feedObject: FeedObject?,
+        feedObject: FeedObject,
         position: Int,
     ) {
         val mRealm = Realm.getDefaultInstance()
@@ -4850,7 +4862,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
     override fun onFeedVoteSuccess(
             message: String,
             `object`: Any,
-            feedFragmentItemBinding: DataObjectHolder2,
+            feedFragmentItemBinding: DataObjectHolder2?,
             feedObject: FeedObject
     ) {
         // Posted to the main thread for the same reason as the other overload.
@@ -4903,8 +4915,8 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
     override fun onFeedVoteError(
         message: String,
         `object`: Any,
-        feedFragmentItemBinding: DataObjectHolder2,
-        feedObject: FeedObject?
+        feedFragmentItemBinding: DataObjectHolder2?,
+        feedObject: FeedObject
     ) {
         fragmentActivity!!.runOnUiThread(Runnable {
             fragmentFeedpostDetailBinding!!.inPostdetailsItem.pollShimmer.setVisibility(View.GONE)
@@ -4928,7 +4940,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         })
     }
 
-    private fun feedVote(voteInfoMap: HashMap<String?, String>) {
+    private fun feedVote(voteInfoMap: HashMap<String, String>) {
         try {
             // The web service call runs on its own thread so the network request stays off the
             // main thread. Results come back through feedPollListListener.
@@ -5766,7 +5778,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
       }
       // The listener is attached even when the else branch has hidden the button.
       feedItemBinding.rlSharedProfileLayout.tvFollow.setOnClickListener(
-        FollowClickListener(
+        PreviewProfileClickListener(
           this,
           feedObject,
           feedItemBinding

@@ -536,7 +536,7 @@ class FeedPostDetailsActivity : BaseActivity(), PrayerListener, ConnectivityRece
     }
 
     fun launchPostDetailApi(post_id : String?){
-        feedPostDetailFragment?.launchPostdetailsAPI(post_id)
+        feedPostDetailFragment?.launchPostdetailsAPI(post_id!!)
     }
 
     /**

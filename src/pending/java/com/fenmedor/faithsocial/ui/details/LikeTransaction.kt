@@ -6,7 +6,7 @@ import com.fenmedor.faithsocial.models.FeedUserAction
 import com.fenmedor.faithsocial.utils.Utilities
 import io.realm.Realm
 
-class LikeTransaction(
+internal class LikeTransaction(
     private val outer: LikeSetupListener,
     private val likeCount: Int,
     private val name: String,
@@ -44,9 +44,9 @@ class LikeTransaction(
             // The rebuild keeps first-seen order, skips repeats and puts id where existingId was.
             // Example: "1,2,3" with existingId "2" and id 5 gives "1,5,3".
             if (reactions.contains(",")) {
-                fragment.setEmojisupdateArray(feedObject.getLiked_users().getPost_reactions().split(",").toTypedArray())
+                fragment.emojisupdateArray = feedObject.getLiked_users().getPost_reactions().split(",").toTypedArray()
                 var updatedReactions = StringBuilder()
-                for (action in fragment.getEmojisupdateArray()) {
+                for (action in fragment.emojisupdateArray) {
                     if (action.equals(existingId, ignoreCase = true)) {
                         if (updatedReactions.isEmpty()) {
                             if (!updatedReactions.toString().contains("" + id)) {
@@ -108,7 +108,7 @@ class LikeTransaction(
         }
         // The fragment gets the updated object, and views are refreshed from inside execute after
         // the write.
-        fragment.setMSelectedfeedObject(feedObject)
+        fragment.mSelectedfeedObject = feedObject
         realm.insertOrUpdate(feedObject)
         fragment.fragmentFeedpostDetailBinding!!.inPostdetailsItem.llTotalLikesLayout.llTotalLikesLayout.visibility = View.VISIBLE
         fragment.setSelectedReactions(feedObject.getLiked_users(), feedObject)

@@ -377,17 +377,17 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                             if (i == 0) {
                                 feedTemp.columnSpan = 2
                                 feedTemp.rowSpan = 2
-                                feedTemp.position = i
+                                feedTemp.setPosition(i)
                             } else {
                                 feedTemp.columnSpan = 1
                                 feedTemp.rowSpan = 1
-                                feedTemp.position = i
+                                feedTemp.setPosition(i)
                             }
                             row_items.add(feedTemp)
                         }
                         val mediaSize = pinnedPost.feed_media.size
                         feedImageGridAdapter = FeedImageGridAdapter(row_items, 3, mediaSize, activity, pinnedPost, videoPresence)
-                        layoutPinnedPostBinding!!.rvPinnedImageGrid.setAdapter(AsymmetricRecyclerViewAdapter(activity, layoutPinnedPostBinding!!.rvPinnedImageGrid, feedImageGridAdapter as AGVRecyclerViewAdapter?))
+                        layoutPinnedPostBinding!!.rvPinnedImageGrid.setAdapter(AsymmetricRecyclerViewAdapter(activity, layoutPinnedPostBinding!!.rvPinnedImageGrid, feedImageGridAdapter!!))
                         layoutPinnedPostBinding!!.rvPinnedImageGrid.isNestedScrollingEnabled = false
                     }
                 } else {

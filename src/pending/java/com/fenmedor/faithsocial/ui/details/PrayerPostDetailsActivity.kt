@@ -38,6 +38,7 @@ import com.fenmedor.faithsocial.utils.networkconnection.ConnectivityReceiver
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
 import java.util.ArrayList
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 import android.app.NotificationManager
 import android.content.Context
@@ -48,6 +49,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenmedor.faithsocial.R
+import com.fenmedor.faithsocial.Adapter.AlertDismissListener
 import com.fenmedor.faithsocial.helper.RxBus
 import com.fenmedor.faithsocial.models.FeedCommentsListBean
 import com.fenmedor.faithsocial.models.PrayerTestimonialBean
@@ -316,7 +318,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                 // Clears every system notification stored for this prayer post. Rows match on type
                 // "prayer" and notifyId equal to the post id, and each row's notificationId is
                 // cancelled.
-                val notifyCount = realm.where(PushNotificationTypes::class.java).equalTo("notificationPostTypes", "prayer").equalTo("notifyId", post_id).findAll()
+                val notifyCount = realm!!.where(PushNotificationTypes::class.java).equalTo("notificationPostTypes", "prayer").equalTo("notifyId", post_id).findAll()
                 if (notifyCount != null && notifyCount.size > 0) {
                     for (i in 0 until notifyCount.size) {
                         val notifyCountits = notifyCount[i]!!
@@ -332,11 +334,11 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
             binding!!.rlPrayerdetailsProgresslayout.visibility = View.GONE
         }
 
-        reactionResponse = realm.where(ReactionResponse::class.java).findFirst()
+        reactionResponse = realm!!.where(ReactionResponse::class.java).findFirst()
         if (reactionResponse != null)
             // copyFromRealm returns an unmanaged copy, so reactionResponse is no longer a live
             // Realm object.
-            reactionResponse = realm.copyFromRealm(reactionResponse!!)
+            reactionResponse = realm!!.copyFromRealm(reactionResponse!!)
 
         binding!!.rvBottomTab!!.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
 
@@ -445,7 +447,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Every touch goes to the reaction handler first. While the reaction popup is shown, it is
         // also sent to the reaction view, and normal dispatch still follows.
-        setReactionMotionEvent(ev)
+        reactionMotionEvent = ev
         if (popupdisplayed) {
             if (reactionview != null)
                 reactionview!!.dispatchTouchEvent(ev)
@@ -864,7 +866,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
         binding!!.inPrayerDetailsItem.prayerLikeLayout.setView(RecyclerscrollListener { }, prayer.getFeed_type(), binding!!.inPrayerDetailsItem.prayerLikeLayout,
                 PrayerReactionCallbacks(this@PrayerPostDetailsActivity, prayer))
 
-        binding!!.inPrayerDetailsItem.prayerLikeLayout.setOnClickListener(PrayerLikeClickListener(this@PrayerPostDetailsActivity, prayer))
+        binding!!.inPrayerDetailsItem.prayerLikeLayout.setOnClickListener(LikeClickListener(this@PrayerPostDetailsActivity, prayer))
 
         // The avatar frame shows only when the author has a frame and the enable-frame preference
         // equals "1", ignoring case. INVISIBLE keeps the frame's space in the layout. Clearing the
@@ -897,7 +899,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
 
         // The GMT timestamp is converted to local time, split on spaces, and each word passed
         // through DateWordFormatter before the words are joined again.
-        binding!!.inPrayerDetailsItem.prayerItemLocationTime.text = dateConversion!!.parseDateGmttoLocal(prayer.getTimestamp()).split(' ').joinToString(" ", transform = DateWordFormatter())
+        binding!!.inPrayerDetailsItem.prayerItemLocationTime.text = dateConversion!!.parseDateGmttoLocal(prayer.getTimestamp()).split(' ').joinToString(" ", transform = TestimonialCapitalizer())
 
         if (!TextUtils.isEmpty(prayer.getLocation())) {
             binding!!.inPrayerDetailsItem.tvPrayerListLocation.visibility = View.VISIBLE
@@ -1024,35 +1026,35 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
             // The adapter reports count changes back through this callback so the visible counter
             // follows it.
             prayerCommentAdapter?.setCommentsLIst(activity, prayerBeans.commentsListBeans, prayerBeans.feed_type, mRecyclerscrollListener, null, prayerBeans, object : FeedCommentAdapter.UpdateComments {
-                override fun mUpdateCount(commentsCount: String?) {
+                override fun mUpdateCount(commentsCount: String) {
                     showCommentsCounts(commentsCount ?: "0")
                 }
             })
             binding?.inPrayerDetailsItem?.rvInnerCommentsList?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     if (!Utilities.canStart()) return
-                    val intent = Intent(getActivity(), CommentListActivity::class.java)
+                    val intent = Intent(activity, CommentListActivity::class.java)
                     intent.putExtra("post_id", prayerBeans.id)
                     intent.putExtra("feed_or_prayer", "prayer")
                     intent.putExtra("can_comment", prayerBeans.isCan_comment)
                     // The testimonial extra is sent only when the current user's timeline owns the
                     // post and it has no testimonial comment yet.
-                    if (prayerBeans.timeline_id.equals(PreferenceManager.gettimelineid(getActivity()), ignoreCase = true) && prayerBeans.prayer_get_testimonial_comment == null)
+                    if (prayerBeans.timeline_id.equals(PreferenceManager.gettimelineid(activity), ignoreCase = true) && prayerBeans.prayer_get_testimonial_comment == null)
                         intent.putExtra("testimonial", "testimonial")
-                    getActivity()!!.startActivityForResult(intent, 500)
+                    activity!!.startActivityForResult(intent, 500)
                 }
             })
 
             binding?.inPrayerDetailsItem?.tvViewPrevComment?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     if (!Utilities.canStart()) return
-                    val intent = Intent(getActivity(), CommentListActivity::class.java)
+                    val intent = Intent(activity, CommentListActivity::class.java)
                     intent.putExtra("post_id", prayerBeans.id)
                     intent.putExtra("feed_or_prayer", "prayer")
                     intent.putExtra("can_comment", prayerBeans.isCan_comment)
-                    if (prayerBeans.timeline_id.equals(PreferenceManager.gettimelineid(getActivity()), ignoreCase = true) && prayerBeans.prayer_get_testimonial_comment == null)
+                    if (prayerBeans.timeline_id.equals(PreferenceManager.gettimelineid(activity), ignoreCase = true) && prayerBeans.prayer_get_testimonial_comment == null)
                         intent.putExtra("testimonial", "testimonial")
-                    getActivity()!!.startActivityForResult(intent, 500)
+                    activity!!.startActivityForResult(intent, 500)
                 }
             })
         }
@@ -1503,7 +1505,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
             try {
                 val reportoptions = `object` as List<ReportOptionsBean>
                 if (reportoptions[0].getReportOptionLists().size > 0) {
-                    listreport.clear()
+                    listreport = ArrayList()
                     listreport = reportoptions[0].getReportOptionLists()
 
                 }
@@ -1599,7 +1601,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                     if (!TextUtils.isEmpty(post_id)) {
 
                         val model = realm!!.where(PrayerBeans::class.java).equalTo("id", post_id).findFirst()
-                        realm!!.executeTransaction(RealmUtils.ShareCountTransaction(model, count))
+                        realm!!.executeTransaction(ShareCountTransaction(model, count))
 
                         showShareCounts(count)
                     }
@@ -1838,7 +1840,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                             // The saved flag is flipped from the post's current state, so repeated
                             // taps alternate between save and unsave.
                             val isSaved = !prayerBeansvalue.isSaved
-                            setSaved(isSaved)
+                            saved = isSaved
                             // This write happens inside the open transaction, which Realm requires
                             // when the object is managed.
                             prayerBeansvalue.isSaved = isSaved
@@ -1930,7 +1932,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                         // The entry, the post, the Realm instance and the icon view are passed in,
                         // so that listener can act on this row outside this method.
                         itemView.setOnClickListener(
-                            NotificationOptionClickListener(
+                            SubscribeClickListener(
                                 this,
                                 alertDialog,
                                 prayerBeansvalue,
@@ -2076,9 +2078,9 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
             }
 
         }
-        // Taps on the root view, outside the rows, go to MenuDismissClickListener with this
+        // Taps on the root view, outside the rows, go to AlertDismissListener with this
         // dialog.
-        mainView.setOnClickListener(MenuDismissClickListener(alertDialog))
+        mainView.setOnClickListener(AlertDismissListener(alertDialog))
         alertDialog.show()
     }
 
@@ -2097,8 +2099,8 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
         try {
             object : Thread() {
                 override fun run() {
-                    ApiBlockUnblockWebservice.getInstance(getActivity()!!).blockUnblockOption(
-                            loginPostMap, getBlockUnblockListener(), userId)
+                    ApiBlockUnblockWebservice.getInstance(activity!!).blockUnblockOption(
+                            loginPostMap, blockUnblockListener, userId)
                 }
             }.start()
         } catch (e: Exception) {
@@ -2132,7 +2134,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
 
                     alertDialogBinding.tvTimestamp.visibility = View.VISIBLE
                     alertDialogBinding.tvTimestamp.text =
-                        dateConversion!!.parseDateGmttoLocal(dateTime.toLong()).split().joinToString(" ") {
+                        dateConversion!!.parseDateGmttoLocal(dateTime.toLong()).split(' ').joinToString(" ") {
                             it.replaceFirstChar { letter ->
                                 letter.uppercase()
                             }
@@ -2143,7 +2145,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                 alertDialogBinding.tvTimestamp.visibility = View.VISIBLE
 
                 alertDialogBinding.tvTimestamp.text =
-                    dateConversion!!.parseDateGmttoLocal(dateTime.toLong()).split().joinToString(" ") {
+                    dateConversion!!.parseDateGmttoLocal(dateTime.toLong()).split(' ').joinToString(" ") {
                         it.replaceFirstChar { letter ->
                             letter.uppercase()
                         }
@@ -2182,7 +2184,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
 
         dialog.setOnShowListener {
 
-            alertDialogBinding.root.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.zoom_in))
+            alertDialogBinding.root.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.zoom_in))
         }
 
         val back = ColorDrawable(Color.WHITE)
@@ -2308,8 +2310,8 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
         // does not change the fields again.
         subBinding.chkBoxRequest!!.setOnCheckedChangeListener { buttonView, isChecked -> is_anonymous = if (isChecked) "1" else "0" }
         subBinding.chkBoxMakeRequest!!.setOnCheckedChangeListener { buttonView, isChecked -> is_public = if (isChecked) "1" else "0" }
-        subBinding.spinnerCategories.setOnClickListener(SpinnerCategoryClickListener(this,results,subBinding))
-        subBinding.edittxtPrayercireclePopRequestMsg.setOnTouchListener(EditTextTouchListener)
+        subBinding.spinnerCategories.setOnClickListener(EditPrayerCategoryClickListener(this,results,subBinding))
+        subBinding.edittxtPrayercireclePopRequestMsg.setOnTouchListener(EditPrayerTouchListener)
         val prayerFinalString = prayerLimit
         subBinding.edittxtPrayercireclePopRequestMsg.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
@@ -2328,7 +2330,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                 if (editable.toString().length > 0) {
 
                     // First letter is shown in upper case
-                    var noewString = StringBuilder().append(editable.toString().substring(0, 1).toUpperCase()).append(editable.toString().substring(1)).toString()
+                    var noewString = StringBuilder().append(editable.toString().substring(0, 1).uppercase(Locale.getDefault())).append(editable.toString().substring(1)).toString()
 
 
 
@@ -2439,7 +2441,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                     showProgressBar()
 
                     val hashMap = HashMap<String, String>()
-                    hashMap["prayer_id"] = post_id
+                    hashMap["prayer_id"] = post_id!!
                     hashMap["description"] = message
                     hashMap["prayer_category_id"] = request_category_id
                     hashMap["category_name"] = categoryname
@@ -2477,7 +2479,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
             Thread(Runnable {
                 Utilities.printLog("post_method_prayer", postMap.toString())
 
-                ApiPrayerRequestWebservice.getInstance(getActivity()!! as Activity).updateprayerrequestData(postMap, webservicePrayerListener)
+                ApiPrayerRequestWebservice.getInstance(activity!! as Activity).updateprayerrequestData(postMap, webservicePrayerListener)
             }).start()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -2502,7 +2504,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                 try {
                     Utilities.printLog("notify", " " + "123456")
                     val loginPostMap = HashMap<String, String>()
-                    loginPostMap["post_id"] = getPost_id()
+                    loginPostMap["post_id"] = post_id!!
                     loginPostMap["reason"] = reportOptionLists.key
 
                     // Only the "other" option sends the user's free text; every other option sends
@@ -2534,7 +2536,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
      */
     override fun onconfirm(flag: String, position: Int) {
         val loginPostMap = HashMap<String, String>()
-        loginPostMap["post_id"] = post_id
+        loginPostMap["post_id"] = post_id!!
         loginPostMap["reason"] = "spam"
         launchPostsdeleteAPI(loginPostMap)
 
@@ -2549,7 +2551,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
         try {
 
             Thread(Runnable {
-                ApiPostRHSWebservice.getInstance(getActivity()!! as Activity).savePost(postMap, rhsPostListener)
+                ApiPostRHSWebservice.getInstance(activity!! as Activity).savePost(postMap, rhsPostListener)
             }).start()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -2579,7 +2581,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                 binding!!.flNoInternetView.lnrRetry.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
                         binding!!.flNoInternetView.flNoInternetView.visibility = View.GONE
-                        launchPostdetailsAPI(getPost_id())
+                        launchPostdetailsAPI(post_id!!)
                     }
                 })
 

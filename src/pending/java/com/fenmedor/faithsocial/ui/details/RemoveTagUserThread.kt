@@ -11,7 +11,7 @@ import org.json.JSONObject
  */
 class RemoveTagUserThread(
     private val detailFragment: FeedPostDetailFragment,
-    private val removeTagUserPostMap: HashMap<*, *>
+    private val removeTagUserPostMap: HashMap<String, String>
 ) : Thread() {
 
     override fun run() {

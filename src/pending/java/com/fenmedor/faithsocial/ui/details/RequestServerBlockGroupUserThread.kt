@@ -13,7 +13,7 @@ import org.json.JSONObject
  */
 class RequestServerBlockGroupUserThread(
     private val detailFragment: FeedPostDetailFragment,
-    private val params: HashMap<*, *>
+    private val params: HashMap<String?, String?>?
 ) : Thread() {
 
     override fun run() {

@@ -6,7 +6,7 @@ import android.view.View
 import com.fenmedor.faithsocial.R
 import com.fenmedor.faithsocial.models.FeedObject
 
-internal class SetDataClickListener(private val fragment: FeedPostDetailFragment,
+internal class SetDataClickListener(val fragment: FeedPostDetailFragment,
                                     private val feedObject: FeedObject) : View.OnClickListener {
 
     override fun onClick(view: View) {

@@ -6,7 +6,7 @@ import com.fenmedor.faithsocial.utils.Utilities
 import io.realm.Realm
 import io.realm.RealmModel
 
-internal class SetDetails8ClearTransaction(private val outer: SetDetails8, private val likeCount: Int) : Realm.Transaction {
+internal class SetDetails8ClearTransaction(private val outer: LikeClickListener, private val likeCount: Int) : Realm.Transaction {
 
     override fun execute(realm: Realm) {
         outer.prayer.liked_users!!.setcount("" + likeCount)
@@ -49,11 +49,11 @@ internal class SetDetails8ClearTransaction(private val outer: SetDetails8, priva
         outer.activity.likeViewChanges(outer.prayer)
         // The local change is saved even offline. The server call is skipped without a connection,
         // while the analytics event is always sent.
-        if (InternetConnection.isConnected(outer.activity.getActivity())) {
+        if (InternetConnection.isConnected(outer.activity.activity)) {
             val `object` = HashMap<String, String>()
             `object`["post_id"] = outer.prayer.id
             outer.activity.launchLikeAPI(`object`)
         }
-        Utilities.googleAnalyticsEventsTracking(Utilities.getString("ga_event_prayer"), Utilities.getString("ga_event_reaction"), Utilities.getString("ga_event_amen"), outer.activity.getActivity())
+        Utilities.googleAnalyticsEventsTracking(Utilities.getString("ga_event_prayer"), Utilities.getString("ga_event_reaction"), Utilities.getString("ga_event_amen"), outer.activity.activity)
     }
 }

@@ -8,14 +8,14 @@ import com.fenmedor.faithsocial.interfaces.ActionListener
  * Passes a positive button press on as "action_block_group_user" with the stored bundle. Other
  * actions, or an owner with no listener, do nothing.
  */
-internal class ShowAlertActionListener(public val owner: ShowAlertBlockOwner, private val bundle: Bundle) : ActionListener {
+internal class ShowAlertActionListener(public val owner: BlockClickListener, private val bundle: Bundle) : ActionListener {
 
     override fun doAction(const: Any?, action: String) {
 
         when (action) {
             "positive_button" ->
-                if (owner.getActionListener() != null) {
-                    owner.getActionListener()!!.doAction(bundle, "action_block_group_user")
+                if (owner.actionListener != null) {
+                    owner.actionListener!!.doAction(bundle, "action_block_group_user")
                 }
         }
 

@@ -47,7 +47,7 @@ import org.apache.commons.text.beta.StringEscapeUtils
  * A RecyclerView holder for one prayer post. It also handles hashtag clicks coming from the post
  * text.
  */
-class PrayerDataObjectHolder(private val activity: FragmentActivity, binding: PrayerFragmentItemBinding, private val prayerAdapter: PrayerAdapter?,private val prayerCategoryItemBinding: PrayerCategoryDescriptionBinding?) : RecyclerView.ViewHolder(
+class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: PrayerFragmentItemBinding, internal val prayerAdapter: PrayerAdapter?,private val prayerCategoryItemBinding: PrayerCategoryDescriptionBinding?) : RecyclerView.ViewHolder(
     binding.root), HashTagHelper.OnHashTagClickListener{
     lateinit var emojisupdateArray: Array<String>
     private var cleebritySpan: VerticalImageSpan? = null
@@ -55,9 +55,9 @@ class PrayerDataObjectHolder(private val activity: FragmentActivity, binding: Pr
         FeedCommentAdapter(ArrayList())
     private val arrayLists: ArrayList<PrayerResourcesBean> = ArrayList()
     private val scriptureBeans: List<ScriptureBean> = ArrayList()
-    private val prayerUtils = PrayerAdapterUtils()
+    internal val prayerUtils = PrayerAdapterUtils()
     private val dateConversion = DateConversion()
-    private val realm: Realm = Realm.getDefaultInstance()
+    internal val realm: Realm = Realm.getDefaultInstance()
     private var binding: PrayerFragmentItemBinding? = binding
 
     fun getBinding(): PrayerFragmentItemBinding? {
@@ -91,7 +91,7 @@ class PrayerDataObjectHolder(private val activity: FragmentActivity, binding: Pr
         reactionResponse = tempReactionResponse
         if (tempReactionResponse != null) reactionResponse =
             realm.copyFromRealm(tempReactionResponse)
-        prayerCommentAdapter.prayerAdapter = prayerAdapter
+        if (prayerAdapter != null) prayerCommentAdapter.prayerAdapter = prayerAdapter
 
     }
 
@@ -581,9 +581,9 @@ class PrayerDataObjectHolder(private val activity: FragmentActivity, binding: Pr
                 prayer,
                 object : FeedCommentAdapter.UpdateComments {
                     // The comment adapter reports a new total through this callback, which
-                    // rewrites the count label. A null count throws here.
-                    override fun mUpdateCount(commentsCount: String?) {
-                        setCommentsCounts(commentsCount!!)
+                    // rewrites the count label.
+                    override fun mUpdateCount(commentsCount: String) {
+                        setCommentsCounts(commentsCount)
                     }
                 })
             binding!!.rvInnerCommentsList.setOnClickListener(
@@ -701,7 +701,7 @@ class PrayerDataObjectHolder(private val activity: FragmentActivity, binding: Pr
      * by the signed-in user. In both cases the user must not be marked as blocked in the local
      * store.
      */
-    private fun canRedirectToProfile(isAnonymous: String, userId: String): Boolean {
+    internal fun canRedirectToProfile(isAnonymous: String, userId: String): Boolean {
         val isRealUser = isAnonymous != "1" ||
                 userId == PreferenceManager.getuserid(FaithSocialApplication.context)
         val isNotBlocked = !isUserBlocked(userId)

@@ -56,7 +56,7 @@ public class PrayerDescriptionHolder extends RecyclerView.ViewHolder  {
         }
 
         List<PrayerCircleBean.ResourcesEntity> resourcesEntities = categoryDetailsEntity.getResources();
-        List<PrayerCircleBean.ScriptureBean> scriptureBeans = categoryDetailsEntity.getScriptures();
+        List<PrayerCircleBean.ScripturesEntity> scriptureBeans = categoryDetailsEntity.getScriptures();
 
         if(!TextUtils.isEmpty(categoryDetailsEntity.getImage())){
             GlideApp.with(activity.getApplicationContext()).load(categoryDetailsEntity.getImage()).into(prayerCategoryItemBinding.imgCategory);
