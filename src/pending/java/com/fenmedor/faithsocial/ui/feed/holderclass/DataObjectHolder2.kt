@@ -860,7 +860,7 @@ class DataObjectHolder2(
             params["updatepin"] = "1"
             feedsAdapter?.launchPinAPI(params)
         }
-        dialogBinding.btnClose.setOnClickListener { alert.dismiss() }
+        dialogBinding.btnClose.setOnClickListener(PinAnotherPostDismissListener(alert))
         alert.setCustomView(dialogBinding.root)
             .setBackground(ColorDrawable(Color.TRANSPARENT))
             .show()
