@@ -53,7 +53,7 @@ public class SplashActivityTest {
     public void serverUnderMaintenanceHoldsTheStartOnTheMaintenanceScreen() throws Exception {
         server.setMaintenance("Back in an hour");
 
-        Activity front = AppStart.open(server, Duration.ofSeconds(30));
+        Activity front = AppStart.open(server, Duration.ofSeconds(15));
 
         assertEquals(MaintainenceScreen.class, front.getClass());
         assertTrue(AppStart.visibleTexts(front).contains("Back in an hour"));
