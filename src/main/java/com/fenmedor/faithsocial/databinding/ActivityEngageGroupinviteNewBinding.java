@@ -3,17 +3,41 @@ package com.fenmedor.faithsocial.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenmedor.faithsocial.R;
 
 public abstract class ActivityEngageGroupinviteNewBinding extends ViewDataBinding {
-  protected ActivityEngageGroupinviteNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flEngageGroupInvite;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final Toolbar tbEngageGroupInvite;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  protected ActivityEngageGroupinviteNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flEngageGroupInvite,
+      ImageView ivClose,
+      Toolbar tbEngageGroupInvite,
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flEngageGroupInvite = flEngageGroupInvite;
+    this.ivClose = ivClose;
+    this.tbEngageGroupInvite = tbEngageGroupInvite;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

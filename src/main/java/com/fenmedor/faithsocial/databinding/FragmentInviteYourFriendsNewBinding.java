@@ -3,17 +3,45 @@ package com.fenmedor.faithsocial.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenmedor.faithsocial.R;
 
 public abstract class FragmentInviteYourFriendsNewBinding extends ViewDataBinding {
-  protected FragmentInviteYourFriendsNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flInviteContacts;
+
+  @NonNull
+  public final LinearLayout layInviteOptions;
+
+  @NonNull
+  public final AppCompatTextView tvInviteContacts;
+
+  @NonNull
+  public final AppCompatTextView tvInviteEmail;
+
+  @NonNull
+  public final AppCompatTextView tvInviteGmail;
+
+  protected FragmentInviteYourFriendsNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flInviteContacts,
+      LinearLayout layInviteOptions,
+      AppCompatTextView tvInviteContacts,
+      AppCompatTextView tvInviteEmail,
+      AppCompatTextView tvInviteGmail) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flInviteContacts = flInviteContacts;
+    this.layInviteOptions = layInviteOptions;
+    this.tvInviteContacts = tvInviteContacts;
+    this.tvInviteEmail = tvInviteEmail;
+    this.tvInviteGmail = tvInviteGmail;
   }
 
   @NonNull

@@ -3,17 +3,55 @@ package com.fenmedor.faithsocial.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenmedor.faithsocial.R;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class NotificationListItemNewBinding extends ViewDataBinding {
-  protected NotificationListItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CircleImageView ivNotificationUser;
+
+  @NonNull
+  public final LinearLayout llFollowRequest;
+
+  @NonNull
+  public final LinearLayout llNotificationItem;
+
+  @NonNull
+  public final AppCompatTextView tvAccept;
+
+  @NonNull
+  public final AppCompatTextView tvDecline;
+
+  @NonNull
+  public final AppCompatTextView tvNotificationText;
+
+  @NonNull
+  public final AppCompatTextView tvNotificationTime;
+
+  protected NotificationListItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircleImageView ivNotificationUser,
+      LinearLayout llFollowRequest,
+      LinearLayout llNotificationItem,
+      AppCompatTextView tvAccept,
+      AppCompatTextView tvDecline,
+      AppCompatTextView tvNotificationText,
+      AppCompatTextView tvNotificationTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivNotificationUser = ivNotificationUser;
+    this.llFollowRequest = llFollowRequest;
+    this.llNotificationItem = llNotificationItem;
+    this.tvAccept = tvAccept;
+    this.tvDecline = tvDecline;
+    this.tvNotificationText = tvNotificationText;
+    this.tvNotificationTime = tvNotificationTime;
   }
 
   @NonNull

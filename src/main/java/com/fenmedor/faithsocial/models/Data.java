@@ -151,6 +151,26 @@ public class Data extends RealmObject implements com_fenmedor_faithsocial_models
         realmSet$type(type);
     }
 
+    public String getCreated_at() {
+        return realmGet$created_at();
+    }
+
+    public boolean isSeen() {
+        return realmGet$seen();
+    }
+
+    public void setSeen(boolean seen) {
+        realmSet$seen(seen);
+    }
+
+    public boolean isRequest_to_follow() {
+        return realmGet$request_to_follow();
+    }
+
+    public void setRequest_to_follow(boolean request_to_follow) {
+        realmSet$request_to_follow(request_to_follow);
+    }
+
     @Override
     public String realmGet$action_type() {
         return action_type;

@@ -338,7 +338,8 @@ public class PeopleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
 
                 Intent intent = new Intent(activity, EngageGroupInviteActivity.class);
-                intent.putExtra("id", id);
+                // The invite screen reads "id" as a String.
+                intent.putExtra("id", String.valueOf(id));
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.dialog_slide_up, R.anim.dialog_slide_down);
 
