@@ -26,6 +26,7 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import okhttp3.Call
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import org.json.JSONException
 import org.json.JSONObject
@@ -74,7 +75,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 val sendRequestUrl = "$url/$timeline_id"
                 printLog("complete url::::", ":::$sendRequestUrl")
                 val response = requestServerGetApi(context, sendRequestUrl, client)
-                val body = response.body()
+                val body = response.body
                 // An OkHttp body can be read only once, so its text is kept in responseString and
                 // every later step uses that.
                 if (body != null && response.isSuccessful) {
@@ -100,7 +101,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 } else {
                     // errorCodeHandling decides from the status code whether the listener should
                     // also get the generic error. When it returns false, no callback fires.
-                    if (Utilities.errorCodeHandling(response.code(), context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code, context, body.toString())) {
                         webserviceListener.onsharePollError(Utilities.getString("sever_error"), "")
                     }
 
@@ -131,7 +132,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 val sendRequestUrl = "$url/$timeline_id"
                 printLog("complete url::::", ":::$sendRequestUrl")
                 val response = requestServerGetApi(context, sendRequestUrl, client)
-                val body = response.body()
+                val body = response.body
                 if (body != null && response.isSuccessful) {
                     val responseString = body.string()
                     printLog("Pol--Response", responseString)
@@ -143,13 +144,13 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                     if (dataObject.has("success")) {
                         if (dataObject.getString("success") == "true") {
                             val pollModel = CreatePollParser.parseAndSaveConfigurations(dataObject)
-                            webserviceListener.onFeedPollSuccess(msg, pollModel, feedFragmentItemBinding, feedObject, position)
+                            webserviceListener.onFeedPollSuccess(msg, pollModel, feedFragmentItemBinding, feedObject!!, position)
                         } else {
                             webserviceListener.onPollError(msg, dataObject, feedFragmentItemBinding, feedObject, position)
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response.code(), context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code, context, body.toString())) {
                         webserviceListener.onPollError(Utilities.getString("sever_error"), "", feedFragmentItemBinding, feedObject, position)
                     }
 
@@ -197,7 +198,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 // not reach it.
                 val client = OkHttpClient()
                 val response = requestServerPostApi(context, url, jsonObject.toString(), client)
-                val body = response.body()
+                val body = response.body
                 if (response.isSuccessful && body != null) {
                     val jsonObject1 = JSONObject(body.string())
                     printLog("call", "cal respons$jsonObject1")
@@ -208,26 +209,26 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                     if (jsonObject1.has("success")) {
                         if (jsonObject1.getString("success") == "true") {
                             val pollModel = CreatePollParser.parseAndSaveConfigurations(jsonObject1)
-                            postShareListListener.onFeedVoteSuccess(msg, pollModel, feedFragmentItemBinding!!, feedObject)
+                            postShareListListener.onFeedVoteSuccess(msg, pollModel, feedFragmentItemBinding!!, feedObject!!)
                         } else {
-                            postShareListListener.onFeedVoteError(msg, jsonObject1, feedFragmentItemBinding!!, feedObject)
+                            postShareListListener.onFeedVoteError(msg, jsonObject1, feedFragmentItemBinding!!, feedObject!!)
                         }
                     }
                 } else {
-                    printLog("ERROR CODE11::", response.code().toString() + "")
+                    printLog("ERROR CODE11::", response.code.toString() + "")
                     val msg = Utilities.getString("sever_error")
-                    postShareListListener.onFeedVoteError(msg, "", feedFragmentItemBinding!!, feedObject)
+                    postShareListListener.onFeedVoteError(msg, "", feedFragmentItemBinding!!, feedObject!!)
                 }
             } else {
                 val msg = Utilities.getString("sever_error")
-                postShareListListener.onFeedVoteError(msg, "", feedFragmentItemBinding!!, feedObject)
+                postShareListListener.onFeedVoteError(msg, "", feedFragmentItemBinding!!, feedObject!!)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // Unlike the load methods, failures here report the fixed "av_alertview_error" text,
             // not a text chosen by exception type.
             val msg = Utilities.getString("av_alertview_error")
-            postShareListListener.onFeedVoteError(msg, "", feedFragmentItemBinding!!, feedObject)
+            postShareListListener.onFeedVoteError(msg, "", feedFragmentItemBinding!!, feedObject!!)
         }
 
     }
@@ -255,7 +256,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 printLog("call", "cal  correct url -" + url + " " + jsonObject)
                 val client = OkHttpClient()
                 val response = requestServerPostApi(context, url, jsonObject.toString(), client)
-                val body = response.body()
+                val body = response.body
                 if (response.isSuccessful && body != null) {
                     val jsonObject1 = JSONObject(body.string())
                     printLog("call", "cal respons$jsonObject1")
@@ -272,7 +273,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    printLog("ERROR CODE11::", response.code().toString() + "")
+                    printLog("ERROR CODE11::", response.code.toString() + "")
                     val msg = Utilities.getString("sever_error")
                     postShareListListener.onFeedVoteError(msg, "")
                 }
@@ -328,7 +329,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 }
                 printLog("complete url::::", ":::$sendRequestUrl")
                 val response = requestServerGetApi(context, sendRequestUrl, client)
-                val body = response.body()
+                val body = response.body
                 if (body != null && response.isSuccessful) {
                     val jObj = JSONObject(body.string())
                     var msg = ""
@@ -346,7 +347,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response.code(),context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code,context, body.toString())) {
                         webserviceListener.onError(Utilities.getString("sever_error"), "")
                     }
 
@@ -380,7 +381,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 printLog("base url::::", ":::$url")
                 val response = requestServerGetApi(context, url, client)
-                val body = response.body()
+                val body = response.body
                 if (body != null && response.isSuccessful) {
                     val jObj = JSONObject(body.string())
                     var msg = ""
@@ -399,7 +400,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response.code(),context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code,context, body.toString())) {
                         webserviceListener.onTrendingError(Utilities.getString("sever_error"), "")
                     }
 
@@ -439,7 +440,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 printLog("complete url::::", ":::$sendRequestUrl")
 
                 val response1 = requestServerGetApi(context, sendRequestUrl, client)
-                val body1 = response1.body()
+                val body1 = response1.body
                 if (response1.isSuccessful && body1 != null) {
                     val jObj = JSONObject(body1.string())
                     var msg = ""
@@ -455,8 +456,8 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    printLog("ERROR CODE11::", response1.code().toString() + "")
-                    if (Utilities.errorCodeHandling(response1.code(),context, body1.toString())) {
+                    printLog("ERROR CODE11::", response1.code.toString() + "")
+                    if (Utilities.errorCodeHandling(response1.code,context, body1.toString())) {
                         webserviceListener.onError(Utilities.getString("sever_error"), "")
                     }
 
@@ -495,7 +496,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 }
 
                 val response1 = requestServerPostApi(context, url, jsonObject.toString(), client)
-                val body = response1.body()
+                val body = response1.body
                 if (response1.isSuccessful && body != null) {
                     val jObj = JSONObject(body.string())
                     var msg = ""
@@ -511,7 +512,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response1.code(),context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response1.code,context, body.toString())) {
                         webserviceListener.onError(Utilities.getString("sever_error"), "")
                     }
 
@@ -548,7 +549,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 }
 
                 val response1 = requestServerPostApi(context, url, jsonObject.toString(), client)
-                val body = response1.body()
+                val body = response1.body
                 if (response1.isSuccessful && body != null) {
                     val jsonObject1: JSONObject
                     jsonObject1 = JSONObject(body.string())
@@ -570,7 +571,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         webserviceListener.onError(msg, jsonObject1)
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response1.code(),context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response1.code,context, body.toString())) {
                         webserviceListener.onError(Utilities.getString("sever_error"), "")
                     }
 
@@ -610,7 +611,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 }
 
                 val response = requestServerPostApi(context, url, jsonObject.toString(), client)
-                val body = response.body()
+                val body = response.body
                 var jsonObject1: JSONObject
                 // The body is read before the status check because it can be read only once. A
                 // missing body becomes "".
@@ -633,7 +634,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response.code(),context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code,context, body.toString())) {
                         val msg = Utilities.getString("sever_error")
                         deleteImageOrVideoListener.deleteError(msg)
                     }
@@ -674,7 +675,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
          * and the context given on later calls is ignored.
          */
         private var INSTANCE: ApiFeedWebservice? = null
-        val JSON: MediaType? = MediaType.parse("application/json; charset=utf-8")
+        val JSON: MediaType? = "application/json; charset=utf-8".toMediaTypeOrNull()
 
         fun getInstance(context: Activity): ApiFeedWebservice? {
             if (INSTANCE == null) {

@@ -10,7 +10,7 @@ class CoverClickListener(private val profileActivity: ProfileNewActivity) : View
             // An empty cover or a URL containing "default-" counts as the default image for the
             // dialog.
             profileActivity.profileUtils!!.isDefaultImage = profileActivity.string_timelene_cover.equals("", ignoreCase = true) || profileActivity.string_timelene_cover!!.contains("default-")
-            profileActivity.setIMageUpdate(true)
+            profileActivity.isIMageUpdate = true
             
             profileActivity.isAvatar = false
             profileActivity.profileUtils!!.attachementDialog("cover", object : ActionListener {

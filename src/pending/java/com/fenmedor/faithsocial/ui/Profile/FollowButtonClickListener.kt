@@ -119,7 +119,7 @@ class FollowButtonClickListener(private val profileActivity: ProfileNewActivity)
             }
             // Every branch sends the same request with only timeline_id, for follow, request and
             // unfollow alike.
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, String>()
             map["timeline_id"] = profileActivity.string_timeline_id
             profileActivity.launchFollowUnfollowAPI(map)
             // The button is disabled after the request is launched, so repeated taps can't send it

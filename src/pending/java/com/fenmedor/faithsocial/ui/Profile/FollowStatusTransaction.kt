@@ -7,25 +7,25 @@ import io.realm.Realm
  * Clears follow, follow request and friend flags on the viewed user and the matching
  * AllReactionBean, then saves both.
  */
-class FollowStatusTransaction(private val outer: ProfileNewActivityOnCreate3) : Realm.Transaction {
+class FollowStatusTransaction(private val outer: ProfileNewActivity) : Realm.Transaction {
     override fun execute(realm: Realm) {
-        outer.outer.feedUserDetails!!.setFollowing_status(false)
-        outer.outer.feedUserDetails!!.setRequest_to_follow(false)
-        outer.outer.feedUserDetails!!.setIs_friends(false)
+        outer.feedUserDetails!!.setFollowing_status(false)
+        outer.feedUserDetails!!.setRequest_to_follow(false)
+        outer.feedUserDetails!!.setIs_friends(false)
 
-        val allReactionObj = realm.where(AllReactionBean::class.java).equalTo("id", outer.outer.feedUserDetails!!.getId()).findFirst()
+        val allReactionObj = realm.where(AllReactionBean::class.java).equalTo("id", outer.feedUserDetails!!.getId()).findFirst()
         if (allReactionObj != null) {
             allReactionObj.setFollowing_status(false)
             allReactionObj.setRequest_to_follow(false)
             allReactionObj.setIs_friends(false)
         }
 
-        realm.insertOrUpdate(outer.outer.feedUserDetails)
+        realm.insertOrUpdate(outer.feedUserDetails)
         if (allReactionObj != null) {
             realm.insertOrUpdate(allReactionObj)
         }
 
         // Runs inside the transaction, before it commits.
-        outer.outer.mUpdateConversationPresenter!!.updateConversation(outer.outer.activity, outer.outer.feedUserDetails)
+        outer.mUpdateConversationPresenter!!.updateConversation(outer.activity, outer.feedUserDetails)
     }
 }

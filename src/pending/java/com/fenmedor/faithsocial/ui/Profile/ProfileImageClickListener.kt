@@ -14,7 +14,7 @@ internal class ProfileImageClickListener(private val profileActivity: ProfileNew
             // An empty path or one containing "default-" counts as the default avatar.
             profileActivity.profileUtils!!.isDefaultImage = profileActivity.profile_image.equals("", ignoreCase = true)
                     || profileActivity.profile_image!!.contains("default-")
-            profileActivity.setIMageUpdate(true)
+            profileActivity.isIMageUpdate = true
             profileActivity.isAvatar = true
             profileActivity.profileUtils!!.attachementDialog("avater", object : ActionListener {
                 override fun doAction(`object`: Any?, action: String) {

@@ -309,7 +309,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
      * Starts as an empty list rather than null, so code reading it before anything is assigned
      * sees no options instead of failing.
      */
-    var listreport: List<ReportOptionLists> = ArrayList()
+    var listreport: MutableList<ReportOptionLists> = ArrayList()
     /**
      * This holds the cropped cover file's path. It is filled only on the cover path of the crop
      * result.
@@ -331,7 +331,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
      * These fragment fields are lateinit and have no null state, so each must be created before
      * use. The ones declared nullable can be checked for null instead.
      */
-    private lateinit var attachFragment: Fragment
+    var attachFragment: Fragment? = null
     private var attachImafeFragment: Fragment? = null
     var profileFragment: ProfileFragment? = null
     private lateinit var profileImagesVideosFragment: ProfileImagesVideosFragment
@@ -674,7 +674,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
 
         setTab()
 
-        activityProfileNewBinding!!.tvFollowUnfollow.setOnClickListener(FollowUnfollowClickListener(this@ProfileNewActivity))
+        activityProfileNewBinding!!.tvFollowUnfollow.setOnClickListener(FollowButtonClickListener(this@ProfileNewActivity))
         activityProfileNewBinding!!.tvMessage.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
 
@@ -682,7 +682,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
             }
         })
 
-        activityProfileNewBinding!!.tvProfileEditAvatarAction.setOnClickListener(EditAvatarActionClickListener(this@ProfileNewActivity))
+        activityProfileNewBinding!!.tvProfileEditAvatarAction.setOnClickListener(ProfileImageClickListener(this@ProfileNewActivity))
 
         activityProfileNewBinding!!.rlProfileEditAvatarLayout.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
@@ -732,7 +732,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
 
         })
 
-        activityProfileNewBinding!!.tvProfileEditCover.setOnClickListener(EditCoverClickListener(this@ProfileNewActivity))
+        activityProfileNewBinding!!.tvProfileEditCover.setOnClickListener(CoverClickListener(this@ProfileNewActivity))
 
         activityProfileNewBinding!!.tvBottomButton.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
@@ -1175,9 +1175,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                     changeFollowButton("follow")
                 } else {
 
-                    // This property is read only for the getter's effect, and its value is
-                    // discarded.
-                    feedOfflineData
+                    getFeedOfflineData()
                     setRefreshing(false)
                     onButtonVisibility(feedUserDetails, true)
 
@@ -1383,7 +1381,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
         ) {
             // This conversation's unread count is removed from the global total before the badge
             // is updated and the result is passed on.
-            unreadCount = FaithSocialApplication.unreadCount - convoDetails.unread
+            unreadCount = (FaithSocialApplication.unreadCount - convoDetails.unread).toLong()
             profileUtils!!.chatDataUtils.updateUserCount(
                 addUserPresenter,
                 unreadCount,
@@ -1541,7 +1539,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
         // The map is built and the report launched on the UI thread of the stored activity.
         activity!!.runOnUiThread {
             try {
-                val loginPostMap = HashMap<String, String?>()
+                val loginPostMap = HashMap<String, String>()
                 // string_timeline_id may still be null, and the report is then sent with a null
                 // "post_id".
                 loginPostMap["post_id"] = string_timeline_id
@@ -3160,7 +3158,7 @@ profileAlbumsFragment = null
                     object : Thread() {
                         override fun run() {
                             ApiTimelineWebservice.getInstance(activity)
-                                .loadPostImage(isavatar, selectedPath, mediaId, getWebserviceListener(), activity)
+                                .loadPostImage(isavatar, selectedPath, mediaId, webserviceListener, activity)
                         }
                     }.start()
                 } else {
@@ -3194,7 +3192,7 @@ profileAlbumsFragment = null
                     object : Thread() {
                         override fun run() {
                             ApiTimelineWebservice.getInstance(activity)
-                                .loadCoverImage(isavatar, selectedPath, getWebserviceListener(), jsonObject, croppedCoverPath,
+                                .loadCoverImage(isavatar, selectedPath, webserviceListener, jsonObject, croppedCoverPath,
                                     mediaId, albumType, activity)
                         }
                     }.start()
@@ -3220,7 +3218,7 @@ profileAlbumsFragment = null
                 activityProfileNewBinding.llProgress.visibility = View.GONE
                 // Reload the feed with the current post permission so the post that just succeeded
                 // appears.
-                getProfileFragment()?.getFeedOfflineData("", true, canPost(), activity)
+                profileFragment?.getFeedOfflineData("", true, canPost(), activity)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -3281,7 +3279,7 @@ profileAlbumsFragment = null
         }
     }
 
-    override fun setRefreshing(refreshing: Boolean) {
+    fun setRefreshing(refreshing: Boolean) {
         activityProfileNewBinding.swProfileSwipeToRefresh.isRefreshing = refreshing
     }
 
@@ -3530,32 +3528,32 @@ profileAlbumsFragment = null
                 // Each field is written in its own transaction. The stored user is updated only if
                 // the user data object and its user both exist.
                 realm.executeTransaction { realm ->
-                    if (getUserDataObject() != null && getUserDataObject()!!.getuser() != null) {
-                        getUserDataObject()!!.getuser().setProfile_cover(feedUserDetailsBean.getProfile_cover())
+                    if (userDataObject != null && userDataObject!!.getuser() != null) {
+                        userDataObject!!.getuser().setProfile_cover(feedUserDetailsBean.getProfile_cover())
                     }
                 }
             }
             if (!TextUtils.isEmpty(feedUserDetailsBean.getCover_position())) {
                 PreferenceManager.setCoverPosition(feedUserDetailsBean.getCover_position(), activity)
                 realm.executeTransaction { realm ->
-                    if (getUserDataObject() != null && getUserDataObject()!!.getuser() != null) {
-                        getUserDataObject()!!.getuser().setcover_position(feedUserDetailsBean.getCover_position())
+                    if (userDataObject != null && userDataObject!!.getuser() != null) {
+                        userDataObject!!.getuser().setcover_position(feedUserDetailsBean.getCover_position())
                     }
                 }
             }
             if (!TextUtils.isEmpty(feedUserDetailsBean.getAvatar())) {
                 PreferenceManager.setprofileimage(feedUserDetailsBean.getAvatar(), activity)
                 realm.executeTransaction { realm ->
-                    if (getUserDataObject() != null && getUserDataObject()!!.getuser() != null) {
-                        getUserDataObject()!!.getuser().setavatar(feedUserDetailsBean.getAvatar())
+                    if (userDataObject != null && userDataObject!!.getuser() != null) {
+                        userDataObject!!.getuser().setavatar(feedUserDetailsBean.getAvatar())
                     }
                 }
             }
             if (!TextUtils.isEmpty(feedUserDetailsBean.getAvatar_frame())) {
                 PreferenceManager.setAvatarFrameimage(feedUserDetailsBean.getAvatar_frame(), activity)
                 realm.executeTransaction { realm ->
-                    if (getUserDataObject() != null && getUserDataObject()!!.getuser() != null) {
-                        getUserDataObject()!!.getuser().setAvatar_frame(feedUserDetailsBean.getAvatar_frame())
+                    if (userDataObject != null && userDataObject!!.getuser() != null) {
+                        userDataObject!!.getuser().setAvatar_frame(feedUserDetailsBean.getAvatar_frame())
                     }
                 }
             }

@@ -19,10 +19,10 @@ class RemoveAvatarAndCoverRunnable internal constructor(private val profileActiv
             val json = o as JSONObject
             Utilities.displaySnack(profileActivity.activity, message)
             if (profileActivity.isAvatar) { // is Avatar
-                profileActivity.realm!!.executeTransaction(RemoveAvatarTransaction(this))
+                profileActivity.realm!!.executeTransaction(RemoveAvatarFeedTransaction(profileActivity))
                 PreferenceManager.setprofileimage("", profileActivity.activity)
                 PreferenceManager.setAvatarFrameimage("", profileActivity.activity)
-                profileActivity.realm!!.executeTransaction(RemoveAvatarFrameTransaction(this))
+                profileActivity.realm!!.executeTransaction(RemoveAvatarDetailsTransaction(profileActivity))
                 if (json.has("data")) {
                     val datum = json.getJSONObject("data")
                     // A new avatar is applied only if the response has a non-empty one. Otherwise
@@ -54,10 +54,10 @@ class RemoveAvatarAndCoverRunnable internal constructor(private val profileActiv
                 if (profileActivity.profileFragment != null) profileActivity.profileFragment!!.getFeedOfflineData("", false, profileActivity.canPost(), profileActivity.activity)
             } else { // is Cover
                 profileActivity.removecover = true
-                profileActivity.realm!!.executeTransaction(RemoveCoverTransaction(this))
+                profileActivity.realm!!.executeTransaction(RemoveCoverFeedTransaction(profileActivity))
                 PreferenceManager.setCoverUrl("", profileActivity.activity)
                 PreferenceManager.setCoverPosition("", profileActivity.activity)
-                profileActivity.realm!!.executeTransaction(RemoveCoverPositionTransaction(this))
+                profileActivity.realm!!.executeTransaction(RemoveCoverDetailsTransaction(profileActivity))
                 // In the cover branch the feed reloads before any replacement cover from the
                 // response is applied.
                 if (profileActivity.profileFragment != null) profileActivity.profileFragment!!.getFeedOfflineData("", false, profileActivity.canPost(), profileActivity.activity)
