@@ -664,15 +664,15 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
             isTyping.id = ""
             isTyping.name = ""
             convoDetails.is_typing = isTyping
-            convoDetails.request_flag = ""
+            convoDetails.setRequest_flag("")
             //followStatus
             convoDetails.isFollow_status = folowing_status
             convoDetails.isFollowing_status = follow_status
-            convoDetails.status = false
-            convoDetails.message_status = false
+            convoDetails.setStatus(false)
+            convoDetails.setMessage_status(false)
             convoDetails.isBlock_status = false
-            convoDetails.timestamp1 = ServerValue.TIMESTAMP
-            convoDetails.type = "private"
+            convoDetails.setTimestamp1(ServerValue.TIMESTAMP)
+            convoDetails.setType("private")
             convoDetails.unread = 0
             Utilities.printLog("follow", convoDetails.toMapNewUserMetaInfo().toString())
             // Both writes are sent without waiting for completion. onConversationSuccesss runs as
@@ -702,12 +702,12 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
             convoDetails2.isFollow_status = follow_status
             convoDetails2.isFollowing_status = folowing_status
 
-            convoDetails2.request_flag = ""
-            convoDetails2.status = false
-            convoDetails2.message_status = false
+            convoDetails2.setRequest_flag("")
+            convoDetails2.setStatus(false)
+            convoDetails2.setMessage_status(false)
             convoDetails.isBlock_status = false
-            convoDetails2.timestamp1 = ServerValue.TIMESTAMP
-            convoDetails2.type = "private"
+            convoDetails2.setTimestamp1(ServerValue.TIMESTAMP)
+            convoDetails2.setType("private")
             convoDetails2.unread = 0
             Utilities.printLog("follow2", convoDetails2.toMapNewUserMetaInfo().toString())
             // The recipient's copy lives under their own id, keyed by the same room id as the

@@ -135,6 +135,7 @@ class FeedsAdapter(
     var groupTimeLineFragment: GroupTimeLineFragment? = null
     private var groupErrorMessage: String? = ""
     private var member: String? = ""
+    /** Set by the group screen; Java callers use setAdmin. */
     var isAdmin = false
     private var showEmptyListMessage = false
     private var testimonyFeedFragment: TestimonyFeedFragment? = null
@@ -447,10 +448,6 @@ class FeedsAdapter(
 
     fun setMember(member: String?) {
         this.member = member
-    }
-
-    fun setAdmin(admin: Boolean) {
-        isAdmin = admin
     }
 
     fun setAdminAndMember(admin: Boolean, member: String?) {
