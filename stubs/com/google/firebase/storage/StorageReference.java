@@ -69,4 +69,15 @@ public class StorageReference {
     File file() {
         return storage.fileOf(bucket, path);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StorageReference && bucket.equals(((StorageReference) other).bucket)
+                && path.equals(((StorageReference) other).path);
+    }
+
+    @Override
+    public int hashCode() {
+        return bucket.hashCode() * 31 + path.hashCode();
+    }
 }
