@@ -387,7 +387,7 @@ public class ChatActivity extends AppCompatActivity implements GetUsersContract.
         @Override
         public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
             Message message = snapshot.getValue(Message.class);
-            if (message == null || message.getTimestamp() <= msgTimestamp || indexOf(snapshot.getKey()) >= 0) {
+            if (message == null || (msgTimestamp > 0 && message.getTimestamp() <= msgTimestamp) || indexOf(snapshot.getKey()) >= 0) {
                 return;
             }
             message.setMessageId(snapshot.getKey());
