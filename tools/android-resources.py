@@ -10,7 +10,10 @@
    and the resource package that Robolectric reads in its binary mode (target/resources.ap_).
 3. Writes com/android/tools/test_config.properties, where Robolectric finds that package.
 
-Usage: android-resources.py BASEDIR TARGETDIR FRAMEWORK_RES_APK
+The manifest is linked under the application id (APPLICATION_ID, com.faithsocial.android), as on a device, so that
+getPackageName() and the authorities built from it are the app's; R stays in the manifest's own package.
+
+Usage: android-resources.py BASEDIR TARGETDIR FRAMEWORK_RES_APK APPLICATION_ID
 """
 import glob
 import os
@@ -20,7 +23,7 @@ import subprocess
 import sys
 import zipfile
 
-base, target, framework = sys.argv[1:4]
+base, target, framework, application_id = sys.argv[1:5]
 aar_main = os.path.join(target, "aar", "main")
 aar_test = os.path.join(target, "aar", "test")
 
@@ -84,7 +87,13 @@ main_aars = aar_dirs(aar_main)
 unjar(main_aars, os.path.join(target, "classes"), sorted(glob.glob(os.path.join(target, "aar", "jars", "*.jar"))))
 unjar(aar_dirs(aar_test), os.path.join(target, "test-aar-classes"))
 
-manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
+source_manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
+r_package = package_of(source_manifest)
+manifest = os.path.join(target, "AndroidManifest.xml")
+with open(source_manifest, encoding="utf-8") as f:
+    text = f.read()
+with open(manifest, "w", encoding="utf-8") as f:
+    f.write(re.sub(r'(<manifest[^>]*\spackage=")[^"]+"', lambda m: m.group(1) + application_id + '"', text, count=1))
 res_dirs = [os.path.join(base, "src", "main", "res")]
 packages = ["com.faithsocial.android"]
 for d in main_aars:
@@ -93,14 +102,14 @@ for d in main_aars:
         res_dirs.append(res)
     m = os.path.join(d, "AndroidManifest.xml")
     pkg = package_of(m) if os.path.exists(m) else None
-    if pkg and pkg not in packages and pkg != package_of(manifest):
+    if pkg and pkg not in packages and pkg != r_package:
         packages.append(pkg)
 
 r_dir = os.path.join(target, "generated-sources", "r")
 apk = os.path.join(target, "resources.ap_")
 os.makedirs(r_dir, exist_ok=True)
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-       "-M", manifest, "-I", framework, "-J", r_dir, "-F", apk,
+       "-M", manifest, "--custom-package", r_package, "-I", framework, "-J", r_dir, "-F", apk,
        "--extra-packages", ":".join(packages)]
 for r in res_dirs:
     if os.path.isdir(r):
@@ -136,4 +145,4 @@ with open(config, "w") as f:
     f.write("android_merged_resources=%s\n" % os.path.join(base, "src", "main", "res"))
     f.write("android_merged_assets=%s\n" % assets)
     f.write("android_resource_apk=%s\n" % apk)
-    f.write("android_custom_package=%s\n" % package_of(manifest))
+    f.write("android_custom_package=%s\n" % r_package)
