@@ -21,7 +21,7 @@ public abstract class FragmentTestimonyBinding extends ViewDataBinding {
   public final FloatingActionButton fabAddTestimony;
 
   @NonNull
-  public final CategorySpinnerBinding lnrCategory;
+  public final CategorySpinnerNewBinding lnrCategory;
 
   @NonNull
   public final ProgressBar pbTestimony;
@@ -37,7 +37,7 @@ public abstract class FragmentTestimonyBinding extends ViewDataBinding {
 
   protected FragmentTestimonyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton fabAddTestimony,
-      CategorySpinnerBinding lnrCategory,
+      CategorySpinnerNewBinding lnrCategory,
       ProgressBar pbTestimony,
       RecyclerView rvTestimony,
       SwipeRefreshLayout svTestimoniesRefresh,

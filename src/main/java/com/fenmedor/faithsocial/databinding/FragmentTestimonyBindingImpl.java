@@ -19,9 +19,9 @@ public class FragmentTestimonyBindingImpl extends FragmentTestimonyBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, 
-            new String[] {"category_spinner"},
+            new String[] {"category_spinner_new"},
             new int[] {2},
-            new int[] {R.layout.category_spinner});
+            new int[] {R.layout.category_spinner_new});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.svTestimoniesRefresh, 3);
         sViewsWithIds.put(R.id.rvTestimony, 4);
@@ -41,7 +41,7 @@ public class FragmentTestimonyBindingImpl extends FragmentTestimonyBinding {
     private FragmentTestimonyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
-            , (com.fenmedor.faithsocial.databinding.CategorySpinnerBinding) bindings[2]
+            , (com.fenmedor.faithsocial.databinding.CategorySpinnerNewBinding) bindings[2]
             , (android.widget.ProgressBar) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
@@ -93,11 +93,11 @@ public class FragmentTestimonyBindingImpl extends FragmentTestimonyBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLnrCategory((com.fenmedor.faithsocial.databinding.CategorySpinnerBinding) object, fieldId);
+                return onChangeLnrCategory((com.fenmedor.faithsocial.databinding.CategorySpinnerNewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLnrCategory(com.fenmedor.faithsocial.databinding.CategorySpinnerBinding LnrCategory, int fieldId) {
+    private boolean onChangeLnrCategory(com.fenmedor.faithsocial.databinding.CategorySpinnerNewBinding LnrCategory, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

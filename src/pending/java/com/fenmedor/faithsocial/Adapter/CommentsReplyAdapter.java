@@ -732,7 +732,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
         });
         // A sent reply hides the retry row, while an unsent one shows it at half opacity with the
         // failure label.
-        if (data.realmGet$isReplySent() == 1) {
+        if (data.getIsReplySent() == 1) {
             holder.layoutCommentsReplyInflateBinding.lnrComments.setAlpha(1f);
             holder.layoutCommentsReplyInflateBinding.lblSendingFailed.setVisibility(View.GONE);
             holder.layoutCommentsReplyInflateBinding.lnrComments.setVisibility(View.GONE);
@@ -744,15 +744,15 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
         holder.layoutCommentsReplyInflateBinding.lblSendingFailed.setOnClickListener(v -> {
             // The flag is set to 1 before the resend call, so later taps do nothing and the rebind
             // hides the failure label.
-            if (data.realmGet$isReplySent() == 0) {
-                data.realmSet$isReplySent(1);
+            if (data.getIsReplySent() == 0) {
+                data.setIsReplySent(1);
                 if (activity instanceof CommentListActivity) {
                     ((CommentListActivity) activity).replyType = (Utilities.getString("reply"));
                 } else if (activity instanceof DiscussionDetailsActivity) {
                     ((DiscussionDetailsActivity) activity).replyType = (Utilities.getString("reply"));
                 }
 
-                commentsListener.onResendClickListener(data.realmGet$resendPosition(), holder.getAdapterPosition());
+                commentsListener.onResendClickListener(data.getResendPosition(), holder.getAdapterPosition());
                 notifyDataSetChanged();
             }
         });

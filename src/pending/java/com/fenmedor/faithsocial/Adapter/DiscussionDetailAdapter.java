@@ -1035,7 +1035,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                     // A value of 1 means the comment was sent. Any other value shows the row at
                     // half opacity with the failure notice and retry control.
-                    if (discussionListBean.realmGet$isCommentSent() == 1) {
+                    if (discussionListBean.getIsCommentSent() == 1) {
                         binding.llComments.setAlpha(1);
                         binding.llComments.setVisibility(View.GONE);
                         binding.tvSendingFailed.setVisibility(View.GONE);
@@ -1049,10 +1049,10 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // The tag carries the position to the retry handler.
                     binding.tvSendingFailed.setTag(position);
                     binding.tvSendingFailed.setOnClickListener(view -> {
-                        if (array_list1.get(position).realmGet$isCommentSent() == 0) {
+                        if (array_list1.get(position).getIsCommentSent() == 0) {
                             // The comment is marked as sent before the callback, so the rebind
                             // hides the failure notice while the resend is in progress.
-                            array_list1.get((int) view.getTag()).realmSet$isCommentSent(1);
+                            array_list1.get((int) view.getTag()).setIsCommentSent(1);
                             notifyDataSetChanged();
                             ((DiscussionDetailsActivity) context).replyType = "comment";
                             commentsListener.onResendClickListener((int) view.getTag(), (int) view.getTag());
@@ -1418,7 +1418,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // A value of 0 means collapsed: the reply list is hidden and only the reply
                     // count link shows when replies exist. A value of 1 means expanded, with a
                     // fresh CommentsReplyAdapter over all replies.
-                    if (discussionListBean.realmGet$showReplies() == 0) {
+                    if (discussionListBean.getShowReplies() == 0) {
                         binding.tvMoreReplies.setVisibility(View.GONE);
                         binding.rvReplies.setVisibility(View.GONE);
                         binding.llCommentsSubcomment.setVisibility(View.GONE);
@@ -2270,14 +2270,14 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     private void loadRepliesAdapter(int adapterPosition) {
         for (int i = 0; i < array_list1.size(); i++) {
-            if (array_list1.get(i).realmGet$showReplies() == 1) {
-                array_list1.get(i).realmSet$showReplies(0);
+            if (array_list1.get(i).getShowReplies() == 1) {
+                array_list1.get(i).setShowReplies(0);
             }
         }
         // A position past the end only clears the flags and expands nothing.
         if (array_list1.size() > adapterPosition) {
             selectedid = adapterPosition;
-            array_list1.get(adapterPosition).realmSet$showReplies(1);
+            array_list1.get(adapterPosition).setShowReplies(1);
             notifyItemChanged(adapterPosition);
         }
 

@@ -226,7 +226,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
             if (mediaType != null && mediaType.size() > 0) {
                 GPHContentType[] type = new GPHContentType[mediaType.size()];
                 for (int i = 0; i < mediaType.size(); i++) {
-                    String value = mediaType.get(i).realmGet$string();
+                    String value = mediaType.get(i).string;
                     // Plural names starting with "gif" lose every "s", so "gifs" becomes "gif"
                     // before the exact-name valueOf lookup.
                     if (!TextUtils.isEmpty(value) && value.startsWith("gif"))
@@ -1031,7 +1031,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
      * A comment counts as an answer to prayer only when it is flagged "1" and the current user
      * owns the post.
      */
-    private boolean isAnAnswerToPrayerComment(FeedCommentsListBean comment) {
+    boolean isAnAnswerToPrayerComment(FeedCommentsListBean comment) {
         return comment != null && !TextUtils.isEmpty(comment.getIs_testimonial()) && comment.getIs_testimonial().equalsIgnoreCase("1") &&
                 userID.equalsIgnoreCase(PreferenceManager.getuserid(activity));
     }
@@ -1145,7 +1145,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
         // This local reply has no id, so removeInValidComments drops it once the server's copy
         // arrives.
         CommentsReplyData replyData = buildReplyComment(sendText, "", "");
-        replyData.realmSet$resendPosition(adapterPosition);
+        replyData.setResendPosition(adapterPosition);
         comment.setShowReplies(1);
         RealmList<CommentsReplyData> listComment = comment.getCommentsReplyDatas();
         if (listComment == null)
@@ -1179,7 +1179,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
             return;
         }
         CommentsReplyData replyData = buildReplyComment("", gifId, gifUrl);
-        replyData.realmSet$resendPosition(adapterPosition);
+        replyData.setResendPosition(adapterPosition);
         comment.setShowReplies(1);
         RealmList<CommentsReplyData> listComment = comment.getCommentsReplyDatas();
         if (listComment == null)

@@ -62,7 +62,7 @@ class CommentListGifSelectionListener implements GiphyDialogFragment.GifSelectio
                 // empty list.
                 FeedCommentsListBean commentsDatas = commentListActivity.Discission_arraylist.get(commentListActivity.mParentCommentpostion);
                 boolean isChecked = commentListActivity.activityCommentslistPopupBinding.checkBoxTestimonial.isChecked();
-                boolean isTestimonial = commentListActivity.isFeedCommentTestimonial(commentsDatas);
+                boolean isTestimonial = commentListActivity.isAnAnswerToPrayerComment(commentsDatas);
 
                 HashMap<String, String> map = new HashMap();
                 map.put("post_id", "" + commentsDatas.getPost_id());

@@ -71,6 +71,84 @@ public class PrayerAdapterUtils {
 
 
     /**
+     * The save/unsave row of showAlert (PrayerAdapterUtilsClickListener): flips the prayer's saved
+     * state with its labels, corner badge, menu types and listener call, and tells the other screens.
+     */
+    static void _lambda$showAlert$2(Activity activity, Dialog dialog, Realm realm, PrayerBeans beans, AppCompatTextView firstTextView,
+                                    AppCompatTextView secondTextView, PrayerFragmentItemBinding binding, ActionListener listener,
+                                    PostActionMenu menu, View v) {
+        if (!InternetConnection.isConnected(activity)) {
+            Utilities.displaySnack(activity, Utilities.getString("no_internet_connection"));
+        } else {
+            dialog.dismiss();
+            // Realm allows changes to managed objects, and insertOrUpdate, only
+            // inside a write transaction. So the toggle, the row labels, the
+            // listener call and the event all run in this block.
+            realm.executeTransaction(realm1 -> {
+                HashMap<String, String> saveMap = new HashMap<>();
+                // The new state is read from the bean, not from the menu type, so
+                // a "save" entry and an "unsave" entry behave alike. Unsaving
+                // sends delete "1"; saving leaves that key out.
+                if (beans.isSaved()) {
+                    String save = Utilities.getString("save_post");
+                    String unsave = Utilities.getString("get_sub_save_item");
+                    firstTextView.setText(save);
+                    secondTextView.setText(unsave);
+                    beans.setSaved(false);
+                    saveMap.put("item_id", beans.getId());
+                    saveMap.put("type", "prayer_circle");
+                    saveMap.put("delete", "1");
+                    binding.ivSavedCorner.setVisibility(View.GONE);
+                    realm1.insertOrUpdate(beans);
+                } else {
+                    beans.setSaved(true);
+                    String save = Utilities.getString("ps_str_unsavenotification");
+                    String unsave = Utilities.getString("get_sub_unsave_item");
+                    firstTextView.setText(save);
+                    secondTextView.setText(unsave);
+                    binding.ivSavedCorner.setVisibility(View.VISIBLE);
+                    realm1.insertOrUpdate(beans);
+                    saveMap.put("item_id", beans.getId());
+                    saveMap.put("type", "prayer_circle");
+
+                    JSONObject itemSave = new JSONObject();
+                    try {
+                        if (!TextUtils.isEmpty(beans.getPosturl())) {
+                            itemSave.put(Utilities.getString("amplitude_propery_key_save"), beans.getPosturl());
+                        }
+                        Utilities.setAmplitudeEvent(Utilities.getString("amplitude_event_itemSaved"), itemSave, activity);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                if (listener != null) {
+                    listener.doAction(saveMap, "save");
+                }
+
+                // The entry takes its child's type and the child flips, so the
+                // pair stays opposite. Example: entry "save" with child "unsave"
+                // becomes "unsave" with child "save". The entry needs a non-null
+                // child whose type is non-null.
+                menu.setType(menu.getChild().getType());
+
+                if (menu.getChild().getType().equalsIgnoreCase("save")) {
+                    menu.getChild().setType("unsave");
+                } else {
+                    menu.getChild().setType("save");
+                }
+
+                // Sent after the toggle, so "saved" carries the new state.
+                Intent intent = new Intent("action_feed_post_saved");
+                intent.putExtra("id", beans.getId());
+                intent.putExtra("saved", beans.isSaved());
+                RxBus.send(intent);
+
+            });
+        }
+    }
+
+    /**
      * Builds and shows a dialog with one row per post action menu entry of the bean. Each row's
      * tap runs its action and sends the matching bus event. Every row except "message" shows a
      * snackbar instead when there is no connection.
@@ -166,77 +244,7 @@ public class PrayerAdapterUtils {
                     tvMenuSubtext.setText(subText);
                     ivMenu.setImageResource(R.drawable.save_new);
 
-                    menuItem.setOnClickListener(v -> {
-                        if (!InternetConnection.isConnected(activity)) {
-                            Utilities.displaySnack(activity, Utilities.getString("no_internet_connection"));
-                        } else {
-                            menuDialog.dismiss();
-                            // Realm allows changes to managed objects, and insertOrUpdate, only
-                            // inside a write transaction. So the toggle, the row labels, the
-                            // listener call and the event all run in this block.
-                            realm.executeTransaction(realm1 -> {
-                                HashMap<String, String> saveMap = new HashMap<>();
-                                // The new state is read from the bean, not from the menu type, so
-                                // a "save" entry and an "unsave" entry behave alike. Unsaving
-                                // sends delete "1"; saving leaves that key out.
-                                if (prayerBeans.isSaved()) {
-                                    String save = Utilities.getString("save_post");
-                                    String unsave = Utilities.getString("get_sub_save_item");
-                                    tvMenuText.setText(save);
-                                    tvMenuSubtext.setText(unsave);
-                                    prayerBeans.setSaved(false);
-                                    saveMap.put("item_id", prayerBeans.getId());
-                                    saveMap.put("type", "prayer_circle");
-                                    saveMap.put("delete", "1");
-                                    binding.ivSavedCorner.setVisibility(View.GONE);
-                                    realm1.insertOrUpdate(prayerBeans);
-                                } else {
-                                    prayerBeans.setSaved(true);
-                                    String save = Utilities.getString("ps_str_unsavenotification");
-                                    String unsave = Utilities.getString("get_sub_unsave_item");
-                                    tvMenuText.setText(save);
-                                    tvMenuSubtext.setText(unsave);
-                                    binding.ivSavedCorner.setVisibility(View.VISIBLE);
-                                    realm1.insertOrUpdate(prayerBeans);
-                                    saveMap.put("item_id", prayerBeans.getId());
-                                    saveMap.put("type", "prayer_circle");
-
-                                    JSONObject itemSave = new JSONObject();
-                                    try {
-                                        if (!TextUtils.isEmpty(prayerBeans.getPosturl())) {
-                                            itemSave.put(Utilities.getString("amplitude_propery_key_save"), prayerBeans.getPosturl());
-                                        }
-                                        Utilities.setAmplitudeEvent(Utilities.getString("amplitude_event_itemSaved"), itemSave, activity);
-                                    } catch (JSONException e) {
-                                        e.printStackTrace();
-                                    }
-                                }
-
-                                if (listener != null) {
-                                    listener.doAction(saveMap, "save");
-                                }
-
-                                // The entry takes its child's type and the child flips, so the
-                                // pair stays opposite. Example: entry "save" with child "unsave"
-                                // becomes "unsave" with child "save". The entry needs a non-null
-                                // child whose type is non-null.
-                                menu.setType(menu.getChild().getType());
-
-                                if (menu.getChild().getType().equalsIgnoreCase("save")) {
-                                    menu.getChild().setType("unsave");
-                                } else {
-                                    menu.getChild().setType("save");
-                                }
-
-                                // Sent after the toggle, so "saved" carries the new state.
-                                Intent intent = new Intent("action_feed_post_saved");
-                                intent.putExtra("id", prayerBeans.getId());
-                                intent.putExtra("saved", prayerBeans.isSaved());
-                                RxBus.send(intent);
-
-                            });
-                        }
-                    });
+                    menuItem.setOnClickListener(new PrayerAdapterUtilsClickListener(activity, menuDialog, realm, prayerBeans, tvMenuText, tvMenuSubtext, binding, listener, menu));
                     llMenuList.addView(menuItem);
                 } else if (type.equalsIgnoreCase("subscribe") || type.equalsIgnoreCase("unsubscribe")) {
                     View menuItem = View.inflate(activity, R.layout.menu_item_layout_new, null);
