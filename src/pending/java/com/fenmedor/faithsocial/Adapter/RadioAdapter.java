@@ -224,7 +224,7 @@ public class RadioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             this.binding = binding;
             // The layout params exist because the binding was inflated with the parent; the new
             // width takes effect when the row is attached.
-            ViewGroup.LayoutParams layoutParams=binding.root.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams=binding.getRoot().getLayoutParams();
             layoutParams.width = ITEM_WIDTH;
         }
 

@@ -1,0 +1,133 @@
+package com.fenmedor.faithsocial.ui.details;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenmedor.faithsocial.models.ConfigurationApiModel;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A post's details, opened as the feed opens them (FeedPostDetailsActivity with the post's id),
+ * ask the server for the post (post_details_v2) and show it with its comments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedPostDetailsActivityTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        JsonObject author = new JsonObject();
+        author.addProperty("id", "7");
+        author.addProperty("timeline_id", "70");
+        author.addProperty("name", "Ruth Miller");
+        JsonObject commenter = new JsonObject();
+        commenter.addProperty("id", "8");
+        commenter.addProperty("timeline_id", "80");
+        commenter.addProperty("name", "Naomi Lee");
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", 9001);
+        comment.addProperty("post_id", 501);
+        comment.addProperty("user_id", 8);
+        comment.addProperty("name", "Naomi Lee");
+        comment.addProperty("description", "Amen, praying with you");
+        comment.addProperty("timestamp", 1700000100L);
+        comment.add("user_details", commenter);
+        JsonArray comments = new JsonArray();
+        comments.add(comment);
+        JsonObject liked = new JsonObject();
+        liked.addProperty("count", "0");
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "501");
+        post.addProperty("user_id", "7");
+        post.addProperty("timeline_id", "70");
+        post.addProperty("feed_type", "0");
+        post.addProperty("description", "Grace and peace to all of you");
+        post.addProperty("timestamp", 1700000000L);
+        post.addProperty("comment_count", "1");
+        post.addProperty("share_count", "0");
+        post.add("user_details", author);
+        post.add("liked_users", liked);
+        post.add("comment_v", comments);
+        JsonObject answer = new JsonObject();
+        answer.add("data", post);
+        server.route(LocalServer.API_ROOT + "post/details/501", call -> LocalServer.Reply.success(answer));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void postDetailsShowThePostAndItsComments() throws Exception {
+        // The configuration the start stores: where the post's details are, on this server
+        PreferenceManager.setBaseurl("http://127.0.0.1:" + server.port() + "/" + LocalServer.API_ROOT,
+                RuntimeEnvironment.getApplication());
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            ConfigurationApiModel api = new ConfigurationApiModel();
+            api.setApi_method("post_details_v2");
+            api.setDevelopment_method("post/details");
+            r.insert(api);
+        });
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedPostDetailsActivity.class)
+                .putExtra("post_id", "501");
+        Activity activity = Robolectric.buildActivity(FeedPostDetailsActivity.class, intent).setup().get();
+
+        String shown = waitFor(activity, "Amen, praying with you");
+        assertTrue(shown, shown.contains("Grace and peace to all of you"));
+        assertTrue(shown, shown.contains("Ruth Miller"));
+        assertTrue(shown, shown.contains("Amen, praying with you"));
+    }
+
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        List<String> texts = new ArrayList<>();
+        while (System.nanoTime() < deadline && !String.join(" ", texts).contains(text)) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            texts.clear();
+            collect(activity.getWindow().getDecorView(), texts);
+        }
+        return String.join(" | ", texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() != null) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
