@@ -17,17 +17,59 @@ public class ActivityChurchDetailNewBindingImpl extends ActivityChurchDetailNewB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.lblToolBarTitle, 2);
+        sViewsWithIds.put(R.id.nsvDetail, 3);
+        sViewsWithIds.put(R.id.lblChurchName, 4);
+        sViewsWithIds.put(R.id.lblDenomination, 5);
+        sViewsWithIds.put(R.id.lblAddress, 6);
+        sViewsWithIds.put(R.id.lblCallNumber, 7);
+        sViewsWithIds.put(R.id.lblWebsite, 8);
+        sViewsWithIds.put(R.id.lblDescription, 9);
+        sViewsWithIds.put(R.id.lnrTotalRating, 10);
+        sViewsWithIds.put(R.id.rbTotalRating, 11);
+        sViewsWithIds.put(R.id.lblTotalRating, 12);
+        sViewsWithIds.put(R.id.lnrProfile, 13);
+        sViewsWithIds.put(R.id.imgProfile, 14);
+        sViewsWithIds.put(R.id.lblProfileName, 15);
+        sViewsWithIds.put(R.id.ratingBar, 16);
+        sViewsWithIds.put(R.id.lnrReviews, 17);
+        sViewsWithIds.put(R.id.lblNoData, 18);
+        sViewsWithIds.put(R.id.lblNotFound, 19);
+        sViewsWithIds.put(R.id.progressChurch, 20);
+        sViewsWithIds.put(R.id.flListBottomView, 21);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityChurchDetailNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityChurchDetailNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[21]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[14]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[6]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[7]
+            , (com.fenmedor.faithsocial.ui.views.HeaderTextView) bindings[4]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[5]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[9]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[18]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[19]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[15]
+            , (com.fenmedor.faithsocial.ui.views.HeaderTextView) bindings[2]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[12]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[10]
+            , (androidx.core.widget.NestedScrollView) bindings[3]
+            , (android.widget.ProgressBar) bindings[20]
+            , (android.widget.RatingBar) bindings[16]
+            , (android.widget.RatingBar) bindings[11]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

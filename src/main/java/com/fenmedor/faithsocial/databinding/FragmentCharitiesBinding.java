@@ -3,17 +3,35 @@ package com.fenmedor.faithsocial.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.views.LabelTextView;
 
 public abstract class FragmentCharitiesBinding extends ViewDataBinding {
-  protected FragmentCharitiesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LabelTextView lblNoData;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView rvCharities;
+
+  protected FragmentCharitiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LabelTextView lblNoData,
+      ProgressBar progressBar,
+      RecyclerView rvCharities) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lblNoData = lblNoData;
+    this.progressBar = progressBar;
+    this.rvCharities = rvCharities;
   }
 
   @NonNull

@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.ViewPager;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.views.AutoScrollViewPager;
 import com.google.android.flexbox.FlexboxLayout;
 
 public abstract class FragmentShoppingHomeNewBinding extends ViewDataBinding {
@@ -47,7 +47,7 @@ public abstract class FragmentShoppingHomeNewBinding extends ViewDataBinding {
   public final AppCompatTextView tvNoProduct;
 
   @NonNull
-  public final ViewPager vpShopBanner;
+  public final AutoScrollViewPager vpShopBanner;
 
   protected FragmentShoppingHomeNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwipeRefreshLayout SwipeRefreshLayout,
@@ -59,7 +59,7 @@ public abstract class FragmentShoppingHomeNewBinding extends ViewDataBinding {
       FlexboxLayout rcyTopCategory,
       RecyclerView rcyTypes,
       AppCompatTextView tvNoProduct,
-      ViewPager vpShopBanner) {
+      AutoScrollViewPager vpShopBanner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.SwipeRefreshLayout = SwipeRefreshLayout;
     this.llOccasion = llOccasion;

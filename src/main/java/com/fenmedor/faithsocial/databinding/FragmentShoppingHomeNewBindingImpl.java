@@ -43,7 +43,7 @@ public class FragmentShoppingHomeNewBindingImpl extends FragmentShoppingHomeNewB
             , (com.google.android.flexbox.FlexboxLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (com.fenmedor.faithsocial.ui.views.AutoScrollViewPager) bindings[2]
             );
         this.SwipeRefreshLayout.setTag(null);
         setRootTag(root);

@@ -2,7 +2,7 @@ package com.fenmedor.faithsocial.models;
 
 import java.util.List;
 
-public class BusinessDirectoryListDataBean {
+public class BusinessDirectoryListDataBean implements java.io.Serializable {
 
     private String id;
     private String user_id;

@@ -1,6 +1,6 @@
 package com.fenmedor.faithsocial.models;
 
-public class BusinessDirectoryListMedia {
+public class BusinessDirectoryListMedia implements java.io.Serializable {
 
     private String id;
     private String source;

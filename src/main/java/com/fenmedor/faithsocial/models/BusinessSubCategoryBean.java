@@ -1,6 +1,6 @@
 package com.fenmedor.faithsocial.models;
 
-public class BusinessSubCategoryBean {
+public class BusinessSubCategoryBean implements java.io.Serializable {
 
     private int id;
     private String category_name;

@@ -2,10 +2,14 @@ package com.fenmedor.faithsocial.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 public class CharitiesListBean {
 
     private boolean success;
     private String message;
+    /** One page of charities (ApiCharityService asks for them page by page). */
+    private ArrayList<CharityEntity> data;
 
     public boolean getSuccess() {
         return success;
@@ -13,6 +17,10 @@ public class CharitiesListBean {
 
     public String getMessage() {
         return message;
+    }
+
+    public ArrayList<CharityEntity> getData() {
+        return data;
     }
 
     public static class CharityEntity {

@@ -1,6 +1,6 @@
 package com.fenmedor.faithsocial.models;
 
-public class Churchstatesbean {
+public class Churchstatesbean implements java.io.Serializable {
 
     private String id;
     private String name;

@@ -11,6 +11,14 @@ public class MyOrderBean implements Serializable {
     private String status;
     private String created_at;
     private ArrayList<OrderProductBean> products;
+    /** The order's details (order_view): payment, shipping and totals. */
+    private String sub_total;
+    private String transaction_id;
+    private String payment_date;
+    private String shipping_name;
+    private String shipping_phone;
+    private String shipping_address;
+    private String shipping_city;
 
     public String getId() {
         return id;
@@ -32,11 +40,43 @@ public class MyOrderBean implements Serializable {
         return status;
     }
 
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
     public String getCreated_at() {
         return created_at;
     }
 
     public ArrayList<OrderProductBean> getProducts() {
         return products;
+    }
+
+    public String getSub_total() {
+        return sub_total;
+    }
+
+    public String getTransaction_id() {
+        return transaction_id;
+    }
+
+    public String getPayment_date() {
+        return payment_date;
+    }
+
+    public String getShipping_name() {
+        return shipping_name;
+    }
+
+    public String getShipping_phone() {
+        return shipping_phone;
+    }
+
+    public String getShipping_address() {
+        return shipping_address;
+    }
+
+    public String getShipping_city() {
+        return shipping_city;
     }
 }

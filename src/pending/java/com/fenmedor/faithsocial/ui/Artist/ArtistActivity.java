@@ -181,8 +181,8 @@ public class ArtistActivity extends BaseActivity implements AppBarLayout.OnOffse
             return;
         }
         if (TextUtils.isEmpty(coverurl)) {
-            coverurl = TextUtils.isEmpty(artistDetails.realmGet$coversUrl()) ? "" : artistDetails.realmGet$coversUrl();
-            ImageUtils.loadImage(artistDetails.realmGet$coversUrl(), main_imageview_placeholder, R.drawable.image_default);
+            coverurl = TextUtils.isEmpty(artistDetails.getCoversUrl()) ? "" : artistDetails.getCoversUrl();
+            ImageUtils.loadImage(artistDetails.getCoversUrl(), main_imageview_placeholder, R.drawable.image_default);
         }
     }
 

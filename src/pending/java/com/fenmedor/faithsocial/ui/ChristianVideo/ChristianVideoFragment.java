@@ -1241,36 +1241,11 @@ public class ChristianVideoFragment extends Fragment implements PlayYoutubeVideo
     }
 
     /**
-     * Only onLcsVideoSavedItemsLoaded is forwarded to this fragment; the other callbacks of this
-     * listener do nothing.
+     * Loads the video's details; SavedVideoResponseListener hands them to this fragment (only the
+     * details when isDetailsOnly).
      */
     private void getVideoDetailsFromServer(boolean isDetailsOnly) {
-        new Thread(() -> ApiChristianVideoSavedItemsWebService.getInstance(activity).loadLaughVideoListData(categoryId, videoId, new LaughCryListener() {
-            @Override
-            public void onError(String message, Object object) {
-
-            }
-
-            @Override
-            public void onCategoryLoaded(String message, Object object) {
-
-            }
-
-            @Override
-            public void onVideoListLoaded(String message, Object object) {
-
-            }
-
-            @Override
-            public void onCateogryVideoListLoaded(String message, Object object, String categoryId) {
-
-            }
-
-            @Override
-            public void onLcsVideoSavedItemsLoaded(String message, SavedItemsVideoBean savedItemsVideoBean) {
-                ChristianVideoFragment.this.onLcsVideoSavedItemsLoaded(message, savedItemsVideoBean);
-            }
-        })).start();
+        new Thread(() -> ApiChristianVideoSavedItemsWebService.getInstance(activity).loadLaughVideoListData(categoryId, videoId, new SavedVideoResponseListener(this, isDetailsOnly))).start();
     }
 
     @Override

@@ -1032,7 +1032,7 @@ public class BibleStudyEventUtils {
         // notifyDataSetChanged is called once, after all the addItem calls.
         menuAdapter.notifyDataSetChanged();
         // Tapping outside the list, on the root, closes the dialog.
-        binding.root.setOnClickListener(v -> dialog.cancel());
+        binding.getRoot().setOnClickListener(v -> dialog.cancel());
         menuAdapter.setOnMenuItemClickListener((menuItem, position) -> {
             if (menuItem == null)
                 return;

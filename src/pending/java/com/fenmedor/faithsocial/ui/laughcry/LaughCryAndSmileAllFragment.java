@@ -227,7 +227,7 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
                             ApiLaughCryVideoListWebservice.getInstance(activity).loadKidsVideoListData(laughCryListener, pageCount);
                             break;
                         case "myvideo":
-                            HashMap<String, String> postMap = new HashMap<>();
+                            HashMap<String, Object> postMap = new HashMap<>();
                             postMap.put("category_id", String.valueOf(category_id));
                             ApiLaughCryVideoListWebservice.getInstance(activity).loadMyVideotData(laughCryListener, postMap, pageCount, String.valueOf(category_id));
                             break;

@@ -118,7 +118,40 @@ public class ShoppingProductsListModel {
             return values;
         }
 
+        /** One value of the filter: its attribute id and name, with its colour; select is the user's choice. */
         public static class ValuesEntity {
+
+            @SerializedName("id_attribute")
+            @Expose
+            private int attributeId;
+            @SerializedName("name")
+            @Expose
+            private String name;
+            @SerializedName("color")
+            @Expose
+            private String color;
+            private boolean select;
+
+            public int getAttributeId() {
+                return attributeId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            /** The colour, as Color.parseColor reads it ("#ff0000"). */
+            public String getColor() {
+                return color;
+            }
+
+            public boolean isSelect() {
+                return select;
+            }
+
+            public void setSelect(boolean select) {
+                this.select = select;
+            }
         }
     }
 
@@ -139,7 +172,32 @@ public class ShoppingProductsListModel {
             return values;
         }
 
+        /** One value of the filter: its attribute id and name; select is the user's choice. */
         public static class ValuesEntity {
+
+            @SerializedName("id_attribute")
+            @Expose
+            private int attributeId;
+            @SerializedName("name")
+            @Expose
+            private String name;
+            private boolean select;
+
+            public int getAttributeId() {
+                return attributeId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public boolean isSelect() {
+                return select;
+            }
+
+            public void setSelect(boolean select) {
+                this.select = select;
+            }
         }
     }
 
@@ -160,7 +218,32 @@ public class ShoppingProductsListModel {
             return values;
         }
 
+        /** One value of the filter: its attribute id and name; select is the user's choice. */
         public static class ValuesEntity {
+
+            @SerializedName("id_attribute")
+            @Expose
+            private int attributeId;
+            @SerializedName("name")
+            @Expose
+            private String name;
+            private boolean select;
+
+            public int getAttributeId() {
+                return attributeId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public boolean isSelect() {
+                return select;
+            }
+
+            public void setSelect(boolean select) {
+                this.select = select;
+            }
         }
     }
 

@@ -221,7 +221,7 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
             List<PrayerBeans> prayerBeans = (List<PrayerBeans>) liveNowAllModel.getPrayerBeans();
             if (prayerBeans != null) {
                 for (PrayerBeans prayerBean : prayerBeans) {
-                    prayerBean.realmSet$eventType(Utilities.getString("live_now"));
+                    prayerBean.setEventType(Utilities.getString("live_now"));
                 }
                 realm.executeTransaction(realm1 -> {
                     RealmResults<PrayerBeans> prayerBeansRealmResults =
@@ -237,7 +237,7 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
             List<FeedObject> testimonies = (List<FeedObject>) liveNowAllModel.getTestimonies();
             if (testimonies != null) {
                 for (FeedObject feedObject : testimonies) {
-                    feedObject.realmSet$eventType(Utilities.getString("live_now"));
+                    feedObject.setEventType(Utilities.getString("live_now"));
                 }
                 realm.executeTransaction(realm1 -> {
                     RealmResults<FeedObject> testimonyFeedObjectRealmResults =

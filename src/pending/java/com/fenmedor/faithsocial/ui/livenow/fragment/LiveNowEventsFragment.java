@@ -225,7 +225,7 @@ public class LiveNowEventsFragment extends Fragment implements LiveNowListener, 
             // are shown again below.
             if (eventMainListBeans != null && eventMainListBeans.size() > 0) {
                 for (EventMainListBean eventMainListBean : eventMainListBeans) {
-                    eventMainListBean.setEventType(Utilities.getString("live_now_event"));
+                    eventMainListBean.realmSet$eventType(Utilities.getString("live_now_event"));
                 }
                 // A transaction is opened only if none is open. The commit below closes whichever
                 // one is active, so the delete and the insert land together.

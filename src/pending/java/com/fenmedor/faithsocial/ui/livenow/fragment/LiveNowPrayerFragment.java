@@ -189,7 +189,7 @@ public class LiveNowPrayerFragment extends Fragment implements LiveNowListener {
             for(PrayerBeans prayerBeans:prayerBeansList){
                 // setLiveEventsList filters on this tag, so it must be set before the copy into
                 // Realm.
-                prayerBeans.realmSet$eventType(Utilities.getString("live_now_prayer"));
+                prayerBeans.setEventType(Utilities.getString("live_now_prayer"));
             }
             realm.executeTransaction((r)->{
                 // Inserts or overwrites by primary key. Earlier prayer entries stay stored, unlike

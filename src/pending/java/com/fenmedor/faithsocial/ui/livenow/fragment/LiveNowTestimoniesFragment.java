@@ -187,7 +187,7 @@ public class LiveNowTestimoniesFragment extends Fragment implements LiveNowListe
             for(FeedObject feedObject:feedObjectArrayList){
                 // setLiveEventsList and the delete below both select on this tag, so it must be
                 // set before storing.
-                feedObject.realmSet$eventType(Utilities.getString("live_now_testimony"));
+                feedObject.setEventType(Utilities.getString("live_now_testimony"));
             }
 
             realm.executeTransaction((r)->{

@@ -102,7 +102,7 @@ public class ShoppingPaymentViewFragment extends Fragment implements ShoppingLis
 
     private void AddpayPal() {
         try {
-            HashMap<String, Object> paymentOject = new HashMap<>();
+            HashMap<String, String> paymentOject = new HashMap<>();
             paymentOject.put("address_id", addressId);
             try {
                 Thread th = new Thread() {
