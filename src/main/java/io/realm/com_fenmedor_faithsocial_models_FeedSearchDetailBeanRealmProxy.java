@@ -78,7 +78,7 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
 
     private FeedSearchDetailBeanColumnInfo columnInfo;
     private ProxyState<com.fenmedor.faithsocial.models.FeedSearchDetailBean> proxyState;
-    private RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> listRealmList;
+    private RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> listRealmList;
     private RealmList<com.fenmedor.faithsocial.models.FeedObject> posts_listRealmList;
 
     com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy() {
@@ -160,20 +160,20 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
     }
 
     @Override
-    public RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> realmGet$list() {
+    public RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> realmGet$list() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listRealmList != null) {
             return listRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listColKey);
-            listRealmList = new RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean>(com.fenmedor.faithsocial.models.FeedSearchListBean.class, osList, proxyState.getRealm$realm());
+            listRealmList = new RealmList<com.fenmedor.faithsocial.models.FeedUserDetails>(com.fenmedor.faithsocial.models.FeedUserDetails.class, osList, proxyState.getRealm$realm());
             return listRealmList;
         }
     }
 
     @Override
-    public void realmSet$list(RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> value) {
+    public void realmSet$list(RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -184,13 +184,13 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> original = value;
-                value = new RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean>();
-                for (com.fenmedor.faithsocial.models.FeedSearchListBean item : original) {
+                final RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> original = value;
+                value = new RealmList<com.fenmedor.faithsocial.models.FeedUserDetails>();
+                for (com.fenmedor.faithsocial.models.FeedUserDetails item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -202,7 +202,7 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.fenmedor.faithsocial.models.FeedSearchListBean linkedObject = value.get(i);
+                com.fenmedor.faithsocial.models.FeedUserDetails linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -213,7 +213,7 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.fenmedor.faithsocial.models.FeedSearchListBean linkedObject = value.get(i);
+                com.fenmedor.faithsocial.models.FeedUserDetails linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -285,7 +285,7 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "FeedSearchDetailBean", false, 4, 0);
         builder.addPersistedProperty(NO_ALIAS, "title", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "type", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedLinkProperty(NO_ALIAS, "list", RealmFieldType.LIST, "FeedSearchListBean");
+        builder.addPersistedLinkProperty(NO_ALIAS, "list", RealmFieldType.LIST, "FeedUserDetails");
         builder.addPersistedLinkProperty(NO_ALIAS, "posts_list", RealmFieldType.LIST, "FeedObject");
         return builder.build();
     }
@@ -340,7 +340,7 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
                 objProxy.realmGet$list().clear();
                 JSONArray array = json.getJSONArray("list");
                 for (int i = 0; i < array.length(); i++) {
-                    com.fenmedor.faithsocial.models.FeedSearchListBean item = com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.fenmedor.faithsocial.models.FeedUserDetails item = com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$list().add(item);
                 }
             }
@@ -389,10 +389,10 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
                     reader.skipValue();
                     objProxy.realmSet$list(null);
                 } else {
-                    objProxy.realmSet$list(new RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean>());
+                    objProxy.realmSet$list(new RealmList<com.fenmedor.faithsocial.models.FeedUserDetails>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.fenmedor.faithsocial.models.FeedSearchListBean item = com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.createUsingJsonStream(realm, reader);
+                        com.fenmedor.faithsocial.models.FeedUserDetails item = com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$list().add(item);
                     }
                     reader.endArray();
@@ -468,17 +468,17 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> listUnmanagedList = unmanagedSource.realmGet$list();
+        RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> listUnmanagedList = unmanagedSource.realmGet$list();
         if (listUnmanagedList != null) {
-            RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> listManagedList = managedCopy.realmGet$list();
+            RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> listManagedList = managedCopy.realmGet$list();
             listManagedList.clear();
             for (int i = 0; i < listUnmanagedList.size(); i++) {
-                com.fenmedor.faithsocial.models.FeedSearchListBean listUnmanagedItem = listUnmanagedList.get(i);
-                com.fenmedor.faithsocial.models.FeedSearchListBean cachelist = (com.fenmedor.faithsocial.models.FeedSearchListBean) cache.get(listUnmanagedItem);
+                com.fenmedor.faithsocial.models.FeedUserDetails listUnmanagedItem = listUnmanagedList.get(i);
+                com.fenmedor.faithsocial.models.FeedUserDetails cachelist = (com.fenmedor.faithsocial.models.FeedUserDetails) cache.get(listUnmanagedItem);
                 if (cachelist != null) {
                     listManagedList.add(cachelist);
                 } else {
-                    listManagedList.add(com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.copyOrUpdate(realm, (com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.FeedSearchListBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.FeedSearchListBean.class), listUnmanagedItem, update, cache, flags));
+                    listManagedList.add(com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.copyOrUpdate(realm, (com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.FeedUserDetailsColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.FeedUserDetails.class), listUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -519,13 +519,13 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
             Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
         }
 
-        RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> listList = ((com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxyInterface) object).realmGet$list();
+        RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> listList = ((com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxyInterface) object).realmGet$list();
         if (listList != null) {
             OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-            for (com.fenmedor.faithsocial.models.FeedSearchListBean listItem : listList) {
+            for (com.fenmedor.faithsocial.models.FeedUserDetails listItem : listList) {
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.insert(realm, listItem, cache);
+                    cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.insert(realm, listItem, cache);
                 }
                 listOsList.addRow(cacheItemIndexlist);
             }
@@ -570,13 +570,13 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
                 Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
             }
 
-            RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> listList = ((com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxyInterface) object).realmGet$list();
+            RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> listList = ((com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxyInterface) object).realmGet$list();
             if (listList != null) {
                 OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-                for (com.fenmedor.faithsocial.models.FeedSearchListBean listItem : listList) {
+                for (com.fenmedor.faithsocial.models.FeedUserDetails listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.insert(realm, listItem, cache);
+                        cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.insert(realm, listItem, cache);
                     }
                     listOsList.addRow(cacheItemIndexlist);
                 }
@@ -619,25 +619,25 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
         }
 
         OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-        RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> listList = ((com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxyInterface) object).realmGet$list();
+        RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> listList = ((com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxyInterface) object).realmGet$list();
         if (listList != null && listList.size() == listOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = listList.size();
             for (int i = 0; i < objects; i++) {
-                com.fenmedor.faithsocial.models.FeedSearchListBean listItem = listList.get(i);
+                com.fenmedor.faithsocial.models.FeedUserDetails listItem = listList.get(i);
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.insertOrUpdate(realm, listItem, cache);
+                    cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.insertOrUpdate(realm, listItem, cache);
                 }
                 listOsList.setRow(i, cacheItemIndexlist);
             }
         } else {
             listOsList.removeAll();
             if (listList != null) {
-                for (com.fenmedor.faithsocial.models.FeedSearchListBean listItem : listList) {
+                for (com.fenmedor.faithsocial.models.FeedUserDetails listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.insertOrUpdate(realm, listItem, cache);
+                        cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.insertOrUpdate(realm, listItem, cache);
                     }
                     listOsList.addRow(cacheItemIndexlist);
                 }
@@ -704,25 +704,25 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
             }
 
             OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-            RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> listList = ((com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxyInterface) object).realmGet$list();
+            RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> listList = ((com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxyInterface) object).realmGet$list();
             if (listList != null && listList.size() == listOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.fenmedor.faithsocial.models.FeedSearchListBean listItem = listList.get(i);
+                    com.fenmedor.faithsocial.models.FeedUserDetails listItem = listList.get(i);
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.insertOrUpdate(realm, listItem, cache);
+                        cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.insertOrUpdate(realm, listItem, cache);
                     }
                     listOsList.setRow(i, cacheItemIndexlist);
                 }
             } else {
                 listOsList.removeAll();
                 if (listList != null) {
-                    for (com.fenmedor.faithsocial.models.FeedSearchListBean listItem : listList) {
+                    for (com.fenmedor.faithsocial.models.FeedUserDetails listItem : listList) {
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
-                            cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.insertOrUpdate(realm, listItem, cache);
+                            cacheItemIndexlist = com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.insertOrUpdate(realm, listItem, cache);
                         }
                         listOsList.addRow(cacheItemIndexlist);
                     }
@@ -785,13 +785,13 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$list(null);
         } else {
-            RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> managedlistList = realmSource.realmGet$list();
-            RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean> unmanagedlistList = new RealmList<com.fenmedor.faithsocial.models.FeedSearchListBean>();
+            RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> managedlistList = realmSource.realmGet$list();
+            RealmList<com.fenmedor.faithsocial.models.FeedUserDetails> unmanagedlistList = new RealmList<com.fenmedor.faithsocial.models.FeedUserDetails>();
             unmanagedCopy.realmSet$list(unmanagedlistList);
             int nextDepth = currentDepth + 1;
             int size = managedlistList.size();
             for (int i = 0; i < size; i++) {
-                com.fenmedor.faithsocial.models.FeedSearchListBean item = com_fenmedor_faithsocial_models_FeedSearchListBeanRealmProxy.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
+                com.fenmedor.faithsocial.models.FeedUserDetails item = com_fenmedor_faithsocial_models_FeedUserDetailsRealmProxy.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistList.add(item);
             }
         }
@@ -830,7 +830,7 @@ public class com_fenmedor_faithsocial_models_FeedSearchDetailBeanRealmProxy exte
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{list:");
-        stringBuilder.append("RealmList<FeedSearchListBean>[").append(realmGet$list().size()).append("]");
+        stringBuilder.append("RealmList<FeedUserDetails>[").append(realmGet$list().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{posts_list:");

@@ -9,13 +9,21 @@ public class FeedSearchDetailBean extends RealmObject implements com_fenmedor_fa
 
     private String title;
     private String type;
-    private RealmList<FeedSearchListBean> list;
+    private RealmList<FeedUserDetails> list;
     private RealmList<FeedObject> posts_list;
 
     public FeedSearchDetailBean() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    public FeedSearchDetailBean(String title, String type) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$title(title);
+        realmSet$type(type);
     }
 
     public String getTitle() {
@@ -26,7 +34,7 @@ public class FeedSearchDetailBean extends RealmObject implements com_fenmedor_fa
         return realmGet$type();
     }
 
-    public RealmList<FeedSearchListBean> getList() {
+    public RealmList<FeedUserDetails> getList() {
         return realmGet$list();
     }
 
@@ -59,12 +67,12 @@ public class FeedSearchDetailBean extends RealmObject implements com_fenmedor_fa
     }
 
     @Override
-    public RealmList<FeedSearchListBean> realmGet$list() {
+    public RealmList<FeedUserDetails> realmGet$list() {
         return list;
     }
 
     @Override
-    public void realmSet$list(RealmList<FeedSearchListBean> list) {
+    public void realmSet$list(RealmList<FeedUserDetails> list) {
         this.list = list;
     }
 
