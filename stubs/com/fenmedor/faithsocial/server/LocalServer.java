@@ -8,7 +8,8 @@
  * Endpoints are handlers per path: route(path, handler) for a fixed path, api(apiMethod, path,
  * handler) for an endpoint that the configuration lists under "apis" (the app looks its URL up by
  * api_method and calls base_url + path). Each group of endpoints is a class beside this one with a
- * static install(LocalServer) (StartEndpoints: configuration, locale strings, error reports). What the
+ * static install(LocalServer) (StartEndpoints: configuration, locale strings, error reports;
+ * DirectoryEndpoints, ShopEndpoints, MediaEndpoints). What the
  * app posts is kept in memory (store()), so that a later read returns it.
  *
  * Package com.fenmedor.faithsocial.server: the app's own package tree, as this stands in for its own
@@ -63,6 +64,9 @@ public final class LocalServer {
     public static LocalServer withAllEndpoints() {
         LocalServer server = new LocalServer();
         StartEndpoints.install(server);
+        DirectoryEndpoints.install(server);
+        ShopEndpoints.install(server);
+        MediaEndpoints.install(server);
         return server;
     }
 
@@ -161,6 +165,15 @@ public final class LocalServer {
                 calls.add(call);
             }
             Handler handler = routes.get(call.path);
+            // A path the app builds by appending an id ("churches/view/42") goes to the handler
+            // of its nearest parent path ("churches/view/" or "churches/view"), which reads the id.
+            for (String parent = call.path; handler == null && parent.contains("/"); ) {
+                parent = parent.substring(0, parent.lastIndexOf('/'));
+                handler = routes.get(parent + "/");
+                if (handler == null) {
+                    handler = routes.get(parent);
+                }
+            }
             if (maintenance != null) {
                 reply = Reply.error(503, maintenance);
             } else if (handler == null) {

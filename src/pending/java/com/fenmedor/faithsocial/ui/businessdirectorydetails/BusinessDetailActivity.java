@@ -35,6 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One business of the directory: logo and name over its category, address, phone, website,
@@ -222,16 +223,21 @@ public class BusinessDetailActivity extends BaseActivity implements WebserviceLi
     }
 
     @Override
-    public void onSucessLoadBusinessReviewList(String message, ArrayList<BusinessDirectoryReviewListBean> reviews) {
-        ArrayList<BusinessDirectoryReviewListBean> copy = new ArrayList<>(reviews);
+    public void onSucessLoadBusinessReviewList(String message, ArrayList<BusinessDirectoryReviewListBean> reviewPages) {
+        // The parser reuses its list on the next call: the rows are made from a copy.
+        BusinessDirectoryReviewListBean page = reviewPages.isEmpty() ? null : reviewPages.get(0);
+        List<BusinessDirectoryReviewListBean.ReviewEntity> reviews = page != null && page.getReviews() != null
+                ? new ArrayList<>(page.getReviews()) : new ArrayList<>();
         runOnUiThread(() -> {
             binding.lnrReviews.removeAllViews();
-            for (BusinessDirectoryReviewListBean review : copy) {
+            for (BusinessDirectoryReviewListBean.ReviewEntity review : reviews) {
                 ListingReviewRows.add(activity, binding.lnrReviews, review.getName(), review.getAvatar(),
                         review.getRating(), review.getComment(), review.getCreated_at());
             }
+            if (page != null && !TextUtils.isEmpty(page.getRating()))
+                showTotalRating(page.getRating());
             binding.lnrRviewLayout.setVisibility(View.VISIBLE);
-            if (copy.isEmpty()) {
+            if (reviews.isEmpty()) {
                 binding.lblNoData.setText(Utilities.getString("cr_not_rated"));
                 binding.lblNoData.setVisibility(View.VISIBLE);
             } else {

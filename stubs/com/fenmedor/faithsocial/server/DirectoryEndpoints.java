@@ -1,0 +1,113 @@
+/*
+ * Part of the stand-in for the app's own REST server (LocalServer): the directories' endpoints,
+ * answered from what the store holds ("churches", "church_reviews", "businesses",
+ * "business_reviews", "charities"; a test or an earlier post puts them there).
+ * - GET churches/view/{id} (churches_view): the church, as ChurchListParser reads it.
+ * - GET church/{id} (church_review): the church's reviews, newest first; POST church/review: a
+ *   review {church_id, comment, rating}, kept in "church_reviews".
+ * - GET directory/view/{id} (directory_view): the business, as BusinessCategoryParser reads it.
+ * - GET listing/reviews/{id} (list_reviews): {rating: the average, reviews}; POST listing/review
+ *   (add_listing_review): a review {list_id, comment, rating}, kept in "business_reviews".
+ * - GET charities?page=N (charity_list): the charities, ten a page.
+ */
+package com.fenmedor.faithsocial.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+public final class DirectoryEndpoints {
+
+    static final int CHARITY_PAGE_SIZE = 10;
+
+    private DirectoryEndpoints() {
+    }
+
+    public static void install(LocalServer server) {
+        MemoryStore store = server.store();
+        server.api("churches_view", "churches/view/", call -> {
+            JsonObject church = store.find("churches", "id", lastSegment(call.path));
+            return church != null ? LocalServer.Reply.success(church) : LocalServer.Reply.error(404, "Church not found");
+        });
+        server.api("church_review", "church/", call -> {
+            if ("POST".equals(call.method)) {
+                return addReview(store, "church_reviews", "church_id", call.json());
+            }
+            return LocalServer.Reply.success(reviews(store, "church_reviews", "church_id", lastSegment(call.path)));
+        });
+        server.api("directory_view", "directory/view/", call -> {
+            JsonObject business = store.find("businesses", "id", lastSegment(call.path));
+            return business != null ? LocalServer.Reply.success(business) : LocalServer.Reply.error(404, "Business not found");
+        });
+        server.api("list_reviews", "listing/reviews/", call -> {
+            JsonArray reviews = reviews(store, "business_reviews", "list_id", lastSegment(call.path));
+            JsonObject data = new JsonObject();
+            data.addProperty("rating", average(reviews));
+            data.add("reviews", reviews);
+            return LocalServer.Reply.success(data);
+        });
+        server.api("add_listing_review", "listing/review", call ->
+                addReview(store, "business_reviews", "list_id", call.json()));
+        server.api("charity_list", "charities", call -> {
+            int page = Math.max(1, parseInt(call.query.get("page"), 1));
+            List<JsonObject> charities = store.all("charities");
+            JsonArray data = new JsonArray();
+            for (int i = (page - 1) * CHARITY_PAGE_SIZE; i < Math.min(charities.size(), page * CHARITY_PAGE_SIZE); i++) {
+                data.add(charities.get(i));
+            }
+            return LocalServer.Reply.success(data);
+        });
+    }
+
+    private static LocalServer.Reply addReview(MemoryStore store, String collection, String key, JsonObject review) {
+        if (!review.has(key) || !review.has("comment") || !review.has("rating")) {
+            return LocalServer.Reply.error(422, key + ", comment and rating are required");
+        }
+        review.addProperty("created_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        store.add(collection, review);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.addProperty("message", "Thank you for your review");
+        reply.add("data", review);
+        return LocalServer.Reply.json(200, reply);
+    }
+
+    /** The reviews of one listing, the newest first. */
+    private static JsonArray reviews(MemoryStore store, String collection, String key, String id) {
+        JsonArray found = new JsonArray();
+        List<JsonObject> all = store.all(collection);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject review = all.get(i);
+            if (review.has(key) && review.get(key).getAsString().equals(id)) {
+                found.add(review);
+            }
+        }
+        return found;
+    }
+
+    private static String average(JsonArray reviews) {
+        if (reviews.size() == 0) {
+            return "0";
+        }
+        double total = 0;
+        for (int i = 0; i < reviews.size(); i++) {
+            total += Double.parseDouble(reviews.get(i).getAsJsonObject().get("rating").getAsString());
+        }
+        return String.valueOf(Math.round(total / reviews.size() * 2) / 2.0);
+    }
+
+    static String lastSegment(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    static int parseInt(String value, int otherwise) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+}
