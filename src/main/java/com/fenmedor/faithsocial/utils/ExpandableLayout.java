@@ -23,8 +23,7 @@ public class ExpandableLayout extends FrameLayout {
         void onExpansionUpdate(float expansionFraction, int state);
     }
 
-    private static final long DURATION_MS = 300;
-
+    private int duration = 300;
     private float expansion;
     private int state = COLLAPSED;
     private ValueAnimator animator;
@@ -36,6 +35,11 @@ public class ExpandableLayout extends FrameLayout {
 
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** How long expand() and collapse() take, in milliseconds; 0 opens and closes at once. */
+    public void setDuration(int duration) {
+        this.duration = duration;
     }
 
     public void setOnExpansionUpdateListener(OnExpansionUpdateListener listener) {
@@ -75,7 +79,7 @@ public class ExpandableLayout extends FrameLayout {
         state = movingState;
         animator = ValueAnimator.ofFloat(expansion, target);
         animator.setInterpolator(new DecelerateInterpolator());
-        animator.setDuration(DURATION_MS);
+        animator.setDuration(duration);
         animator.addUpdateListener(a -> {
             float value = (float) a.getAnimatedValue();
             setExpansion(value, value == target ? endState : movingState);
