@@ -95,6 +95,11 @@ public class FragmentFeedpostDetailBindingSw720dpImpl extends FragmentFeedpostDe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings get the same owner, so their observers follow the same lifecycle.
