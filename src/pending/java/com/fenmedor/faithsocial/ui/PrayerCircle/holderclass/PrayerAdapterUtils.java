@@ -351,7 +351,7 @@ public class PrayerAdapterUtils {
                                     if (listener != null) {
                                         listener.doAction(finalUserId, (isBlocked ? "un" : "") + "block");
                                     }
-                                    adapter.chatDataUtils.blockUnblockUser(user, adapter.addConversationPresenter, isBlocked);
+                                    adapter.getChatDataUtils().blockUnblockUser(user, adapter.addConversationPresenter, isBlocked);
                                 }
                             })
                             .setNegativeButton(Utilities.getString("sm_btn_no"), null)
@@ -441,7 +441,7 @@ public class PrayerAdapterUtils {
 
                         // This row runs without the connectivity check the other rows make.
                         FeedUserDetails feedUserDetails = prayerBeans.getPrayer_UserDetails();
-                        adapter.chatDataUtils.redirectToChatRoom(feedUserDetails, true, adapter.addUserPresenter, adapter.addConversationPresenter, false);
+                        adapter.getChatDataUtils().redirectToChatRoom(feedUserDetails, true, adapter.addUserPresenter, adapter.addConversationPresenter, false);
                         menuDialog.dismiss();
 
                     });

@@ -49,7 +49,7 @@ public class PrayerDescriptionHolder extends RecyclerView.ViewHolder  {
     public void attachView(PrayerCircleBean.CategoryDetailsEntity item) {
         PrayerCircleBean.CategoryDetailsEntity categoryDetailsEntity = item;
         // The expand icon shows only while the adapter's prayerBean list is empty.
-        if(prayerAdapter.prayerBean.size() < 1){
+        if(prayerAdapter.getPrayerBean().size() < 1){
             prayerCategoryItemBinding.imgExpand.setVisibility(View.VISIBLE);
         }else{
             prayerCategoryItemBinding.imgExpand.setVisibility(View.GONE);
