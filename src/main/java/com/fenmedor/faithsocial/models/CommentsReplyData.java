@@ -305,4 +305,15 @@ public class CommentsReplyData extends RealmObject {
     public void setGiphy_original_url(String giphy_original_url) {
         this.giphy_original_url = giphy_original_url;
     }
+
+    /**
+     * The accessors that Realm's bytecode transformer adds for the public fields, in the form callers use.
+     */
+    public void realmSet$isReplySent(int value) {
+        isReplySent = value;
+    }
+
+    public void realmSet$resendPosition(int value) {
+        resendPosition = value;
+    }
 }

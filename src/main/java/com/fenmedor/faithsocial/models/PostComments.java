@@ -194,4 +194,15 @@ public class PostComments extends RealmObject {
     public void setShowReplies(int showReplies) {
         this.showReplies = showReplies;
     }
+
+    /**
+     * The accessors that Realm's bytecode transformer adds for the public fields, in the form callers use.
+     */
+    public void realmSet$showReplies(int value) {
+        showReplies = value;
+    }
+
+    public void realmSet$isCommentSent(int value) {
+        isCommentSent = value;
+    }
 }

@@ -10,4 +10,11 @@ public class RealmString extends RealmObject {
 
     public RealmString() {
     }
+
+    /**
+     * The accessors that Realm's bytecode transformer adds for the public fields, in the form callers use.
+     */
+    public void realmSet$string(String value) {
+        string = value;
+    }
 }

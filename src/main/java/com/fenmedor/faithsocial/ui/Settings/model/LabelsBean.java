@@ -33,4 +33,27 @@ public class LabelsBean extends  RealmObject {
     @Expose
     @SerializedName("selected_value")
     public String selected_value;
+
+    /**
+     * The accessors that Realm's bytecode transformer adds for the public fields, in the form callers use.
+     */
+    public String realmGet$name() {
+        return name;
+    }
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public RealmList<OptionsBean> realmGet$options() {
+        return options;
+    }
+
+    public String realmGet$selected_value() {
+        return selected_value;
+    }
+
+    public void realmSet$selected_value(String value) {
+        selected_value = value;
+    }
 }

@@ -19,4 +19,15 @@ public class NotificationTypeBean extends RealmObject {
     @Expose
     @SerializedName("type")
     public  String type;
+
+    /**
+     * The accessors that Realm's bytecode transformer adds for the public fields, in the form callers use.
+     */
+    public String realmGet$tittle() {
+        return tittle;
+    }
+
+    public RealmList<LabelsBean> realmGet$labels() {
+        return labels;
+    }
 }

@@ -34,4 +34,15 @@ public class OptionsBean extends RealmObject {
     public void setSelected(boolean selected) {
         isSelected = selected;
     }
+
+    /**
+     * The accessors that Realm's bytecode transformer adds for the public fields, in the form callers use.
+     */
+    public String realmGet$key() {
+        return key;
+    }
+
+    public String realmGet$value() {
+        return value;
+    }
 }
