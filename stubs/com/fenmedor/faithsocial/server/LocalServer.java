@@ -9,7 +9,7 @@
  * handler) for an endpoint that the configuration lists under "apis" (the app looks its URL up by
  * api_method and calls base_url + path). Each group of endpoints is a class beside this one with a
  * static install(LocalServer) (StartEndpoints: configuration, locale strings, error reports;
- * DirectoryEndpoints, ShopEndpoints, MediaEndpoints). What the
+ * DirectoryEndpoints, ShopEndpoints, MediaEndpoints, BibleEndpoints). What the
  * app posts is kept in memory (store()), so that a later read returns it.
  *
  * Package com.fenmedor.faithsocial.server: the app's own package tree, as this stands in for its own
@@ -67,6 +67,7 @@ public final class LocalServer {
         DirectoryEndpoints.install(server);
         ShopEndpoints.install(server);
         MediaEndpoints.install(server);
+        BibleEndpoints.install(server);
         return server;
     }
 

@@ -1,6 +1,9 @@
 /*
  * Part of the stand-in for the app's own REST server (LocalServer): the shop's endpoints,
- * answered from what the store holds ("orders"; a test or an earlier post puts them there).
+ * answered from what the store holds ("orders", "shop_products"; a test or an earlier post puts
+ * them there).
+ * - GET myshop/products?page=N (myshop_products): the products of the user's shop, ten a page,
+ *   {data, last_page}, as MyShopParser reads them.
  * - GET myshop/order/view?id=..&type=seller|user (myshop_order_view): one order, as OrderParser
  *   reads it.
  * - POST order/status (update_order_status): {order_id, status}; the stored order takes the
@@ -8,15 +11,32 @@
  */
 package com.fenmedor.faithsocial.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 public final class ShopEndpoints {
 
     private ShopEndpoints() {
     }
 
+    static final int PAGE_SIZE = 10;
+
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
+        server.api("myshop_products", "myshop/products", call -> {
+            int page = Math.max(1, DirectoryEndpoints.parseInt(call.query.get("page"), 1));
+            List<JsonObject> products = store.all("shop_products");
+            JsonArray items = new JsonArray();
+            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(products.size(), page * PAGE_SIZE); i++) {
+                items.add(products.get(i));
+            }
+            JsonObject data = new JsonObject();
+            data.add("data", items);
+            data.addProperty("last_page", String.valueOf(Math.max(1, (products.size() + PAGE_SIZE - 1) / PAGE_SIZE)));
+            return LocalServer.Reply.success(data);
+        });
         server.api("myshop_order_view", "myshop/order/view", call -> {
             JsonObject order = store.find("orders", "id", String.valueOf(call.query.get("id")));
             return order != null ? LocalServer.Reply.success(order) : LocalServer.Reply.error(404, "Order not found");
