@@ -52,10 +52,20 @@ KOTLIN = re.search(r"<kotlin.version>([^<]+)</kotlin.version>", open("pom.xml").
 
 
 def sources(ext, roots=SOURCE_ROOTS):
+    """The files of the roots. A file of src/pending/java at the path of one in src/main/java is the version waiting
+    to land with the rest (it cannot land before them): where both roots are read, it stands in place of main's."""
     found = []
     for r in roots:
         found += glob.glob(os.path.join(r, "**", "*" + ext), recursive=True)
+    if "src/main/java" in roots and "src/pending/java" in roots:
+        found = [f for f in found if not (f.startswith("src/main/java/") and
+                                          os.path.exists("src/pending/java/" + f[len("src/main/java/"):]))]
     return sorted(found)
+
+
+def twin(path):
+    """Whether a pending file is the waiting version of a file of src/main/java."""
+    return os.path.exists("src/main/java/" + path[len("src/pending/java/"):])
 
 
 # 1. R, GlideApp and the AARs' classes
@@ -187,8 +197,8 @@ print("errors by file:", os.path.join(out, "errors.txt"))
 if args.movable:
     main_java = sources(".java", ["src/main/java", "stubs"]) + generated
     main_kt = sources(".kt", ["src/main/java", "stubs"])
-    cand_java = [p for p in sources(".java", ["src/pending/java"]) if p not in errors]
-    cand_kt = [p for p in sources(".kt", ["src/pending/java"]) if p not in errors]
+    cand_java = [p for p in sources(".java", ["src/pending/java"]) if p not in errors and not twin(p)]
+    cand_kt = [p for p in sources(".kt", ["src/pending/java"]) if p not in errors and not twin(p)]
     kt_out = os.path.join(out, "movable-kotlin")
     while True:
         failed, ok = kotlinc(main_kt + cand_kt, main_java + cand_java, kt_out)
