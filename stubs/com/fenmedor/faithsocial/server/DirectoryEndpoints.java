@@ -8,6 +8,8 @@
  * - GET directory/view/{id} (directory_view): the business, as BusinessCategoryParser reads it.
  * - GET listing/reviews/{id} (list_reviews): {rating: the average, reviews}; POST listing/review
  *   (add_listing_review): a review {list_id, comment, rating}, kept in "business_reviews".
+ * - POST directory/claim/search (business_claim_search): {title}; the businesses whose title holds
+ *   it, ignoring case, as {data, last_page} (MyBusinessListParser).
  * - GET charities?page=N (charity_list): the charities, ten a page.
  */
 package com.fenmedor.faithsocial.server;
@@ -51,6 +53,19 @@ public final class DirectoryEndpoints {
         });
         server.api("add_listing_review", "listing/review", call ->
                 addReview(store, "business_reviews", "list_id", call.json()));
+        server.api("business_claim_search", "directory/claim/search", call -> {
+            String title = call.json().has("title") ? call.json().get("title").getAsString().toLowerCase() : "";
+            JsonArray found = new JsonArray();
+            for (JsonObject business : store.all("businesses")) {
+                if (business.has("title") && business.get("title").getAsString().toLowerCase().contains(title)) {
+                    found.add(business);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("data", found);
+            data.addProperty("last_page", "1");
+            return LocalServer.Reply.success(data);
+        });
         server.api("charity_list", "charities", call -> {
             int page = Math.max(1, parseInt(call.query.get("page"), 1));
             List<JsonObject> charities = store.all("charities");

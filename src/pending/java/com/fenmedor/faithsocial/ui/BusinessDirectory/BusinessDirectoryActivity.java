@@ -11,18 +11,26 @@ import androidx.fragment.app.Fragment;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.ActivityBusinessDirectoryBinding;
+import com.fenmedor.faithsocial.models.BusinessDirectoryListBean;
+import com.fenmedor.faithsocial.models.BusinessDirectoryListDataBean;
+import com.fenmedor.faithsocial.models.BusinessSearchBean;
 import com.fenmedor.faithsocial.ui.base.BaseActivity;
 import com.fenmedor.faithsocial.ui.views.HeaderTextView;
 import com.fenmedor.faithsocial.utils.Utilities;
+import com.fenmedor.faithsocial.webservices.ApiMyBusinessListWebService;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The business directory's screens outside the home screen, chosen by the "callFrom" extra:
  * "business", the businesses of one category ("businessId", "categoryName") on the map and list;
  * "add_business", the form to add a business, or to edit the one stored in the application when
  * "update" is given ("title" fills in the name); "claim_business", the businesses found under a
- * name ("title"), to claim one or add a new one.
+ * name ("title", searched with business_claim_search while the loader shows), to claim one or add
+ * a new one.
  */
-public class BusinessDirectoryActivity extends BaseActivity {
+public class BusinessDirectoryActivity extends BaseActivity implements BusinessDirectoryListListener {
 
     /** Told of the place picked on the map of LocateBusinessFragment. */
     public interface GetLocationFromMapListener {
@@ -68,9 +76,10 @@ public class BusinessDirectoryActivity extends BaseActivity {
             fragment = new AddBusinessFragment();
             lblTitle.setText(Utilities.getString(edit ? "bedit_your_business" : "fsab_add_your_business"));
         } else if ("claim_business".equalsIgnoreCase(callFrom)) {
-            args.putString("title", title);
-            fragment = new AddOrClaimBusinessListFragment();
             lblTitle.setText(title);
+            binding.fragmentLoader.setVisibility(View.VISIBLE);
+            new Thread(() -> ApiMyBusinessListWebService.getInstance(this).claimBusinessCategoryList(title, this)).start();
+            return;
         } else {
             args.putString("callFrom", callFrom);
             args.putString("businessId", getIntent().getStringExtra("businessId"));
@@ -81,6 +90,51 @@ public class BusinessDirectoryActivity extends BaseActivity {
         }
         fragment.setArguments(args);
         getSupportFragmentManager().beginTransaction().replace(R.id.frmBusinessDirectory, fragment).commit();
+    }
+
+    /** The claim list, with the businesses found under the name (none when the search failed). */
+    private void showClaimList(ArrayList<BusinessDirectoryListDataBean> found) {
+        binding.fragmentLoader.setVisibility(View.GONE);
+        if (isFinishing())
+            return;
+        Bundle args = new Bundle();
+        args.putString("title", getIntent().getStringExtra("title"));
+        args.putSerializable("ClaimBusinessList", found);
+        Fragment fragment = new AddOrClaimBusinessListFragment();
+        fragment.setArguments(args);
+        getSupportFragmentManager().beginTransaction().replace(R.id.frmBusinessDirectory, fragment).commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onClaimBusinessListSuccess(String message, BusinessDirectoryListBean bean) {
+        ArrayList<BusinessDirectoryListDataBean> found = bean != null && bean.getData() != null ? bean.getData() : new ArrayList<>();
+        runOnUiThread(() -> showClaimList(found));
+    }
+
+    @Override
+    public void onError(String message, Object object) {
+        runOnUiThread(() -> showClaimList(new ArrayList<>()));
+    }
+
+    @Override
+    public void onlistError(String message, Object object) {
+        runOnUiThread(() -> showClaimList(new ArrayList<>()));
+    }
+
+    @Override
+    public void onSucessLoadBusinessList(String message, List<BusinessSearchBean> list) {
+    }
+
+    @Override
+    public void onSucessLoadCategoryList(String message, List<BusinessSearchBean> list) {
+    }
+
+    @Override
+    public void onSucessLoadMyBusinessList(String message, BusinessDirectoryListBean bean) {
+    }
+
+    @Override
+    public void onDeletePostSuccess(String message, Object object) {
     }
 
     @Override
