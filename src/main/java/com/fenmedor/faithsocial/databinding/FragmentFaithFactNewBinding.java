@@ -8,20 +8,20 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.views.LabelTextView;
 
 public abstract class FragmentFaithFactNewBinding extends ViewDataBinding {
   @NonNull
   public final Button btnVisitShopFaithSocial;
 
   @NonNull
-  public final AppCompatTextView labelNoData;
+  public final LabelTextView labelNoData;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -34,7 +34,7 @@ public abstract class FragmentFaithFactNewBinding extends ViewDataBinding {
 
   protected FragmentFaithFactNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnVisitShopFaithSocial,
-      AppCompatTextView labelNoData,
+      LabelTextView labelNoData,
       ProgressBar progressBar,
       RecyclerView recyclerView,
       SwipeRefreshLayout swipeRefreshLayout) {

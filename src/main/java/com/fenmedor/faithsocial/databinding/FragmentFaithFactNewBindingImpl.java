@@ -34,7 +34,7 @@ public class FragmentFaithFactNewBindingImpl extends FragmentFaithFactNewBinding
     private FragmentFaithFactNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[4]
             , (android.widget.ProgressBar) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
