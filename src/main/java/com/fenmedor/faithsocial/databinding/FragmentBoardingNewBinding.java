@@ -3,6 +3,8 @@ package com.fenmedor.faithsocial.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,30 @@ import androidx.databinding.ViewDataBinding;
 import com.fenmedor.faithsocial.R;
 
 public abstract class FragmentBoardingNewBinding extends ViewDataBinding {
-  protected FragmentBoardingNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutRegisterNewBinding inRegister;
+
+  @NonNull
+  public final LayoutSmsVerifyNewBinding inSmsVerify;
+
+  @NonNull
+  public final ProgressBar pbBoardingStep;
+
+  @NonNull
+  public final TextView tvBoardingTitle;
+
+  protected FragmentBoardingNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutRegisterNewBinding inRegister,
+      LayoutSmsVerifyNewBinding inSmsVerify,
+      ProgressBar pbBoardingStep,
+      TextView tvBoardingTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inRegister = inRegister;
+    setContainedBinding(this.inRegister);
+    this.inSmsVerify = inSmsVerify;
+    setContainedBinding(this.inSmsVerify);
+    this.pbBoardingStep = pbBoardingStep;
+    this.tvBoardingTitle = tvBoardingTitle;
   }
 
   @NonNull

@@ -3,6 +3,13 @@ package com.fenmedor.faithsocial.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +19,78 @@ import androidx.databinding.ViewDataBinding;
 import com.fenmedor.faithsocial.R;
 
 public abstract class LayoutRegisterNewBinding extends ViewDataBinding {
-  protected LayoutRegisterNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox cbCommunityGuidelines;
+
+  @NonNull
+  public final CheckBox cbTerms;
+
+  @NonNull
+  public final EditText etConfirmPassword;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final EditText etPhoneNumber;
+
+  @NonNull
+  public final ImageView ivFlag;
+
+  @NonNull
+  public final LinearLayout llCountryCode;
+
+  @NonNull
+  public final RadioButton rbProcessInfo1;
+
+  @NonNull
+  public final RadioButton rbProcessInfo2;
+
+  @NonNull
+  public final RadioGroup rgProcessInfo;
+
+  @NonNull
+  public final TextView spinGender;
+
+  @NonNull
+  public final TextView tvConsentDenomination;
+
+  @NonNull
+  public final TextView tvContinue;
+
+  @NonNull
+  public final TextView tvCountryCode;
+
+  protected LayoutRegisterNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cbCommunityGuidelines,
+      CheckBox cbTerms,
+      EditText etConfirmPassword,
+      EditText etPassword,
+      EditText etPhoneNumber,
+      ImageView ivFlag,
+      LinearLayout llCountryCode,
+      RadioButton rbProcessInfo1,
+      RadioButton rbProcessInfo2,
+      RadioGroup rgProcessInfo,
+      TextView spinGender,
+      TextView tvConsentDenomination,
+      TextView tvContinue,
+      TextView tvCountryCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbCommunityGuidelines = cbCommunityGuidelines;
+    this.cbTerms = cbTerms;
+    this.etConfirmPassword = etConfirmPassword;
+    this.etPassword = etPassword;
+    this.etPhoneNumber = etPhoneNumber;
+    this.ivFlag = ivFlag;
+    this.llCountryCode = llCountryCode;
+    this.rbProcessInfo1 = rbProcessInfo1;
+    this.rbProcessInfo2 = rbProcessInfo2;
+    this.rgProcessInfo = rgProcessInfo;
+    this.spinGender = spinGender;
+    this.tvConsentDenomination = tvConsentDenomination;
+    this.tvContinue = tvContinue;
+    this.tvCountryCode = tvCountryCode;
   }
 
   @NonNull

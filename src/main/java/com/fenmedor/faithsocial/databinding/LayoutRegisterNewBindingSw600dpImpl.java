@@ -17,17 +17,45 @@ public class LayoutRegisterNewBindingSw600dpImpl extends LayoutRegisterNewBindin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llCountryCode, 1);
+        sViewsWithIds.put(R.id.ivFlag, 2);
+        sViewsWithIds.put(R.id.tvCountryCode, 3);
+        sViewsWithIds.put(R.id.etPhoneNumber, 4);
+        sViewsWithIds.put(R.id.etPassword, 5);
+        sViewsWithIds.put(R.id.etConfirmPassword, 6);
+        sViewsWithIds.put(R.id.spinGender, 7);
+        sViewsWithIds.put(R.id.cbTerms, 8);
+        sViewsWithIds.put(R.id.cbCommunityGuidelines, 9);
+        sViewsWithIds.put(R.id.tvConsentDenomination, 10);
+        sViewsWithIds.put(R.id.rgProcessInfo, 11);
+        sViewsWithIds.put(R.id.rbProcessInfo1, 12);
+        sViewsWithIds.put(R.id.rbProcessInfo2, 13);
+        sViewsWithIds.put(R.id.tvContinue, 14);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutRegisterNewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private LayoutRegisterNewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[9]
+            , (android.widget.CheckBox) bindings[8]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.RadioButton) bindings[12]
+            , (android.widget.RadioButton) bindings[13]
+            , (android.widget.RadioGroup) bindings[11]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -40,6 +40,10 @@ public class FeedSharedPostUser extends RealmObject implements com_fenmedor_fait
         return realmGet$timeline_id();
     }
 
+    public boolean isIsblocked() {
+        return realmGet$isblocked();
+    }
+
     public String getGender() {
         return realmGet$gender();
     }

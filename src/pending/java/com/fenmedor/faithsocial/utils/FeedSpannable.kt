@@ -65,7 +65,7 @@ import com.fenmedor.faithsocial.ui.group.GroupActivity
 // Builds styled user names, locations and clickable text spans for feed items.
 class FeedSpannable(val mActivity: FragmentActivity) {
 
-    private var realm: Realm
+    internal var realm: Realm
 
     /**
      * The surrounding spaces let this join the names on either side without extra spacing.
@@ -92,8 +92,8 @@ class FeedSpannable(val mActivity: FragmentActivity) {
     /**
      * String flag, with "0" as the default.
      */
-    private var isAnonymous = "0"
-    private var userId = ""
+    internal var isAnonymous = "0"
+    internal var userId = ""
     private val feedlocationurl = ""
     private val pinnedlocationurl = ""
 
@@ -126,7 +126,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
         this.realm = realm
     }
 
-    private var userDataObject: User? = null
+    internal var userDataObject: User? = null
 
     fun getUserDataObject(): User? {
         return userDataObject
@@ -887,7 +887,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
      * is set, or when isUserBlocked(userId) is true. isUserBlocked is called only when the flag is
      * false.
      */
-    private fun canRedirectToProfile(anonymous : String, userId : String, userBlocked : Boolean) : Boolean{
+    internal fun canRedirectToProfile(anonymous : String, userId : String, userBlocked : Boolean) : Boolean{
         var mBoolean = true
         if(anonymous == "1" && userId != PreferenceManager.getuserid(mActivity)){
             mBoolean = false
@@ -1350,7 +1350,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
             // is replaced by a possessive word.
             if (timelineId.equals(sharedUsertimelineId, ignoreCase = true)) {
                 // The user shared their own post: refer to it as "his" or "her" post
-                val gender = feedObject.feedSharedPostUser?.gender?.toLowerCase() ?: "male"
+                val gender = feedObject.feedSharedPostUser?.gender?.lowercase() ?: "male"
 
                 // Any value other than "female" after lowercasing, including a missing user or
                 // gender, yields "his".

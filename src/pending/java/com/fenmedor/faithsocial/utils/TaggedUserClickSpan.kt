@@ -41,11 +41,11 @@ class TaggedUserClickSpan(
             userCache.name = user.name
             userCache.auto_follow_account = user.auto_follow_account
             userCache.can_post = user.can_post
-            userCache.can_follow = user.isCan_follow
-            userCache.following_status = user.isFollowing_status
-            userCache.request_to_follow = user.isRequest_to_follow
-            userCache.is_friends = user.isIs_friends
-            userCache.follow_request = user.isFollow_request
+            userCache.isCan_follow = user.isCan_follow
+            userCache.isFollowing_status = user.isFollowing_status
+            userCache.isRequest_to_follow = user.isRequest_to_follow
+            userCache.isIs_friends = user.isIs_friends
+            userCache.isFollow_request = user.isFollow_request
             userCache.follow_confirm = user.follow_confirm
             // The old embedded fields object is deleted before it is replaced, so it is not left
             // behind as a stray record.
@@ -59,12 +59,12 @@ class TaggedUserClickSpan(
             userCache.userProfileMenu.addAll(user.userProfileMenu)
             userCache.profile_cover = user.profile_cover
             userCache.cover_position = user.cover_position
-            userCache.follow_flag = user.isFollow_flag
-            userCache.follow_status = user.isFollow_status
+            userCache.isFollow_flag = user.isFollow_flag
+            userCache.isFollow_status = user.isFollow_status
             userCache.username = user.username
             userCache.type = user.type
             userCache.avatar = user.avatar
-            userCache.can_message = user.isCan_message
+            userCache.isCan_message = user.isCan_message
             userCache.donation_link = user.donation_link
             userCache.can_block = user.can_block
         }

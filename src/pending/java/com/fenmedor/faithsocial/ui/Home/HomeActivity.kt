@@ -258,7 +258,7 @@ class HomeActivity : BaseActivity(),
      */
     internal val PERMISSION_REQUEST_CODE = 111
     private var dateConversion: DateConversion? = null
-    var realm: Realm? = null
+    private var realm: Realm? = null
     var homeActivitybinding: HomeActivityBinding? = null
         private set
     lateinit var homeUtils: HomeUtils
@@ -295,7 +295,7 @@ class HomeActivity : BaseActivity(),
     private var testimonyFragment: TestimonyFeedFragment? = null
     private var isNewIntent: Boolean = false
     private var notificationFragment: NotificationFragment? = null
-    var feedFragment: FeedFragment? = null
+    private var feedFragment: FeedFragment? = null
     /**
      * Each lateinit fragment below is assigned only when its menu item is chosen. Reading one
      * before that throws UninitializedPropertyAccessException.
@@ -330,9 +330,9 @@ class HomeActivity : BaseActivity(),
     private var profileImagesVideosFragment: ProfileImagesVideosFragment? = null
     private var topsitesFragment: TopsitesFragment? = null
     private var radioStationFragment: RadioStationFragment? = null
-    var prayerCircleFragment: PrayerCircleFragment? = null
+    private var prayerCircleFragment: PrayerCircleFragment? = null
     private var discussionsFragment: DiscussionsFragment? = null
-    var christanAppFragment: ChristanAppFragment? = null
+    private var christanAppFragment: ChristanAppFragment? = null
     private var suggestionFragment: SuggestionFragment? = null
     private var settingsFragment: SettingsFragment? = null
     private var donationFragment: DonationFragment? = null

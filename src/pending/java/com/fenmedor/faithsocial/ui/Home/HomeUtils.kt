@@ -94,9 +94,9 @@ class HomeUtils {
                 homeActivity.churchesFragment!!.BackPreess()
             } else if (homeActivity.fragmentName
                     .equals("PrayerCircleFragment", ignoreCase = true)
-                && (homeActivity.prayerCircleFragment!!.isCategoryOpen)
+                && (homeActivity.getPrayerCircleFragment()!!.isCategoryOpen)
             ) {
-                homeActivity.prayerCircleFragment!!.mCloseCategoryList()
+                homeActivity.getPrayerCircleFragment()!!.mCloseCategoryList()
             } else if (homeActivity.fragmentName
                     .equals("ProdcastsFragment", ignoreCase = true)
                 && (homeActivity.prodcastsFragment!!.clickable_text)
@@ -110,9 +110,9 @@ class HomeUtils {
                 ) homeActivity.bibleStudyFragment!!.mCloseCategoryList() else homeActivity.bibleStudyFragment!!.Chat()
             } else if (homeActivity.fragmentName
                     .equals("ChristanAppFragment", ignoreCase = true)
-                && (homeActivity.christanAppFragment!!.clickable_text)
+                && (homeActivity.getChristanAppFragment()!!.clickable_text)
             ) {
-                homeActivity.christanAppFragment!!.mCloseCategoryList()
+                homeActivity.getChristanAppFragment()!!.mCloseCategoryList()
             } else if (homeActivity.fragmentName
                     .equals("savedItemsFragment", ignoreCase = true)
                 && (homeActivity.savedItemsFragment!!.clickable_text)
@@ -255,7 +255,7 @@ class HomeUtils {
                 val isPodcastRemove: Boolean =
                     homeActivity.podCastDetailsFragment == null || (backStackName != null && backStackName != "podCastDetailsFragment")
                 val isFeedRemove: Boolean =
-                    homeActivity.feedFragment == null || (backStackName != null && backStackName != "FeedFragment")
+                    homeActivity.getFeedFragment() == null || (backStackName != null && backStackName != "FeedFragment")
                 if ((fragment != null && !isRadioRemove && !isPodcastRemove && !isFeedRemove)) {
                     val fm: FragmentManager = homeActivity.getSupportFragmentManager()
                     val ft: FragmentTransaction = fm.beginTransaction()

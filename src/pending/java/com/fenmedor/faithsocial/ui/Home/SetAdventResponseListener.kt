@@ -16,7 +16,7 @@ class SetAdventResponseListener(internal val homeActivity: HomeActivity) : Respo
             homeActivity.homeActivitybinding!!.tlHomeAcivity.ivFeedHome.setImageBitmap(response)
             Utilities.printLog("headerLogo", response.toString())
             // The flag is cleared in a Realm transaction before the next logo request starts.
-            homeActivity.realm!!.executeTransaction(SetAdventRealmTransaction(this))
+            homeActivity.getRealm()!!.executeTransaction(SetAdventRealmTransaction(this))
             ImageUtils.getBitmap(
                 homeActivity.context, homeActivity.mConfigurationModel!!.headerLogo.logo, SetAdventImageListener(this)
             )

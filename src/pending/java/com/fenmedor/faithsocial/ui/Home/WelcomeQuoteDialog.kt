@@ -561,9 +561,9 @@ class WelcomeQuoteDialog : DialogFragment(), WelcomequoteListener, ShareListener
             // shown.
             val homeActivity = activity as HomeActivity?
             if (homeActivity != null) {
-                val feedFragment = homeActivity.feedFragment
+                val feedFragment = homeActivity.getFeedFragment()
                 if (feedFragment != null) {
-                    homeActivity.feedFragment!!.loadFeedData()
+                    homeActivity.getFeedFragment()!!.loadFeedData()
                 }
             }
             Utilities.displayAlert(activity, message)
@@ -588,9 +588,9 @@ class WelcomeQuoteDialog : DialogFragment(), WelcomequoteListener, ShareListener
                     if (isOwnQuote!!) {
                         val homeActivity = activity as? HomeActivity
                         if (homeActivity != null) {
-                            val feedFragment = homeActivity.feedFragment
+                            val feedFragment = homeActivity.getFeedFragment()
                             if (feedFragment != null) {
-                                homeActivity.feedFragment!!.setStrengthApi()
+                                homeActivity.getFeedFragment()!!.setStrengthApi()
                             }
                         }
                     }
@@ -613,9 +613,9 @@ class WelcomeQuoteDialog : DialogFragment(), WelcomequoteListener, ShareListener
         if (isOwnQuote!!) {
             val homeActivity = activity as? HomeActivity
             if (homeActivity != null) {
-                val feedFragment = homeActivity.feedFragment
+                val feedFragment = homeActivity.getFeedFragment()
                 if (feedFragment != null) {
-                    homeActivity.feedFragment!!.setStrengthApi()
+                    homeActivity.getFeedFragment()!!.setStrengthApi()
                 }
             }
         }

@@ -27,9 +27,9 @@ internal class BoardingFragmentGetAddressFromLatLngApiRequest1LoadAddress1(priva
                         wrapper.fragment!!.countryCode = bean.getcode()
                         wrapper.fragment!!.countryIsoCode = bean.getIso_code()
                         wrapper.fragment!!.gdpr = bean.isGdpr()
-                        wrapper.fragment!!.registerPreference!!.setCountryCode(bean.getcode())
-                        wrapper.fragment!!.registerPreference!!.setCountryIsoCode(bean.getIso_code())
-                        wrapper.fragment!!.registerPreference!!.setCountryCodeGDPR(bean.isGdpr())
+                        wrapper.fragment!!.registerPreference!!.countryCode = bean.getcode()
+                        wrapper.fragment!!.registerPreference!!.countryIsoCode = bean.getIso_code()
+                        wrapper.fragment!!.registerPreference!!.countryCodeGDPR = bean.isGdpr()
                         wrapper.fragment!!.fragmentBoardingBinding!!.inRegister.ivFlag.visibility = View.VISIBLE
                         // Falls back to the default country when no drawable is named after the
                         // ISO code.

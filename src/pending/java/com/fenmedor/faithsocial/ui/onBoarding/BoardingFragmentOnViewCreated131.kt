@@ -26,7 +26,7 @@ internal class BoardingFragmentOnViewCreated131(val wrapper: BoardingFragmentOnV
         // registerPreference.
         wrapper.fragment!!.selectedGenderId = key
         wrapper.fragment!!.fragmentBoardingBinding!!.inRegister.spinGender.setText(value)
-        wrapper.fragment!!.registerPreference!!.setGender(value)
-        wrapper.fragment!!.registerPreference!!.setGenderSelectedId(key)
+        wrapper.fragment!!.registerPreference!!.gender = value
+        wrapper.fragment!!.registerPreference!!.genderSelectedId = key
     }
 }

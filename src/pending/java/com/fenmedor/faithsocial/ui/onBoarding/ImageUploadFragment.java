@@ -301,7 +301,7 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
                         // The camera writes to the URI stored in preferences before capture, and
                         // that image is rotated first. The crop screen gets the stored URI, while
                         // cameraImagePath keeps the rotated one for the cover upload.
-                        Uri image = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), context);
+                        java.io.File image = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), context);
                         String imageUrl = image.toString();
                         if (imageUrl.startsWith("content:/")) {
                             imageUrl = imageUrl.replace("content:/", "content://");
