@@ -232,9 +232,6 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
     val listItems: List<FeedCommentsListBean>
         get() = mCommentList ?: ArrayList<FeedCommentsListBean>()
 
-    /** The comments of the list, without the header row (CommentListActivity reads them). */
-    fun getListItems(): List<FeedCommentsListBean> = mCommentList ?: ArrayList()
-
     fun getItem(position: Int): FeedCommentsListBean? {
         // This indexes mCommentList directly, with no header offset, and returns null outside its
         // bounds.
