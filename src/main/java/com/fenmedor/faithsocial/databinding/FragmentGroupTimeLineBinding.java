@@ -8,20 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.views.CustomRecyclerview;
 
 public abstract class FragmentGroupTimeLineBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvGroupTimelineList;
+  public final CustomRecyclerview rvGroupTimelineList;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   protected FragmentGroupTimeLineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvGroupTimelineList,
+      CustomRecyclerview rvGroupTimelineList,
       SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvGroupTimelineList = rvGroupTimelineList;

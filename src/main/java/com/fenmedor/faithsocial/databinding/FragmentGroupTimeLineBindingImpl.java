@@ -30,7 +30,7 @@ public class FragmentGroupTimeLineBindingImpl extends FragmentGroupTimeLineBindi
     }
     private FragmentGroupTimeLineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.fenmedor.faithsocial.ui.views.CustomRecyclerview) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.views.CustomRecyclerview;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 
 public abstract class FragmentProfileMyPrayerBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class FragmentProfileMyPrayerBinding extends ViewDataBinding {
   public final LinearLayout prayerLinearLayout;
 
   @NonNull
-  public final RecyclerView prayerRecyclerview;
+  public final CustomRecyclerview prayerRecyclerview;
 
   @NonNull
   public final FrameLayout rootView;
@@ -31,7 +31,7 @@ public abstract class FragmentProfileMyPrayerBinding extends ViewDataBinding {
   protected FragmentProfileMyPrayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LabelTextView noPostTextView,
       LinearLayout prayerLinearLayout,
-      RecyclerView prayerRecyclerview,
+      CustomRecyclerview prayerRecyclerview,
       FrameLayout rootView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.noPostTextView = noPostTextView;

@@ -30,7 +30,7 @@ public class FragmentProfileMyPrayerBindingSw600dpImpl extends FragmentProfileMy
         super(bindingComponent, root, 0
             , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.fenmedor.faithsocial.ui.views.CustomRecyclerview) bindings[2]
             , (android.widget.FrameLayout) bindings[0]
             );
         this.rootView.setTag(null);

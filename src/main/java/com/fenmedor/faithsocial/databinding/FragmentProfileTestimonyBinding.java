@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.views.CustomRecyclerview;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 
 public abstract class FragmentProfileTestimonyBinding extends ViewDataBinding {
@@ -19,14 +19,14 @@ public abstract class FragmentProfileTestimonyBinding extends ViewDataBinding {
   public final ProgressBar pbTestimony;
 
   @NonNull
-  public final RecyclerView rvTestimony;
+  public final CustomRecyclerview rvTestimony;
 
   @NonNull
   public final LabelTextView tvNoTestimony;
 
   protected FragmentProfileTestimonyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar pbTestimony,
-      RecyclerView rvTestimony,
+      CustomRecyclerview rvTestimony,
       LabelTextView tvNoTestimony) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pbTestimony = pbTestimony;

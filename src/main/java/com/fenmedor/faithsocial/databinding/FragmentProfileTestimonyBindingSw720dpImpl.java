@@ -32,7 +32,7 @@ public class FragmentProfileTestimonyBindingSw720dpImpl extends FragmentProfileT
     private FragmentProfileTestimonyBindingSw720dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.fenmedor.faithsocial.ui.views.CustomRecyclerview) bindings[1]
             , (com.fenmedor.faithsocial.ui.views.LabelTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

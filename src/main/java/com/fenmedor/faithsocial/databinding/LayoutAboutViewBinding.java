@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,7 +22,7 @@ public abstract class LayoutAboutViewBinding extends ViewDataBinding {
   public final TextView txtTitle;
 
   @NonNull
-  public final TextView txtValue;
+  public final AppCompatTextView txtValue;
 
   @NonNull
   public final View underline;
@@ -29,7 +30,7 @@ public abstract class LayoutAboutViewBinding extends ViewDataBinding {
   protected LayoutAboutViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView,
       TextView txtTitle,
-      TextView txtValue,
+      AppCompatTextView txtValue,
       View underline) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;

@@ -75,6 +75,7 @@ public class InviteFriendsFragment extends Fragment implements ActionListener, B
     private BilbleLikeListener bilbleLikeListener;
     private RealmResults<InviteFriendsBean> mArtistList;
     private InvitefriendsAdapter invitefriendsAdapter;
+    private InviteDynamicAdapter inviteDynamicAdapter;
     private LinearLayoutManager linearLayoutManager, horizontalLayoutManager;
     private ArrayList<InviteFriendsBean> inviteFriendsBean = new ArrayList<>();
     /**

@@ -1575,7 +1575,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
 
     // The listener is registered on every resume, so this activity receives connectivity changes
     // again after returning to the foreground.
-    override fun onResume() {
+    public override fun onResume() {
         super.onResume()
 
         // register connection status listener

@@ -2802,6 +2802,10 @@ public class SettingsMenuFragment extends Fragment implements
     public void onSaveNotification(String msg, Object object) {
     }
 
+    @Override
+    public void onSpecificSuccess(String message) {
+    }
+
     /**
      * Runs after any successful post. Controls are enabled again, the password fields cleared, and
      * names, username and location saved to preferences from the form. For General, the cached

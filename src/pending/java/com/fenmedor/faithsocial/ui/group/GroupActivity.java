@@ -1175,7 +1175,7 @@ public class GroupActivity extends AppCompatActivity implements
             case CAMERA_CAPTURE_IMAGE_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     try {
-                        Uri uri = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), activity);
+                        java.io.File uri = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), activity);
                         String file = uri.toString();
                         // Restores the double slash when the URI string comes back as "content:/".
                         if (file.startsWith("content:/")) {

@@ -588,7 +588,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         // The captured image URI is kept in PreferenceManager. rotateImage
                         // receives that URI, and the crop screen is then started with the stored
                         // URI, not with the URI returned here.
-                        Uri imageuri = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), activity);
+                        java.io.File imageuri = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), activity);
                         String uriPath = imageuri.toString();
                         if (uriPath.startsWith("content:/")) {
                             uriPath = uriPath.replace("content:/", "content://");

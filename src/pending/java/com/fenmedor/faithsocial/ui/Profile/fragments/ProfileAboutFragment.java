@@ -1040,7 +1040,7 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
         try {
             final ArrayList listString = new ArrayList();
             listString.add(title);
-            HashMap<String, Object> postFeedMap = new HashMap<>();
+            HashMap<String, String> postFeedMap = new HashMap<>();
             postFeedMap.put("id", videoId);
             // The edit request runs on a worker thread and sends only the video id in the map.
             new Thread() {

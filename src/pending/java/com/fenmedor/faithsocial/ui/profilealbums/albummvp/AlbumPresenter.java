@@ -3,6 +3,7 @@ package com.fenmedor.faithsocial.ui.profilealbums.albummvp;
 import android.app.Activity;
 
 import com.fenmedor.faithsocial.interfaces.DeletePostListener;
+import com.fenmedor.faithsocial.interfaces.ShareListener;
 import com.fenmedor.faithsocial.models.SampleaddFeedImageList;
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.ImagesVideosListener;
 import com.fenmedor.faithsocial.ui.feed.DeleteImageOrVideoListener;
@@ -163,6 +164,14 @@ public class AlbumPresenter implements AlbumContract.Presenter, AlbumContract.On
             }
         });
 
+    }
+
+    /**
+     * Shares the album on the user's own timeline (timelineId); the answer goes to listener.
+     */
+    public void onAlbumViewShare(HashMap<String, String> params, ShareListener listener, String timelineId) {
+        params.put("timeline_id", timelineId);
+        albumRepo.shareAlbum(params, listener);
     }
 
     @Override

@@ -3,11 +3,13 @@ package com.fenmedor.faithsocial.ui.profilealbums.albumrepo;
 import android.app.Activity;
 
 import com.fenmedor.faithsocial.interfaces.DeletePostListener;
+import com.fenmedor.faithsocial.interfaces.ShareListener;
 import com.fenmedor.faithsocial.models.AlbumsBean;
 import com.fenmedor.faithsocial.models.SampleaddFeedImageList;
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.ImagesVideosListener;
 import com.fenmedor.faithsocial.ui.feed.DeleteImageOrVideoListener;
 import com.fenmedor.faithsocial.webservices.ApiFeedWebservice;
+import com.fenmedor.faithsocial.webservices.ApiShareWebservice;
 import com.fenmedor.faithsocial.webservices.ApiSuggestionsWebservice;
 
 import io.realm.Realm;
@@ -110,5 +112,14 @@ public class AlbumRepo {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public void shareAlbum(final HashMap<String, String> params, final ShareListener shareListener) {
+        new Thread() {
+            @Override
+            public void run() {
+                ApiShareWebservice.getInstance(activity).loadshareNowData(shareListener, params);
+            }
+        }.start();
     }
 }
