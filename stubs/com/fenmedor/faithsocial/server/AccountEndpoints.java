@@ -1,0 +1,228 @@
+/*
+ * Part of the stand-in for the app's own REST server (LocalServer): the account's endpoints, by the
+ * api_method the app looks them up under. Users are kept in the store's "users" (as posted, with
+ * an "api_token" that the app sends back in its Api-Token header); a user's answer is the
+ * {"user": ...} record that parser/UserDataParser reads.
+ * - login: e-mail (or phone) and password of a stored user.
+ * - register_step1 (early access: names, e-mail, birthday; kept in "early_access"), register
+ *   (a new user, who must verify the phone: need_sms_verification, profile not completed).
+ * - send_sms_code, resendcode, send_code_from_call, resend_email: a new code for the signed-in
+ *   user (kept as the user's "sms_code", where a test reads it); verifycode checks it.
+ * - forgotpassword (a code for the user of that e-mail), verify_token (that code gives a token),
+ *   changepassword (the token sets the new password).
+ * - get_countries_code: the countries the phone field offers; logout: the token no longer works.
+ */
+package com.fenmedor.faithsocial.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.UUID;
+
+public final class AccountEndpoints {
+
+    private static int lastCode = 100000;
+
+    private AccountEndpoints() {
+    }
+
+    public static void install(LocalServer server) {
+        MemoryStore store = server.store();
+        server.api("login", "users/login", call -> {
+            JsonObject body = call.json();
+            String login = text(body, "email");
+            JsonObject user = store.find("users", "email", login.toLowerCase());
+            if (user == null) {
+                user = store.find("users", "phone", login);
+            }
+            if (login.isEmpty() || user == null || !text(body, "password").equals(text(user, "password"))) {
+                return failure("The e-mail or password is not right.");
+            }
+            return success("Signed in.", userAnswer(user));
+        });
+        server.api("register_step1", "users/early-access", call -> {
+            JsonObject body = call.json();
+            for (String field : new String[]{"firstname", "lastname", "email", "birthday"}) {
+                if (text(body, field).isEmpty()) {
+                    return failure("The " + field + " field is required.");
+                }
+            }
+            if (store.find("users", "email", text(body, "email").toLowerCase()) != null) {
+                return failure("The email has already been taken.");
+            }
+            store.add("early_access", body);
+            return success("", null);
+        });
+        server.api("register", "users/register", call -> {
+            JsonObject body = call.json();
+            for (String field : new String[]{"email", "password", "phone", "country_code"}) {
+                if (text(body, field).isEmpty()) {
+                    return failure("The " + field + " field is required.");
+                }
+            }
+            if (store.find("users", "email", text(body, "email").toLowerCase()) != null) {
+                return failure("The email has already been taken.");
+            }
+            JsonObject user = body.deepCopy();
+            user.addProperty("email", text(body, "email").toLowerCase());
+            user.addProperty("name", (text(body, "firstname") + " " + text(body, "lastname")).trim());
+            user.addProperty("need_sms_verification", true);
+            user.addProperty("profile_completed", 0);
+            user.addProperty("api_token", UUID.randomUUID().toString());
+            store.add("users", user);
+            user.addProperty("timeline_id", "t" + text(user, "id"));
+            return success("Registered.", userAnswer(user));
+        });
+        LocalServer.Handler newCode = call -> {
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return LocalServer.Reply.error(401, "Unauthenticated.");
+            }
+            user.addProperty("sms_code", nextCode());
+            return success("We sent you a new code.", null);
+        };
+        server.api("send_sms_code", "users/send-sms-code", call -> {
+            JsonObject user = signedIn(call, store);
+            if (user != null) {
+                JsonObject body = call.json();
+                for (String field : new String[]{"phone", "country_code", "country_iso_code"}) {
+                    if (!text(body, field).isEmpty()) {
+                        user.addProperty(field, text(body, field));
+                    }
+                }
+            }
+            return newCode.handle(call);
+        });
+        server.api("resendcode", "users/resend-code", newCode);
+        server.api("send_code_from_call", "users/call-code", newCode);
+        server.api("resend_email", "users/email-code", newCode);
+        server.api("verifycode", "users/verify-code", call -> {
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return LocalServer.Reply.error(401, "Unauthenticated.");
+            }
+            String code = text(call.json(), "sms_code");
+            if (code.isEmpty() || !code.equals(text(user, "sms_code"))) {
+                return failure("The code is not right.");
+            }
+            user.addProperty("need_sms_verification", false);
+            user.remove("sms_code");
+            return success("Your phone is verified.", userAnswer(user));
+        });
+        server.api("forgotpassword", "users/forgot-password", call -> {
+            JsonObject user = store.find("users", "email", text(call.json(), "email").toLowerCase());
+            if (user == null) {
+                return failure("We can't find a user with that e-mail address.");
+            }
+            user.addProperty("reset_code", nextCode());
+            JsonObject data = new JsonObject();
+            data.addProperty("user_id", text(user, "id"));
+            data.addProperty("email", text(user, "email"));
+            data.addProperty("phone", text(user, "phone"));
+            data.addProperty("country_code", text(user, "country_code"));
+            return success("We sent you a code.", data);
+        });
+        server.api("verify_token", "users/verify-token", call -> {
+            JsonObject body = call.json();
+            JsonObject user = store.find("users", "id", text(body, "user_id"));
+            if (user == null || text(body, "code").isEmpty() || !text(body, "code").equals(text(user, "reset_code"))) {
+                return failure("The code is not right.");
+            }
+            user.remove("reset_code");
+            user.addProperty("reset_token", UUID.randomUUID().toString());
+            JsonObject data = new JsonObject();
+            data.addProperty("token", text(user, "reset_token"));
+            return success("", data);
+        });
+        server.api("changepassword", "users/reset-password", call -> {
+            JsonObject body = call.json();
+            JsonObject user = store.find("users", "id", text(body, "user_id"));
+            if (user == null || text(body, "token").isEmpty() || !text(body, "token").equals(text(user, "reset_token"))) {
+                return failure("This password reset token is invalid.");
+            }
+            if (text(body, "password").isEmpty() || !text(body, "password").equals(text(body, "password_confirmation"))) {
+                return failure("The password confirmation does not match.");
+            }
+            user.addProperty("password", text(body, "password"));
+            user.remove("reset_token");
+            return success("Your password has been reset.", null);
+        });
+        server.api("logout", "users/logout", call -> {
+            JsonObject user = signedIn(call, store);
+            if (user != null) {
+                user.addProperty("api_token", UUID.randomUUID().toString());
+            }
+            return success("Signed out.", null);
+        });
+        server.api("get_countries_code", "countries", call -> {
+            JsonArray countries = new JsonArray();
+            countries.add(country("+1", "United States", "US", false));
+            countries.add(country("+1", "Canada", "CA", false));
+            countries.add(country("+44", "United Kingdom", "GB", true));
+            countries.add(country("+49", "Germany", "DE", true));
+            countries.add(country("+91", "India", "IN", false));
+            countries.add(country("+234", "Nigeria", "NG", false));
+            return success("", countries);
+        });
+    }
+
+    /** The user of the Api-Token header, or null. */
+    private static JsonObject signedIn(LocalServer.Call call, MemoryStore store) {
+        String token = call.header("Api-Token");
+        return token == null || token.isEmpty() ? null : store.find("users", "api_token", token);
+    }
+
+    /** A user's answer as the app reads it: the user (without the password) and its flags. */
+    private static JsonObject userAnswer(JsonObject stored) {
+        JsonObject user = stored.deepCopy();
+        user.remove("password");
+        user.remove("sms_code");
+        user.remove("reset_code");
+        user.remove("reset_token");
+        user.addProperty("show_tour_guide", false);
+        JsonObject data = new JsonObject();
+        data.add("user", user);
+        data.addProperty("need_sms_verification", stored.has("need_sms_verification") && stored.get("need_sms_verification").getAsBoolean());
+        data.addProperty("show_privacy_agreement", false);
+        data.addProperty("show_terms_agreement", false);
+        JsonObject details = new JsonObject();
+        details.addProperty("avatar", text(stored, "avatar"));
+        data.add("user_details", details);
+        return data;
+    }
+
+    private static synchronized String nextCode() {
+        return String.valueOf(++lastCode);
+    }
+
+    private static JsonObject country(String code, String name, String shortName, boolean gdpr) {
+        JsonObject country = new JsonObject();
+        country.addProperty("code", code);
+        country.addProperty("name", name);
+        country.addProperty("short_name", shortName);
+        country.addProperty("gdpr", gdpr);
+        return country;
+    }
+
+    private static String text(JsonObject object, String field) {
+        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString().trim() : "";
+    }
+
+    private static LocalServer.Reply success(String message, com.google.gson.JsonElement data) {
+        JsonObject json = new JsonObject();
+        json.addProperty("success", true);
+        json.addProperty("message", message);
+        if (data != null) {
+            json.add("data", data);
+        }
+        return LocalServer.Reply.json(200, json);
+    }
+
+    /** A refusal as the app's server gives it: 200 with "success": false and the message. */
+    private static LocalServer.Reply failure(String message) {
+        JsonObject json = new JsonObject();
+        json.addProperty("success", false);
+        json.addProperty("message", message);
+        return LocalServer.Reply.json(200, json);
+    }
+}
