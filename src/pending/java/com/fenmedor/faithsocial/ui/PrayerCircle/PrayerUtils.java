@@ -298,7 +298,7 @@ public class PrayerUtils {
         // below keeps the category loop and the picker working on zero items.
         List<PrayerCategoryBean> categoryBeanList = null;
         if (prayerCircleFragment != null)
-            categoryBeanList = prayerCircleFragment.getRealm().where(PrayerCategoryBean.class).equalTo("category_type", "1").findAll();
+            categoryBeanList = prayerCircleFragment.realm.where(PrayerCategoryBean.class).equalTo("category_type", "1").findAll();
         if (profileMyPrayerFragment != null)
             categoryBeanList = profileMyPrayerFragment.realm.where(PrayerCategoryBean.class).equalTo("category_type", "1").findAll();
         if (profileActivity != null)
@@ -323,9 +323,9 @@ public class PrayerUtils {
             if (prayerCircleFragment != null) {
                 is_anonymous = prayerCircleFragment.getPrayerList().get(position).getIs_anonymous();
                 is_public = prayerCircleFragment.getPrayerList().get(position).getIs_public();
-                categoriesAdapter = prayerCircleFragment.getCategoriesAdapter();
+                categoriesAdapter = prayerCircleFragment.categoriesAdapter;
                 prayerBeansList = prayerCircleFragment.getPrayerList();
-                prayadapter = prayerCircleFragment.getPrayerAdapter();
+                prayadapter = prayerCircleFragment.prayerAdapter;
             }
             if (profileMyPrayerFragment != null) {
                 is_anonymous = profileMyPrayerFragment.getPrayerList().get(position).getIs_anonymous();
@@ -581,7 +581,7 @@ public class PrayerUtils {
                     map.put("is_anonymous", PrayerUtils.this.is_anonymous);
                     map.put("is_public", PrayerUtils.this.is_public);
                     if (prayerCircleFragment != null) {
-                        prayerCircleFragment.setPrayerAdded(true);
+                        prayerCircleFragment.prayerAdded = true;
                         prayerCircleFragment.launch_prayercircle_requestAPI(map);
                     }
                     if (profileActivity != null) {
