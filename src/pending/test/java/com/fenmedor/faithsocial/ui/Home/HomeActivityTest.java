@@ -1,7 +1,6 @@
 package com.fenmedor.faithsocial.ui.Home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +56,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void homeShowsItsTabsAndItsDrawer() {
+    public void homeShowsItsTabsAndItsDrawer() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -66,7 +65,7 @@ public class HomeActivityTest {
         String shown = ServerScreens.textsOnceShown(home, "Prayer");
         assertTrue(shown, shown.contains("Home") && shown.contains("Prayer") && shown.contains("More"));
 
-        assertNotNull(home.getSupportFragmentManager().findFragmentById(com.fenmedor.faithsocial.R.id.fragment_navigation_drawer) instanceof FragmentDrawer ? "drawer" : null);
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("left menu") instanceof FragmentDrawer);
         home.getHomeActivitybinding().drawerLayout.openDrawer(GravityCompat.START);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.getHomeActivitybinding().drawerLayout.isDrawerOpen(GravityCompat.START));
