@@ -1,0 +1,149 @@
+/*
+ * Part of the stand-in for the app's own REST server (LocalServer): the people, groups and
+ * notification endpoints. The people (collection "people"), groups ("groups") and notifications
+ * ("notifications") are what a test or a run puts in the store; what the app posts is kept there too:
+ * whom the user follows ("follows", by timeline_id) and the answers to follow requests
+ * ("follow_requests").
+ */
+package com.fenmedor.faithsocial.server;
+
+import com.fenmedor.faithsocial.server.LocalServer.Reply;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+public final class PeopleEndpoints {
+
+    private PeopleEndpoints() {
+    }
+
+    public static void install(LocalServer server) {
+        MemoryStore store = server.store();
+
+        // Follows the timeline, or unfollows it when it is followed already (ApiFollowUnfollowWebservices)
+        server.api("follow_unfollow", "people/follow", call -> {
+            String timelineId = text(call.json(), "timeline_id");
+            boolean followed = store.find("follows", "timeline_id", timelineId) == null;
+            if (followed) {
+                JsonObject follow = new JsonObject();
+                follow.addProperty("timeline_id", timelineId);
+                store.add("follows", follow);
+            } else {
+                store.remove("follows", "timeline_id", timelineId);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("timeline_id", timelineId);
+            data.addProperty("followed", followed);
+            data.addProperty("following_count", String.valueOf(store.all("follows").size()));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("message", followed ? "Followed" : "Unfollowed");
+            answer.add("data", data);
+            return Reply.json(200, answer);
+        });
+
+        // Accepts or rejects the follow request of a timeline ({"timeline_id", "action"})
+        server.api("post_follow_request", "people/follow/request", call -> {
+            JsonObject request = call.json();
+            store.add("follow_requests", request);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("message", "accept".equals(text(request, "action")) ? "Request accepted" : "Request declined");
+            return Reply.json(200, answer);
+        });
+
+        // People: ?page=&type=&view=. The followed ones are the following list, the others the
+        // suggestions (of the type asked for, all_people for every type); one page holds them all.
+        server.api("suggested_users", "people/suggested", call -> {
+            JsonArray suggested = new JsonArray();
+            JsonArray following = new JsonArray();
+            JsonArray followers = new JsonArray();
+            String type = call.query.getOrDefault("type", "all_people");
+            boolean firstPage = "1".equals(call.query.getOrDefault("page", "1"));
+            for (JsonObject person : store.all("people")) {
+                JsonObject copy = person.deepCopy();
+                boolean followed = store.find("follows", "timeline_id", text(person, "timeline_id")) != null;
+                copy.addProperty("following_status", followed);
+                if (followed) {
+                    following.add(copy);
+                } else if (firstPage && ("all_people".equals(type) || type.equalsIgnoreCase(text(person, "type")))) {
+                    suggested.add(copy);
+                }
+                if (person.has("follows_me") && person.get("follows_me").getAsBoolean()) {
+                    followers.add(copy);
+                }
+            }
+            JsonArray menu = new JsonArray();
+            menu.add(menuItem("followers", "Followers", followers.size()));
+            menu.add(menuItem("following", "Following", following.size()));
+            JsonObject timeline = new JsonObject();
+            timeline.add("user_profile_menu", menu);
+            JsonObject data = new JsonObject();
+            data.add("suggested_users", suggested);
+            data.add("following_list", following);
+            data.add("followers_list", followers);
+            data.add("user_timeline", timeline);
+            return Reply.success(data);
+        });
+
+        // Notifications: ?type=&page=, the stored ones of the type asked for (all for "all"), all on page 1
+        server.api("get_notifications", "notifications", call -> {
+            String type = call.query.getOrDefault("type", "all");
+            JsonArray list = new JsonArray();
+            if ("1".equals(call.query.getOrDefault("page", "1"))) {
+                for (JsonObject notification : store.all("notifications")) {
+                    if ("all".equals(type) || type.equals(text(notification, "type"))) {
+                        list.add(notification);
+                    }
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("data", list);
+            return Reply.success(data);
+        });
+
+        // Groups that the user can invite the person ({"invite_user_id", "page"}) to: the stored ones on page 1
+        server.api("invite_group_list", "groups/invite", call -> {
+            JsonArray list = new JsonArray();
+            if ("1".equals(text(call.json(), "page"))) {
+                for (JsonObject group : store.all("groups")) {
+                    list.add(group);
+                }
+            }
+            return Reply.success(list);
+        });
+
+        // The group list posts its filters ({"category_id", "keywords", "type", "sort_by"}) to
+        // v1/groups/list under the base URL, once get_saved_items is configured.
+        server.api("get_saved_items", "saved/items", call -> Reply.success(new JsonArray()));
+        server.route(LocalServer.API_ROOT + "v1/groups/list", call -> {
+            JsonObject filters = call.json();
+            String category = text(filters, "category_id");
+            String keywords = text(filters, "keywords").toLowerCase();
+            JsonArray list = new JsonArray();
+            if ("1".equals(call.query.getOrDefault("page", "1"))) {
+                for (JsonObject group : store.all("groups")) {
+                    if ((category.isEmpty() || category.equals(text(group, "category_id")))
+                            && text(group, "name").toLowerCase().contains(keywords)) {
+                        list.add(group);
+                    }
+                }
+            }
+            return Reply.success(list);
+        });
+    }
+
+    private static JsonObject menuItem(String key, String label, int count) {
+        JsonObject item = new JsonObject();
+        item.addProperty("key", key);
+        item.addProperty("label", label);
+        item.addProperty("count", String.valueOf(count));
+        return item;
+    }
+
+    /** A field as text, "" when it is missing or null. */
+    private static String text(JsonObject object, String field) {
+        JsonElement element = object.get(field);
+        return element == null || element.isJsonNull() ? "" : element.getAsString();
+    }
+}
