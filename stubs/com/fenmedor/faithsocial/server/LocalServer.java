@@ -64,6 +64,7 @@ public final class LocalServer {
     public static LocalServer withAllEndpoints() {
         LocalServer server = new LocalServer();
         StartEndpoints.install(server);
+        PeopleEndpoints.install(server);
         AccountEndpoints.install(server);
         DirectoryEndpoints.install(server);
         ShopEndpoints.install(server);
