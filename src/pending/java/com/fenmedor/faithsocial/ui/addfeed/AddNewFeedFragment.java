@@ -2606,7 +2606,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                     realm.copyToRealm(mImageEditList);
                     realm.commitTransaction();
                 }
-                HashMap<String, String> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("description", Utilities.escapeUtils(Utilities.html2text(this.description)));
                 Utilities.printLog("descrption", this.description);
                 if (!TextUtils.isEmpty(timelineID))
@@ -2671,7 +2671,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                     realm.copyToRealm(UpdatemImageEditList);
                     realm.commitTransaction();
                 }
-                HashMap<String, String> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("post_id", postId);
                 Utilities.printLog("Post_Id", postId);
                 map.put("description", Utilities.escapeUtils(Utilities.html2text(this.description)));
@@ -3601,7 +3601,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
 
             }
         });
-        layoutMenuOptionsBinding.root.setOnClickListener(view -> dialog.dismiss());
+        layoutMenuOptionsBinding.getRoot().setOnClickListener(view -> dialog.dismiss());
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
