@@ -105,7 +105,8 @@ public class BusinessDetailActivity extends BaseActivity implements WebserviceLi
     @SuppressWarnings("unchecked")
     private static BusinessDirectoryListDataBean businessFromList(Intent intent) {
         Object list = intent.getSerializableExtra("Business Directory");
-        int position = Utilities.ParseInt(String.valueOf(intent.getExtras() != null ? intent.getExtras().get("clickposition") : "-1"));
+        Object clicked = intent.getExtras() != null ? intent.getExtras().get("clickposition") : null;
+        int position = clicked != null ? Utilities.ParseInt(String.valueOf(clicked)) : -1;
         if (list instanceof ArrayList && position >= 0 && position < ((ArrayList<BusinessDirectoryListDataBean>) list).size())
             return ((ArrayList<BusinessDirectoryListDataBean>) list).get(position);
         return null;

@@ -95,7 +95,8 @@ public class ChurchDetailActivity extends BaseActivity implements WebserviceList
     @SuppressWarnings("unchecked")
     private static Churchstatesbean churchFromList(Intent intent) {
         Object list = intent.getSerializableExtra("churchlist");
-        int position = Utilities.ParseInt(String.valueOf(intent.getExtras() != null ? intent.getExtras().get("clickposition") : "-1"));
+        Object clicked = intent.getExtras() != null ? intent.getExtras().get("clickposition") : null;
+        int position = clicked != null ? Utilities.ParseInt(String.valueOf(clicked)) : -1;
         if (list instanceof ArrayList && position >= 0 && position < ((ArrayList<Churchstatesbean>) list).size())
             return ((ArrayList<Churchstatesbean>) list).get(position);
         return null;
