@@ -11,6 +11,7 @@ package com.fenmedor.faithsocial.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class BibleEndpoints {
@@ -31,15 +32,10 @@ public final class BibleEndpoints {
         });
         server.api("bible_study_feed", "bible-study/feed", call -> {
             String timelineId = DirectoryEndpoints.lastSegment(call.path);
-            int page = Math.max(1, DirectoryEndpoints.parseInt(call.query.get("page"), 1));
-            JsonArray posts = new JsonArray();
-            int index = 0;
+            List<JsonObject> posts = new ArrayList<>();
             for (JsonObject post : store.all("bible_study_posts")) {
                 if (post.has("timeline_id") && post.get("timeline_id").getAsString().equals(timelineId)) {
-                    if (index >= (page - 1) * PAGE_SIZE && index < page * PAGE_SIZE) {
-                        posts.add(post);
-                    }
-                    index++;
+                    posts.add(post);
                 }
             }
             JsonArray details = new JsonArray();
@@ -48,7 +44,7 @@ public final class BibleEndpoints {
                 details.add(study);
             }
             JsonObject data = new JsonObject();
-            data.add("posts", posts);
+            data.add("posts", DirectoryEndpoints.page(posts, call, PAGE_SIZE));
             data.add("eventdetails", details);
             return LocalServer.Reply.success(data);
         });

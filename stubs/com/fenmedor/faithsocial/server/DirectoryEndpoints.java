@@ -67,13 +67,7 @@ public final class DirectoryEndpoints {
             return LocalServer.Reply.success(data);
         });
         server.api("charity_list", "charities", call -> {
-            int page = Math.max(1, parseInt(call.query.get("page"), 1));
-            List<JsonObject> charities = store.all("charities");
-            JsonArray data = new JsonArray();
-            for (int i = (page - 1) * CHARITY_PAGE_SIZE; i < Math.min(charities.size(), page * CHARITY_PAGE_SIZE); i++) {
-                data.add(charities.get(i));
-            }
-            return LocalServer.Reply.success(data);
+            return LocalServer.Reply.success(page(store.all("charities"), call, CHARITY_PAGE_SIZE));
         });
     }
 
@@ -112,6 +106,16 @@ public final class DirectoryEndpoints {
             total += Double.parseDouble(reviews.get(i).getAsJsonObject().get("rating").getAsString());
         }
         return String.valueOf(Math.round(total / reviews.size() * 2) / 2.0);
+    }
+
+    /** The items of the page the call asks for ("page", from 1), size a page. */
+    static JsonArray page(List<JsonObject> items, LocalServer.Call call, int size) {
+        int page = Math.max(1, parseInt(call.query.get("page"), 1));
+        JsonArray found = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(items.size(), page * size); i++) {
+            found.add(items.get(i));
+        }
+        return found;
     }
 
     static String lastSegment(String path) {

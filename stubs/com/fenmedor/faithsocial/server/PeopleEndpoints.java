@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's own REST server (LocalServer): the people, groups and
  * notification endpoints. The people (collection "people"), groups ("groups") and notifications
  * ("notifications") are what a test or a run puts in the store; what the app posts is kept there too:
- * whom the user follows ("follows", by timeline_id) and the answers to follow requests
- * ("follow_requests").
+ * whom the user follows ("follows", by timeline_id), the answers to follow requests
+ * ("follow_requests") and the groups' settings ("group_settings", applied to the stored group).
  */
 package com.fenmedor.faithsocial.server;
 
@@ -111,6 +111,24 @@ public final class PeopleEndpoints {
                 }
             }
             return Reply.success(list);
+        });
+
+        // A group's general settings ({"group_id", "name", "username", "about", ...}): kept, and the
+        // stored group takes them
+        server.api("groups_update_setting", "groups/settings", call -> {
+            JsonObject settings = call.json();
+            store.add("group_settings", settings);
+            JsonObject group = store.find("groups", "id", text(settings, "group_id"));
+            if (group != null) {
+                for (String field : new String[]{"name", "username", "about", "group_rules", "type"}) {
+                    if (settings.has(field)) group.add(field, settings.get(field));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("message", "Group updated");
+            answer.add("data", group != null ? group : settings);
+            return Reply.json(200, answer);
         });
 
         // The group list posts its filters ({"category_id", "keywords", "type", "sort_by"}) to

@@ -11,7 +11,6 @@
  */
 package com.fenmedor.faithsocial.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -26,14 +25,9 @@ public final class ShopEndpoints {
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
         server.api("myshop_products", "myshop/products", call -> {
-            int page = Math.max(1, DirectoryEndpoints.parseInt(call.query.get("page"), 1));
             List<JsonObject> products = store.all("shop_products");
-            JsonArray items = new JsonArray();
-            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(products.size(), page * PAGE_SIZE); i++) {
-                items.add(products.get(i));
-            }
             JsonObject data = new JsonObject();
-            data.add("data", items);
+            data.add("data", DirectoryEndpoints.page(products, call, PAGE_SIZE));
             data.addProperty("last_page", String.valueOf(Math.max(1, (products.size() + PAGE_SIZE - 1) / PAGE_SIZE)));
             return LocalServer.Reply.success(data);
         });

@@ -1835,7 +1835,7 @@ public class Utilities {
      * the picture cannot be read, the file named by the Uri's text (a content Uri then reads
      * "content:/...", which the callers put right).
      */
-    public File rotateImage(Uri uri, Context context) {
+    public File rotateImage(Uri uri, Context context) throws IOException {
         try {
             int orientation;
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {

@@ -414,8 +414,9 @@ public class GroupSettingsFragment extends Fragment implements ViewGroupSettings
                 params.put("state_id", "");
             }
             // The local updates are called with the raw trimmed text and run before the request,
-            // whatever its result.
-            settingsPresenter.updateGeneralDetails(GroupName, GroupURL, Description, "" + selectedCategoryId[0], mParam2);
+            // whatever its result. The stored group takes the URL as its username, the name as its
+            // name.
+            settingsPresenter.updateGeneralDetails(GroupURL, GroupName, Description, "" + selectedCategoryId[0], mParam2);
             settingsPresenter.updateSelectedtype(groupType);
             settingsPresenter.updateGroup(params, "groups_update_setting");
         });
