@@ -1,16 +1,19 @@
 package com.fenmedor.faithsocial.ui.views;
 
 import android.content.res.TypedArray;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.utils.StringManager;
 
 /**
- * The fonts of the app's text views: each view takes the font its customFont attribute names, or
- * its own default, from res/font.
+ * The fonts and texts of the app's text views: each view takes the font its customFont attribute
+ * names, or its own default, from res/font, and shows the text of the text.json key its
+ * customText attribute names (see StringManager).
  */
 final class CustomFont {
 
@@ -34,5 +37,18 @@ final class CustomFont {
             array.recycle();
         }
         view.setTypeface(ResourcesCompat.getFont(view.getContext(), FONTS[font]));
+        if (attrs != null) {
+            TypedArray options = view.getContext().obtainStyledAttributes(attrs, R.styleable.CustomFontOptions);
+            String key = options.getString(R.styleable.CustomFontOptions_customText);
+            options.recycle();
+            if (!TextUtils.isEmpty(key)) {
+                view.setText(text(key));
+            }
+        }
+    }
+
+    /** The text shown for a text.json key, in the user's language. */
+    static String text(String key) {
+        return StringManager.getInstance().getText(key);
     }
 }

@@ -22,4 +22,9 @@ public class HeaderTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         CustomFont.apply(this, attrs, CustomFont.BOLD);
     }
+
+    /** Shows, as its text, the text of the given text.json key in the user's language. */
+    public void setcustomText(String key) {
+        setText(CustomFont.text(key));
+    }
 }

@@ -22,4 +22,9 @@ public class MultiAutoCompleteTextView extends AppCompatMultiAutoCompleteTextVie
         super(context, attrs, defStyleAttr);
         CustomFont.apply(this, attrs, CustomFont.REGULAR);
     }
+
+    /** Shows, as its hint, the text of the given text.json key in the user's language. */
+    public void setcustomHint(String key) {
+        setHint(CustomFont.text(key));
+    }
 }
