@@ -6,7 +6,7 @@ Usage:
 
 For each layout NAME that the app's mapper (com/fenmedor/faithsocial/DataBinderMapperImpl.java) maps, writes
 the abstract `XBinding` and every `XBinding*Impl` that the mapper names for NAME, into
-src/pending/java/com/fenmedor/faithsocial/databinding/. A class that already exists there or in
+src/main/java/com/fenmedor/faithsocial/databinding/. A class that already exists there or in
 src/main/java (a first-commit class, or one written before) is never overwritten: it is left as it is, and the
 classes written beside it are made to fit it (see "Existing classes" below).
 `--check` writes nothing: it builds the same classes in memory and compares each with the existing class of the
@@ -83,7 +83,7 @@ BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 PKG = "com.fenmedor.faithsocial.databinding"
 APP = "com.fenmedor.faithsocial"
 PKG_PATH = PKG.replace(".", "/")
-OUT_DIR = os.path.join(BASE, "src/pending/java", PKG_PATH)
+OUT_DIR = os.path.join(BASE, "src/main/java", PKG_PATH)
 CLASS_DIRS = [os.path.join(BASE, "src/main/java", PKG_PATH), os.path.join(BASE, "src/pending/java", PKG_PATH)]
 MAPPER_PATHS = [os.path.join(BASE, root, "com/fenmedor/faithsocial/DataBinderMapperImpl.java")
                 for root in ("src/main/java", "src/pending/java")]

@@ -5,7 +5,7 @@ The first commit's DefaultRealmModuleMediator names 243 model classes and the ge
 commit holds only 49 of those proxies, 134 RealmProxyInterface files and no DefaultRealmModule. This runs Realm's own
 annotation processor (io.realm:realm-annotations-processor, at the version of realm-android-library in pom.xml) over
 the model classes that the mediator names and that exist, and writes each generated file that the tree does not have
-yet (a proxy, an interface, DefaultRealmModule) to src/pending/java/io/realm. It never overwrites a file, and drops the
+yet (a proxy, an interface, DefaultRealmModule) to src/main/java/io/realm. It never overwrites a file, and drops the
 generated mediator (the first commit's stays). A model whose sources do not compile yet (a model it links is missing)
 is left out; run it again as models arrive, then `tools/whole-tree-compile.py --movable` shows what moves to src/main.
 
@@ -132,7 +132,7 @@ for path in sorted(glob.glob(os.path.join(out, "io", "realm", "*.java"))):
     name = os.path.basename(path)
     if name in have or name == "DefaultRealmModuleMediator.java":
         continue
-    dest = os.path.join("src/pending/java/io/realm", name)
+    dest = os.path.join("src/main/java/io/realm", name)
     with open(path) as src, open(dest, "w") as dst:
         dst.write(src.read())
     written.append(dest)

@@ -131,30 +131,18 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
     @Override
     public void realmSet$type(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.typeColKey, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setString(columnInfo.typeColKey, row.getObjectKey(), value, true);
+            // default value of the primary key is always ignored.
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.typeColKey);
-            return;
-        }
-        proxyState.getRow$realm().setString(columnInfo.typeColKey, value);
+        throw new io.realm.exceptions.RealmException("Primary key field 'type' cannot be changed after object was created.");
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "CacheJsonBean", false, 2, 0);
         builder.addPersistedProperty(NO_ALIAS, "jsonObject", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedProperty(NO_ALIAS, "type", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "type", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         return builder.build();
     }
 
@@ -178,7 +166,38 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
     public static com.fenmedor.faithsocial.models.CacheJsonBean createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.fenmedor.faithsocial.models.CacheJsonBean obj = realm.createObjectInternal(com.fenmedor.faithsocial.models.CacheJsonBean.class, true, excludeFields);
+        com.fenmedor.faithsocial.models.CacheJsonBean obj = null;
+        if (update) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.CacheJsonBean.class);
+            CacheJsonBeanColumnInfo columnInfo = (CacheJsonBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CacheJsonBean.class);
+            long pkColumnKey = columnInfo.typeColKey;
+            long objKey = Table.NO_MATCH;
+            if (json.isNull("type")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, json.getString("type"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CacheJsonBean.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("type")) {
+                if (json.isNull("type")) {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.CacheJsonBean.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.CacheJsonBean.class, json.getString("type"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'type'.");
+            }
+        }
 
         final com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) obj;
         if (json.has("jsonObject")) {
@@ -188,13 +207,6 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
                 objProxy.realmSet$jsonObject((String) json.getString("jsonObject"));
             }
         }
-        if (json.has("type")) {
-            if (json.isNull("type")) {
-                objProxy.realmSet$type(null);
-            } else {
-                objProxy.realmSet$type((String) json.getString("type"));
-            }
-        }
         return obj;
     }
 
@@ -202,6 +214,7 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.fenmedor.faithsocial.models.CacheJsonBean createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
+        boolean jsonHasPrimaryKey = false;
         final com.fenmedor.faithsocial.models.CacheJsonBean obj = new com.fenmedor.faithsocial.models.CacheJsonBean();
         final com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) obj;
         reader.beginObject();
@@ -222,12 +235,16 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
                     reader.skipValue();
                     objProxy.realmSet$type(null);
                 }
+                jsonHasPrimaryKey = true;
             } else {
                 reader.skipValue();
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'type'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -255,7 +272,32 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
             return (com.fenmedor.faithsocial.models.CacheJsonBean) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        com.fenmedor.faithsocial.models.CacheJsonBean realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.CacheJsonBean.class);
+            long pkColumnKey = columnInfo.typeColKey;
+            String value = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$type();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static com.fenmedor.faithsocial.models.CacheJsonBean copy(Realm realm, CacheJsonBeanColumnInfo columnInfo, com.fenmedor.faithsocial.models.CacheJsonBean newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -289,15 +331,23 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.CacheJsonBean.class);
         long tableNativePtr = table.getNativePtr();
         CacheJsonBeanColumnInfo columnInfo = (CacheJsonBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CacheJsonBean.class);
-        long objKey = OsObject.createRow(table);
+        long pkColumnKey = columnInfo.typeColKey;
+        String primaryKeyValue = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$type();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
         cache.put(object, objKey);
         String realmGet$jsonObject = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$jsonObject();
         if (realmGet$jsonObject != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.jsonObjectColKey, objKey, realmGet$jsonObject, false);
-        }
-        String realmGet$type = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$type();
-        if (realmGet$type != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
         }
         return objKey;
     }
@@ -306,6 +356,7 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.CacheJsonBean.class);
         long tableNativePtr = table.getNativePtr();
         CacheJsonBeanColumnInfo columnInfo = (CacheJsonBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CacheJsonBean.class);
+        long pkColumnKey = columnInfo.typeColKey;
         com.fenmedor.faithsocial.models.CacheJsonBean object = null;
         while (objects.hasNext()) {
             object = (com.fenmedor.faithsocial.models.CacheJsonBean) objects.next();
@@ -316,15 +367,22 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
+            String primaryKeyValue = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$type();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
             cache.put(object, objKey);
             String realmGet$jsonObject = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$jsonObject();
             if (realmGet$jsonObject != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.jsonObjectColKey, objKey, realmGet$jsonObject, false);
-            }
-            String realmGet$type = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$type();
-            if (realmGet$type != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
             }
         }
     }
@@ -336,19 +394,23 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.CacheJsonBean.class);
         long tableNativePtr = table.getNativePtr();
         CacheJsonBeanColumnInfo columnInfo = (CacheJsonBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CacheJsonBean.class);
-        long objKey = OsObject.createRow(table);
+        long pkColumnKey = columnInfo.typeColKey;
+        String primaryKeyValue = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$type();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
         cache.put(object, objKey);
         String realmGet$jsonObject = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$jsonObject();
         if (realmGet$jsonObject != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.jsonObjectColKey, objKey, realmGet$jsonObject, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.jsonObjectColKey, objKey, false);
-        }
-        String realmGet$type = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$type();
-        if (realmGet$type != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.typeColKey, objKey, false);
         }
         return objKey;
     }
@@ -357,6 +419,7 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.CacheJsonBean.class);
         long tableNativePtr = table.getNativePtr();
         CacheJsonBeanColumnInfo columnInfo = (CacheJsonBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CacheJsonBean.class);
+        long pkColumnKey = columnInfo.typeColKey;
         com.fenmedor.faithsocial.models.CacheJsonBean object = null;
         while (objects.hasNext()) {
             object = (com.fenmedor.faithsocial.models.CacheJsonBean) objects.next();
@@ -367,19 +430,22 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
+            String primaryKeyValue = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$type();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
             cache.put(object, objKey);
             String realmGet$jsonObject = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$jsonObject();
             if (realmGet$jsonObject != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.jsonObjectColKey, objKey, realmGet$jsonObject, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.jsonObjectColKey, objKey, false);
-            }
-            String realmGet$type = ((com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) object).realmGet$type();
-            if (realmGet$type != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
-            } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.typeColKey, objKey, false);
             }
         }
     }
@@ -407,6 +473,18 @@ public class com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxy extends com
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
 
         return unmanagedObject;
+    }
+
+    static com.fenmedor.faithsocial.models.CacheJsonBean update(Realm realm, CacheJsonBeanColumnInfo columnInfo, com.fenmedor.faithsocial.models.CacheJsonBean realmObject, com.fenmedor.faithsocial.models.CacheJsonBean newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface realmObjectTarget = (com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) realmObject;
+        com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface realmObjectSource = (com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.CacheJsonBean.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.jsonObjectColKey, realmObjectSource.realmGet$jsonObject());
+        builder.addString(columnInfo.typeColKey, realmObjectSource.realmGet$type());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
     }
 
     @Override

@@ -1,12 +1,15 @@
 package com.fenmedor.faithsocial.models;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 public class CacheJsonBean extends RealmObject implements com_fenmedor_faithsocial_models_CacheJsonBeanRealmProxyInterface {
 
     private String jsonObject;
+    /** One cached response a type: the callers write with copyToRealmOrUpdate and read by type. */
+    @PrimaryKey
     private String type;
 
     public CacheJsonBean() {
