@@ -70,6 +70,9 @@ public final class LocalServer {
         ShopEndpoints.install(server);
         MediaEndpoints.install(server);
         BibleEndpoints.install(server);
+        PostEndpoints.install(server);
+        ProfileEndpoints.install(server);
+        CommunityEndpoints.install(server);
         return server;
     }
 
