@@ -1,15 +1,42 @@
 /*
  * Part of the stand-in for the app's own REST server (LocalServer): the media endpoints, answered
- * from what the store holds ("music_lists"; a test puts them there).
- * - GET christian/music (christian_music): the music lists, each {type, title, item: [artists]},
- *   as ChristianMusicParser reads them.
+ * from what the store holds (a test puts lists there) and what the app posts (kept).
+ * - GET christian/music (christian_music): the music lists ("music_lists"), each {type, title,
+ *   item: [artists]}, as ChristianMusicParser reads them.
+ * - Podcasts ("podcasts": ProdcastBean objects, with "podcast_categories" holding category keys and
+ *   "items" the episodes {item_id, name, episode, description, url}; "podcast_categories" and the
+ *   option lists "podcast_<list>": {key, value} objects):
+ *   POST podcasts?page=N (podcast_list) {sort_by, category_id, keyword}: with a keyword, the
+ *   podcasts whose name holds it; else one "all" section of the category's podcasts (every
+ *   podcast without a category), sorted by sort_by (popular: visits, latest: newest, else by name),
+ *   PAGE_SIZE a page. GET podcasts/categories (podcast_category): the categories and option lists.
+ *   GET podcasts/items/ID (podcast_items): the podcast with its episodes. Multipart POST
+ *   podcasts/create (create_podcast) and podcasts/update (podcast_update, by podcast_id): the
+ *   podcast kept, the uploaded files becoming its episodes. POST podcasts/item/update (item_update)
+ *   and podcasts/item/delete (item_delete) by item_id; podcasts/delete (podcast_delete) by
+ *   podcast_id.
  */
 package com.fenmedor.faithsocial.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
 public final class MediaEndpoints {
+
+    static final int PAGE_SIZE = 10;
+    private static final String[] PODCAST_OPTION_LISTS = {"agegroups", "gender_list", "faithview_list",
+            "faithmeter_list", "denominations_list", "social_issue_view_list", "christian_faith_view_list",
+            "sense_of_humor_list"};
+    private static final String[] PODCAST_LIST_FIELDS = {"gender", "agegroups", "faith_view",
+            "faith_meter", "social_issue_view", "christian_faith_view", "sense_of_humor", "denomination"};
 
     private MediaEndpoints() {
     }
@@ -23,5 +50,228 @@ public final class MediaEndpoints {
             }
             return LocalServer.Reply.success(lists);
         });
+        installPodcasts(server, store);
+    }
+
+    private static void installPodcasts(LocalServer server, MemoryStore store) {
+        server.api("podcast_list", "podcasts", call -> {
+            JsonObject asked = call.json();
+            String keyword = text(asked, "keyword").toLowerCase(Locale.ROOT);
+            String category = text(asked, "category_id");
+            int page = call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1;
+            List<JsonObject> podcasts = new ArrayList<>();
+            for (JsonObject podcast : store.all("podcasts")) {
+                if (keyword.isEmpty() ? category.isEmpty() || holds(podcast.get("podcast_categories"), category)
+                        : text(podcast, "name").toLowerCase(Locale.ROOT).contains(keyword)) {
+                    podcasts.add(podcast);
+                }
+            }
+            podcasts.sort(order(text(asked, "sort_by")));
+            JsonArray found = page(podcasts, page);
+            if (!keyword.isEmpty()) {
+                return LocalServer.Reply.success(found);
+            }
+            JsonArray sections = new JsonArray();
+            if (found.size() > 0) {
+                JsonObject all = new JsonObject();
+                all.addProperty("type", "all");
+                all.addProperty("list_type", "grid");
+                all.addProperty("category_id", category);
+                all.addProperty("title", "All");
+                all.add("item", found);
+                sections.add(all);
+            }
+            return LocalServer.Reply.success(sections);
+        });
+        server.api("podcast_category", "podcasts/categories", call -> {
+            JsonObject lists = new JsonObject();
+            lists.add("categories", array(store.all("podcast_categories")));
+            for (String list : PODCAST_OPTION_LISTS) {
+                lists.add(list, array(store.all("podcast_" + list)));
+            }
+            return LocalServer.Reply.success(lists);
+        });
+        server.api("podcast_items", "podcasts/items/", call -> {
+            JsonObject podcast = store.find("podcasts", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
+            return podcast != null ? LocalServer.Reply.success(podcast) : LocalServer.Reply.error(404, "No such podcast");
+        });
+        LocalServer.Handler keep = call -> {
+            Map<String, String> form = multipart(call);
+            JsonObject podcast = form.containsKey("podcast_id") ? store.find("podcasts", "id", form.get("podcast_id")) : null;
+            if (podcast == null && form.containsKey("podcast_id")) {
+                return LocalServer.Reply.error(404, "No such podcast");
+            }
+            if (podcast == null) {
+                podcast = store.add("podcasts", new JsonObject());
+                podcast.addProperty("user_id", user(store, call));
+                podcast.addProperty("visits_count", "0");
+                podcast.addProperty("saved", false);
+                podcast.add("items", new JsonArray());
+            }
+            podcast.addProperty("name", form.getOrDefault("podcasts_name", ""));
+            podcast.addProperty("description", form.getOrDefault("description", ""));
+            podcast.add("podcast_categories", split(form.get("podcast_category")));
+            podcast.add("agegroups", split(form.get("age_range")));
+            for (String field : PODCAST_LIST_FIELDS) {
+                if (!field.equals("agegroups")) {
+                    podcast.add(field, split(form.get(field)));
+                }
+            }
+            if (form.containsKey("podcast_avatar")) {
+                podcast.addProperty("avatar_url", call.baseUrl() + "uploads/" + form.get("podcast_avatar"));
+            }
+            if (form.containsKey("itune_url")) {
+                podcast.addProperty("itunes_url", form.get("itune_url"));
+                podcast.addProperty("itunes_id", form.getOrDefault("itunes_id", ""));
+            }
+            JsonArray items = podcast.getAsJsonArray("items");
+            for (Map.Entry<String, String> part : form.entrySet()) {
+                if (part.getKey().startsWith("podcast_files")) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("item_id", podcast.get("id").getAsString() + "-" + (items.size() + 1));
+                    item.addProperty("name", part.getValue());
+                    item.addProperty("episode", String.valueOf(items.size() + 1));
+                    item.addProperty("description", "");
+                    item.addProperty("url", call.baseUrl() + "uploads/" + part.getValue());
+                    items.add(item);
+                }
+            }
+            return LocalServer.Reply.success(podcast);
+        };
+        server.api("create_podcast", "podcasts/create", keep);
+        server.api("podcast_update", "podcasts/update", keep);
+        server.api("item_update", "podcasts/item/update", call -> {
+            JsonObject asked = call.json();
+            JsonObject item = item(store, text(asked, "item_id"), false);
+            if (item == null) {
+                return LocalServer.Reply.error(404, "No such item");
+            }
+            item.addProperty("name", text(asked, "title"));
+            item.addProperty("episode", text(asked, "episode"));
+            item.addProperty("description", text(asked, "description"));
+            return LocalServer.Reply.success(item);
+        });
+        server.api("item_delete", "podcasts/item/delete", call -> item(store, text(call.json(), "item_id"), true) != null
+                ? LocalServer.Reply.success(null) : LocalServer.Reply.error(404, "No such item"));
+        server.api("podcast_delete", "podcasts/delete", call -> store.remove("podcasts", "id", text(call.json(), "podcast_id")) > 0
+                ? LocalServer.Reply.success(null) : LocalServer.Reply.error(404, "No such podcast"));
+    }
+
+    /** The episode item_id of any podcast; removed from it when remove is set. */
+    private static JsonObject item(MemoryStore store, String itemId, boolean remove) {
+        for (JsonObject podcast : store.all("podcasts")) {
+            JsonArray items = podcast.getAsJsonArray("items");
+            for (int i = 0; items != null && i < items.size(); i++) {
+                JsonObject item = items.get(i).getAsJsonObject();
+                if (text(item, "item_id").equals(itemId)) {
+                    if (remove) {
+                        items.remove(i);
+                    }
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Comparator<JsonObject> order(String sortBy) {
+        Comparator<JsonObject> byName = Comparator.comparing(p -> text(p, "name").toLowerCase(Locale.ROOT));
+        switch (sortBy.toLowerCase(Locale.ROOT)) {
+            case "popular":
+                return Comparator.<JsonObject>comparingLong(p -> number(text(p, "visits_count"))).reversed().thenComparing(byName);
+            case "latest":
+                return Comparator.<JsonObject>comparingLong(p -> number(text(p, "id"))).reversed();
+            default:
+                return byName;
+        }
+    }
+
+    static JsonArray page(List<JsonObject> items, int page) {
+        JsonArray found = new JsonArray();
+        for (int i = (Math.max(page, 1) - 1) * PAGE_SIZE; i < items.size() && i < Math.max(page, 1) * PAGE_SIZE; i++) {
+            found.add(items.get(i));
+        }
+        return found;
+    }
+
+    static JsonArray array(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        return array;
+    }
+
+    /** The id of the user of the Api-Token header, or "". */
+    static String user(MemoryStore store, LocalServer.Call call) {
+        String token = call.header("Api-Token");
+        JsonObject user = token.isEmpty() ? null : store.find("users", "api_token", token);
+        return user != null ? text(user, "id") : "";
+    }
+
+    static String text(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static long number(String text) {
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static boolean holds(JsonElement values, String value) {
+        if (values != null && values.isJsonArray()) {
+            for (JsonElement element : values.getAsJsonArray()) {
+                if (element.getAsString().equals(value)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static JsonArray split(String values) {
+        JsonArray array = new JsonArray();
+        if (values != null) {
+            for (String value : values.split(",")) {
+                if (!value.trim().isEmpty()) {
+                    array.add(value.trim());
+                }
+            }
+        }
+        return array;
+    }
+
+    /**
+     * The parts of a multipart/form-data body: a text part's name (trimmed, as a form handler reads
+     * it) to its value, a file part's name to its file name.
+     */
+    static Map<String, String> multipart(LocalServer.Call call) {
+        Map<String, String> parts = new LinkedHashMap<>();
+        String type = call.header("Content-Type");
+        int at = type.indexOf("boundary=");
+        if (at < 0) {
+            return parts;
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "").trim();
+        for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            String value = part.substring(split + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            parts.put(name.group(1).trim(), file.find() ? file.group(1) : value);
+        }
+        return parts;
     }
 }
