@@ -1,15 +1,150 @@
 /*
  * Part of the stand-in for the app's own REST server (LocalServer): the profile and settings endpoints (profiles, photos, blocking, settings),
- * answered from what the store holds and keeping what the app posts.
+ * answered from what the store holds and keeping what the app posts. A profile is the person of the
+ * store's "people" (or the user of "users") with that timeline_id.
+ * - GET profile/timeline/{timeline_id}/profile (timeline): {data: {user_details}}, the person with
+ *   its tabs (user_profile_menu: key, label, count of the store's items of that timeline).
+ * - GET profile/timeline/{timeline_id}/posts?page=N (user_timeline_v2): the "posts" of the timeline,
+ *   newest (highest id) first, all on page 1, with the person's user_details.
+ * - POST people/block (block_user): {block "1"/"0", block_user_id}; kept in "blocks" (by user id).
+ * - POST people/blocked (blocked_users_list): {keyword, page}; the blocked people whose name holds the
+ *   keyword, all on page 1.
  */
 package com.fenmedor.faithsocial.server;
 
+import com.fenmedor.faithsocial.server.LocalServer.Reply;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
 public final class ProfileEndpoints {
+
+    /** The tabs of a profile, by key, and the store collections their counts come from. */
+    private static final String[][] TABS = {{"posts", "Posts"}, {"followers", "Followers"},
+            {"following", "Following"}, {"friends", "Friends"}, {"albums", "Albums"},
+            {"events", "Events"}, {"podcasts", "Podcasts"}, {"poll", "Polls"}, {"prayers", "Prayers"},
+            {"testimonies", "Testimonies"}};
 
     private ProfileEndpoints() {
     }
 
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
+
+        server.api("timeline", "profile/timeline/", call -> {
+            JsonObject person = person(store, timelineOf(call));
+            if (person == null) {
+                return Reply.error(200, "This profile is not available.");
+            }
+            JsonObject data = new JsonObject();
+            data.add("user_details", details(store, person));
+            return Reply.success(data);
+        });
+        server.api("user_timeline_v2", "profile/timeline-posts/", call -> {
+            String timelineId = timelineOf(call);
+            JsonObject person = person(store, timelineId);
+            if (person == null) {
+                return Reply.error(200, "This profile is not available.");
+            }
+            JsonArray posts = new JsonArray();
+            if ("1".equals(call.query.getOrDefault("page", "1"))) {
+                List<JsonObject> all = store.all("posts");
+                all.sort((a, b) -> Long.compare(number(b, "id"), number(a, "id")));
+                for (JsonObject post : all) {
+                    if (timelineId.equals(text(post, "timeline_id"))) posts.add(post);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("posts", posts);
+            data.add("user_details", details(store, person));
+            return Reply.success(data);
+        });
+
+        server.api("block_user", "people/block", call -> {
+            JsonObject request = call.json();
+            String userId = text(request, "block_user_id");
+            store.remove("blocks", "user_id", userId);
+            if ("1".equals(text(request, "block"))) {
+                JsonObject block = new JsonObject();
+                block.addProperty("user_id", userId);
+                store.add("blocks", block);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("message", "1".equals(text(request, "block")) ? "User blocked" : "User unblocked");
+            return Reply.json(200, answer);
+        });
+        server.api("blocked_users_list", "people/blocked", call -> {
+            JsonObject request = call.json();
+            String keyword = text(request, "keyword").toLowerCase();
+            JsonArray list = new JsonArray();
+            if ("1".equals(text(request, "page"))) {
+                for (JsonObject block : store.all("blocks")) {
+                    JsonObject person = byField(store, "id", text(block, "user_id"));
+                    if (person != null && text(person, "name").toLowerCase().contains(keyword)) {
+                        JsonObject copy = person.deepCopy();
+                        copy.addProperty("is_blocked", true);
+                        list.add(copy);
+                    }
+                }
+            }
+            return Reply.success(list);
+        });
+    }
+
+    /** The timeline id of a path ".../{timeline_id}/profile" or ".../{timeline_id}/posts". */
+    private static String timelineOf(LocalServer.Call call) {
+        String[] parts = call.path.split("/");
+        return parts.length >= 2 ? parts[parts.length - 2] : "";
+    }
+
+    /** The person of "people" or "users" with that timeline_id, or null. */
+    static JsonObject person(MemoryStore store, String timelineId) {
+        return byField(store, "timeline_id", timelineId);
+    }
+
+    private static JsonObject byField(MemoryStore store, String field, String value) {
+        JsonObject person = store.find("people", field, value);
+        return person != null ? person : store.find("users", field, value);
+    }
+
+    /** The person as user_details: without its secrets, blocked or not, with its tabs and counts. */
+    private static JsonObject details(MemoryStore store, JsonObject person) {
+        JsonObject details = person.deepCopy();
+        for (String secret : new String[]{"password", "api_token", "sms_code", "reset_code", "reset_token"}) {
+            details.remove(secret);
+        }
+        String timelineId = text(person, "timeline_id");
+        details.addProperty("is_blocked", store.find("blocks", "user_id", text(person, "id")) != null);
+        JsonArray menu = new JsonArray();
+        for (String[] tab : TABS) {
+            int count = 0;
+            for (JsonObject item : store.all(tab[0])) {
+                if (timelineId.equals(text(item, "timeline_id"))) count++;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("key", tab[0]);
+            item.addProperty("label", tab[1]);
+            item.addProperty("count", String.valueOf(count));
+            menu.add(item);
+        }
+        details.add("user_profile_menu", menu);
+        return details;
+    }
+
+    private static long number(JsonObject object, String field) {
+        try {
+            return Long.parseLong(text(object, field));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** A field as text, "" when it is missing or null. */
+    private static String text(JsonObject object, String field) {
+        JsonElement element = object.get(field);
+        return element == null || element.isJsonNull() ? "" : element.getAsString();
     }
 }
