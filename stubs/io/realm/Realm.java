@@ -266,9 +266,6 @@ public class Realm extends BaseRealm {
     private <E extends RealmModel> E copyIn(E object, boolean update, Map<Object, Object> done) {
         checkNotNullObject(object);
         checkInSchema(object.getClass());
-        if (update) {
-            checkHasPrimaryKey(object.getClass());
-        }
         return (E) store.copyIn(object, update, done);
     }
 
@@ -279,6 +276,8 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         checkIfValidAndInTransaction();
+        checkNotNullObject(object);
+        checkHasPrimaryKey(object.getClass());
         return copyIn(object, true, new IdentityHashMap<>());
     }
 
@@ -295,6 +294,7 @@ public class Realm extends BaseRealm {
         return stored;
     }
 
+    /** As in Realm, only the single object's form asks for a primary key: here one without is copied in anew. */
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
         if (objects == null) {
             return new ArrayList<>(0);

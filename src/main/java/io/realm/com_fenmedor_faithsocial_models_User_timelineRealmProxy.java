@@ -342,24 +342,12 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
     @Override
     public void realmSet$id(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.idColKey, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setString(columnInfo.idColKey, row.getObjectKey(), value, true);
+            // default value of the primary key is always ignored.
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.idColKey);
-            return;
-        }
-        proxyState.getRow$realm().setString(columnInfo.idColKey, value);
+        throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
@@ -2769,7 +2757,7 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "User_timeline", false, 82, 0);
-        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "can_post", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "affiliate_id", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "balance", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
@@ -2874,25 +2862,49 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
     public static com.fenmedor.faithsocial.models.User_timeline createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(3);
-        if (json.has("charityDetails")) {
-            excludeFields.add("charityDetails");
-        }
-        if (json.has("userProfileFields")) {
-            excludeFields.add("userProfileFields");
-        }
-        if (json.has("userProfileMenu")) {
-            excludeFields.add("userProfileMenu");
-        }
-        com.fenmedor.faithsocial.models.User_timeline obj = realm.createObjectInternal(com.fenmedor.faithsocial.models.User_timeline.class, true, excludeFields);
-
-        final com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) obj;
-        if (json.has("id")) {
+        com.fenmedor.faithsocial.models.User_timeline obj = null;
+        if (update) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.User_timeline.class);
+            User_timelineColumnInfo columnInfo = (User_timelineColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.User_timeline.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
             if (json.isNull("id")) {
-                objProxy.realmSet$id(null);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objProxy.realmSet$id((String) json.getString("id"));
+                objKey = table.findFirstString(pkColumnKey, json.getString("id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.User_timeline.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_fenmedor_faithsocial_models_User_timelineRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
             }
         }
+        if (obj == null) {
+            if (json.has("charityDetails")) {
+                excludeFields.add("charityDetails");
+            }
+            if (json.has("userProfileFields")) {
+                excludeFields.add("userProfileFields");
+            }
+            if (json.has("userProfileMenu")) {
+                excludeFields.add("userProfileMenu");
+            }
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_User_timelineRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.User_timeline.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_User_timelineRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.User_timeline.class, json.getString("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        final com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) obj;
         if (json.has("can_post")) {
             if (json.isNull("can_post")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'can_post' to null.");
@@ -3474,6 +3486,7 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.fenmedor.faithsocial.models.User_timeline createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
+        boolean jsonHasPrimaryKey = false;
         final com.fenmedor.faithsocial.models.User_timeline obj = new com.fenmedor.faithsocial.models.User_timeline();
         final com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) obj;
         reader.beginObject();
@@ -3487,6 +3500,7 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
                     reader.skipValue();
                     objProxy.realmSet$id(null);
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("can_post")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$can_post((int) reader.nextInt());
@@ -4067,7 +4081,10 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_fenmedor_faithsocial_models_User_timelineRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -4095,7 +4112,32 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
             return (com.fenmedor.faithsocial.models.User_timeline) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        com.fenmedor.faithsocial.models.User_timeline realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.User_timeline.class);
+            long pkColumnKey = columnInfo.idColKey;
+            String value = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_fenmedor_faithsocial_models_User_timelineRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static com.fenmedor.faithsocial.models.User_timeline copy(Realm realm, User_timelineColumnInfo columnInfo, com.fenmedor.faithsocial.models.User_timeline newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -4246,12 +4288,20 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.User_timeline.class);
         long tableNativePtr = table.getNativePtr();
         User_timelineColumnInfo columnInfo = (User_timelineColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.User_timeline.class);
-        long objKey = OsObject.createRow(table);
-        cache.put(object, objKey);
-        String realmGet$id = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$id();
-        if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id, false);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.can_postColKey, objKey, ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$can_post(), false);
         String realmGet$affiliate_id = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$affiliate_id();
         if (realmGet$affiliate_id != null) {
@@ -4571,6 +4621,7 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.User_timeline.class);
         long tableNativePtr = table.getNativePtr();
         User_timelineColumnInfo columnInfo = (User_timelineColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.User_timeline.class);
+        long pkColumnKey = columnInfo.idColKey;
         com.fenmedor.faithsocial.models.User_timeline object = null;
         while (objects.hasNext()) {
             object = (com.fenmedor.faithsocial.models.User_timeline) objects.next();
@@ -4581,12 +4632,19 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
-            cache.put(object, objKey);
-            String realmGet$id = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$id();
-            if (realmGet$id != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id, false);
+            String primaryKeyValue = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
             Table.nativeSetLong(tableNativePtr, columnInfo.can_postColKey, objKey, ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$can_post(), false);
             String realmGet$affiliate_id = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$affiliate_id();
             if (realmGet$affiliate_id != null) {
@@ -4909,14 +4967,18 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.User_timeline.class);
         long tableNativePtr = table.getNativePtr();
         User_timelineColumnInfo columnInfo = (User_timelineColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.User_timeline.class);
-        long objKey = OsObject.createRow(table);
-        cache.put(object, objKey);
-        String realmGet$id = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$id();
-        if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id, false);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.can_postColKey, objKey, ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$can_post(), false);
         String realmGet$affiliate_id = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$affiliate_id();
         if (realmGet$affiliate_id != null) {
@@ -5391,6 +5453,7 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.User_timeline.class);
         long tableNativePtr = table.getNativePtr();
         User_timelineColumnInfo columnInfo = (User_timelineColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.User_timeline.class);
+        long pkColumnKey = columnInfo.idColKey;
         com.fenmedor.faithsocial.models.User_timeline object = null;
         while (objects.hasNext()) {
             object = (com.fenmedor.faithsocial.models.User_timeline) objects.next();
@@ -5401,14 +5464,17 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
-            cache.put(object, objKey);
-            String realmGet$id = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$id();
-            if (realmGet$id != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id, false);
+            String primaryKeyValue = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, objKey);
             Table.nativeSetLong(tableNativePtr, columnInfo.can_postColKey, objKey, ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$can_post(), false);
             String realmGet$affiliate_id = ((com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) object).realmGet$affiliate_id();
             if (realmGet$affiliate_id != null) {
@@ -6000,6 +6066,136 @@ public class com_fenmedor_faithsocial_models_User_timelineRealmProxy extends com
         unmanagedCopy.realmSet$is_friends(realmSource.realmGet$is_friends());
 
         return unmanagedObject;
+    }
+
+    static com.fenmedor.faithsocial.models.User_timeline update(Realm realm, User_timelineColumnInfo columnInfo, com.fenmedor.faithsocial.models.User_timeline realmObject, com.fenmedor.faithsocial.models.User_timeline newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface realmObjectTarget = (com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) realmObject;
+        com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface realmObjectSource = (com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.User_timeline.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
+        builder.addInteger(columnInfo.can_postColKey, realmObjectSource.realmGet$can_post());
+        builder.addString(columnInfo.affiliate_idColKey, realmObjectSource.realmGet$affiliate_id());
+        builder.addString(columnInfo.balanceColKey, realmObjectSource.realmGet$balance());
+        builder.addString(columnInfo.typeColKey, realmObjectSource.realmGet$type());
+        builder.addString(columnInfo.activeColKey, realmObjectSource.realmGet$active());
+        builder.addString(columnInfo.verifiedColKey, realmObjectSource.realmGet$verified());
+        builder.addString(columnInfo.profile_completedColKey, realmObjectSource.realmGet$profile_completed());
+        builder.addString(columnInfo.nameColKey, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.firstnameColKey, realmObjectSource.realmGet$firstname());
+        builder.addString(columnInfo.lastnameColKey, realmObjectSource.realmGet$lastname());
+        builder.addString(columnInfo.member_sinceColKey, realmObjectSource.realmGet$member_since());
+        builder.addString(columnInfo.emailColKey, realmObjectSource.realmGet$email());
+        builder.addString(columnInfo.email_verifiedColKey, realmObjectSource.realmGet$email_verified());
+        builder.addString(columnInfo.usernameColKey, realmObjectSource.realmGet$username());
+        builder.addString(columnInfo.birthdayColKey, realmObjectSource.realmGet$birthday());
+        builder.addString(columnInfo.aboutColKey, realmObjectSource.realmGet$about());
+        builder.addString(columnInfo.locationColKey, realmObjectSource.realmGet$location());
+        builder.addString(columnInfo.interestsColKey, realmObjectSource.realmGet$interests());
+        builder.addString(columnInfo.countryColKey, realmObjectSource.realmGet$country());
+        builder.addString(columnInfo.country_codeColKey, realmObjectSource.realmGet$country_code());
+        builder.addString(columnInfo.cityColKey, realmObjectSource.realmGet$city());
+        builder.addString(columnInfo.timezoneColKey, realmObjectSource.realmGet$timezone());
+        builder.addString(columnInfo.languageColKey, realmObjectSource.realmGet$language());
+        builder.addString(columnInfo.last_loggedColKey, realmObjectSource.realmGet$last_logged());
+        builder.addInteger(columnInfo.prayer_team_memberColKey, realmObjectSource.realmGet$prayer_team_member());
+        builder.addString(columnInfo.phoneColKey, realmObjectSource.realmGet$phone());
+        builder.addString(columnInfo.phone_verifiedColKey, realmObjectSource.realmGet$phone_verified());
+        builder.addString(columnInfo.profile_coverColKey, realmObjectSource.realmGet$profile_cover());
+        builder.addString(columnInfo.cover_positionColKey, realmObjectSource.realmGet$cover_position());
+        builder.addString(columnInfo.originalcoverColKey, realmObjectSource.realmGet$originalcover());
+        builder.addString(columnInfo.sms_codeColKey, realmObjectSource.realmGet$sms_code());
+        builder.addString(columnInfo.facebook_linkColKey, realmObjectSource.realmGet$facebook_link());
+        builder.addString(columnInfo.twitter_linkColKey, realmObjectSource.realmGet$twitter_link());
+        builder.addString(columnInfo.twitter_idColKey, realmObjectSource.realmGet$twitter_id());
+        builder.addString(columnInfo.marital_statusColKey, realmObjectSource.realmGet$marital_status());
+        builder.addBoolean(columnInfo.can_messageColKey, realmObjectSource.realmGet$can_message());
+        builder.addBoolean(columnInfo.can_followColKey, realmObjectSource.realmGet$can_follow());
+        builder.addBoolean(columnInfo.request_to_followColKey, realmObjectSource.realmGet$request_to_follow());
+        builder.addString(columnInfo.follower_countColKey, realmObjectSource.realmGet$follower_count());
+        builder.addString(columnInfo.following_countColKey, realmObjectSource.realmGet$following_count());
+        builder.addString(columnInfo.linkedin_linkColKey, realmObjectSource.realmGet$linkedin_link());
+        builder.addString(columnInfo.dribbble_linkColKey, realmObjectSource.realmGet$dribbble_link());
+        builder.addString(columnInfo.instagram_linkColKey, realmObjectSource.realmGet$instagram_link());
+        builder.addString(columnInfo.donation_linkColKey, realmObjectSource.realmGet$donation_link());
+        builder.addString(columnInfo.youtube_linkColKey, realmObjectSource.realmGet$youtube_link());
+        builder.addString(columnInfo.website_linkColKey, realmObjectSource.realmGet$website_link());
+        builder.addString(columnInfo.avatar_updatedColKey, realmObjectSource.realmGet$avatar_updated());
+        builder.addString(columnInfo.googleplus_linkColKey, realmObjectSource.realmGet$googleplus_link());
+        builder.addString(columnInfo.timeline_idColKey, realmObjectSource.realmGet$timeline_id());
+        builder.addInteger(columnInfo.auto_follow_accountColKey, realmObjectSource.realmGet$auto_follow_account());
+        builder.addBoolean(columnInfo.follow_requestColKey, realmObjectSource.realmGet$follow_request());
+        builder.addBoolean(columnInfo.following_statusColKey, realmObjectSource.realmGet$following_status());
+        builder.addBoolean(columnInfo.follow_statusColKey, realmObjectSource.realmGet$follow_status());
+        builder.addString(columnInfo.follow_confirmColKey, realmObjectSource.realmGet$follow_confirm());
+
+        com.fenmedor.faithsocial.models.CharityDetails charityDetailsObj = realmObjectSource.realmGet$charityDetails();
+        if (charityDetailsObj == null) {
+            builder.addNull(columnInfo.charityDetailsColKey);
+        } else {
+            com.fenmedor.faithsocial.models.CharityDetails cachecharityDetails = (com.fenmedor.faithsocial.models.CharityDetails) cache.get(charityDetailsObj);
+            if (cachecharityDetails != null) {
+                builder.addObject(columnInfo.charityDetailsColKey, cachecharityDetails);
+            } else {
+                builder.addObject(columnInfo.charityDetailsColKey, com_fenmedor_faithsocial_models_CharityDetailsRealmProxy.copyOrUpdate(realm, (com_fenmedor_faithsocial_models_CharityDetailsRealmProxy.CharityDetailsColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.CharityDetails.class), charityDetailsObj, true, cache, flags));
+            }
+        }
+
+        com.fenmedor.faithsocial.models.userProfileFields userProfileFieldsObj = realmObjectSource.realmGet$userProfileFields();
+        if (userProfileFieldsObj == null) {
+            builder.addNull(columnInfo.userProfileFieldsColKey);
+        } else {
+            com.fenmedor.faithsocial.models.userProfileFields cacheuserProfileFields = (com.fenmedor.faithsocial.models.userProfileFields) cache.get(userProfileFieldsObj);
+            if (cacheuserProfileFields != null) {
+                builder.addObject(columnInfo.userProfileFieldsColKey, cacheuserProfileFields);
+            } else {
+                builder.addObject(columnInfo.userProfileFieldsColKey, com_fenmedor_faithsocial_models_userProfileFieldsRealmProxy.copyOrUpdate(realm, (com_fenmedor_faithsocial_models_userProfileFieldsRealmProxy.userProfileFieldsColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.userProfileFields.class), userProfileFieldsObj, true, cache, flags));
+            }
+        }
+
+        RealmList<com.fenmedor.faithsocial.models.userProfileMenu> userProfileMenuUnmanagedList = realmObjectSource.realmGet$userProfileMenu();
+        if (userProfileMenuUnmanagedList != null) {
+            RealmList<com.fenmedor.faithsocial.models.userProfileMenu> userProfileMenuManagedCopy = new RealmList<com.fenmedor.faithsocial.models.userProfileMenu>();
+            for (int i = 0; i < userProfileMenuUnmanagedList.size(); i++) {
+                com.fenmedor.faithsocial.models.userProfileMenu userProfileMenuItem = userProfileMenuUnmanagedList.get(i);
+                com.fenmedor.faithsocial.models.userProfileMenu cacheuserProfileMenu = (com.fenmedor.faithsocial.models.userProfileMenu) cache.get(userProfileMenuItem);
+                if (cacheuserProfileMenu != null) {
+                    userProfileMenuManagedCopy.add(cacheuserProfileMenu);
+                } else {
+                    userProfileMenuManagedCopy.add(com_fenmedor_faithsocial_models_userProfileMenuRealmProxy.copyOrUpdate(realm, (com_fenmedor_faithsocial_models_userProfileMenuRealmProxy.userProfileMenuColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.userProfileMenu.class), userProfileMenuItem, true, cache, flags));
+                }
+            }
+            builder.addObjectList(columnInfo.userProfileMenuColKey, userProfileMenuManagedCopy);
+        } else {
+            builder.addObjectList(columnInfo.userProfileMenuColKey, new RealmList<com.fenmedor.faithsocial.models.userProfileMenu>());
+        }
+        builder.addString(columnInfo.postal_codeColKey, realmObjectSource.realmGet$postal_code());
+        builder.addString(columnInfo.user_timeline_idColKey, realmObjectSource.realmGet$user_timeline_id());
+        builder.addString(columnInfo.post_countColKey, realmObjectSource.realmGet$post_count());
+        builder.addString(columnInfo.prayer_countColKey, realmObjectSource.realmGet$prayer_count());
+        builder.addString(columnInfo.user_images_countColKey, realmObjectSource.realmGet$user_images_count());
+        builder.addString(columnInfo.user_videos_countColKey, realmObjectSource.realmGet$user_videos_count());
+        builder.addString(columnInfo.user_prayer_countColKey, realmObjectSource.realmGet$user_prayer_count());
+        builder.addString(columnInfo.user_podcast_countColKey, realmObjectSource.realmGet$user_podcast_count());
+        builder.addString(columnInfo.user_event_countColKey, realmObjectSource.realmGet$user_event_count());
+        builder.addString(columnInfo.user_testimonies_countColKey, realmObjectSource.realmGet$user_testimonies_count());
+        builder.addString(columnInfo.user_follow_statusColKey, realmObjectSource.realmGet$user_follow_status());
+        builder.addString(columnInfo.genderColKey, realmObjectSource.realmGet$gender());
+        builder.addString(columnInfo.facebook_idColKey, realmObjectSource.realmGet$facebook_id());
+        builder.addString(columnInfo.quote_show_dateColKey, realmObjectSource.realmGet$quote_show_date());
+        builder.addString(columnInfo.ethnicityColKey, realmObjectSource.realmGet$ethnicity());
+        builder.addString(columnInfo.incomeColKey, realmObjectSource.realmGet$income());
+        builder.addString(columnInfo.educationColKey, realmObjectSource.realmGet$education());
+        builder.addString(columnInfo.hobbiesColKey, realmObjectSource.realmGet$hobbies());
+        builder.addString(columnInfo.religionColKey, realmObjectSource.realmGet$religion());
+        builder.addString(columnInfo.denominationColKey, realmObjectSource.realmGet$denomination());
+        builder.addString(columnInfo.denomination_idColKey, realmObjectSource.realmGet$denomination_id());
+        builder.addString(columnInfo.occupationColKey, realmObjectSource.realmGet$occupation());
+        builder.addString(columnInfo.avatarColKey, realmObjectSource.realmGet$avatar());
+        builder.addBoolean(columnInfo.is_friendsColKey, realmObjectSource.realmGet$is_friends());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
     }
 
     @Override

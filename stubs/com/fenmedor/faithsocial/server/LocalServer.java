@@ -28,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
@@ -141,14 +142,31 @@ public final class LocalServer {
         }
     }
 
+    /**
+     * port 0: the port of the server started before in this process, when it is free, else any. The app
+     * keeps the address its webservices were first given for the life of its process (they are
+     * singletons), and tests share one process.
+     */
     public synchronized LocalServer start(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        if (port == 0 && lastPort != 0) {
+            try {
+                http = HttpServer.create(new InetSocketAddress("127.0.0.1", lastPort), 0);
+            } catch (BindException e) {
+                http = null;
+            }
+        }
+        if (http == null) {
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        }
+        lastPort = port();
         executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
         return this;
     }
+
+    private static int lastPort;
 
     /** The port it listens on (useful after start(0)). */
     public int port() {

@@ -4,11 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 public class User_timeline extends RealmObject implements com_fenmedor_faithsocial_models_User_timelineRealmProxyInterface {
 
+    /** The user's id, as FeedUserDetails keys the same user: TimelineParser updates the stored user. */
+    @PrimaryKey
     private String id;
     private int can_post;
     private String affiliate_id;

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.fenmedor.faithsocial.models.TabMainItem;
 import com.fenmedor.faithsocial.server.LocalServer;
@@ -36,6 +38,12 @@ public class HomeActivityTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.withAllEndpoints().start(0);
+        try {
+            WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        } catch (IllegalStateException notYet) {
+            // What the startup provider does as the app's process starts
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        }
         ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
         PreferenceManager.setLoggedin(true, RuntimeEnvironment.getApplication());
         Realm realm = Realm.getDefaultInstance();

@@ -44,6 +44,8 @@ public class GroupListActivityTest {
         group.addProperty("name", name);
         group.addProperty("type", "open");
         group.addProperty("members_count", "4");
+        group.addProperty("invited_by_admin", "0");
+        group.addProperty("is_member", "0");
         return group;
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.fenmedor.faithsocial.databinding.FragmentLoginFormNewBinding;
 import com.fenmedor.faithsocial.server.LocalServer;
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -45,6 +47,7 @@ public class LoginFormActivityTest {
         user.addProperty("profile_completed", 1);
         user.addProperty("need_sms_verification", false);
         server.store().add("users", user);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f0c1d2e3a4b6c7d");
         activity = Robolectric.buildActivity(LoginFormActivity.class).setup().get();
         ServerScreens.useServer(server, activity);
     }

@@ -12,12 +12,14 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fenmedor.faithsocial.BuildConfig;
 import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.utils.StringManager;
 
 import java.io.IOException;
 import java.net.URI;
@@ -74,6 +76,10 @@ final class AppStart {
         ShadowApplication.setProcessName(application.getApplicationInfo().processName);
         grantInstallPermissions(application);
         installProviders(application);
+        // A new process: no texts loaded yet
+        StringManager.sInstance = null;
+        // Every device has its id (the login form sends it)
+        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5f0c1d2e3a4b6c7d");
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(application.getPackageName());
