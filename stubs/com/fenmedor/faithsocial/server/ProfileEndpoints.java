@@ -3,12 +3,17 @@
  * answered from what the store holds and keeping what the app posts. A profile is the person of the
  * store's "people" (or the user of "users") with that timeline_id.
  * - GET profile/timeline/{timeline_id}/profile (timeline): {data: {user_details}}, the person with
- *   its tabs (user_profile_menu: key, label, count of the store's items of that timeline).
+ *   its tabs (user_profile_menu: key, label, count of the store's items of that timeline); one
+ *   without a picture has the default avatar (uploads/default-avatar.png).
  * - GET profile/timeline/{timeline_id}/posts?page=N (user_timeline_v2): the "posts" of the timeline,
  *   newest (highest id) first, all on page 1, with the person's user_details.
  * - POST people/block (block_user): {block "1"/"0", block_user_id}; kept in "blocks" (by user id).
  * - POST people/blocked (blocked_users_list): {keyword, page}; the blocked people whose name holds the
  *   keyword, all on page 1.
+ * - POST profile/avatar (change_avatar) and profile/cover (change_cover), multipart: the picture
+ *   (part change_avatar, or cropped_cover and original_cover with cover_position) becomes the
+ *   signed-in user's (Api-Token) avatar or cover, under uploads/{user id}/{file name}; each part is
+ *   kept in "uploads" ({user_id, part, filename, size}), and the answer gives the new URLs.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -39,7 +44,7 @@ public final class ProfileEndpoints {
                 return Reply.error(200, "This profile is not available.");
             }
             JsonObject data = new JsonObject();
-            data.add("user_details", details(store, person));
+            data.add("user_details", details(call, store, person));
             return Reply.success(data);
         });
         server.api("user_timeline_v2", "profile/timeline-posts/", call -> {
@@ -58,8 +63,34 @@ public final class ProfileEndpoints {
             }
             JsonObject data = new JsonObject();
             data.add("posts", posts);
-            data.add("user_details", details(store, person));
+            data.add("user_details", details(call, store, person));
             return Reply.success(data);
+        });
+
+        server.api("change_avatar", "profile/avatar", call -> {
+            JsonObject parts = upload(call, store);
+            if (parts == null || !parts.has("change_avatar")) {
+                return Reply.error(parts == null ? 401 : 200, parts == null ? "Unauthenticated." : "Choose a picture.");
+            }
+            JsonObject user = store.find("users", "api_token", call.header("Api-Token"));
+            user.add("avatar", parts.get("change_avatar"));
+            JsonObject data = new JsonObject();
+            data.add("avatar_url", parts.get("change_avatar"));
+            return success("Profile picture updated", data);
+        });
+        server.api("change_cover", "profile/cover", call -> {
+            JsonObject parts = upload(call, store);
+            if (parts == null || !parts.has("cropped_cover")) {
+                return Reply.error(parts == null ? 401 : 200, parts == null ? "Unauthenticated." : "Choose a picture.");
+            }
+            JsonObject user = store.find("users", "api_token", call.header("Api-Token"));
+            user.add("profile_cover", parts.get("cropped_cover"));
+            user.add("originalcover", parts.has("original_cover") ? parts.get("original_cover") : parts.get("cropped_cover"));
+            if (parts.has("cover_position")) user.add("cover_position", parts.get("cover_position"));
+            JsonObject data = new JsonObject();
+            data.add("cropped_cover", parts.get("cropped_cover"));
+            data.add("original_cover", user.get("originalcover"));
+            return success("Cover photo updated", data);
         });
 
         server.api("block_user", "people/block", call -> {
@@ -94,6 +125,39 @@ public final class ProfileEndpoints {
         });
     }
 
+    /** Keeps the pictures of an avatar or cover upload as the signed-in user's; null when no one is signed in. */
+    private static JsonObject upload(LocalServer.Call call, MemoryStore store) {
+        String token = call.header("Api-Token");
+        JsonObject user = token.isEmpty() ? null : store.find("users", "api_token", token);
+        if (user == null) {
+            return null;
+        }
+        JsonObject urls = new JsonObject();
+        String contentType = call.header("Content-Type");
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
+        for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?")
+                    .matcher(end < 0 ? "" : part.substring(0, end));
+            if (!name.find()) {
+                continue;
+            }
+            String content = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
+            if (name.group(3) == null) {
+                urls.addProperty(name.group(1), content);
+                continue;
+            }
+            JsonObject kept = new JsonObject();
+            kept.addProperty("user_id", text(user, "id"));
+            kept.addProperty("part", name.group(1));
+            kept.addProperty("filename", name.group(3));
+            kept.addProperty("size", content.length());
+            store.add("uploads", kept);
+            urls.addProperty(name.group(1), call.baseUrl() + "uploads/" + text(user, "id") + "/" + name.group(3));
+        }
+        return urls;
+    }
+
     /** The timeline id of a path ".../{timeline_id}/profile" or ".../{timeline_id}/posts". */
     private static String timelineOf(LocalServer.Call call) {
         String[] parts = call.path.split("/");
@@ -111,12 +175,15 @@ public final class ProfileEndpoints {
     }
 
     /** The person as user_details: without its secrets, blocked or not, with its tabs and counts. */
-    private static JsonObject details(MemoryStore store, JsonObject person) {
+    private static JsonObject details(LocalServer.Call call, MemoryStore store, JsonObject person) {
         JsonObject details = person.deepCopy();
         for (String secret : new String[]{"password", "api_token", "sms_code", "reset_code", "reset_token"}) {
             details.remove(secret);
         }
         String timelineId = text(person, "timeline_id");
+        if (text(person, "avatar").isEmpty()) {
+            details.addProperty("avatar", call.baseUrl() + "uploads/default-avatar.png");
+        }
         details.addProperty("is_blocked", store.find("blocks", "user_id", text(person, "id")) != null);
         JsonArray menu = new JsonArray();
         for (String[] tab : TABS) {
@@ -132,6 +199,14 @@ public final class ProfileEndpoints {
         }
         details.add("user_profile_menu", menu);
         return details;
+    }
+
+    private static Reply success(String message, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.addProperty("message", message);
+        answer.add("data", data);
+        return Reply.json(200, answer);
     }
 
     private static long number(JsonObject object, String field) {
