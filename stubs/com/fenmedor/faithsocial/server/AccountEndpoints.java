@@ -10,6 +10,9 @@
  *   user (kept as the user's "sms_code", where a test reads it); verifycode checks it.
  * - forgotpassword (a code for the user of that e-mail), verify_token (that code gives a token),
  *   changepassword (the token sets the new password).
+ * - complete_profile: birthday, gender and username of the signed-in user (a username another
+ *   user holds is refused); install_device: the device's installation, kept in "installations";
+ *   tour_update, hide_getting_started_guide: the user has seen the tour, the getting-started guide.
  * - get_countries_code: the countries the phone field offers; logout: the token no longer works.
  */
 package com.fenmedor.faithsocial.server;
@@ -68,6 +71,7 @@ public final class AccountEndpoints {
             user.addProperty("name", (text(body, "firstname") + " " + text(body, "lastname")).trim());
             user.addProperty("need_sms_verification", true);
             user.addProperty("profile_completed", 0);
+            user.addProperty("show_tour_guide", true);
             user.addProperty("api_token", UUID.randomUUID().toString());
             store.add("users", user);
             user.addProperty("timeline_id", "t" + text(user, "id"));
@@ -147,6 +151,33 @@ public final class AccountEndpoints {
             user.remove("reset_token");
             return success("Your password has been reset.", null);
         });
+        server.api("complete_profile", "users/complete-profile", call -> {
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return LocalServer.Reply.error(401, "Unauthenticated.");
+            }
+            JsonObject body = call.json();
+            JsonObject holder = store.find("users", "username", text(body, "username"));
+            if (!text(body, "username").isEmpty() && holder != null && holder != user) {
+                return failure("The username has already been taken.");
+            }
+            for (String field : new String[]{"birthday", "gender", "username"}) {
+                if (!text(body, field).isEmpty()) {
+                    user.addProperty(field, text(body, field));
+                }
+            }
+            return success("Your profile is saved.", userAnswer(user));
+        });
+        server.api("install_device", "devices/install", call -> {
+            JsonObject installation = call.json().deepCopy();
+            JsonObject user = signedIn(call, store);
+            installation.addProperty("user_id", user != null ? text(user, "id") : "");
+            store.remove("installations", "installation_id", text(installation, "installation_id"));
+            store.add("installations", installation);
+            return success("", null);
+        });
+        server.api("tour_update", "users/tour-seen", call -> seen(call, store, "show_tour_guide"));
+        server.api("hide_getting_started_guide", "users/getting-started-seen", call -> seen(call, store, "show_getting_started_guide"));
         server.api("logout", "users/logout", call -> {
             JsonObject user = signedIn(call, store);
             if (user != null) {
@@ -166,6 +197,16 @@ public final class AccountEndpoints {
         });
     }
 
+    /** The signed-in user no longer gets the guide of that flag. */
+    private static LocalServer.Reply seen(LocalServer.Call call, MemoryStore store, String flag) {
+        JsonObject user = signedIn(call, store);
+        if (user == null) {
+            return LocalServer.Reply.error(401, "Unauthenticated.");
+        }
+        user.addProperty(flag, false);
+        return success("", null);
+    }
+
     /** The user of the Api-Token header, or null. */
     private static JsonObject signedIn(LocalServer.Call call, MemoryStore store) {
         String token = call.header("Api-Token");
@@ -179,7 +220,9 @@ public final class AccountEndpoints {
         user.remove("sms_code");
         user.remove("reset_code");
         user.remove("reset_token");
-        user.addProperty("show_tour_guide", false);
+        if (!user.has("show_tour_guide")) {
+            user.addProperty("show_tour_guide", false);
+        }
         JsonObject data = new JsonObject();
         data.add("user", user);
         data.addProperty("need_sms_verification", stored.has("need_sms_verification") && stored.get("need_sms_verification").getAsBoolean());

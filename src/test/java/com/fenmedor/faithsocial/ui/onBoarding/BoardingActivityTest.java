@@ -1,0 +1,115 @@
+package com.fenmedor.faithsocial.ui.onBoarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.databinding.LayoutRegisterNewBinding;
+import com.fenmedor.faithsocial.models.GenderBean;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.ui.register.RegisternextprocessActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Registration against the local server, as early access hands over to it: phone, password and
+ * gender register the user, the SMS code the server sent verifies the phone, and the details
+ * (gender, birthday, username) complete the profile before home opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoardingActivityTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
+        GenderBean[] genders = new Gson().fromJson("[{key: 'male', value: 'Male'}, {key: 'female', value: 'Female'}]", GenderBean[].class);
+        Realm.getDefaultInstance().executeTransaction(r -> r.insert(Arrays.asList(genders)));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void phoneCodeAndDetailsRegisterTheUser() throws Exception {
+        Intent fromEarlyAccess = new Intent(RuntimeEnvironment.getApplication(), BoardingActivity.class)
+                .putExtra("firstname", "Lydia").putExtra("lastname", "Purple")
+                .putExtra("email", "lydia@example.org").putExtra("birthday", "637459200");
+        BoardingActivity boarding = Robolectric.buildActivity(BoardingActivity.class, fromEarlyAccess).setup().get();
+        LayoutRegisterNewBinding form = boarding.getBoardingFragment().fragmentBoardingBinding.inRegister;
+        form.etPhoneNumber.setText("5550123");
+        form.etPassword.setText("thyatira");
+        form.etConfirmPassword.setText("thyatira");
+        form.spinGender.performClick();
+        ListView genders = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
+        genders.performItemClick(null, 1, 1);
+        form.cbTerms.setChecked(true);
+        form.cbCommunityGuidelines.setChecked(true);
+        form.tvContinue.performClick();
+
+        JsonObject user = waitFor(() -> server.store().find("users", "email", "lydia@example.org"));
+        assertEquals("female", user.get("gender").getAsString());
+        String code = waitFor(() -> user.has("sms_code") ? user.get("sms_code").getAsString() : null);
+        int[] fields = {R.id.etCode1, R.id.etCode2, R.id.etCode3, R.id.etCode4, R.id.etCode5, R.id.etCode6};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) boarding.findViewById(fields[i])).setText(code.substring(i, i + 1));
+        }
+        boarding.findViewById(R.id.tvVerify).performClick();
+        Intent toDetails = nextScreen(boarding);
+        assertEquals(RegisternextprocessActivity.class.getName(), toDetails.getComponent().getClassName());
+
+        Activity details = Robolectric.buildActivity(RegisternextprocessActivity.class, toDetails).setup().get();
+        details.findViewById(R.id.llFemale).performClick();
+        ((TextView) details.findViewById(R.id.edit_dob_selection)).setText("03/15/1990");
+        ((TextView) details.findViewById(R.id.txtUserName)).setText("lydia");
+        ((TextView) details.findViewById(R.id.chkTermsService)).performClick();
+        details.findViewById(R.id.tvContinue).performClick();
+        Intent toHome = nextScreen(details);
+        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
+        assertEquals("lydia", user.get("username").getAsString());
+    }
+
+    /** The next screen the activity opens (not the system's permission request). */
+    private static Intent nextScreen(Activity activity) throws InterruptedException {
+        return waitFor(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            return next == null || next.getComponent() != null ? next : null;
+        });
+    }
+
+    /** Runs the main looper until supplier gives a value (or 30 s have passed). */
+    private static <T> T waitFor(java.util.function.Supplier<T> supplier) throws InterruptedException {
+        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        T value = null;
+        while (value == null && System.nanoTime() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            value = supplier.get();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,74 @@
+package com.fenmedor.faithsocial.ui.onBoarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The tour guide as the start opens it for a signed-in user who has not seen it: Next turns the
+ * page, Close tells the server the tour was seen and opens home without the tour.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TourActivityTest {
+    private LocalServer server;
+    private JsonObject user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        user = server.store().add("users", ServerScreens.json("email", "ruth@example.org", "api_token", "token-ruth"));
+        user.addProperty("show_tour_guide", true);
+        ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
+        PreferenceManager.setApiToken("token-ruth", RuntimeEnvironment.getApplication());
+        PreferenceManager.setLoggedin(true, RuntimeEnvironment.getApplication());
+        PreferenceManager.setShowTour(true, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void nextTurnsThePageAndCloseEndsTheTour() throws Exception {
+        TourActivity tour = Robolectric.buildActivity(TourActivity.class, new Intent().putExtras(new android.os.Bundle())).setup().get();
+        ViewPager pager = tour.findViewById(R.id.viewpagerTour);
+        View page = pager.getChildAt(0);
+        page.findViewById(R.id.tvTourNext).performClick();
+        assertEquals(1, pager.getCurrentItem());
+
+        page.findViewById(R.id.tvTourSkip).performClick();
+        Intent next = null;
+        for (long end = System.nanoTime() + Duration.ofSeconds(30).toNanos(); next == null && System.nanoTime() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(tour).getNextStartedActivity();
+        }
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(PreferenceManager.getShowTour(tour));
+        assertFalse(user.get("show_tour_guide").getAsBoolean());
+    }
+}
