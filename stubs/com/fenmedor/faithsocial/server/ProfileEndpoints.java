@@ -14,6 +14,13 @@
  *   (part change_avatar, or cropped_cover and original_cover with cover_position) becomes the
  *   signed-in user's (Api-Token) avatar or cover, under uploads/{user id}/{file name}; each part is
  *   kept in "uploads" ({user_id, part, filename, size}), and the answer gives the new URLs.
+ * - settings/general (settings_general): GET the signed-in user's general and personal fields, how
+ *   complete they are, and the choices of the store's "profile_fields"; POST (multipart) sets the
+ *   fields sent (new_username as username), refusing an e-mail another user has.
+ * - GET settings/countries (states_list): the store's "countries".
+ * - settings/privacy (settings_privacy) and POST settings/notifications (notifications_preferences):
+ *   the user's privacy and e-mail choices ("privacy_settings", by user_id), changed by what is posted.
+ * - POST settings/password (update_password): {current_password, new_password}.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -68,22 +75,22 @@ public final class ProfileEndpoints {
         });
 
         server.api("change_avatar", "profile/avatar", call -> {
-            JsonObject parts = upload(call, store);
+            JsonObject user = signedIn(call, store);
+            JsonObject parts = user == null ? null : parts(call, store, user);
             if (parts == null || !parts.has("change_avatar")) {
                 return Reply.error(parts == null ? 401 : 200, parts == null ? "Unauthenticated." : "Choose a picture.");
             }
-            JsonObject user = store.find("users", "api_token", call.header("Api-Token"));
             user.add("avatar", parts.get("change_avatar"));
             JsonObject data = new JsonObject();
             data.add("avatar_url", parts.get("change_avatar"));
             return success("Profile picture updated", data);
         });
         server.api("change_cover", "profile/cover", call -> {
-            JsonObject parts = upload(call, store);
+            JsonObject user = signedIn(call, store);
+            JsonObject parts = user == null ? null : parts(call, store, user);
             if (parts == null || !parts.has("cropped_cover")) {
                 return Reply.error(parts == null ? 401 : 200, parts == null ? "Unauthenticated." : "Choose a picture.");
             }
-            JsonObject user = store.find("users", "api_token", call.header("Api-Token"));
             user.add("profile_cover", parts.get("cropped_cover"));
             user.add("originalcover", parts.has("original_cover") ? parts.get("original_cover") : parts.get("cropped_cover"));
             if (parts.has("cover_position")) user.add("cover_position", parts.get("cover_position"));
@@ -91,6 +98,98 @@ public final class ProfileEndpoints {
             data.add("cropped_cover", parts.get("cropped_cover"));
             data.add("original_cover", user.get("originalcover"));
             return success("Cover photo updated", data);
+        });
+
+        // The general settings: GET gives them, POST (multipart) changes them
+        server.api("settings_general", "settings/general", call -> {
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            if ("POST".equals(call.method)) {
+                JsonObject form = parts(call, store, user);
+                if (form.has("email") && store.find("users", "email", text(form, "email").toLowerCase()) != null
+                        && store.find("users", "email", text(form, "email").toLowerCase()) != user) {
+                    return Reply.error(200, "The email has already been taken.");
+                }
+                for (java.util.Map.Entry<String, JsonElement> field : form.entrySet()) {
+                    user.add("new_username".equals(field.getKey()) ? "username" : field.getKey(), field.getValue());
+                }
+                // A choice posted by its key takes its label from the store's "profile_fields"
+                List<JsonObject> choices = store.all("profile_fields");
+                for (String[] choice : new String[][]{{"denomination_id", "denomination", "denominations"},
+                        {"marital_status", "marital_status", "marital_status"}, {"education", "education", "education"},
+                        {"income", "income", "income_ranges"}, {"ethnicity", "ethnicity", "ethnicity"}}) {
+                    if (!form.has(choice[0])) continue;
+                    JsonObject picked = field("key", text(form, choice[0]));
+                    if (!choices.isEmpty() && choices.get(0).has(choice[2])) {
+                        for (JsonElement option : choices.get(0).getAsJsonArray(choice[2])) {
+                            if (text(form, choice[0]).equals(text(option.getAsJsonObject(), "key"))) picked = option.getAsJsonObject();
+                        }
+                    }
+                    user.add(choice[1], picked);
+                }
+                if (form.has("firstname") || form.has("lastname")) {
+                    user.addProperty("name", (text(user, "firstname") + " " + text(user, "lastname")).trim());
+                }
+                return success("Settings updated", user(user, GENERAL_FIELDS));
+            }
+            JsonObject data = new JsonObject();
+            data.add("general", user(user, GENERAL_FIELDS));
+            data.add("personal", user(user, new String[]{"birthday", "occupation", "designation", "hobbies",
+                    "interests", "denomination", "marital_status", "education", "income", "ethnicity"}));
+            data.addProperty("status", "active");
+            int filled = 0;
+            for (String field : GENERAL_FIELDS) {
+                if (!text(user, field).isEmpty()) filled++;
+            }
+            data.addProperty("completion", filled * 100 / GENERAL_FIELDS.length);
+            List<JsonObject> fields = store.all("profile_fields");
+            data.add("profile_completion_fields", fields.isEmpty() ? new JsonObject() : fields.get(0));
+            return Reply.success(data);
+        });
+        // The countries that the settings' country field offers: the store's "countries"
+        server.api("states_list", "settings/countries", call -> {
+            JsonArray countries = new JsonArray();
+            for (JsonObject country : store.all("countries")) countries.add(country);
+            return Reply.success(countries);
+        });
+        // The privacy settings: GET gives the user's ("privacy_settings", by user_id), POST changes them;
+        // the e-mail notification choices are kept with them
+        LocalServer.Handler privacy = call -> {
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            JsonObject settings = store.find("privacy_settings", "user_id", text(user, "id"));
+            if (settings == null) {
+                settings = store.add("privacy_settings", field("user_id", text(user, "id")));
+            }
+            if ("POST".equals(call.method)) {
+                for (java.util.Map.Entry<String, JsonElement> field : call.json().entrySet()) {
+                    if (!"id".equals(field.getKey()) && !"user_id".equals(field.getKey())) settings.add(field.getKey(), field.getValue());
+                }
+                return success("Settings updated", settings);
+            }
+            return Reply.success(settings);
+        };
+        server.api("settings_privacy", "settings/privacy", privacy);
+        server.api("notifications_preferences", "settings/notifications", privacy);
+        // A new password ({current_password, new_password}) once the current one is right
+        server.api("update_password", "settings/password", call -> {
+            JsonObject user = signedIn(call, store);
+            JsonObject request = call.json();
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            if (!text(request, "current_password").equals(text(user, "password"))) {
+                return Reply.error(200, "The current password is not right.");
+            }
+            if (text(request, "new_password").length() < 6) {
+                return Reply.error(200, "The new password must be at least 6 characters.");
+            }
+            user.addProperty("password", text(request, "new_password"));
+            return success("Password updated", null);
         });
 
         server.api("block_user", "people/block", call -> {
@@ -125,15 +224,22 @@ public final class ProfileEndpoints {
         });
     }
 
-    /** Keeps the pictures of an avatar or cover upload as the signed-in user's; null when no one is signed in. */
-    private static JsonObject upload(LocalServer.Call call, MemoryStore store) {
+    /** The signed-in user (by the Api-Token the app sends), or null. */
+    private static JsonObject signedIn(LocalServer.Call call, MemoryStore store) {
         String token = call.header("Api-Token");
-        JsonObject user = token.isEmpty() ? null : store.find("users", "api_token", token);
-        if (user == null) {
-            return null;
-        }
-        JsonObject urls = new JsonObject();
+        return token.isEmpty() ? null : store.find("users", "api_token", token);
+    }
+
+    /**
+     * The parts of a multipart body: a field's text, or for a file the URL it gets under
+     * uploads/{user id}/ (each file kept in "uploads": user_id, part, filename, size).
+     */
+    private static JsonObject parts(LocalServer.Call call, MemoryStore store, JsonObject user) {
+        JsonObject parts = new JsonObject();
         String contentType = call.header("Content-Type");
+        if (!contentType.contains("boundary=")) {
+            return parts;
+        }
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
         for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
             int end = part.indexOf("\r\n\r\n");
@@ -144,7 +250,7 @@ public final class ProfileEndpoints {
             }
             String content = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
             if (name.group(3) == null) {
-                urls.addProperty(name.group(1), content);
+                parts.addProperty(name.group(1), content);
                 continue;
             }
             JsonObject kept = new JsonObject();
@@ -153,9 +259,9 @@ public final class ProfileEndpoints {
             kept.addProperty("filename", name.group(3));
             kept.addProperty("size", content.length());
             store.add("uploads", kept);
-            urls.addProperty(name.group(1), call.baseUrl() + "uploads/" + text(user, "id") + "/" + name.group(3));
+            parts.addProperty(name.group(1), call.baseUrl() + "uploads/" + text(user, "id") + "/" + name.group(3));
         }
-        return urls;
+        return parts;
     }
 
     /** The timeline id of a path ".../{timeline_id}/profile" or ".../{timeline_id}/posts". */
@@ -201,11 +307,29 @@ public final class ProfileEndpoints {
         return details;
     }
 
+    private static final String[] GENERAL_FIELDS = {"username", "name", "firstname", "lastname", "about", "email",
+            "gender", "phone", "country_code", "country_iso_code", "country", "location", "current_city", "postal_code"};
+
+    /** The user's fields named (without its secrets). */
+    private static JsonObject user(JsonObject user, String[] fields) {
+        JsonObject copy = new JsonObject();
+        for (String field : fields) {
+            if (user.has(field)) copy.add(field, user.get(field));
+        }
+        return copy;
+    }
+
+    private static JsonObject field(String name, String value) {
+        JsonObject object = new JsonObject();
+        object.addProperty(name, value);
+        return object;
+    }
+
     private static Reply success(String message, JsonElement data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);
         answer.addProperty("message", message);
-        answer.add("data", data);
+        if (data != null) answer.add("data", data);
         return Reply.json(200, answer);
     }
 
