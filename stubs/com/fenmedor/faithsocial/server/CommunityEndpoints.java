@@ -1,15 +1,271 @@
 /*
  * Part of the stand-in for the app's own REST server (LocalServer): the discussion, live event, registry and deep link endpoints,
  * answered from what the store holds and keeping what the app posts.
+ * Discussions ("discussions", "discussion_comments"; the signed-in user is the one of the Api-Token header):
+ * - GET discussions/active and discussions/past (active_discussions_list, past_discussions_list) ?page=N[&keyword=K]:
+ *   the discussions still open (end_date, epoch seconds, after now) or closed, newest first, ten a page, those whose
+ *   title or description holds the keyword, each with its comment count (post_count) and its author (discussion_action).
+ * - POST discussions/suggest (suggest_discussion), a multipart form {title, body, image_count, forum_images_uploadN}:
+ *   a new discussion by the user, open for a week from now.
+ * - GET discussions/view/{id}?page=N (discussions_details): the discussion with its comments, newest first, ten a
+ *   page, each with its replies (oldest first).
+ * - POST discussions/comment (discussions_post_comment) {chatter_discussion_id, body[, comment_id]}: a comment, or a
+ *   reply to the comment comment_id, kept in "discussion_comments".
+ * Registries ("registry_categories": the category tree a test gives, each {id, name, subcategory: [{name,
+ * subcategory: [{id, name}]}]}; "registries"; "amazon_products": the products offered, each with its category_id):
+ * - GET registry/categories (registry_categories): the category tree.
+ * - POST registry/create (registry_create) {registry_name, event_name, event_date, registry_categories (ids joined by
+ *   commas), description}: a registry of the user, kept, with its share_url.
+ * - GET registry/products?registry_id=R&category_id=C&page=N (registry_search_products): the registry's chosen
+ *   categories and the products of those (of C alone unless it is 0), ten a page.
  */
 package com.fenmedor.faithsocial.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public final class CommunityEndpoints {
+
+    static final int DISCUSSION_PAGE_SIZE = 10;
+    static final long DISCUSSION_OPEN_SECONDS = 7 * 24 * 3600;
 
     private CommunityEndpoints() {
     }
 
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
+        server.api("active_discussions_list", "discussions/active", call -> discussions(store, call, true));
+        server.api("past_discussions_list", "discussions/past", call -> discussions(store, call, false));
+        server.api("suggest_discussion", "discussions/suggest", call -> {
+            Map<String, String> form = multipart(call);
+            if (text(form.get("title")).isEmpty() || text(form.get("body")).isEmpty()) {
+                return LocalServer.Reply.error(422, "The title and body are required");
+            }
+            JsonObject user = user(store, call);
+            long now = now();
+            JsonObject discussion = new JsonObject();
+            discussion.addProperty("title", form.get("title"));
+            discussion.addProperty("description", form.get("body"));
+            discussion.addProperty("user_id", text(user, "id"));
+            discussion.addProperty("start_date", String.valueOf(now));
+            discussion.addProperty("end_date", String.valueOf(now + DISCUSSION_OPEN_SECONDS));
+            discussion.addProperty("created_at", String.valueOf(now));
+            discussion.addProperty("likecount", "0");
+            discussion.addProperty("saved", false);
+            discussion.add("discussion_action", user);
+            store.add("discussions", discussion);
+            return message("Your discussion has been created", discussion);
+        });
+        server.api("discussions_details", "discussions/view/", call -> {
+            JsonObject discussion = store.find("discussions", "id", DirectoryEndpoints.lastSegment(call.path));
+            if (discussion == null) {
+                return LocalServer.Reply.error(404, "Discussion not found");
+            }
+            JsonObject detail = discussion.deepCopy();
+            detail.add("descriptions", discussion.get("description"));
+            detail.add("discussion_user", discussion.get("discussion_action"));
+            List<JsonObject> comments = new ArrayList<>();
+            for (JsonObject comment : store.all("discussion_comments")) {
+                if (text(comment, "chatter_discussion_id").equals(text(discussion, "id")) && !comment.has("comment_id")) {
+                    comments.add(0, comment(store, comment));
+                }
+            }
+            detail.addProperty("posts_count", String.valueOf(comments.size()));
+            detail.add("posts_comments", DirectoryEndpoints.page(comments, call, DISCUSSION_PAGE_SIZE));
+            return LocalServer.Reply.success(detail);
+        });
+        server.api("discussions_post_comment", "discussions/comment", call -> {
+            JsonObject comment = call.json();
+            if (store.find("discussions", "id", text(comment, "chatter_discussion_id")) == null || text(comment, "body").isEmpty()) {
+                return LocalServer.Reply.error(422, "A discussion and a body are required");
+            }
+            JsonObject user = user(store, call);
+            comment.addProperty("user_id", text(user, "id"));
+            comment.add("user_details", user);
+            comment.addProperty("created_at", String.valueOf(now()));
+            store.add("discussion_comments", comment);
+            return message("Your comment has been posted", comment);
+        });
+        installRegistry(server, store);
+    }
+
+    private static void installRegistry(LocalServer server, MemoryStore store) {
+        server.api("registry_categories", "registry/categories", call -> {
+            JsonArray categories = new JsonArray();
+            store.all("registry_categories").forEach(categories::add);
+            return LocalServer.Reply.success(categories);
+        });
+        server.api("registry_create", "registry/create", call -> {
+            JsonObject registry = call.json();
+            if (text(registry, "registry_name").isEmpty() || text(registry, "event_name").isEmpty()
+                    || text(registry, "event_date").isEmpty() || text(registry, "registry_categories").isEmpty()) {
+                return LocalServer.Reply.error(422, "The registry name, event name, event date and categories are required");
+            }
+            registry.addProperty("user_id", text(user(store, call), "id"));
+            store.add("registries", registry);
+            registry.addProperty("share_url", call.baseUrl() + "registry/" + text(registry, "id"));
+            return message("Your registry has been created", registry);
+        });
+        server.api("registry_search_products", "registry/products", call -> {
+            JsonObject registry = store.find("registries", "id", text(call.query.get("registry_id")));
+            if (registry == null) {
+                return LocalServer.Reply.error(404, "Registry not found");
+            }
+            List<String> chosen = java.util.Arrays.asList(text(registry, "registry_categories").split(","));
+            JsonArray categories = new JsonArray();
+            for (JsonObject category : store.all("registry_categories")) {
+                for (JsonElement group : category.getAsJsonArray("subcategory")) {
+                    for (JsonElement item : group.getAsJsonObject().getAsJsonArray("subcategory")) {
+                        if (chosen.contains(text(item.getAsJsonObject(), "id"))) {
+                            categories.add(item);
+                        }
+                    }
+                }
+            }
+            String category = text(call.query.get("category_id"));
+            List<JsonObject> products = new ArrayList<>();
+            for (JsonObject product : store.all("amazon_products")) {
+                String of = text(product, "category_id");
+                if (category.isEmpty() || category.equals("0") ? chosen.contains(of) : category.equals(of)) {
+                    products.add(product);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("categories", categories);
+            data.add("products", DirectoryEndpoints.page(products, call, DISCUSSION_PAGE_SIZE));
+            data.add("share_url", registry.get("share_url"));
+            return LocalServer.Reply.success(data);
+        });
+    }
+
+    /** The open or closed discussions of the page asked for, newest first, those that hold the keyword. */
+    private static LocalServer.Reply discussions(MemoryStore store, LocalServer.Call call, boolean open) {
+        String keyword = text(call.query.get("keyword")).toLowerCase();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject discussion : store.all("discussions")) {
+            boolean isOpen = parseLong(text(discussion, "end_date")) > now();
+            String words = (text(discussion, "title") + " " + text(discussion, "description")).toLowerCase();
+            if (isOpen == open && words.contains(keyword)) {
+                JsonObject row = discussion.deepCopy();
+                JsonObject count = new JsonObject();
+                count.add("chatter_discussion_id", discussion.get("id"));
+                count.addProperty("total", String.valueOf(countComments(store, text(discussion, "id"))));
+                JsonArray counts = new JsonArray();
+                counts.add(count);
+                row.add("post_count", counts);
+                found.add(0, row);
+            }
+        }
+        return LocalServer.Reply.success(DirectoryEndpoints.page(found, call, DISCUSSION_PAGE_SIZE));
+    }
+
+    private static int countComments(MemoryStore store, String discussionId) {
+        int count = 0;
+        for (JsonObject comment : store.all("discussion_comments")) {
+            if (text(comment, "chatter_discussion_id").equals(discussionId) && !comment.has("comment_id")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** A comment as the details list it (PostComments), with its replies (CommentsReplyData). */
+    private static JsonObject comment(MemoryStore store, JsonObject stored) {
+        JsonObject comment = stored.deepCopy();
+        comment.addProperty("is_user_like", "false");
+        comment.addProperty("comment_like_count", "0");
+        JsonArray replies = new JsonArray();
+        for (JsonObject reply : store.all("discussion_comments")) {
+            if (text(reply, "comment_id").equals(text(stored, "id"))) {
+                JsonObject user = reply.getAsJsonObject("user_details");
+                JsonObject row = new JsonObject();
+                row.add("id", reply.get("id"));
+                row.add("parent_id", stored.get("id"));
+                row.add("description", reply.get("body"));
+                row.add("user_id", reply.get("user_id"));
+                row.addProperty("name", text(user, "name"));
+                row.addProperty("avatar", text(user, "avatar"));
+                row.add("created_at", reply.get("created_at"));
+                row.addProperty("timestamp", parseLong(text(reply, "created_at")));
+                row.addProperty("comment_like_count", "0");
+                row.addProperty("is_user_like", "false");
+                row.add("user_details", user);
+                replies.add(row);
+            }
+        }
+        comment.add("reply_comments", replies);
+        return comment;
+    }
+
+    /** The user of the call's Api-Token as the lists show a person, or an empty one. */
+    private static JsonObject user(MemoryStore store, LocalServer.Call call) {
+        JsonObject stored = call.header("Api-Token").isEmpty() ? null : store.find("users", "api_token", call.header("Api-Token"));
+        JsonObject user = new JsonObject();
+        if (stored != null) {
+            for (String field : new String[]{"id", "name", "avatar", "timeline_id"}) {
+                user.addProperty(field, text(stored, field));
+            }
+        }
+        return user;
+    }
+
+    /** The text fields of a multipart/form-data body (file parts by their file name). */
+    static Map<String, String> multipart(LocalServer.Call call) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        String type = call.header("Content-Type");
+        int at = type.indexOf("boundary=");
+        if (at < 0) {
+            return fields;
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "");
+        for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            int nameAt = part.indexOf("name=\"");
+            if (headersEnd < 0 || nameAt < 0 || nameAt > headersEnd) {
+                continue;
+            }
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            int fileAt = part.indexOf("filename=\"");
+            String value = fileAt >= 0 && fileAt < headersEnd
+                    ? part.substring(fileAt + 10, part.indexOf('"', fileAt + 10))
+                    : part.substring(headersEnd + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            fields.put(name, value);
+        }
+        return fields;
+    }
+
+    private static LocalServer.Reply message(String message, JsonElement data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.addProperty("message", message);
+        reply.add("data", data);
+        return LocalServer.Reply.json(200, reply);
+    }
+
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    private static long parseLong(String value) {
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String text(String value) {
+        return value != null ? value : "";
+    }
+
+    private static String text(JsonObject object, String field) {
+        JsonElement element = object.get(field);
+        return element == null || element.isJsonNull() ? "" : element.getAsString();
     }
 }

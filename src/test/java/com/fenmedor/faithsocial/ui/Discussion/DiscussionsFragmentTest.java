@@ -1,0 +1,105 @@
+package com.fenmedor.faithsocial.ui.Discussion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.DiscussionDetails.DiscussionDetailsActivity;
+import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The discussion forum, opened as home's menu opens it: it lists the open discussions, a new one created
+ * from its dialog reaches the server and the list, and the new one's details take a comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscussionsFragmentTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        // The Facebook SDK starts from its provider, as at install
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.faithsocial.android.FacebookInitProvider");
+        server.store().add("users", ServerScreens.json("id", "501", "name", "Ruth Cole", "timeline_id", "601", "api_token", "tok-501"));
+        long now = System.currentTimeMillis() / 1000;
+        server.store().add("discussions", discussion("How do you keep a prayer journal?", now + 3600));
+        server.store().add("discussions", discussion("Easter choir plans", now - 3600));
+        ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
+        PreferenceManager.setLoggedin(true, RuntimeEnvironment.getApplication());
+        PreferenceManager.setApiToken("tok-501", RuntimeEnvironment.getApplication());
+    }
+
+    private static JsonObject discussion(String title, long end) {
+        JsonObject discussion = ServerScreens.json("title", title, "description", "Share what helps you.",
+                "start_date", String.valueOf(end - 86400), "end_date", String.valueOf(end), "likecount", "2");
+        discussion.add("discussion_action", ServerScreens.json("id", "502", "name", "Eli Grant"));
+        return discussion;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsCreatesAndComments() throws Exception {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // As home's menu opens it
+        DiscussionsFragment forum = new DiscussionsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("flag", false);
+        forum.setArguments(arguments);
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, forum, "DiscussionsFragment").commitNow();
+        ScreenText.waitFor(home, "How do you keep a prayer journal?");
+        // The open page (the first list) holds its header and the open discussion only
+        RecyclerView list = home.findViewById(R.id.discussionListRecyclerview);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        home.findViewById(R.id.fab_add_discussion).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_title_discussion)).setText("Hymns for a small group");
+        ((EditText) dialog.findViewById(R.id.et_type_your_discussion)).setText("Which hymns work without a piano?");
+        dialog.findViewById(R.id.create_discussion_tv).performClick();
+        ScreenText.waitFor(home, "Hymns for a small group");
+        JsonObject created = server.store().find("discussions", "title", "Hymns for a small group");
+        assertEquals("Which hymns work without a piano?", created.get("description").getAsString());
+        assertEquals("501", created.get("user_id").getAsString());
+
+        // The newest comes first, under the forum's header
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rootView).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(created.get("id").getAsString(), opened.getStringExtra("detail_user_id"));
+
+        DiscussionDetailsActivity details = Robolectric.buildActivity(DiscussionDetailsActivity.class, opened).setup().get();
+        ScreenText.waitFor(details, "Hymns for a small group");
+        ((EditText) details.findViewById(R.id.txtDiscussionComments)).setText("Try the old Wesley tunes.");
+        details.findViewById(R.id.iv_comment_send_button).performClick();
+        String shown = ScreenText.waitFor(details, "Ruth Cole");
+        assertTrue(shown, shown.contains("Try the old Wesley tunes."));
+        assertEquals(created.get("id").getAsString(),
+                server.store().find("discussion_comments", "body", "Try the old Wesley tunes.").get("chatter_discussion_id").getAsString());
+    }
+}
