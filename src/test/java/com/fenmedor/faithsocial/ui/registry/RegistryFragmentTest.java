@@ -1,0 +1,90 @@
+package com.fenmedor.faithsocial.ui.registry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.ScreenText;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The registry, opened as home's menu opens it: it lists the server's categories; a registry
+ * created with a category ticked reaches the server and opens its product list, which shows the
+ * Amazon products of that category only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistryFragmentTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        // The Facebook SDK starts from its provider, as at install
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.faithsocial.android.FacebookInitProvider");
+        JsonArray items = new JsonArray();
+        items.add(ServerScreens.json("id", "31", "name", "Bedding"));
+        items.add(ServerScreens.json("id", "32", "name", "Cookware"));
+        JsonObject home = ServerScreens.json("name", "For the home");
+        home.add("subcategory", items);
+        JsonArray groups = new JsonArray();
+        groups.add(home);
+        JsonObject wedding = ServerScreens.json("id", "3", "name", "Wedding");
+        wedding.add("subcategory", groups);
+        server.store().add("registry_categories", wedding);
+        server.store().add("amazon_products", ServerScreens.json("ASIN", "B01", "name", "Linen duvet cover", "price", "$89.00", "offer_price", "$99.00", "category_id", "31"));
+        server.store().add("amazon_products", ServerScreens.json("ASIN", "B02", "name", "Cast iron skillet", "price", "$35.00", "offer_price", "$40.00", "category_id", "32"));
+        ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void createsARegistryAndListsItsProducts() throws Exception {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new RegistryFragment()).commitNow();
+        ScreenText.waitFor(home, "Cookware");
+
+        ((CheckBox) home.findViewById(R.id.chkSubCategory)).setChecked(true);
+        home.findViewById(R.id.lblCreateRegistry).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.lblRegistryName)).setText("Anna and Luke");
+        ((EditText) dialog.findViewById(R.id.lblEventName)).setText("Our wedding");
+        ((EditText) dialog.findViewById(R.id.lblEventDate)).setText("20/Jun/2027 03:00 PM");
+        dialog.findViewById(R.id.lblCreate).performClick();
+        ScreenText.waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+
+        JsonObject created = server.store().find("registries", "registry_name", "Anna and Luke");
+        assertEquals("31", created.get("registry_categories").getAsString());
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(created.get("id").getAsString(), opened.getStringExtra("registryid"));
+        RegistryProductListActivity products = Robolectric.buildActivity(RegistryProductListActivity.class, opened).setup().get();
+        String shown = ScreenText.waitFor(products, "Linen duvet cover");
+        assertTrue(shown, shown.contains("$89.00"));
+        assertFalse(shown, shown.contains("Cast iron skillet"));
+    }
+}
