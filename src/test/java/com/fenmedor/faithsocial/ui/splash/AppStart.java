@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import com.fenmedor.faithsocial.BuildConfig;
 import com.fenmedor.faithsocial.server.LocalServer;
-import com.fenmedor.faithsocial.utils.StringManager;
 
 import java.io.IOException;
 import java.net.URI;
@@ -76,8 +75,6 @@ final class AppStart {
         ShadowApplication.setProcessName(application.getApplicationInfo().processName);
         grantInstallPermissions(application);
         installProviders(application);
-        // A new process: no texts loaded yet
-        StringManager.sInstance = null;
         // Every device has its id (the login form sends it)
         Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5f0c1d2e3a4b6c7d");
 
