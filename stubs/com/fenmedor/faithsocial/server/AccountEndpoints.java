@@ -5,7 +5,8 @@
  * {"user": ...} record that parser/UserDataParser reads.
  * - login: e-mail (or phone) and password of a stored user.
  * - register_step1 (early access: names, e-mail, birthday; kept in "early_access"), register
- *   (a new user, who must verify the phone: need_sms_verification, profile not completed).
+ *   (a new user, who must verify the phone: need_sms_verification, profile not completed; the
+ *   phone may come later, with send_sms_code).
  * - send_sms_code, resendcode, send_code_from_call, resend_email: a new code for the signed-in
  *   user (kept as the user's "sms_code", where a test reads it); verifycode checks it.
  * - forgotpassword (a code for the user of that e-mail), verify_token (that code gives a token),
@@ -58,7 +59,7 @@ public final class AccountEndpoints {
         });
         server.api("register", "users/register", call -> {
             JsonObject body = call.json();
-            for (String field : new String[]{"email", "password", "phone", "country_code"}) {
+            for (String field : new String[]{"email", "password"}) {
                 if (text(body, field).isEmpty()) {
                     return failure("The " + field + " field is required.");
                 }

@@ -1,6 +1,8 @@
 package com.fenmedor.faithsocial.ui.onBoarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +18,7 @@ import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.register.RegisternextprocessActivity;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -91,6 +94,29 @@ public class BoardingActivityTest {
         Intent toHome = nextScreen(details);
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
         assertEquals("lydia", user.get("username").getAsString());
+    }
+
+    @Test
+    public void aWrongSmsCodeIsRefused() throws Exception {
+        JsonObject user = server.store().add("users", ServerScreens.json("email", "ruth@example.org", "phone", "5550100",
+                "country_code", "+1", "api_token", "token-ruth"));
+        user.addProperty("need_sms_verification", true);
+        PreferenceManager.setApiToken("token-ruth", RuntimeEnvironment.getApplication());
+        Intent fromLogin = new Intent(RuntimeEnvironment.getApplication(), BoardingActivity.class)
+                .putExtra("step", 1).putExtra("phone_number", "5550100").putExtra("country_code", "+1");
+        BoardingActivity boarding = Robolectric.buildActivity(BoardingActivity.class, fromLogin).setup().get();
+        String code = waitFor(() -> user.has("sms_code") ? user.get("sms_code").getAsString() : null);
+        String wrong = code.equals("999999") ? "999998" : "999999";
+        int[] fields = {R.id.etCode1, R.id.etCode2, R.id.etCode3, R.id.etCode4, R.id.etCode5, R.id.etCode6};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) boarding.findViewById(fields[i])).setText(wrong.substring(i, i + 1));
+        }
+        boarding.findViewById(R.id.tvVerify).performClick();
+
+        String shown = ServerScreens.textsOnceShown(boarding, "The code is not right.");
+        assertTrue(shown, shown.contains("The code is not right."));
+        assertNull(shadowOf(boarding).getNextStartedActivity());
+        assertTrue(user.get("need_sms_verification").getAsBoolean());
     }
 
     /** The next screen the activity opens (not the system's permission request). */
