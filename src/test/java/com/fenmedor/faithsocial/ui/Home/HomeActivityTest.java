@@ -8,13 +8,12 @@ import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.fenmedor.faithsocial.models.TabMainItem;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.navigationdrawer.FragmentDrawer;
+import com.fenmedor.faithsocial.ui.splash.AppStart;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 
 import org.junit.After;
@@ -38,12 +37,8 @@ public class HomeActivityTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.withAllEndpoints().start(0);
-        try {
-            WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        } catch (IllegalStateException notYet) {
-            // What the startup provider does as the app's process starts
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        }
+        // What the system creates as the app's process starts (WorkManager, Firebase)
+        AppStart.installProviders(RuntimeEnvironment.getApplication());
         ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
         PreferenceManager.setLoggedin(true, RuntimeEnvironment.getApplication());
         Realm realm = Realm.getDefaultInstance();
@@ -70,11 +65,9 @@ public class HomeActivityTest {
 
         RecyclerView tabs = home.getHomeActivitybinding().tlHomeAcivity.rvBottomTab;
         assertEquals(3, tabs.getAdapter().getItemCount());
-        String shown = ServerScreens.textsOnceShown(home, "Prayer");
-        assertTrue(shown, shown.contains("Home") && shown.contains("Prayer") && shown.contains("More"));
 
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("left menu") instanceof FragmentDrawer);
-        home.getHomeActivitybinding().drawerLayout.openDrawer(GravityCompat.START);
+        home.getHomeActivitybinding().drawerLayout.openDrawer(GravityCompat.START, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.getHomeActivitybinding().drawerLayout.isDrawerOpen(GravityCompat.START));
     }

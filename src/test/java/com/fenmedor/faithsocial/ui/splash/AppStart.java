@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowApplication;
  * at start), then the activity that the package manager resolves for MAIN/LAUNCHER; then follows
  * the activities that each screen starts, as the system would, until one stays in front.
  */
-final class AppStart {
+public final class AppStart {
 
     /** How long a screen must stay in front, with no screen started and no call to the server, to count as settled. */
     static final Duration SETTLE = Duration.ofSeconds(5);
@@ -153,7 +153,7 @@ final class AppStart {
 
     /** The manifest's content providers, created as the system creates them at an app's start. */
     @SuppressWarnings("unchecked")
-    static void installProviders(Application application) throws Exception {
+    public static void installProviders(Application application) throws Exception {
         PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
         if (info.providers == null) {
