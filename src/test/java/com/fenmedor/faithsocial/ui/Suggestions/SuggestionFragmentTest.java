@@ -84,9 +84,9 @@ public class SuggestionFragmentTest {
 
         ScreenText.waitUntil(() -> server.store().find("follows", "timeline_id", "542") != null);
         assertNotNull(server.store().find("follows", "timeline_id", "542"));
-        // The user's following tab counts the new follow
-        ScreenText.waitUntil(() -> ScreenText.texts(activity).contains("Following | 2"));
+        // The row's button now reads Following
+        ScreenText.waitUntil(() -> ScreenText.texts(activity).contains("Josiah Grant |  | Following"));
         String shown = ScreenText.texts(activity);
-        assertTrue(shown, shown.contains("Following | 2"));
+        assertTrue(shown, shown.contains("Josiah Grant |  | Following"));
     }
 }
