@@ -15,6 +15,11 @@
  *   podcast kept, the uploaded files becoming its episodes. POST podcasts/item/update (item_update)
  *   and podcasts/item/delete (item_delete) by item_id; podcasts/delete (podcast_delete) by
  *   podcast_id.
+ * - Radio ("radio_genres": {id, title, status}; "radio_channels": RadioDataBean objects whose
+ *   "channel_categories" hold genre titles, which the player shows): GET radio/genres (radiotv_channel_genres); GET
+ *   radio/channel/ID (radiotv_channel_view); POST radio/channels[/GENRE]?page=N
+ *   (radiotv_channels_list) {keyword}: for a genre other than 0 its channels, else an "all"
+ *   section then one section a genre, each of the channels whose title holds the keyword.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -51,6 +56,56 @@ public final class MediaEndpoints {
             return LocalServer.Reply.success(lists);
         });
         installPodcasts(server, store);
+        installRadio(server, store);
+    }
+
+    private static void installRadio(LocalServer server, MemoryStore store) {
+        server.api("radiotv_channel_genres", "radio/genres", call -> LocalServer.Reply.success(array(store.all("radio_genres"))));
+        server.api("radiotv_channel_view", "radio/channel", call -> {
+            JsonObject channel = store.find("radio_channels", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
+            return channel != null ? LocalServer.Reply.success(channel) : LocalServer.Reply.error(404, "No such channel");
+        });
+        server.api("radiotv_channels_list", "radio/channels", call -> {
+            String genre = call.path.endsWith("radio/channels") ? "0" : call.path.substring(call.path.lastIndexOf('/') + 1);
+            String keyword = text(call.json(), "keyword").toLowerCase(Locale.ROOT);
+            int page = call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1;
+            JsonObject asked = genre.equals("0") ? null : store.find("radio_genres", "id", genre);
+            List<JsonObject> channels = new ArrayList<>();
+            for (JsonObject channel : store.all("radio_channels")) {
+                if ((asked == null || holds(channel.get("channel_categories"), text(asked, "title")))
+                        && text(channel, "title").toLowerCase(Locale.ROOT).contains(keyword)) {
+                    channels.add(channel);
+                }
+            }
+            if (!genre.equals("0")) {
+                return LocalServer.Reply.success(page(channels, page));
+            }
+            JsonArray sections = new JsonArray();
+            sections.add(section("all", "All", "0", page(channels, page)));
+            for (JsonObject genreItem : store.all("radio_genres")) {
+                List<JsonObject> ofGenre = new ArrayList<>();
+                for (JsonObject channel : channels) {
+                    if (holds(channel.get("channel_categories"), text(genreItem, "title"))) {
+                        ofGenre.add(channel);
+                    }
+                }
+                if (!ofGenre.isEmpty()) {
+                    sections.add(section("genre", text(genreItem, "title"), text(genreItem, "id"), page(ofGenre, page)));
+                }
+            }
+            return LocalServer.Reply.success(channels.isEmpty() ? new JsonArray() : sections);
+        });
+    }
+
+    /** A list section as the radio and video screens read it: {type, title, category_id, list_type, items}. */
+    private static JsonObject section(String type, String title, String categoryId, JsonArray items) {
+        JsonObject section = new JsonObject();
+        section.addProperty("type", type);
+        section.addProperty("title", title);
+        section.addProperty("category_id", categoryId);
+        section.addProperty("list_type", "carousel");
+        section.add("items", items);
+        return section;
     }
 
     private static void installPodcasts(LocalServer server, MemoryStore store) {
