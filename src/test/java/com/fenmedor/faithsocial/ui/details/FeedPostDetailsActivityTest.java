@@ -73,9 +73,7 @@ public class FeedPostDetailsActivityTest {
         post.add("user_details", author);
         post.add("liked_users", liked);
         post.add("comment_v", comments);
-        JsonObject answer = new JsonObject();
-        answer.add("data", post);
-        server.route(LocalServer.API_ROOT + "post/details/501", call -> LocalServer.Reply.success(answer));
+        server.route(LocalServer.API_ROOT + "post/details/501", call -> LocalServer.Reply.success(post));
     }
 
     @After
