@@ -1,15 +1,268 @@
 /*
  * Part of the stand-in for the app's own REST server (LocalServer): the posts' endpoints (hashtags, shares, tags, testimonies, saved items),
  * answered from what the store holds and keeping what the app posts.
+ * - POST feed/search (feed_search_v2): {hashtag, page}; the "posts" whose description holds
+ *   "#hashtag" (ignoring case), newest (highest id) first, ten at a time; page is the id of the
+ *   last post loaded, so the next page holds the older ones ({data: {data: [...]}}, FeedParser).
+ * - POST post/shares (post_shared_list): {post_id, page}; the people who shared the post: the
+ *   "shares" {post_id, user_id} of it, each answered with that person's record from "people" or
+ *   "users" (by id), ten a page.
+ * - POST post/tagged (user_post_tagged): {post_id, page}; the "users_tagged" of the stored post,
+ *   ten a page.
+ * - GET feed/album/{id}?media_page=N (feed_album_view): the "media" of the stored album ("albums"),
+ *   ten a page.
+ * - GET testimonies/categories (get_testimonies_category_list): the "testimony_categories".
+ * - POST testimonies/feed?page=N (testimonies_feed_v2) and testimonies/mine (my_testimonial_v2):
+ *   {category_id, sort, keywords}; the "testimonies" of the category (all for ""), whose text holds
+ *   the keywords, newest first, ten a page; "mine" only those of the signed-in user (Api-Token).
+ * - POST testimonies/create (create_testimony), multipart: a new testimony of the signed-in user,
+ *   kept in "testimonies" and answered as {data: [testimony]}.
+ * - GET saved/items?page=N (get_saved_items): the "saved_items" ({id, item_details, savedfrom}),
+ *   ten a page, with their counts by item_details.type and the categories of those types.
+ * - GET saved/delete/{id} (delete_item): the saved item goes.
  */
 package com.fenmedor.faithsocial.server;
 
+import com.fenmedor.faithsocial.server.LocalServer.Reply;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
 public final class PostEndpoints {
+
+    static final int PAGE_SIZE = 10;
 
     private PostEndpoints() {
     }
 
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
+
+        server.api("feed_search_v2", "feed/search", call -> {
+            JsonObject request = call.json();
+            String tag = "#" + text(request, "hashtag").toLowerCase(Locale.ROOT);
+            long before = DirectoryEndpoints.parseInt(text(request, "page"), Integer.MAX_VALUE);
+            List<JsonObject> posts = newestFirst(store.all("posts"));
+            JsonArray found = new JsonArray();
+            for (JsonObject post : posts) {
+                if (found.size() < PAGE_SIZE && id(post) < before
+                        && text(post, "description").toLowerCase(Locale.ROOT).matches("(?s).*" + java.util.regex.Pattern.quote(tag) + "\\b.*")) {
+                    found.add(post);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("data", found);
+            return Reply.success(data);
+        });
+
+        server.api("post_shared_list", "post/shares", call -> {
+            JsonObject request = call.json();
+            List<JsonObject> sharers = new ArrayList<>();
+            for (JsonObject share : store.all("shares")) {
+                if (text(share, "post_id").equals(text(request, "post_id"))) {
+                    JsonObject person = store.find("people", "id", text(share, "user_id"));
+                    if (person == null) person = store.find("users", "id", text(share, "user_id"));
+                    if (person != null) sharers.add(person);
+                }
+            }
+            return Reply.success(page(sharers, text(request, "page")));
+        });
+
+        server.api("user_post_tagged", "post/tagged", call -> {
+            JsonObject request = call.json();
+            JsonObject post = store.find("posts", "id", text(request, "post_id"));
+            if (post == null) {
+                return Reply.error(404, "Post not found");
+            }
+            return Reply.success(page(objects(post.getAsJsonArray("users_tagged")), text(request, "page")));
+        });
+
+        server.api("feed_album_view", "feed/album", call -> {
+            JsonObject album = store.find("albums", "id", DirectoryEndpoints.lastSegment(call.path));
+            if (album == null) {
+                return Reply.error(404, "Album not found");
+            }
+            return Reply.success(page(objects(album.getAsJsonArray("media")), call.query.get("media_page")));
+        });
+
+        server.api("get_testimonies_category_list", "testimonies/categories", call -> {
+            JsonArray categories = new JsonArray();
+            store.all("testimony_categories").forEach(categories::add);
+            return Reply.success(categories);
+        });
+
+        LocalServer.Handler testimonies = call -> {
+            JsonObject request = call.json();
+            String category = text(request, "category_id");
+            String keywords = text(request, "keywords").toLowerCase(Locale.ROOT);
+            JsonObject user = call.path.endsWith("mine") ? signedIn(call, store) : null;
+            if (call.path.endsWith("mine") && user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject testimony : newestFirst(store.all("testimonies"))) {
+                if ((category.isEmpty() || category.equals(text(testimony, "prayer_category_id")))
+                        && text(testimony, "description").toLowerCase(Locale.ROOT).contains(keywords)
+                        && (user == null || text(user, "timeline_id").equals(text(testimony, "timeline_id")))) {
+                    found.add(testimony);
+                }
+            }
+            return Reply.success(page(found, call.query.get("page")));
+        };
+        server.api("testimonies_feed_v2", "testimonies/feed", testimonies);
+        server.api("my_testimonial_v2", "testimonies/mine", testimonies);
+
+        server.api("create_testimony", "testimonies/create", call -> {
+            Map<String, String> form = multipart(call);
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            if (form.getOrDefault("description", "").trim().isEmpty() || form.getOrDefault("prayer_category_id", "").isEmpty()) {
+                return Reply.error(422, "The description and category are required.");
+            }
+            JsonObject testimony = new JsonObject();
+            for (String field : new String[]{"description", "prayer_category_id", "is_anonymous", "is_public", "youtube_video_id"}) {
+                testimony.addProperty(field, form.getOrDefault(field, ""));
+            }
+            JsonObject category = store.find("testimony_categories", "id", form.get("prayer_category_id"));
+            testimony.addProperty("category_name", category != null ? text(category, "category_name") : "");
+            testimony.addProperty("feed_type", "2");
+            testimony.addProperty("user_id", text(user, "id"));
+            testimony.addProperty("timeline_id", text(user, "timeline_id"));
+            testimony.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            testimony.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+            testimony.addProperty("comment_count", "0");
+            testimony.addProperty("share_count", "0");
+            JsonObject author = new JsonObject();
+            for (String field : new String[]{"id", "timeline_id", "name", "avatar"}) {
+                author.addProperty(field, text(user, field));
+            }
+            testimony.add("user_details", author);
+            JsonObject liked = new JsonObject();
+            liked.addProperty("count", "0");
+            testimony.add("liked_users", liked);
+            testimony.addProperty("id", String.valueOf(nextId(store)));
+            store.add("testimonies", testimony);
+            JsonArray data = new JsonArray();
+            data.add(testimony);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("message", "Your testimony is posted.");
+            answer.add("data", data);
+            return Reply.json(200, answer);
+        });
+
+        server.api("get_saved_items", "saved/items", call -> {
+            List<JsonObject> saved = store.all("saved_items");
+            JsonObject counts = new JsonObject();
+            counts.addProperty("total", String.valueOf(saved.size()));
+            JsonArray categories = new JsonArray();
+            for (JsonObject item : saved) {
+                String type = text(item.getAsJsonObject("item_details"), "type");
+                if (!counts.has(type)) {
+                    JsonObject category = new JsonObject();
+                    category.addProperty("key", type);
+                    category.addProperty("value", type.isEmpty() ? type : type.substring(0, 1).toUpperCase(Locale.ROOT) + type.substring(1));
+                    categories.add(category);
+                    counts.addProperty(type, "0");
+                }
+                counts.addProperty(type, String.valueOf(Integer.parseInt(counts.get(type).getAsString()) + 1));
+            }
+            JsonObject data = new JsonObject();
+            data.add("saved_items", page(saved, call.query.get("page")));
+            data.add("counts", counts);
+            data.add("categories_list", categories);
+            return Reply.success(data);
+        });
+
+        server.api("delete_item", "saved/delete", call -> {
+            if (store.remove("saved_items", "id", DirectoryEndpoints.lastSegment(call.path)) == 0) {
+                return Reply.error(404, "Saved item not found");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("message", "Removed from saved items");
+            return Reply.json(200, answer);
+        });
+    }
+
+    /** The items of the page asked for (from 1; "" or missing is 1), PAGE_SIZE a page. */
+    private static JsonArray page(List<JsonObject> items, String page) {
+        int number = Math.max(1, DirectoryEndpoints.parseInt(page, 1));
+        JsonArray found = new JsonArray();
+        for (int i = (number - 1) * PAGE_SIZE; i < Math.min(items.size(), number * PAGE_SIZE); i++) {
+            found.add(items.get(i));
+        }
+        return found;
+    }
+
+    private static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> objects = new ArrayList<>();
+        if (array != null) {
+            array.forEach(element -> objects.add(element.getAsJsonObject()));
+        }
+        return objects;
+    }
+
+    private static List<JsonObject> newestFirst(List<JsonObject> items) {
+        items.sort((a, b) -> Long.compare(id(b), id(a)));
+        return items;
+    }
+
+    private static long id(JsonObject item) {
+        return DirectoryEndpoints.parseInt(text(item, "id"), 0);
+    }
+
+    /** An id above every testimony's and post's, so that the new one is the newest. */
+    private static long nextId(MemoryStore store) {
+        long max = 0;
+        for (String collection : new String[]{"testimonies", "posts"}) {
+            for (JsonObject item : store.all(collection)) {
+                max = Math.max(max, id(item));
+            }
+        }
+        return max + 1;
+    }
+
+    /** The stored user whose api_token the call's Api-Token header carries, or null. */
+    private static JsonObject signedIn(LocalServer.Call call, MemoryStore store) {
+        String token = call.header("Api-Token");
+        return token.isEmpty() ? null : store.find("users", "api_token", token);
+    }
+
+    /** The text fields of a multipart/form-data body (file parts are left out). */
+    static Map<String, String> multipart(LocalServer.Call call) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        String type = call.header("Content-Type");
+        int at = type.indexOf("boundary=");
+        if (at < 0) {
+            return fields;
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "").trim();
+        for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = part.substring(0, split);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find() || headers.contains("filename=")) continue;
+            String value = part.substring(split + 4);
+            fields.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+        }
+        return fields;
+    }
+
+    /** A field as text, "" when it is missing, null or not a value. */
+    private static String text(JsonObject object, String field) {
+        JsonElement element = object == null ? null : object.get(field);
+        return element == null || !element.isJsonPrimitive() ? "" : element.getAsString();
     }
 }
