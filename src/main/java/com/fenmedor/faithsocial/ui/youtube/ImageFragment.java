@@ -22,7 +22,7 @@ import com.fenmedor.faithsocial.ui.views.ImageLoader;
 import com.fenmedor.faithsocial.utils.Utilities;
 
 /**
- * Shows one image, taken from the "YOUR_API_KEY" argument, in a zoomable view. A tap finishes the
+ * Shows one image, taken from the "YOUR_GOOGLE_API_KEY" argument, in a zoomable view. A tap finishes the
  * host activity, and a long press is passed to the listener.
  */
 public class ImageFragment extends Fragment implements GestureDetector.OnDoubleTapListener,
@@ -57,8 +57,8 @@ public class ImageFragment extends Fragment implements GestureDetector.OnDoubleT
         imageViewDrawee.setVisibility(View.VISIBLE);
         // The default image shows until the progressive load delivers the real one.
         imageViewDrawee.setImageResource(R.drawable.image_default);
-        if (getArguments().containsKey("YOUR_API_KEY"))
-            mParam1 = getArguments().getString("YOUR_API_KEY");
+        if (getArguments().containsKey("YOUR_GOOGLE_API_KEY"))
+            mParam1 = getArguments().getString("YOUR_GOOGLE_API_KEY");
 
         // A missing or empty URL clears any pending load and falls back to the default image.
         if (!TextUtils.isEmpty(mParam1)) {

@@ -14,7 +14,7 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.utils.Utilities;
 
 /**
- * Full-screen activity that plays the video whose id arrives in the "YOUR_API_KEY" intent extra.
+ * Full-screen activity that plays the video whose id arrives in the "YOUR_YOUTUBE_API_KEY" intent extra.
  */
 public class YoutubePlayerActivity extends AppCompatActivity implements YouTubePlayer.OnInitializedListener {
 
@@ -48,8 +48,8 @@ public class YoutubePlayerActivity extends AppCompatActivity implements YouTubeP
         getSupportFragmentManager().beginTransaction().add(R.id.yu_laughtcry_video_player, youTubePlayerFragment).commit();
         youTubePlayerFragment.initialize("YOUR_YOUTUBE_DEVELOPER_KEY", this);
         // Without the extra, youtubeCode stays empty.
-        if (getIntent().hasExtra("YOUR_API_KEY")) {
-            youtubeCode = getIntent().getStringExtra("YOUR_API_KEY");
+        if (getIntent().hasExtra("YOUR_YOUTUBE_API_KEY")) {
+            youtubeCode = getIntent().getStringExtra("YOUR_YOUTUBE_API_KEY");
         }
     }
 
