@@ -1,0 +1,93 @@
+package com.fenmedor.faithsocial.ui.SavedItems;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.interfaces.PushNotifyNavigation;
+import com.fenmedor.faithsocial.models.Data;
+import com.fenmedor.faithsocial.models.TypeSavedItemsBean;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.ui.ScreenText;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Saved items, opened in a host that opens what an item is (as the home screen does), list the
+ * server's saved items; deleting one removes it on the server and from the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavedItemsFragmentTest {
+    private LocalServer server;
+
+    /** The home screen's part. */
+    public static class Host extends FragmentActivity implements PushNotifyNavigation {
+        @Override
+        public void onNavigation(List<Data> notificationDataList, int position) {
+        }
+
+        @Override
+        public void onSavedItem(List<TypeSavedItemsBean> savedItems, int position) {
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        server.store().add("saved_items", saved("901", "testimonial", "Healed after surgery", "Hannah Price"));
+        server.store().add("saved_items", saved("902", "feed", "Youth retreat photos", "Caleb Hughes"));
+        ScreenText.configure(server, "get_saved_items", "delete_item");
+    }
+
+    private static JsonObject saved(String id, String type, String title, String from) {
+        JsonObject details = new JsonObject();
+        details.addProperty("id", "3" + id);
+        details.addProperty("type", type);
+        details.addProperty("title", title);
+        details.addProperty("description", title + " (details)");
+        JsonObject savedFrom = new JsonObject();
+        savedFrom.addProperty("user_id", "4" + id);
+        savedFrom.addProperty("timeline_id", "5" + id);
+        savedFrom.addProperty("name", from);
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.add("item_details", details);
+        item.add("savedfrom", savedFrom);
+        return item;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsSavedItemsAndDeletesOne() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new SavedItemsFragment(), "SavedItemsFragment")
+                .commitNow();
+
+        String shown = ScreenText.waitFor(host, "Youth retreat photos");
+        assertTrue(shown, shown.contains("Healed after surgery"));
+        assertTrue(shown, shown.contains("Hannah Price"));
+
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        list.getChildAt(0).findViewById(R.id.singleDeleteLayout).performClick();
+        ScreenText.waitUntil(() -> server.store().all("saved_items").size() == 1);
+        assertTrue(server.store().find("saved_items", "id", "901") == null);
+        ScreenText.waitUntil(() -> !ScreenText.texts(host).contains("Healed after surgery"));
+        assertFalse(ScreenText.texts(host), ScreenText.texts(host).contains("Healed after surgery"));
+    }
+}
