@@ -20,6 +20,14 @@
  *   radio/channel/ID (radiotv_channel_view); POST radio/channels[/GENRE]?page=N
  *   (radiotv_channels_list) {keyword}: for a genre other than 0 its channels, else an "all"
  *   section then one section a genre, each of the channels whose title holds the keyword.
+ * - Videos ("video_categories": {id, name}; "videos": LaughCryVideolistBean objects with their
+ *   category_id; "video_saves", "video_reports": {user_id, video_id}): GET videos/categories
+ *   (laugh_cry_smile_category); GET videos/list/CATEGORY|all?page=N (laugh_cry_smile_videolist_v2):
+ *   {list: a section a category, savedid, reportedId: the user's}; GET
+ *   videos/category/category_id=ID?page=N (laugh_cry_smile_videolist): the category's "all"
+ *   section; POST videos/mine?page=N (my_videos) {category_id}: the user's uploads; multipart POST
+ *   videos/upload (upload_video) {title, description, video_category, video_file}: kept; POST
+ *   videos/edit (edit_video) and videos/delete (delete_video) by id.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -57,6 +65,121 @@ public final class MediaEndpoints {
         });
         installPodcasts(server, store);
         installRadio(server, store);
+        installVideos(server, store);
+    }
+
+    private static void installVideos(LocalServer server, MemoryStore store) {
+        server.api("laugh_cry_smile_category", "videos/categories", call -> LocalServer.Reply.success(array(store.all("video_categories"))));
+        server.api("laugh_cry_smile_videolist_v2", "videos/list/", call -> {
+            String category = call.path.substring(call.path.lastIndexOf('/') + 1);
+            int page = call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1;
+            JsonArray sections = new JsonArray();
+            for (JsonObject categoryItem : store.all("video_categories")) {
+                String id = text(categoryItem, "id");
+                if (category.equals("all") || category.equals(id)) {
+                    JsonObject section = videoSection("category_" + id, text(categoryItem, "name"), id, page(videos(store, id), page));
+                    section.addProperty("list_type", category.equals("all") ? "carousel" : "grid");
+                    sections.add(section);
+                }
+            }
+            String user = user(store, call);
+            JsonObject lists = new JsonObject();
+            lists.add("list", sections);
+            lists.add("savedid", ids(store.all("video_saves"), user));
+            lists.add("reportedId", ids(store.all("video_reports"), user));
+            return LocalServer.Reply.success(lists);
+        });
+        server.api("laugh_cry_smile_videolist", "videos/category", call -> {
+            String last = call.path.substring(call.path.lastIndexOf('/') + 1);
+            String category = last.startsWith("category_id=") ? last.substring("category_id=".length()) : call.query.getOrDefault("category_id", "");
+            int page = last.startsWith("category_id=") && call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1;
+            JsonArray sections = new JsonArray();
+            sections.add(videoSection("all", "All", category, page(videos(store, category), page)));
+            return LocalServer.Reply.success(sections);
+        });
+        server.api("my_videos", "videos/mine", call -> {
+            String user = user(store, call);
+            String category = text(call.json(), "category_id");
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject video : videos(store, category.equals("0") ? "" : category)) {
+                if (text(video, "user_id").equals(user)) {
+                    mine.add(video);
+                }
+            }
+            return LocalServer.Reply.success(page(mine, call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1));
+        });
+        server.api("upload_video", "videos/upload", call -> {
+            Map<String, String> form = multipart(call);
+            if (!form.containsKey("video_file")) {
+                return LocalServer.Reply.error(422, "No video file");
+            }
+            JsonObject video = new JsonObject();
+            long id = 0;
+            for (JsonObject other : store.all("videos")) {
+                id = Math.max(id, number(text(other, "id")));
+            }
+            video.addProperty("id", id + 1);
+            video.addProperty("user_id", user(store, call).isEmpty() ? "0" : user(store, call));
+            video.addProperty("title", form.getOrDefault("title", ""));
+            video.addProperty("description", form.getOrDefault("description", ""));
+            video.addProperty("category_id", form.getOrDefault("video_category", ""));
+            video.addProperty("youtube_id", "");
+            video.addProperty("saved", "false");
+            video.addProperty("share_url", call.baseUrl() + "uploads/" + form.get("video_file"));
+            JsonObject info = new JsonObject();
+            info.addProperty("total_views", "0");
+            info.addProperty("published_at", "");
+            info.addProperty("duration", "");
+            video.add("video_info", info);
+            return LocalServer.Reply.success(store.add("videos", video));
+        });
+        server.api("edit_video", "videos/edit", call -> {
+            JsonObject asked = call.json();
+            JsonObject video = store.find("videos", "id", text(asked, "id"));
+            if (video == null) {
+                return LocalServer.Reply.error(404, "No such video");
+            }
+            for (String field : new String[]{"title", "description"}) {
+                if (asked.has(field)) {
+                    video.addProperty(field, text(asked, field));
+                }
+            }
+            if (asked.has("video_category")) {
+                video.addProperty("category_id", text(asked, "video_category"));
+            }
+            return LocalServer.Reply.success(video);
+        });
+        server.api("delete_video", "videos/delete", call -> store.remove("videos", "id", text(call.json(), "id")) > 0
+                ? LocalServer.Reply.success(null) : LocalServer.Reply.error(404, "No such video"));
+    }
+
+    /** The videos of a category (every video for ""), newest first. */
+    private static List<JsonObject> videos(MemoryStore store, String category) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject video : store.all("videos")) {
+            if (category.isEmpty() || text(video, "category_id").equals(category)) {
+                found.add(0, video);
+            }
+        }
+        return found;
+    }
+
+    /** The video ids of the items (each {user_id, video_id}) of the user. */
+    private static JsonArray ids(List<JsonObject> items, String user) {
+        JsonArray ids = new JsonArray();
+        for (JsonObject item : items) {
+            if (text(item, "user_id").equals(user)) {
+                ids.add(text(item, "video_id"));
+            }
+        }
+        return ids;
+    }
+
+    /** A video list section: {type, title, category_id, list_type, item}. */
+    private static JsonObject videoSection(String type, String title, String categoryId, JsonArray items) {
+        JsonObject section = section(type, title, categoryId, items);
+        section.add("item", section.remove("items"));
+        return section;
     }
 
     private static void installRadio(LocalServer server, MemoryStore store) {
