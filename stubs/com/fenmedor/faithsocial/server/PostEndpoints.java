@@ -18,7 +18,9 @@
  * - POST testimonies/create (create_testimony), multipart: a new testimony of the signed-in user,
  *   kept in "testimonies" and answered as {data: [testimony]}.
  * - GET saved/items?page=N (get_saved_items): the "saved_items" ({id, item_details, savedfrom}),
- *   ten a page, with their counts by item_details.type and the categories of those types.
+ *   ten a page, with their counts by item_details.type and the categories of those types (named by
+ *   the locale strings the app matches); GET saved/{type}?page=N (feed_saved_items,
+ *   testimonial_saved_item, ... : SAVED_LISTS) those of one type.
  * - GET saved/delete/{id} (delete_item): the saved item goes.
  */
 package com.fenmedor.faithsocial.server;
@@ -161,28 +163,11 @@ public final class PostEndpoints {
             return Reply.json(200, answer);
         });
 
-        server.api("get_saved_items", "saved/items", call -> {
-            List<JsonObject> saved = store.all("saved_items");
-            JsonObject counts = new JsonObject();
-            counts.addProperty("total", String.valueOf(saved.size()));
-            JsonArray categories = new JsonArray();
-            for (JsonObject item : saved) {
-                String type = text(item.getAsJsonObject("item_details"), "type");
-                if (!counts.has(type)) {
-                    JsonObject category = new JsonObject();
-                    category.addProperty("key", type);
-                    category.addProperty("value", type.isEmpty() ? type : type.substring(0, 1).toUpperCase(Locale.ROOT) + type.substring(1));
-                    categories.add(category);
-                    counts.addProperty(type, "0");
-                }
-                counts.addProperty(type, String.valueOf(Integer.parseInt(counts.get(type).getAsString()) + 1));
-            }
-            JsonObject data = new JsonObject();
-            data.add("saved_items", page(saved, call.query.get("page")));
-            data.add("counts", counts);
-            data.add("categories_list", categories);
-            return Reply.success(data);
-        });
+        JsonObject labels = server.locales().has("en") ? server.locales().getAsJsonObject("en") : new JsonObject();
+        server.api("get_saved_items", "saved/items", call -> savedItems(store, labels, "", call));
+        for (String[] list : SAVED_LISTS) {
+            server.api(list[0], "saved/" + list[1], call -> savedItems(store, labels, list[1], call));
+        }
 
         server.api("delete_item", "saved/delete", call -> {
             if (store.remove("saved_items", "id", DirectoryEndpoints.lastSegment(call.path)) == 0) {
@@ -193,6 +178,58 @@ public final class PostEndpoints {
             answer.addProperty("message", "Removed from saved items");
             return Reply.json(200, answer);
         });
+    }
+
+    /**
+     * The saved lists by category: api_method, the item type (item_details.type) and the locale key
+     * of the category's name, which the app matches to pick the list.
+     */
+    static final String[][] SAVED_LISTS = {
+            {"feed_saved_items", "feed", "v2_feed"}, {"testimonial_saved_item", "testimonial", "sm_array_testimonies"},
+            {"prayer_saved_items", "prayer", "v2_prayer_circle"}, {"forum_saved_items", "forum", "df_lbl_discussion"},
+            {"christian_music_saved_items", "christian-music", "al_lbl_navtitle"}, {"laugh_cry_saved_items", "videos", "sm_array_laugh"},
+            {"kids_video_saved_items", "kids_video", "sm_array_kidsvideos"}, {"directory_saved_items", "directory", "sm_array_businessdict"},
+            {"church_saved_item", "church", "v2_churches"}, {"bible_study_saved_item", "bible_study", "sm_array_biblestudy"},
+            {"event_saved_item", "event", "events"}, {"quotes_saved_item", "quote", "v2_quotes"},
+            {"topsites_saved", "site", "sm_array_topsite"}, {"christianapps_saved", "apps", "sm_array_apps"},
+            {"channel_saved_item", "radio", "sm_array_radio"}, {"bible_trivia_item", "trivia", "v2_bible_trivia"},
+            {"podcast_saved_item", "podcast", "amplitude_propery_podcast"}, {"bible_saved_items", "bible", "bible"},
+            {"poll_saved_items", "poll", "v2_poll"},
+    };
+
+    /**
+     * A page of the "saved_items" of the type ("" for all), with the counts of every type and the
+     * categories (key: the type, value: its name in the locale strings).
+     */
+    private static Reply savedItems(MemoryStore store, JsonObject labels, String type, LocalServer.Call call) {
+        List<JsonObject> saved = store.all("saved_items");
+        List<JsonObject> listed = new ArrayList<>();
+        JsonObject counts = new JsonObject();
+        counts.addProperty("total", String.valueOf(saved.size()));
+        JsonArray categories = new JsonArray();
+        for (JsonObject item : saved) {
+            String itemType = text(item.getAsJsonObject("item_details"), "type");
+            if (type.isEmpty() || type.equals(itemType)) {
+                listed.add(item);
+            }
+            if (!counts.has(itemType)) {
+                String label = itemType;
+                for (String[] list : SAVED_LISTS) {
+                    if (list[1].equals(itemType) && labels.has(list[2])) label = labels.get(list[2]).getAsString();
+                }
+                JsonObject category = new JsonObject();
+                category.addProperty("key", itemType);
+                category.addProperty("value", label);
+                categories.add(category);
+                counts.addProperty(itemType, "0");
+            }
+            counts.addProperty(itemType, String.valueOf(Integer.parseInt(counts.get(itemType).getAsString()) + 1));
+        }
+        JsonObject data = new JsonObject();
+        data.add("saved_items", page(listed, call.query.get("page")));
+        data.add("counts", counts);
+        data.add("categories_list", categories);
+        return Reply.success(data);
     }
 
     /** The items of the page asked for (from 1; "" or missing is 1), PAGE_SIZE a page. */

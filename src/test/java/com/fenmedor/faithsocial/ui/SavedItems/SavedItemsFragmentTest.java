@@ -2,6 +2,9 @@ package com.fenmedor.faithsocial.ui.SavedItems;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Saved items, opened in a host that opens what an item is (as the home screen does), list the
- * server's saved items; deleting one removes it on the server and from the list.
+ * server's saved items; deleting one removes it on the server and from the list; a category chosen
+ * lists only its items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedItemsFragmentTest {
@@ -47,7 +51,7 @@ public class SavedItemsFragmentTest {
         server = LocalServer.withAllEndpoints().start(0);
         server.store().add("saved_items", saved("901", "testimonial", "Healed after surgery", "Hannah Price"));
         server.store().add("saved_items", saved("902", "feed", "Youth retreat photos", "Caleb Hughes"));
-        ScreenText.configure(server, "get_saved_items", "delete_item");
+        ScreenText.configure(server, "get_saved_items", "delete_item", "testimonial_saved_item");
     }
 
     private static JsonObject saved(String id, String type, String title, String from) {
@@ -89,5 +93,24 @@ public class SavedItemsFragmentTest {
         assertTrue(server.store().find("saved_items", "id", "901") == null);
         ScreenText.waitUntil(() -> !ScreenText.texts(host).contains("Healed after surgery"));
         assertFalse(ScreenText.texts(host), ScreenText.texts(host).contains("Healed after surgery"));
+    }
+
+    @Test
+    public void aCategoryListsOnlyItsItems() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new SavedItemsFragment(), "SavedItemsFragment")
+                .commitNow();
+        ScreenText.waitFor(host, "Youth retreat photos");
+
+        host.findViewById(R.id.txtSpinner).performClick();
+        ListView categories = host.findViewById(R.id.prayer_circle_category_list_view);
+        shadowOf(categories).performItemClick(1);
+
+        String shown = ScreenText.waitFor(host, "Testimonies (1)");
+        ScreenText.waitUntil(() -> !ScreenText.texts(host).contains("Youth retreat photos"));
+        shown = ScreenText.texts(host);
+        assertTrue(shown, shown.contains("Healed after surgery"));
+        assertFalse(shown, shown.contains("Youth retreat photos"));
     }
 }
