@@ -1,26 +1,16 @@
 package com.fenmedor.faithsocial.ui.PrayerCircle;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenmedor.faithsocial.models.ConfigurationApiModel;
+import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
-import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.ScreenText;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
-import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The prayer circle, opened as the home screen opens it (PrayerCircleFragment.newInstance("prayer",
- * "all", "")), asks the server for the prayers (prayer_circle_feed_v2) and lists them.
+ * "all", "")), asks the server for the prayer categories (none stored yet), then for the prayers
+ * (prayer_circle_feed_v2) and lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerCircleFragmentTest {
@@ -45,9 +36,9 @@ public class PrayerCircleFragmentTest {
         prayers.add(prayer("602", "Samuel Ortiz", "Strength for the exams this week"));
         JsonObject data = new JsonObject();
         data.add("prayers", prayers);
-        JsonObject answer = new JsonObject();
-        answer.add("data", data);
-        server.api("prayer_circle_feed_v2", "prayer/circle", call -> LocalServer.Reply.success(answer));
+        server.api("prayer_circle_feed_v2", "prayer/circle", call -> LocalServer.Reply.success(data));
+        // With no categories stored yet, the fragment asks for them before the prayers
+        server.api("get_prayer_category_list", "prayer/categories", call -> LocalServer.Reply.success(new JsonArray()));
     }
 
     private static JsonObject prayer(String id, String name, String text) {
@@ -80,43 +71,18 @@ public class PrayerCircleFragmentTest {
     @Test
     public void prayerCircleListsThePrayersOfTheResponse() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PreferenceManager.setBaseurl("http://127.0.0.1:" + server.port() + "/" + LocalServer.API_ROOT, activity);
-        Realm.getDefaultInstance().executeTransaction(r -> {
-            ConfigurationApiModel api = new ConfigurationApiModel();
-            api.setApi_method("prayer_circle_feed_v2");
-            api.setDevelopment_method("prayer/circle");
-            r.insert(api);
-        });
+        ServerScreens.useServer(server, activity);
 
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, PrayerCircleFragment.newInstance("prayer", "all", ""), "prayer")
                 .commitNow();
 
-        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
-        List<String> texts = new ArrayList<>();
-        while (System.nanoTime() < deadline && !String.join(" ", texts).contains("Strength for the exams")) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
-        }
-        String shown = String.join(" | ", texts);
-        assertTrue(shown, shown.contains("Please pray for my mother's recovery"));
+        String shown = ScreenText.waitFor(activity, "Please pray for my mother's recovery");
         assertTrue(shown, shown.contains("Hannah Price"));
-        assertTrue(shown, shown.contains("Strength for the exams this week"));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText() != null) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        // The first prayer's row fills the screen; the second is below it
+        RecyclerView list = activity.findViewById(R.id.prayerRecyclerview);
+        list.scrollToPosition(1);
+        shown = ScreenText.waitFor(activity, "Strength for the exams this week");
+        assertTrue(shown, shown.contains("Samuel Ortiz"));
     }
 }
