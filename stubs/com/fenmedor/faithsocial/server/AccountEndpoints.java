@@ -8,7 +8,8 @@
  *   (a new user, who must verify the phone: need_sms_verification, profile not completed; the
  *   phone may come later, with send_sms_code).
  * - send_sms_code, resendcode, send_code_from_call, resend_email: a new code for the signed-in
- *   user (kept as the user's "sms_code", where a test reads it); verifycode checks it.
+ *   user (kept as the user's "sms_code", where a test reads it, and answered as data.code, which
+ *   the app keeps); verifycode checks it.
  * - forgotpassword (a code for the user of that e-mail), verify_token (that code gives a token),
  *   changepassword (the token sets the new password).
  * - complete_profile: birthday, gender and username of the signed-in user (a username another
@@ -84,7 +85,9 @@ public final class AccountEndpoints {
                 return LocalServer.Reply.error(401, "Unauthenticated.");
             }
             user.addProperty("sms_code", nextCode());
-            return success("We sent you a new code.", null);
+            JsonObject data = new JsonObject();
+            data.addProperty("code", text(user, "sms_code"));
+            return success("We sent you a new code.", data);
         };
         server.api("send_sms_code", "users/send-sms-code", call -> {
             JsonObject user = signedIn(call, store);

@@ -76,7 +76,9 @@ public class BoardingActivityTest {
 
         JsonObject user = waitFor(() -> server.store().find("users", "email", "lydia@example.org"));
         assertEquals("female", user.get("gender").getAsString());
-        String code = waitFor(() -> user.has("sms_code") ? user.get("sms_code").getAsString() : null);
+        String shown = ServerScreens.textsOnceShown(boarding, "Resend code in");
+        assertTrue(shown, shown.contains("Enter the 6-digit code sent to +1 5550123") && shown.contains("Resend code in"));
+        String code = user.get("sms_code").getAsString();
         int[] fields = {R.id.etCode1, R.id.etCode2, R.id.etCode3, R.id.etCode4, R.id.etCode5, R.id.etCode6};
         for (int i = 0; i < fields.length; i++) {
             ((TextView) boarding.findViewById(fields[i])).setText(code.substring(i, i + 1));
