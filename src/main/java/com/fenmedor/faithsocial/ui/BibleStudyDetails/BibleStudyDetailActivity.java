@@ -91,7 +91,7 @@ public class BibleStudyDetailActivity extends AppCompatActivity implements Bible
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
         rvPosts.setLayoutManager(layoutManager);
-        adapter = new FeedsAdapter(posts, null, null, this, null, FeedType.USER_PROFILE, String.valueOf(timelineId),
+        adapter = new FeedsAdapter(posts, null, null, this, null, FeedType.TESTIMONIAL, String.valueOf(timelineId),
                 false, false, "", null, false);
         rvPosts.setAdapter(adapter);
         rvPosts.addOnScrollListener(new RecyclerView.OnScrollListener() {
