@@ -51,6 +51,14 @@ public final class ProfileEndpoints {
                 return Reply.error(200, "This profile is not available.");
             }
             JsonObject data = new JsonObject();
+            if (call.path.endsWith("/poll-posts")) {
+                JsonArray polls = new JsonArray();
+                for (JsonObject post : ofTimeline(store, "posts", text(person, "timeline_id"))) {
+                    if (post.has("create_poll") && "1".equals(call.query.getOrDefault("page", "1"))) polls.add(post);
+                }
+                data.add("posts", polls);
+                return Reply.success(data);
+            }
             data.add("user_details", details(call, store, person));
             return Reply.success(data);
         });
@@ -72,6 +80,99 @@ public final class ProfileEndpoints {
             data.add("posts", posts);
             data.add("user_details", details(call, store, person));
             return Reply.success(data);
+        });
+
+        // The people of a timeline ({page, keyword} to .../{timeline_id}): "followers" and "following"
+        // hold {timeline_id, user_id}; the mutual ones are those the signed-in user follows too
+        // (PeopleEndpoints' "follows"); friends follow each other.
+        server.api("user_followers", "profile/followers", call -> people(call, store, "followers", false));
+        server.api("user_mutual_followers", "profile/mutual-followers", call -> people(call, store, "followers", true));
+        server.api("user_following", "profile/following", call -> people(call, store, "following", false));
+        server.api("mutual_friends", "profile/friends", call -> {
+            String timelineId = DirectoryEndpoints.lastSegment(call.path);
+            JsonArray friends = new JsonArray();
+            for (JsonElement follower : relation(store, "followers", timelineId, text(call.json(), "keyword"))) {
+                for (JsonObject followed : ofTimeline(store, "following", timelineId)) {
+                    if (text(follower.getAsJsonObject(), "id").equals(text(followed, "user_id"))) friends.add(follower);
+                }
+            }
+            return Reply.success("1".equals(text(call.json(), "page")) ? friends : new JsonArray());
+        });
+        // Albums, pictures and videos of a timeline: GET .../{timeline_id}?page=N; the store's "albums"
+        // ({id, timeline_id, name, media: [{id, src, type "image" or "video", ...}]})
+        server.api("album_list", "profile/albums", call -> {
+            JsonArray albums = new JsonArray();
+            for (JsonObject album : ofTimeline(store, "albums", DirectoryEndpoints.lastSegment(call.path))) {
+                JsonObject copy = album.deepCopy();
+                int images = 0;
+                int videos = 0;
+                for (JsonElement media : album.has("media") ? album.getAsJsonArray("media") : new JsonArray()) {
+                    if ("video".equals(text(media.getAsJsonObject(), "type"))) videos++; else images++;
+                }
+                copy.remove("media");
+                copy.addProperty("image_count", String.valueOf(images));
+                copy.addProperty("video_count", String.valueOf(videos));
+                albums.add(copy);
+            }
+            return Reply.success("1".equals(call.query.getOrDefault("page", "1")) ? albums : new JsonArray());
+        });
+        LocalServer.Handler media = call -> {
+            boolean videos = call.path.contains("/videos/");
+            JsonArray list = new JsonArray();
+            for (JsonObject album : ofTimeline(store, "albums", DirectoryEndpoints.lastSegment(call.path))) {
+                for (JsonElement item : album.has("media") ? album.getAsJsonArray("media") : new JsonArray()) {
+                    if (videos == "video".equals(text(item.getAsJsonObject(), "type"))) {
+                        JsonObject copy = item.getAsJsonObject().deepCopy();
+                        copy.addProperty("album_id", text(album, "id"));
+                        list.add(copy);
+                    }
+                }
+            }
+            return Reply.success("1".equals(call.query.getOrDefault("page", "1")) ? list : new JsonArray());
+        };
+        server.api("user_images", "profile/images/", media);
+        server.api("user_post_videos", "profile/videos/", media);
+        // A timeline's testimonies (GET .../{timeline_id}?page=N, {data: {data: [...]}}) and prayers
+        // (GET .../{timeline_id}?page=N), newest first, all on page 1
+        server.api("timeline_testimony_v2", "profile/testimonies/", call -> {
+            JsonObject data = new JsonObject();
+            data.add("data", firstPage(call, ofTimeline(store, "testimonies", DirectoryEndpoints.lastSegment(call.path))));
+            return Reply.success(data);
+        });
+        server.api("timeline_pray_v2", "profile/prayers/", call ->
+                Reply.success(firstPage(call, ofTimeline(store, "prayers", DirectoryEndpoints.lastSegment(call.path)))));
+        // A timeline's podcasts ({timeline_id, page}): the store's "podcasts" of its owner (user_id)
+        server.api("user_podcast_list", "profile/podcasts", call -> {
+            JsonObject person = person(store, text(call.json(), "timeline_id"));
+            JsonArray list = new JsonArray();
+            for (JsonObject podcast : store.all("podcasts")) {
+                if (person != null && text(person, "id").equals(text(podcast, "user_id")) && "1".equals(text(call.json(), "page"))) list.add(podcast);
+            }
+            return Reply.success(list);
+        });
+        // A timeline's events: POST .../{timeline_id}/{period} ("" for all, today, tomorrow, week, or
+        // custom with start_date and end_date), the store's "events" whose start_date falls in it
+        server.api("timeline_event", "profile/events/", call -> {
+            String[] parts = call.path.split("/", -1);
+            String period = parts[parts.length - 1];
+            String timelineId = parts[parts.length - 2];
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.LocalDate from = today;
+            java.time.LocalDate to = "today".equals(period) ? today : "tomorrow".equals(period) ? today.plusDays(1)
+                    : "week".equals(period) ? today.plusDays(7) : java.time.LocalDate.MAX;
+            if ("tomorrow".equals(period)) from = today.plusDays(1);
+            if ("custom".equals(period)) {
+                from = date(text(call.json(), "start_date"), java.time.LocalDate.MIN);
+                to = date(text(call.json(), "end_date"), java.time.LocalDate.MAX);
+            }
+            JsonArray events = new JsonArray();
+            for (JsonObject event : ofTimeline(store, "events", timelineId)) {
+                java.time.LocalDate start = date(text(event, "start_date"), today);
+                if (period.isEmpty() || !start.isBefore(from) && !start.isAfter(to)) {
+                    if (text(event, "title").toLowerCase().contains(text(call.json(), "keyword").toLowerCase())) events.add(event);
+                }
+            }
+            return Reply.success(text(call.json(), "page").matches("1?") ? events : new JsonArray());
         });
 
         server.api("change_avatar", "profile/avatar", call -> {
@@ -262,6 +363,60 @@ public final class ProfileEndpoints {
             parts.addProperty(name.group(1), call.baseUrl() + "uploads/" + text(user, "id") + "/" + name.group(3));
         }
         return parts;
+    }
+
+    /** The people of a relation of the timeline at the end of the path, or only those the signed-in user follows too. */
+    private static Reply people(LocalServer.Call call, MemoryStore store, String collection, boolean mutual) {
+        JsonArray list = new JsonArray();
+        if ("1".equals(text(call.json(), "page"))) {
+            for (JsonElement person : relation(store, collection, DirectoryEndpoints.lastSegment(call.path), text(call.json(), "keyword"))) {
+                if (!mutual || store.find("follows", "timeline_id", text(person.getAsJsonObject(), "timeline_id")) != null) list.add(person);
+            }
+        }
+        return Reply.success(list);
+    }
+
+    /** The people that collection's items of the timeline name (by user_id), whose name holds the keyword. */
+    private static JsonArray relation(MemoryStore store, String collection, String timelineId, String keyword) {
+        JsonArray people = new JsonArray();
+        for (JsonObject item : ofTimeline(store, collection, timelineId)) {
+            JsonObject person = byField(store, "id", text(item, "user_id"));
+            if (person != null && text(person, "name").toLowerCase().contains(keyword.toLowerCase())) {
+                JsonObject copy = person.deepCopy();
+                copy.remove("password");
+                copy.remove("api_token");
+                copy.addProperty("following_status", store.find("follows", "timeline_id", text(person, "timeline_id")) != null);
+                people.add(copy);
+            }
+        }
+        return people;
+    }
+
+    /** The items of collection whose timeline_id is that one, newest (highest id) first. */
+    private static List<JsonObject> ofTimeline(MemoryStore store, String collection, String timelineId) {
+        List<JsonObject> items = new java.util.ArrayList<>();
+        for (JsonObject item : store.all(collection)) {
+            if (timelineId.equals(text(item, "timeline_id"))) items.add(item);
+        }
+        items.sort((a, b) -> Long.compare(number(b, "id"), number(a, "id")));
+        return items;
+    }
+
+    /** All of items on page 1 (query ?page=, 1 when absent), none on later pages. */
+    private static JsonArray firstPage(LocalServer.Call call, List<JsonObject> items) {
+        JsonArray page = new JsonArray();
+        if ("1".equals(call.query.getOrDefault("page", "1"))) {
+            for (JsonObject item : items) page.add(item);
+        }
+        return page;
+    }
+
+    private static java.time.LocalDate date(String text, java.time.LocalDate otherwise) {
+        try {
+            return java.time.LocalDate.parse(text.length() >= 10 ? text.substring(0, 10) : text);
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
     }
 
     /** The timeline id of a path ".../{timeline_id}/profile" or ".../{timeline_id}/posts". */

@@ -171,12 +171,13 @@ class ProfileFollowlistAdapter(
         notifyDataSetChanged()
     }
 
-    fun addItem(obj: FeedUserDetails) {
+    fun addItem(obj: FeedUserDetails?) {
         try {
             // Unlike addListItems, this does nothing when no list exists yet.
             if (listItems == null) return
             removeProgress(false)
-            listItems!!.add(obj)
+            @Suppress("UNCHECKED_CAST")
+            (listItems as MutableList<FeedUserDetails?>).add(obj)
             notifyItemInserted(listItems!!.size - 1)
             notifyDataSetChanged()
         } catch (e: Exception) {

@@ -249,7 +249,7 @@ public class ApiSuggestionsWebservice {
      * method both selects the config row and is passed back to the listener. username is appended
      * straight after the path with no separator, and type is added only when filter is non-empty.
      */
-    public void loadImagesVideos(String method, String filter, ImagesVideosListener imagesVideosListener, int page, String username) {
+    public void loadImagesVideos(String filter, String method, ImagesVideosListener imagesVideosListener, int page, String username) {
 
         try {
 

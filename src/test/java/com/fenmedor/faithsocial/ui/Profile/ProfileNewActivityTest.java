@@ -73,9 +73,11 @@ public class ProfileNewActivityTest {
         assertTrue(shown, shown.contains("Followers") && shown.contains("Albums"));
         // The posts follow the profile's own rows in its list
         RecyclerView posts = activity.findViewById(R.id.profile_list_recyclerview);
-        ScreenText.waitUntil(() -> posts.getAdapter().getItemCount() > 2);
-        posts.scrollToPosition(posts.getAdapter().getItemCount() - 1);
-        shown = ServerScreens.textsOnceShown(activity, "Thankful for this week");
+        ScreenText.waitUntil(() -> {
+            posts.scrollToPosition(posts.getAdapter().getItemCount() - 1);
+            return ScreenText.texts(activity).contains("Thankful for this week");
+        });
+        shown = ScreenText.texts(activity);
         assertTrue(shown, shown.contains("Thankful for this week") && !shown.contains("Someone else's post"));
     }
 }
