@@ -18,6 +18,18 @@
  *   commas), description}: a registry of the user, kept, with its share_url.
  * - GET registry/products?registry_id=R&category_id=C&page=N (registry_search_products): the registry's chosen
  *   categories and the products of those (of C alone unless it is 0), ten a page.
+ * Live ("live_events": streams, each {name, description, starts_in (epoch seconds), publisher_id, publish_url,
+ * view_url, participant_users: [{id, name, avatar}]}; "live_now_events", "live_now_bible_studies", "live_now_prayers",
+ * "live_now_testimonies": what is live now, in the forms the app's lists read):
+ * - GET live/streams (live_stream_list): {data: the streams, soonest first, each with the user's part in it
+ *   (user_type publisher or participant, else none), flag}.
+ * - GET live-now/all?page=N (liva_now_all): {live_event, bible_study, prayers, testimonies, discussions (the open
+ *   ones)}.
+ * Shared links:
+ * - GET shop/link/redirect?url=LINK (shop_link_redirect, under the shop's base URL): a link of this server's shop,
+ *   .../p/ID (a product of "shop_products") or .../c/ID (a category of "shop_categories"), as {Status "true", type
+ *   product or category, data: the item}; {Status "false"} when it no longer exists; a link elsewhere without a
+ *   Status (the app opens it in its browser).
  */
 package com.fenmedor.faithsocial.server;
 
@@ -93,6 +105,8 @@ public final class CommunityEndpoints {
             return message("Your comment has been posted", comment);
         });
         installRegistry(server, store);
+        installLive(server, store);
+        installLinks(server, store);
     }
 
     private static void installRegistry(LocalServer server, MemoryStore store) {
@@ -144,9 +158,94 @@ public final class CommunityEndpoints {
         });
     }
 
+    private static void installLive(LocalServer server, MemoryStore store) {
+        server.api("live_stream_list", "live/streams", call -> {
+            String userId = text(user(store, call), "id");
+            List<JsonObject> streams = store.all("live_events");
+            streams.sort(java.util.Comparator.comparingLong(stream -> parseLong(text(stream, "starts_in"))));
+            JsonArray found = new JsonArray();
+            for (JsonObject stored : streams) {
+                JsonObject stream = stored.deepCopy();
+                String part = "";
+                if (!userId.isEmpty() && userId.equals(text(stored, "publisher_id"))) {
+                    part = "publisher";
+                } else if (stored.has("participant_users")) {
+                    for (JsonElement participant : stored.getAsJsonArray("participant_users")) {
+                        if (!userId.isEmpty() && userId.equals(text(participant.getAsJsonObject(), "id"))) {
+                            part = "participant";
+                        }
+                    }
+                }
+                stream.addProperty("user_type", part);
+                found.add(stream);
+            }
+            JsonObject data = new JsonObject();
+            data.add("data", found);
+            data.addProperty("flag", false);
+            return LocalServer.Reply.success(data);
+        });
+        server.api("liva_now_all", "live-now/all", call -> {
+            JsonObject data = new JsonObject();
+            data.add("live_event", all(store, "live_now_events"));
+            data.add("bible_study", all(store, "live_now_bible_studies"));
+            data.add("prayers", all(store, "live_now_prayers"));
+            data.add("testimonies", all(store, "live_now_testimonies"));
+            JsonArray open = new JsonArray();
+            discussionRows(store, "", true).forEach(open::add);
+            data.add("discussions", open);
+            return LocalServer.Reply.success(data);
+        });
+    }
+
+    private static void installLinks(LocalServer server, MemoryStore store) {
+        LocalServer.Handler redirect = call -> {
+            String link = text(call.query.get("url"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("success", true);
+            if (!link.startsWith(call.baseUrl())) {
+                reply.addProperty("message", "Not a link of this shop");
+                return LocalServer.Reply.json(200, reply);
+            }
+            String[] segments = java.net.URI.create(link).getPath().split("/");
+            JsonObject item = null;
+            String type = "";
+            for (int i = 0; i + 1 < segments.length && item == null; i++) {
+                if (segments[i].equals("p")) {
+                    item = store.find("shop_products", "id", segments[i + 1]);
+                    type = "product";
+                } else if (segments[i].equals("c")) {
+                    item = store.find("shop_categories", "id", segments[i + 1]);
+                    type = "category";
+                }
+            }
+            if (item == null) {
+                reply.addProperty("Status", "false");
+                reply.addProperty("message", "This link is no longer available");
+            } else {
+                reply.addProperty("Status", "true");
+                reply.addProperty("type", type);
+                reply.add("data", item);
+            }
+            return LocalServer.Reply.json(200, reply);
+        };
+        server.api("shop_link_redirect", "link/redirect", redirect);
+        server.route(LocalServer.API_ROOT + "shop/link/redirect", redirect);
+    }
+
+    private static JsonArray all(MemoryStore store, String collection) {
+        JsonArray items = new JsonArray();
+        store.all(collection).forEach(items::add);
+        return items;
+    }
+
     /** The open or closed discussions of the page asked for, newest first, those that hold the keyword. */
     private static LocalServer.Reply discussions(MemoryStore store, LocalServer.Call call, boolean open) {
-        String keyword = text(call.query.get("keyword")).toLowerCase();
+        List<JsonObject> found = discussionRows(store, text(call.query.get("keyword")).toLowerCase(), open);
+        return LocalServer.Reply.success(DirectoryEndpoints.page(found, call, DISCUSSION_PAGE_SIZE));
+    }
+
+    /** The open or closed discussions that hold the keyword, newest first, each with its comment count. */
+    private static List<JsonObject> discussionRows(MemoryStore store, String keyword, boolean open) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject discussion : store.all("discussions")) {
             boolean isOpen = parseLong(text(discussion, "end_date")) > now();
@@ -162,7 +261,7 @@ public final class CommunityEndpoints {
                 found.add(0, row);
             }
         }
-        return LocalServer.Reply.success(DirectoryEndpoints.page(found, call, DISCUSSION_PAGE_SIZE));
+        return found;
     }
 
     private static int countComments(MemoryStore store, String discussionId) {

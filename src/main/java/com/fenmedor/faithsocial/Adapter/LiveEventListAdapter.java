@@ -29,6 +29,7 @@ import com.fenmedor.faithsocial.models.LiveEventDataBean;
 import com.fenmedor.faithsocial.models.LiveEventParticipantUsersBean;
 import com.fenmedor.faithsocial.ui.LiveEvent.LiveEventListener;
 import com.fenmedor.faithsocial.ui.LiveEvent.LiveEventUserListActivity;
+import com.fenmedor.faithsocial.ui.LiveEvent.LiveWebviewActivity;
 import com.fenmedor.faithsocial.ui.views.HeaderTextView;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.ui.views.TitleTextView;
@@ -109,6 +110,7 @@ public class LiveEventListAdapter extends RecyclerView.Adapter<LiveEventListAdap
 
                 Bundle bundle = new Bundle();
                 bundle.putString("url", publishUrl);
+                NavigateActivity.toActivity(context, LiveWebviewActivity.class, bundle, NavigationConstants.DONT_FINISH, NavigationConstants.DONT_ANIMATE, NavigationConstants.DONT_CLEAR_TASK);
             } else {
                 Utilities.displayAlert(context, Utilities.getString("no_network_connection"));
             }

@@ -9,12 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenmedor.faithsocial.R;
 
 public abstract class InflateLiveNowAllBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cvLiveEvents;
+
   @NonNull
   public final ImageView ivStreamBg;
 
@@ -25,10 +29,12 @@ public abstract class InflateLiveNowAllBinding extends ViewDataBinding {
   public final TextView tvDescription;
 
   protected InflateLiveNowAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cvLiveEvents,
       ImageView ivStreamBg,
       LinearLayout llRootView,
       TextView tvDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cvLiveEvents = cvLiveEvents;
     this.ivStreamBg = ivStreamBg;
     this.llRootView = llRootView;
     this.tvDescription = tvDescription;

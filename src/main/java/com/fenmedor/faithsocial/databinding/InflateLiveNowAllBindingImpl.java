@@ -18,18 +18,20 @@ public class InflateLiveNowAllBindingImpl extends InflateLiveNowAllBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivStreamBg, 1);
-        sViewsWithIds.put(R.id.tvDescription, 2);
+        sViewsWithIds.put(R.id.cvLiveEvents, 1);
+        sViewsWithIds.put(R.id.ivStreamBg, 2);
+        sViewsWithIds.put(R.id.tvDescription, 3);
     }
 
     public InflateLiveNowAllBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private InflateLiveNowAllBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.llRootView.setTag(null);
         setRootTag(root);

@@ -73,8 +73,8 @@ public class LiveEventFragment extends Fragment implements LiveEventListener {
 
         rcv_live_event_list.setLayoutManager(linearLayoutManager);
 
-        // The cached row of type "christianapp" fills the list before any network reply.
-        CacheJsonBean cacheJsonBean = realm.where(CacheJsonBean.class).equalTo("type", "christianapp").findFirst();
+        // The cached row of type "live_stream" (LiveEventParser's) fills the list before any network reply.
+        CacheJsonBean cacheJsonBean = realm.where(CacheJsonBean.class).equalTo("type", "live_stream").findFirst();
 
         if (cacheJsonBean != null && cacheJsonBean.getJsonObject() != null) {
 

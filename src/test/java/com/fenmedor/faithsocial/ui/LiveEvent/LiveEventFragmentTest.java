@@ -1,0 +1,78 @@
+package com.fenmedor.faithsocial.ui.LiveEvent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.livenow.LiveNowStreamActivity;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Live events, opened as home's menu opens them, list the server's streams with the user's part in
+ * each; a tap shows the stream's people. Live now shows what the server streams right now.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveEventFragmentTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        server.store().add("users", ServerScreens.json("id", "501", "name", "Ruth Cole", "api_token", "tok-501"));
+        long now = System.currentTimeMillis() / 1000;
+        JsonArray people = new JsonArray();
+        people.add(ServerScreens.json("id", "501", "name", "Ruth Cole"));
+        people.add(ServerScreens.json("id", "503", "name", "Amos Baker"));
+        JsonObject worship = ServerScreens.json("name", "Sunday Worship Live", "description", "Songs and the sermon.",
+                "starts_in", String.valueOf(now - 600), "publisher_id", "502", "view_url", "https://example.org/watch/1");
+        worship.add("participant_users", people);
+        server.store().add("live_events", worship);
+        server.store().add("live_now_events", ServerScreens.json("id", "71", "title", "Evening Prayer Stream", "type", "event"));
+        ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
+        PreferenceManager.setApiToken("tok-501", RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsStreamsAndWhatIsLiveNow() throws Exception {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new LiveEventFragment()).commitNow();
+        String shown = ScreenText.waitFor(home, "Sunday Worship Live");
+        assertTrue(shown, shown.contains("Participate now"));
+
+        RecyclerView list = home.findViewById(R.id.rcv_live_event_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_listLayout).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(LiveEventUserListActivity.class.getName(), opened.getComponent().getClassName());
+        LiveEventUserListActivity people = Robolectric.buildActivity(LiveEventUserListActivity.class, opened).setup().get();
+        shown = ScreenText.waitFor(people, "Amos Baker");
+        assertTrue(shown, shown.contains("Sunday Worship Live") && shown.contains("Ruth Cole"));
+
+        LiveNowStreamActivity liveNow = Robolectric.buildActivity(LiveNowStreamActivity.class).setup().get();
+        shown = ScreenText.waitFor(liveNow, "Evening Prayer Stream");
+        assertTrue(shown, shown.contains("Evening Prayer Stream"));
+    }
+}
