@@ -76,8 +76,8 @@ public class LinkActivity extends AppCompatActivity {
                 loadUrl = data.toString();
         }
 
-        // If the "shop_link_redirect" row is missing or empty, url stays null and is still passed
-        // to the web service.
+        // The same URL that DeeplinkWebService asks for, for the log; null when the
+        // "shop_link_redirect" row is missing or empty.
         ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
                 .equalTo("api_method", "shop_link_redirect").findFirst();
 
@@ -96,7 +96,7 @@ public class LinkActivity extends AppCompatActivity {
         new Thread() {
             @Override
             public void run() {
-                DeeplinkWebService.getInstance(mActivity).loadDeeplinkData(url, new DeeplinkInterface() {
+                DeeplinkWebService.getInstance(mActivity).loadDeeplinkData(loadUrl, new DeeplinkInterface() {
                     @Override
                     public void onDeeplinkDataLoaded(String result) {
                         mActivity.runOnUiThread(
