@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.models.TabMainItem;
+import com.fenmedor.faithsocial.models.TabSubItem;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
@@ -18,6 +21,9 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The tour guide as the start opens it for a signed-in user who has not seen it: Next turns the
- * page, Close tells the server the tour was seen and opens home without the tour.
+ * The tour guide as the start opens it for a signed-in user who has not seen it: a page shows a
+ * home tab with its screens, Next turns the page, Close tells the server the tour was seen and
+ * opens home without the tour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TourActivityTest {
@@ -45,6 +52,18 @@ public class TourActivityTest {
         PreferenceManager.setApiToken("token-ruth", RuntimeEnvironment.getApplication());
         PreferenceManager.setLoggedin(true, RuntimeEnvironment.getApplication());
         PreferenceManager.setShowTour(true, RuntimeEnvironment.getApplication());
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            TabMainItem prayer = new TabMainItem();
+            prayer.setParentKey("prayer");
+            prayer.setParentName("Prayer");
+            prayer.setChildDataItems(new RealmList<>());
+            for (String screen : new String[]{"Prayer circle", "Testimonies"}) {
+                TabSubItem child = new TabSubItem();
+                child.setChildName(screen);
+                prayer.getChildDataItems().add(child);
+            }
+            r.insert(prayer);
+        });
     }
 
     @After
@@ -57,6 +76,8 @@ public class TourActivityTest {
         TourActivity tour = Robolectric.buildActivity(TourActivity.class, new Intent().putExtras(new android.os.Bundle())).setup().get();
         ViewPager pager = tour.findViewById(R.id.viewpagerTour);
         View page = pager.getChildAt(0);
+        assertEquals("Prayer", ((TextView) page.findViewById(R.id.tvTourTitle)).getText().toString());
+        assertEquals("Prayer circle · Testimonies", ((TextView) page.findViewById(R.id.tvTourDescription)).getText().toString());
         page.findViewById(R.id.tvTourNext).performClick();
         assertEquals(1, pager.getCurrentItem());
 
