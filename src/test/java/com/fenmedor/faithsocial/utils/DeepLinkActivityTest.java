@@ -13,6 +13,7 @@ import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.browserview.BrowserActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +68,15 @@ public class DeepLinkActivityTest {
         assertEquals("product", home.getStringExtra("type"));
         assertTrue(home.getStringExtra("link_url"), home.getStringExtra("link_url").contains("Olive wood cross"));
         assertEquals(shared, server.calls().get(server.calls().size() - 1).query.get("url"));
+    }
+
+    @Test
+    public void aLinkElsewhereOpensInTheBrowser() throws Exception {
+        LinkActivity shop = Robolectric.buildActivity(LinkActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LinkActivity.class).putExtra("url", "https://example.org/hymns")).setup().get();
+        Intent browser = opened(shop);
+        assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals("https://example.org/hymns", browser.getStringExtra("url"));
     }
 
     private static Intent opened(Activity activity) throws InterruptedException {

@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.Discussion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class DiscussionsFragmentTest {
 
     private static JsonObject discussion(String title, long end) {
         JsonObject discussion = ServerScreens.json("title", title, "description", "Share what helps you.",
-                "start_date", String.valueOf(end - 86400), "end_date", String.valueOf(end), "likecount", "2");
+                "start_date", String.valueOf(end - 86400), "end_date", String.valueOf(end), "likecount", "2", "user_id", "502");
         discussion.add("discussion_action", ServerScreens.json("id", "502", "name", "Eli Grant"));
         return discussion;
     }
@@ -101,5 +102,16 @@ public class DiscussionsFragmentTest {
         assertTrue(shown, shown.contains("Try the old Wesley tunes."));
         assertEquals(created.get("id").getAsString(),
                 server.store().find("discussion_comments", "body", "Try the old Wesley tunes.").get("chatter_discussion_id").getAsString());
+    }
+
+    @Test
+    public void aClosedDiscussionTakesNoComments() throws Exception {
+        String id = server.store().find("discussions", "title", "Easter choir plans").get("id").getAsString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscussionDetailsActivity.class)
+                .putExtra("detail_user_id", id).putExtra("position", 1).putExtra("filename", "past_discussion");
+        DiscussionDetailsActivity details = Robolectric.buildActivity(DiscussionDetailsActivity.class, intent).setup().get();
+        String shown = ScreenText.waitFor(details, "Expired");
+        assertTrue(shown, shown.contains("Easter choir plans"));
+        assertFalse(details.findViewById(R.id.iv_comment_send_button).isShown());
     }
 }

@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.LiveEvent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,5 +75,21 @@ public class LiveEventFragmentTest {
         LiveNowStreamActivity liveNow = Robolectric.buildActivity(LiveNowStreamActivity.class).setup().get();
         shown = ScreenText.waitFor(liveNow, "Evening Prayer Stream");
         assertTrue(shown, shown.contains("Evening Prayer Stream"));
+    }
+
+    @Test
+    public void showsTheCachedStreamsWhenTheServerFails() throws Exception {
+        AppCompatActivity first = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        first.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new LiveEventFragment()).commitNow();
+        ScreenText.waitFor(first, "Sunday Worship Live");
+
+        server.setMaintenance("Back soon");
+        AppCompatActivity again = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        again.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new LiveEventFragment()).commitNow();
+        ScreenText.waitUntil(() -> server.calls().stream().filter(call -> call.path.endsWith("live/streams")).count() == 2);
+        ScreenText.waitUntil(() -> again.findViewById(R.id.live_event_loader).getVisibility() != android.view.View.VISIBLE);
+        String shown = ScreenText.texts(again);
+        assertTrue(shown, shown.contains("Sunday Worship Live"));
+        assertFalse(shown, again.findViewById(R.id.tv_live_events_no_data).isShown());
     }
 }
