@@ -1,8 +1,16 @@
 package com.fenmedor.faithsocial.ui.Profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.startup.InitializationProvider;
 
@@ -22,11 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Another person's profile, opened as a post's author is (ProfileNewActivity with the timeline,
  * name and avatar, on the posts tab), shows the name, the tabs with their counts and the posts that
- * the server holds for that timeline.
+ * the server holds for that timeline; its menu blocks the person.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileNewActivityTest {
@@ -79,5 +88,24 @@ public class ProfileNewActivityTest {
         });
         shown = ScreenText.texts(activity);
         assertTrue(shown, shown.contains("Thankful for this week") && !shown.contains("Someone else's post"));
+    }
+
+    @Test
+    public void blockingFromTheMenuTellsTheServer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileNewActivity.class)
+                .putExtra("feed_Timelineid", "t7").putExtra("feed_user_name", "Ruth Bowman")
+                .putExtra("feed_userid_avator", "").putExtra("profile_tab_position", "posts");
+        ProfileNewActivity activity = Robolectric.buildActivity(ProfileNewActivity.class, intent).setup().get();
+        ServerScreens.textsOnceShown(activity, "| 1 | Posts");
+
+        shadowOf(activity).clickMenuItem(R.id.action_menu);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertEquals("Block Ruth Bowman", ((TextView) menu.findViewById(R.id.tvBlockSubText)).getText().toString());
+        menu.findViewById(R.id.llBlock).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ScreenText.waitUntil(() -> server.store().find("blocks", "user_id", "7") != null);
+        assertTrue(server.store().find("blocks", "user_id", "7") != null);
     }
 }
