@@ -1,9 +1,12 @@
 package com.fenmedor.faithsocial.ui.forgetpassword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,10 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Forgot password against the local server: the e-mail asks for a code, the code the server sent
- * opens the new-password form, and the new password is what the server keeps.
+ * opens the new-password form, and the new password is what the server keeps; an e-mail no user
+ * has is refused with the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordActivityTest {
@@ -72,6 +77,19 @@ public class ForgotPasswordActivityTest {
 
         assertEquals(LoginFormActivity.class.getName(), nextStarted(boarding).getComponent().getClassName());
         assertEquals("mercy88", user.get("password").getAsString());
+    }
+
+    @Test
+    public void anUnknownEmailIsRefused() throws Exception {
+        Activity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ServerScreens.useServer(server, forgot);
+        ((TextView) forgot.findViewById(R.id.etForgotpasswordEmail)).setText("nobody@example.org");
+        forgot.findViewById(R.id.tvForgotpasswordSend).performClick();
+
+        ScreenText.waitUntil(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        assertEquals("We can't find a user with that e-mail address.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(shadowOf(forgot).getNextStartedActivity());
+        assertFalse(user.has("reset_code"));
     }
 
     /** The screen the activity opens next, waiting up to 30 s. */
