@@ -74,6 +74,7 @@ public final class LocalServer {
         PostEndpoints.install(server);
         ProfileEndpoints.install(server);
         CommunityEndpoints.install(server);
+        FeedEndpoints.install(server);
         return server;
     }
 

@@ -1,0 +1,97 @@
+package com.fenmedor.faithsocial.ui.addfeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.databinding.FragmentAddNewFeedNewBinding;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.feed.AddNewFeedUtils;
+import com.fenmedor.faithsocial.ui.splash.AppStart;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * The composer as the profile opens it: the user writes a post, makes it public in the privacy
+ * menu and posts; the caller sends what the composer staged, and the post reaches the server with
+ * its text and privacy.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddNewFeedActivityTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        // WorkManager, which sends the post, schedules only in the app's own process
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        ShadowApplication.setProcessName(RuntimeEnvironment.getApplication().getPackageName());
+        AppStart.installProviders(RuntimeEnvironment.getApplication());
+        ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
+        JsonObject user = ServerScreens.json("id", "7", "timeline_id", "70", "name", "Ruth Miller", "api_token", "token-7");
+        server.store().add("users", user);
+        PreferenceManager.setApiToken("token-7", RuntimeEnvironment.getApplication());
+        PreferenceManager.setPostPrivacy("private", RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void writtenPostReachesTheServerWithItsTextAndPrivacy() throws Exception {
+        ActivityController<AddNewFeedActivity> controller = Robolectric.buildActivity(AddNewFeedActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddNewFeedActivity.class)).setup();
+        AddNewFeedActivity activity = controller.get();
+        ScreenText.waitUntil(() -> true);
+
+        FragmentAddNewFeedNewBinding form = activity.addNewFeedFragment.fragmentAddNewFeedBinding;
+        form.tvFeedShareNow.setText("Grace and peace to all of you");
+        form.tvPrivatePost.performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        RecyclerView options = menu.findViewById(R.id.recyclerView);
+        options.measure(0, 0);
+        options.layout(0, 0, 1000, 2000);
+        options.getChildAt(0).performClick();
+        form.tvPostBottom.performClick();
+        ScreenText.waitUntil(activity::isFinishing);
+
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("create_post", result.getStringExtra("MESSAGE"));
+        // What the caller (the feed, the profile) does with the result
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AddNewFeedUtils.INSTANCE.createOrUpdatePost(caller, "create_post", "", false, caller, null);
+        ScreenText.waitUntil(() -> !server.store().all("posts").isEmpty());
+
+        List<JsonObject> posts = server.store().all("posts");
+        assertEquals(1, posts.size());
+        assertEquals("Grace and peace to all of you", posts.get(0).get("description").getAsString());
+        assertEquals("public", posts.get(0).get("privacy_type").getAsString());
+        assertEquals("70", posts.get(0).get("timeline_id").getAsString());
+    }
+}
