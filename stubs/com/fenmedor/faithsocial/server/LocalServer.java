@@ -74,7 +74,7 @@ public final class LocalServer {
         PostEndpoints.install(server);
         ProfileEndpoints.install(server);
         CommunityEndpoints.install(server);
-        FeedEndpoints.install(server);
+        PrayerEndpoints.install(server);
         return server;
     }
 

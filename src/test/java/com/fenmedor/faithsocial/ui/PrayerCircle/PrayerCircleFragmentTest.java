@@ -9,7 +9,6 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -31,14 +30,8 @@ public class PrayerCircleFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.withAllEndpoints().start(0);
-        JsonArray prayers = new JsonArray();
-        prayers.add(prayer("601", "Hannah Price", "Please pray for my mother's recovery"));
-        prayers.add(prayer("602", "Samuel Ortiz", "Strength for the exams this week"));
-        JsonObject data = new JsonObject();
-        data.add("prayers", prayers);
-        server.api("prayer_circle_feed_v2", "prayer/circle", call -> LocalServer.Reply.success(data));
-        // With no categories stored yet, the fragment asks for them before the prayers
-        server.api("get_prayer_category_list", "prayer/categories", call -> LocalServer.Reply.success(new JsonArray()));
+        server.store().add("prayers", prayer("601", "Hannah Price", "Please pray for my mother's recovery"));
+        server.store().add("prayers", prayer("602", "Samuel Ortiz", "Strength for the exams this week"));
     }
 
     private static JsonObject prayer(String id, String name, String text) {
