@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.linkedin.platform.LISessionManager of LinkedIn's Mobile SDK, which no registry here
- * serves: starts a LinkedIn session through the LinkedIn app. The stand-in has no account, so every
- * start ends in an auth error, as when the LinkedIn app is missing.
+ * serves: starts a LinkedIn session through the LinkedIn app. The stand-in has no account: every start
+ * goes as when the LinkedIn app is missing.
  */
 package com.linkedin.platform;
 
@@ -28,7 +28,10 @@ public class LISessionManager {
     }
 
     public void init(Activity activity, Scope scope, AuthListener callback, boolean showGoToAppStoreDialog) {
-        callback.onAuthError(new LIAuthError("LinkedIn app not installed"));
+        // The LinkedIn app is missing: asked to, the SDK offers the app's store page and answers nothing
+        if (!showGoToAppStoreDialog) {
+            callback.onAuthError(new LIAuthError("LinkedIn app not installed"));
+        }
     }
 
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
