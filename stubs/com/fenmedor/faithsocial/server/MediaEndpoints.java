@@ -28,6 +28,11 @@
  *   section; POST videos/mine?page=N (my_videos) {category_id}: the user's uploads; multipart POST
  *   videos/upload (upload_video) {title, description, video_category, video_file}: kept; POST
  *   videos/edit (edit_video) and videos/delete (delete_video) by id.
+ * - Top sites ("top_sites": TopsitesBean objects): GET top-sites?page=N (top_sites_list). Christian
+ *   apps ("christian_app_categories": {id, title}; "christian_apps": ChristanBean objects with a
+ *   category_id): GET christian-apps/categories (christian_app_categories); POST
+ *   christian-apps[/CATEGORY]?page=N (christian_apps_list) {keyword}. Both lists answer
+ *   {data: [a page], current_page, last_page}.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -66,6 +71,34 @@ public final class MediaEndpoints {
         installPodcasts(server, store);
         installRadio(server, store);
         installVideos(server, store);
+        installSites(server, store);
+    }
+
+    private static void installSites(LocalServer server, MemoryStore store) {
+        server.api("top_sites_list", "top-sites", call -> LocalServer.Reply.success(paged(
+                store.all("top_sites"), call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1)));
+        server.api("christian_app_categories", "christian-apps/categories", call -> LocalServer.Reply.success(array(store.all("christian_app_categories"))));
+        server.api("christian_apps_list", "christian-apps", call -> {
+            String category = call.path.endsWith("christian-apps") ? "0" : call.path.substring(call.path.lastIndexOf('/') + 1);
+            String keyword = text(call.json(), "keyword").toLowerCase(Locale.ROOT);
+            List<JsonObject> apps = new ArrayList<>();
+            for (JsonObject app : store.all("christian_apps")) {
+                if ((category.equals("0") || text(app, "category_id").equals(category))
+                        && text(app, "title").toLowerCase(Locale.ROOT).contains(keyword)) {
+                    apps.add(app);
+                }
+            }
+            return LocalServer.Reply.success(paged(apps, call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1));
+        });
+    }
+
+    /** A page as the site and app lists read it: {data: [items], current_page, last_page}. */
+    private static JsonObject paged(List<JsonObject> items, int page) {
+        JsonObject paged = new JsonObject();
+        paged.add("data", page(items, page));
+        paged.addProperty("current_page", page);
+        paged.addProperty("last_page", Math.max(1, (items.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+        return paged;
     }
 
     private static void installVideos(LocalServer server, MemoryStore store) {
