@@ -18,6 +18,11 @@
  *   commas), description}: a registry of the user, kept, with its share_url.
  * - GET registry/products?registry_id=R&category_id=C&page=N (registry_search_products): the registry's chosen
  *   categories and the products of those (of C alone unless it is 0), ten a page.
+ * - GET registry/product?product_code=ASIN&registry_id=R (registry_product_view): {details: the product's name,
+ *   description, reviews page and item attributes, products: those added to the registry, each {code, name, price,
+ *   image_url}}.
+ * - POST registry/product/add (registry_product_add) {registry_id, product_asin}: the product added to the registry,
+ *   kept in "registry_products".
  * Live ("live_events": streams, each {name, description, starts_in (epoch seconds), publisher_id, publish_url,
  * view_url, participant_users: [{id, name, avatar}]}; "live_now_events", "live_now_bible_studies", "live_now_prayers",
  * "live_now_testimonies": what is live now, in the forms the app's lists read):
@@ -155,6 +160,47 @@ public final class CommunityEndpoints {
             data.add("products", DirectoryEndpoints.page(products, call, DISCUSSION_PAGE_SIZE));
             data.add("share_url", registry.get("share_url"));
             return LocalServer.Reply.success(data);
+        });
+        server.api("registry_product_view", "registry/product", call -> {
+            JsonObject registry = store.find("registries", "id", text(call.query.get("registry_id")));
+            if (registry == null) {
+                return LocalServer.Reply.error(404, "Registry not found");
+            }
+            JsonObject product = store.find("amazon_products", "ASIN", text(call.query.get("product_code")));
+            if (product == null) {
+                return LocalServer.Reply.error(404, "Product not found");
+            }
+            JsonObject details = new JsonObject();
+            details.add("name", product.get("name"));
+            details.add("description", product.get("product_description"));
+            details.addProperty("hasReview", String.valueOf(!text(product, "reviews").isEmpty()));
+            details.addProperty("reviews", text(product, "reviews"));
+            details.add("itemAttributes", product.has("item_attributes") ? product.get("item_attributes") : new JsonObject());
+            JsonArray added = new JsonArray();
+            for (JsonObject entry : store.all("registry_products")) {
+                JsonObject chosen = store.find("amazon_products", "ASIN", text(entry, "product_asin"));
+                if (text(entry, "registry_id").equals(text(registry, "id")) && chosen != null) {
+                    JsonObject row = new JsonObject();
+                    row.add("code", chosen.get("ASIN"));
+                    row.add("name", chosen.get("name"));
+                    row.add("price", chosen.get("price"));
+                    row.add("image_url", chosen.get("large_image"));
+                    added.add(row);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("details", details);
+            data.add("products", added);
+            return LocalServer.Reply.success(data);
+        });
+        server.api("registry_product_add", "registry/product/add", call -> {
+            JsonObject entry = call.json();
+            if (store.find("registries", "id", text(entry, "registry_id")) == null
+                    || store.find("amazon_products", "ASIN", text(entry, "product_asin")) == null) {
+                return LocalServer.Reply.error(422, "A registry and a product are required");
+            }
+            store.add("registry_products", entry);
+            return message("The product has been added to your registry", entry);
         });
     }
 

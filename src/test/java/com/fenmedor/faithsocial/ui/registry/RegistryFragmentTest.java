@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.fenmedor.faithsocial.R;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The registry, opened as home's menu opens it: it lists the server's categories; a registry
  * created with a category ticked reaches the server and opens its product list, which shows the
- * Amazon products of that category only.
+ * Amazon products of that category only; one is added to the registry from its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistryFragmentTest {
@@ -86,5 +87,13 @@ public class RegistryFragmentTest {
         String shown = ScreenText.waitFor(products, "Linen duvet cover");
         assertTrue(shown, shown.contains("$89.00"));
         assertFalse(shown, shown.contains("Cast iron skillet"));
+
+        // A product's details add it to the registry
+        RecyclerView list = products.findViewById(R.id.rcyProducts);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lnrProduct).performClick();
+        ScreenText.waitUntil(() -> products.findViewById(R.id.lblAddToRegistry) != null);
+        products.findViewById(R.id.lblAddToRegistry).performClick();
+        ScreenText.waitUntil(() -> !server.store().all("registry_products").isEmpty());
+        assertEquals("B01", server.store().all("registry_products").get(0).get("product_asin").getAsString());
     }
 }
