@@ -21,6 +21,8 @@
  *   ten a page, with their counts by item_details.type and the categories of those types (named by
  *   the locale strings the app matches); GET saved/{type}?page=N (feed_saved_items,
  *   testimonial_saved_item, ... : SAVED_LISTS) those of one type.
+ * - POST saved/save (save_item): {item_id, type} saves the stored post (or testimony) into
+ *   "saved_items", with its author as savedfrom; with delete "1" it is unsaved.
  * - GET saved/delete/{id} (delete_item): the saved item goes.
  */
 package com.fenmedor.faithsocial.server;
@@ -169,6 +171,49 @@ public final class PostEndpoints {
             server.api(list[0], "saved/" + list[1], call -> savedItems(store, labels, list[1], call));
         }
 
+        // Saves a post for the user ({item_id, type}), or unsaves it ({..., delete: "1"}): kept in
+        // "saved_items" as the saved list answers it, from the stored post or testimony
+        server.api("save_item", "saved/save", call -> {
+            JsonObject request = call.json();
+            String type = SAVED_TYPES.getOrDefault(text(request, "type"), text(request, "type"));
+            String itemId = text(request, "item_id");
+            for (JsonObject item : store.all("saved_items")) {
+                JsonObject details = item.getAsJsonObject("item_details");
+                if (itemId.equals(text(details, "id")) && type.equals(text(details, "type"))) {
+                    store.remove("saved_items", "id", text(item, "id"));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            if ("1".equals(text(request, "delete"))) {
+                answer.addProperty("message", "Removed from saved items");
+                return Reply.json(200, answer);
+            }
+            JsonObject post = store.find("testimonial".equals(type) ? "testimonies" : "posts", "id", itemId);
+            if (post == null) {
+                return Reply.error(404, "Item not found");
+            }
+            JsonObject details = new JsonObject();
+            details.addProperty("id", itemId);
+            details.addProperty("type", type);
+            details.addProperty("title", text(post, "description"));
+            details.addProperty("description", text(post, "description"));
+            details.addProperty("is_anonymous", DirectoryEndpoints.parseInt(text(post, "is_anonymous"), 0));
+            details.addProperty("category_name", text(post, "category_name"));
+            JsonObject author = post.has("user_details") ? post.getAsJsonObject("user_details") : new JsonObject();
+            JsonObject savedFrom = new JsonObject();
+            savedFrom.addProperty("user_id", text(author, "id"));
+            savedFrom.addProperty("timeline_id", text(author, "timeline_id"));
+            savedFrom.addProperty("name", text(author, "name"));
+            savedFrom.addProperty("avatar", text(author, "avatar"));
+            JsonObject item = new JsonObject();
+            item.add("item_details", details);
+            item.add("savedfrom", savedFrom);
+            store.add("saved_items", item);
+            answer.addProperty("message", "Saved");
+            return Reply.json(200, answer);
+        });
+
         server.api("delete_item", "saved/delete", call -> {
             if (store.remove("saved_items", "id", DirectoryEndpoints.lastSegment(call.path)) == 0) {
                 return Reply.error(404, "Saved item not found");
@@ -196,6 +241,9 @@ public final class PostEndpoints {
             {"podcast_saved_item", "podcast", "amplitude_propery_podcast"}, {"bible_saved_items", "bible", "bible"},
             {"poll_saved_items", "poll", "v2_poll"},
     };
+
+    /** The item types of the saved list for the types the app saves under. */
+    static final Map<String, String> SAVED_TYPES = Map.of("prayer_circle", "prayer");
 
     /**
      * A page of the "saved_items" of the type ("" for all), with the counts of every type and the

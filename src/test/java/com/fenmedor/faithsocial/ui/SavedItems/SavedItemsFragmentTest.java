@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +17,8 @@ import com.fenmedor.faithsocial.models.Data;
 import com.fenmedor.faithsocial.models.TypeSavedItemsBean;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.feed.FeedByTagActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -25,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Saved items, opened in a host that opens what an item is (as the home screen does), list the
  * server's saved items; deleting one removes it on the server and from the list; a category chosen
- * lists only its items.
+ * lists only its items; a post saved from a feed is listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedItemsFragmentTest {
@@ -112,5 +118,45 @@ public class SavedItemsFragmentTest {
         shown = ScreenText.texts(host);
         assertTrue(shown, shown.contains("Healed after surgery"));
         assertFalse(shown, shown.contains("Youth retreat photos"));
+    }
+
+    @Test
+    public void aPostSavedFromTheFeedIsListed() throws Exception {
+        JsonObject author = new JsonObject();
+        author.addProperty("id", "7520");
+        author.addProperty("timeline_id", "8520");
+        author.addProperty("name", "Lois Carter");
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "520");
+        post.addProperty("user_id", "7520");
+        post.addProperty("timeline_id", "8520");
+        post.addProperty("feed_type", "0");
+        post.addProperty("description", "Sunrise service at the lake #easter");
+        post.addProperty("timestamp", 1700000000L);
+        post.add("user_details", author);
+        JsonObject save = new JsonObject();
+        save.addProperty("type", "save");
+        JsonObject unsave = new JsonObject();
+        unsave.addProperty("type", "unsave");
+        save.add("child", unsave);
+        JsonArray menu = new JsonArray();
+        menu.add(save);
+        post.add("post_action_menu", menu);
+        server.store().add("posts", post);
+        ScreenText.configure(server, "feed_search_v2", "save_item");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedByTagActivity.class).putExtra("hashtag", "easter");
+        FeedByTagActivity feed = Robolectric.buildActivity(FeedByTagActivity.class, intent).setup().get();
+        ScreenText.waitFor(feed, "Sunrise service at the lake");
+
+        feed.findViewById(R.id.iv_feed_menu_list).performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.llMenuList)).getChildAt(0).performClick();
+        ScreenText.waitUntil(() -> server.store().all("saved_items").size() == 3);
+
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new SavedItemsFragment(), "SavedItemsFragment")
+                .commitNow();
+        String shown = ScreenText.waitFor(host, "Lois Carter");
+        assertTrue(shown, shown.contains("Sunrise service at the lake"));
     }
 }
