@@ -13,6 +13,9 @@ import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A hashtag, opened as a post's tag link opens it (FeedByTagActivity with the tag), lists the
- * server's posts that carry the tag and no other.
+ * server's posts that carry the tag and no other; scrolled to its end, it asks for the posts after
+ * the last one loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedByTagActivityTest {
@@ -83,5 +87,29 @@ public class FeedByTagActivityTest {
             if (call.path.endsWith("feed/search")) request = call;
         }
         assertEquals("hope", request.json().get("hashtag").getAsString());
+    }
+
+    @Test
+    public void theNextPageStartsAfterTheLastPostLoaded() throws Exception {
+        for (int id = 601; id <= 612; id++) {
+            server.store().add("posts", post(String.valueOf(id), "Ruth Miller", "Verse " + id + " #daily"));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedByTagActivity.class).putExtra("hashtag", "daily");
+        FeedByTagActivity activity = Robolectric.buildActivity(FeedByTagActivity.class, intent).setup().get();
+        ScreenText.waitFor(activity, "Verse 612");
+        RecyclerView list = activity.findViewById(R.id.rvFeedsBytagList);
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        list.scrollToPosition(9);
+        ScreenText.waitUntil(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(11);
+        String shown = ScreenText.waitFor(activity, "Verse 601");
+        assertTrue(shown, shown.contains("Verse 601"));
+        List<String> pages = new ArrayList<>();
+        for (LocalServer.Call call : server.calls()) {
+            if (call.path.endsWith("feed/search")) pages.add(String.valueOf(call.json().get("page")));
+        }
+        assertEquals("null", pages.get(0));
+        assertEquals("\"603\"", pages.get(1));
     }
 }

@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.testimonies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The testimonies, opened as the home screen opens them (TestimonyFeedFragment.newInstance(category,
  * "testimonial")), list the server's testimonies; the add button's form posts a new one in the
- * category chosen, which the server keeps and the next load of the list shows.
+ * category chosen, which the server keeps and the next load of the list shows. A category without
+ * testimonies says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestimonyFeedFragmentTest {
@@ -114,5 +116,17 @@ public class TestimonyFeedFragmentTest {
                 .commitNow();
         shown = ScreenText.waitFor(host, "A new job after months of waiting");
         assertTrue(shown, shown.contains("Esther Cole"));
+    }
+
+    @Test
+    public void aCategoryWithoutTestimoniesSaysSo() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, TestimonyFeedFragment.newInstance("22", "testimonial"), "testimony")
+                .commitNow();
+
+        String shown = ScreenText.waitFor(host, "No testimonies to show");
+        assertTrue(shown, shown.contains("Provision"));
+        assertFalse(shown, shown.contains("My mother walked out of hospital today"));
     }
 }
