@@ -220,8 +220,14 @@ public final class ProfileEndpoints {
                 List<JsonObject> choices = store.all("profile_fields");
                 for (String[] choice : new String[][]{{"denomination_id", "denomination", "denominations"},
                         {"marital_status", "marital_status", "marital_status"}, {"education", "education", "education"},
-                        {"income", "income", "income_ranges"}, {"ethnicity", "ethnicity", "ethnicity"}}) {
+                        {"income", "income", "income_ranges"}, {"ethnicity", "ethnicity", "ethnicity"},
+                        {"faith_view", "faith_view", "faith_view"}, {"social_issue_view", "social_issue_view", "social_issue_view"},
+                        {"church_attendance", "church_attendance", "church_attendance_list"}}) {
                     if (!form.has(choice[0])) continue;
+                    if (text(form, choice[0]).isEmpty()) {
+                        user.remove(choice[1]);
+                        continue;
+                    }
                     JsonObject picked = field("key", text(form, choice[0]));
                     if (!choices.isEmpty() && choices.get(0).has(choice[2])) {
                         for (JsonElement option : choices.get(0).getAsJsonArray(choice[2])) {
@@ -233,7 +239,9 @@ public final class ProfileEndpoints {
                 if (form.has("firstname") || form.has("lastname")) {
                     user.addProperty("name", (text(user, "firstname") + " " + text(user, "lastname")).trim());
                 }
-                return success("Settings updated", user(user, GENERAL_FIELDS));
+                JsonObject updated = user(user, UPDATED_FIELDS);
+                updated.add("setting", field("show_birth_year", text(user, "show_birth_year").isEmpty() ? "0" : text(user, "show_birth_year")));
+                return success("Settings updated", updated);
             }
             JsonObject data = new JsonObject();
             data.add("general", user(user, GENERAL_FIELDS));
@@ -464,6 +472,11 @@ public final class ProfileEndpoints {
 
     private static final String[] GENERAL_FIELDS = {"username", "name", "firstname", "lastname", "about", "email",
             "gender", "phone", "country_code", "country_iso_code", "country", "location", "current_city", "postal_code"};
+
+    /** What an update of the general settings answers (SettingsUpdatedBean). */
+    private static final String[] UPDATED_FIELDS = {"name", "username", "firstname", "lastname", "email", "phone", "gender",
+            "birthday", "about", "location", "hobbies", "interests", "country_code", "country_iso_code", "show_quote_message",
+            "denomination", "income", "ethnicity", "marital_status", "education", "faith_view", "social_issue_view"};
 
     /** The user's fields named (without its secrets). */
     private static JsonObject user(JsonObject user, String[] fields) {
