@@ -6,6 +6,20 @@
  *   kept in "posts" and answered as {data: [post]}.
  * - POST post/update (update_post): {post_id, ...}; the stored post takes the fields sent, answered
  *   as {data: [post]}.
+ * - GET events/view/{id} (user_event_view) and bible-study/view/{id}?timezone=N (bible_study_view):
+ *   the stored event ("events", by id) as {data: [event]}, with its going, interested, maybe and
+ *   can't-go counts from the answers kept, and the signed-in user's own answer as user_action.
+ * - POST bible-study/join (join_bible_study): {bible_study_id, action}; the signed-in user's answer
+ *   to the event (going, interested, maybe, cantgo; "" takes it back), kept in "event_rsvps".
+ * - POST search?timezone=N (search): {type, search}; for type "all" a section {title, type, list}
+ *   for each of people ("people", by name), groups ("groups", by name) and posts ("posts", by
+ *   description) whose text holds the words (ignoring case); another type, its section alone.
+ * - GET trivia/questions/{slug} (bible_trivia_questions): the questions of the stored trivia
+ *   ("trivias" {id, slug, title, category, questions: [{id, title, answers: [{id, title,
+ *   is_correct}]}]}), each with its trivia's id, name and category.
+ * - POST trivia/answer/{slug} (get_trivia_answer): {answers: "[\"questionId-answerId\", ...]"}; the
+ *   answers counted against the trivia's correct ones, kept in "trivia_results", answered with
+ *   question_count, correct_count, percentage and result_text.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -14,6 +28,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Locale;
 import java.util.Map;
 
 public final class FeedEndpoints {
@@ -58,6 +73,144 @@ public final class FeedEndpoints {
             }
             return posted(post, "Post updated");
         });
+
+        LocalServer.Handler eventView = call -> {
+            JsonObject event = store.find("events", "id", DirectoryEndpoints.lastSegment(call.path));
+            if (event == null) {
+                return Reply.error(404, "Event not found");
+            }
+            JsonObject answer = event.deepCopy();
+            JsonObject user = signedIn(call, store);
+            for (String action : new String[]{"going", "interested", "maybe", "cantgo"}) {
+                int count = 0;
+                for (JsonObject rsvp : store.all("event_rsvps")) {
+                    if (text(rsvp, "event_id").equals(text(event, "id")) && text(rsvp, "action").equals(action)) {
+                        count++;
+                        if (user != null && text(rsvp, "user_id").equals(text(user, "id"))) {
+                            answer.addProperty("user_action", action);
+                        }
+                    }
+                }
+                answer.addProperty(action + "_count", count);
+            }
+            return posted(answer, "");
+        };
+        server.api("user_event_view", "events/view/", eventView);
+        server.api("bible_study_view", "bible-study/view/", eventView);
+
+        server.api("join_bible_study", "bible-study/join", call -> {
+            JsonObject request = call.json();
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            String eventId = text(request, "bible_study_id");
+            if (store.find("events", "id", eventId) == null) {
+                return Reply.error(404, "Event not found");
+            }
+            for (JsonObject rsvp : store.all("event_rsvps")) {
+                if (text(rsvp, "event_id").equals(eventId) && text(rsvp, "user_id").equals(text(user, "id"))) {
+                    store.remove("event_rsvps", "id", text(rsvp, "id"));
+                }
+            }
+            if (!text(request, "action").isEmpty()) {
+                JsonObject rsvp = new JsonObject();
+                rsvp.addProperty("event_id", eventId);
+                rsvp.addProperty("user_id", text(user, "id"));
+                rsvp.addProperty("action", text(request, "action"));
+                store.add("event_rsvps", rsvp);
+            }
+            JsonObject json = new JsonObject();
+            json.addProperty("success", true);
+            json.addProperty("message", "Your response is saved");
+            return Reply.json(200, json);
+        });
+
+        server.api("search", "search", call -> {
+            JsonObject request = call.json();
+            String words = text(request, "search").trim().toLowerCase(Locale.ROOT);
+            String type = text(request, "type");
+            JsonArray sections = new JsonArray();
+            if (type.equals("all") || type.equals("people")) {
+                sections.add(section(store, "people", "name", "people", "People", words));
+            }
+            if (type.equals("all") || type.equals("group")) {
+                sections.add(section(store, "groups", "name", "group", "Groups", words));
+            }
+            if (type.equals("all") || type.equals("post")) {
+                sections.add(section(store, "posts", "description", "post", "Posts", words));
+            }
+            return Reply.success(sections);
+        });
+
+        server.api("bible_trivia_questions", "trivia/questions/", call -> {
+            JsonObject trivia = trivia(store, call.path);
+            if (trivia == null) {
+                return Reply.error(404, "Trivia not found");
+            }
+            JsonArray questions = new JsonArray();
+            for (JsonElement element : trivia.getAsJsonArray("questions")) {
+                JsonObject question = element.getAsJsonObject().deepCopy();
+                question.addProperty("trivia_id", text(trivia, "id"));
+                question.addProperty("trivia_name", text(trivia, "title"));
+                question.addProperty("trivia_category", text(trivia, "category"));
+                for (JsonElement answer : question.getAsJsonArray("answers")) {
+                    answer.getAsJsonObject().addProperty("question_id", text(question, "id"));
+                }
+                questions.add(question);
+            }
+            return Reply.success(questions);
+        });
+
+        server.api("get_trivia_answer", "trivia/answer", call -> {
+            JsonObject trivia = trivia(store, call.path);
+            if (trivia == null) {
+                return Reply.error(404, "Trivia not found");
+            }
+            JsonArray given = com.google.gson.JsonParser.parseString(text(call.json(), "answers")).getAsJsonArray();
+            JsonArray questions = trivia.getAsJsonArray("questions");
+            int correct = 0;
+            for (JsonElement element : questions) {
+                JsonObject question = element.getAsJsonObject();
+                for (JsonElement answer : question.getAsJsonArray("answers")) {
+                    if ("1".equals(text(answer.getAsJsonObject(), "is_correct"))
+                            && given.contains(new com.google.gson.JsonPrimitive(text(question, "id") + "-" + text(answer.getAsJsonObject(), "id")))) {
+                        correct++;
+                    }
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("trivia_id", text(trivia, "id"));
+            JsonObject user = signedIn(call, store);
+            result.addProperty("user_id", user != null ? text(user, "id") : "");
+            result.addProperty("question_count", String.valueOf(questions.size()));
+            result.addProperty("correct_count", String.valueOf(correct));
+            result.addProperty("percentage", String.valueOf(questions.size() == 0 ? 0 : correct * 100 / questions.size()));
+            result.addProperty("result_text", "You answered " + correct + " of " + questions.size() + " correctly");
+            store.add("trivia_results", result);
+            return Reply.success(result);
+        });
+    }
+
+    private static JsonObject trivia(MemoryStore store, String path) {
+        String slug = DirectoryEndpoints.lastSegment(path);
+        JsonObject trivia = store.find("trivias", "slug", slug);
+        return trivia != null ? trivia : store.find("trivias", "id", slug);
+    }
+
+    private static JsonObject section(MemoryStore store, String collection, String field, String type,
+                                      String title, String words) {
+        JsonArray list = new JsonArray();
+        for (JsonObject item : store.all(collection)) {
+            if (text(item, field).toLowerCase(Locale.ROOT).contains(words)) {
+                list.add(item);
+            }
+        }
+        JsonObject section = new JsonObject();
+        section.addProperty("title", title);
+        section.addProperty("type", type);
+        section.add("list", list);
+        return section;
     }
 
     private static Reply posted(JsonObject post, String message) {
