@@ -33,6 +33,8 @@
  *   category_id): GET christian-apps/categories (christian_app_categories); POST
  *   christian-apps[/CATEGORY]?page=N (christian_apps_list) {keyword}. Both lists answer
  *   {data: [a page], current_page, last_page}.
+ * - Faith facts ("faith_facts": {id, content, link, image_url, scheduled_date, ...}): POST
+ *   faith-facts (faith-fact) {page}: those scheduled up to now, the latest first.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -72,6 +74,19 @@ public final class MediaEndpoints {
         installRadio(server, store);
         installVideos(server, store);
         installSites(server, store);
+        server.api("faith-fact", "faith-facts", call -> {
+            // Published facts: those scheduled up to now ("yyyy-MM-dd HH:mm:ss" sorts as text), latest first
+            String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date());
+            List<JsonObject> facts = new ArrayList<>();
+            for (JsonObject fact : store.all("faith_facts")) {
+                if (text(fact, "scheduled_date").compareTo(now) <= 0) {
+                    facts.add(fact);
+                }
+            }
+            facts.sort(Comparator.comparing((JsonObject fact) -> text(fact, "scheduled_date")).reversed());
+            String page = text(call.json(), "page");
+            return LocalServer.Reply.success(page(facts, page.isEmpty() ? 1 : (int) number(page)));
+        });
     }
 
     private static void installSites(LocalServer server, MemoryStore store) {
