@@ -21,6 +21,8 @@
  * - settings/privacy (settings_privacy) and POST settings/notifications (notifications_preferences):
  *   the user's privacy and e-mail choices ("privacy_settings", by user_id), changed by what is posted.
  * - POST settings/password (update_password): {current_password, new_password}.
+ * - GET pages/{privacy, terms, legal} (privacy, terms, legal), also under the site's root: the
+ *   store's "pages" of that slug as HTML.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -300,6 +302,21 @@ public final class ProfileEndpoints {
             user.addProperty("password", text(request, "new_password"));
             return success("Password updated", null);
         });
+
+        // The legal pages the settings' menu opens (privacy, terms, legal): listed under their api
+        // method, the app loads site_url + "/" + the path; the store's "pages" ({slug, title, body}) as HTML
+        for (String slug : new String[]{"privacy", "terms", "legal"}) {
+            LocalServer.Handler page = call -> {
+                JsonObject stored = store.find("pages", "slug", slug);
+                if (stored == null) {
+                    return new Reply(404, "<html><body>Not found</body></html>", "text/html; charset=utf-8");
+                }
+                return new Reply(200, "<html><head><title>" + text(stored, "title") + "</title></head><body>"
+                        + text(stored, "body") + "</body></html>", "text/html; charset=utf-8");
+            };
+            server.api(slug, "pages/" + slug, page);
+            server.route("pages/" + slug, page);
+        }
 
         server.api("block_user", "people/block", call -> {
             JsonObject request = call.json();
