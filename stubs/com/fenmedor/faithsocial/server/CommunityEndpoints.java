@@ -9,6 +9,9 @@
  *   a new discussion by the user, open for a week from now.
  * - GET discussions/view/{id}?page=N (discussions_details): the discussion with its comments, newest first, ten a
  *   page, each with its replies (oldest first).
+ * - POST discussions/vote (votes_discussion) {post_id, action 1 up or 2 down}: the user's vote, kept in
+ *   "discussion_votes"; the same vote again takes it back. A discussion's likecount is its stored count plus its ups
+ *   less its downs, and its current_users_vote the user's vote.
  * - POST discussions/comment (discussions_post_comment) {chatter_discussion_id, body[, comment_id]}: a comment, or a
  *   reply to the comment comment_id, kept in "discussion_comments".
  * Registries ("registry_categories": the category tree a test gives, each {id, name, subcategory: [{name,
@@ -85,6 +88,9 @@ public final class CommunityEndpoints {
                 return LocalServer.Reply.error(404, "Discussion not found");
             }
             JsonObject detail = discussion.deepCopy();
+            JsonObject vote = userVote(store, text(discussion, "id"), text(user(store, call), "id"));
+            detail.addProperty("likecount", likes(store, discussion));
+            detail.addProperty("current_users_vote", vote != null ? text(vote, "action") : "0");
             detail.add("descriptions", discussion.get("description"));
             detail.add("discussion_user", discussion.get("discussion_action"));
             List<JsonObject> comments = new ArrayList<>();
@@ -96,6 +102,24 @@ public final class CommunityEndpoints {
             detail.addProperty("posts_count", String.valueOf(comments.size()));
             detail.add("posts_comments", DirectoryEndpoints.page(comments, call, DISCUSSION_PAGE_SIZE));
             return LocalServer.Reply.success(detail);
+        });
+        server.api("votes_discussion", "discussions/vote", call -> {
+            JsonObject vote = call.json();
+            String userId = text(user(store, call), "id");
+            if (store.find("discussions", "id", text(vote, "post_id")) == null || !text(vote, "action").matches("[12]")) {
+                return LocalServer.Reply.error(422, "A discussion and an action (1 or 2) are required");
+            }
+            JsonObject earlier = userVote(store, text(vote, "post_id"), userId);
+            if (earlier != null) {
+                store.remove("discussion_votes", "id", text(earlier, "id"));
+            }
+            if (earlier == null || !text(earlier, "action").equals(text(vote, "action"))) {
+                vote.addProperty("user_id", userId);
+                store.add("discussion_votes", vote);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("likecount", likes(store, store.find("discussions", "id", text(vote, "post_id"))));
+            return message("Your vote has been counted", data);
         });
         server.api("discussions_post_comment", "discussions/comment", call -> {
             JsonObject comment = call.json();
@@ -298,6 +322,7 @@ public final class CommunityEndpoints {
             String words = (text(discussion, "title") + " " + text(discussion, "description")).toLowerCase();
             if (isOpen == open && words.contains(keyword)) {
                 JsonObject row = discussion.deepCopy();
+                row.addProperty("likecount", likes(store, discussion));
                 JsonObject count = new JsonObject();
                 count.add("chatter_discussion_id", discussion.get("id"));
                 count.addProperty("total", String.valueOf(countComments(store, text(discussion, "id"))));
@@ -308,6 +333,27 @@ public final class CommunityEndpoints {
             }
         }
         return found;
+    }
+
+    /** The user's vote on the discussion, or null. */
+    private static JsonObject userVote(MemoryStore store, String discussionId, String userId) {
+        for (JsonObject vote : store.all("discussion_votes")) {
+            if (text(vote, "post_id").equals(discussionId) && text(vote, "user_id").equals(userId)) {
+                return vote;
+            }
+        }
+        return null;
+    }
+
+    /** The discussion's stored count plus its ups less its downs. */
+    private static String likes(MemoryStore store, JsonObject discussion) {
+        long count = parseLong(text(discussion, "likecount"));
+        for (JsonObject vote : store.all("discussion_votes")) {
+            if (text(vote, "post_id").equals(text(discussion, "id"))) {
+                count += text(vote, "action").equals("1") ? 1 : -1;
+            }
+        }
+        return String.valueOf(count);
     }
 
     private static int countComments(MemoryStore store, String discussionId) {

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,5 +114,21 @@ public class DiscussionsFragmentTest {
         String shown = ScreenText.waitFor(details, "Expired");
         assertTrue(shown, shown.contains("Easter choir plans"));
         assertFalse(details.findViewById(R.id.iv_comment_send_button).isShown());
+    }
+
+    @Test
+    public void anUpVoteIsKeptByTheServer() throws Exception {
+        String id = server.store().find("discussions", "title", "How do you keep a prayer journal?").get("id").getAsString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscussionDetailsActivity.class)
+                .putExtra("detail_user_id", id).putExtra("position", 1).putExtra("filename", "active_discussion");
+        DiscussionDetailsActivity details = Robolectric.buildActivity(DiscussionDetailsActivity.class, intent).setup().get();
+        ScreenText.waitFor(details, "How do you keep a prayer journal?");
+        details.findViewById(R.id.ll_like_increase).performClick();
+        ScreenText.waitUntil(() -> !server.store().all("discussion_votes").isEmpty());
+        assertEquals("1", server.store().all("discussion_votes").get(0).get("action").getAsString());
+
+        DiscussionDetailsActivity again = Robolectric.buildActivity(DiscussionDetailsActivity.class, intent).setup().get();
+        ScreenText.waitFor(again, "How do you keep a prayer journal?");
+        assertEquals("3", ((TextView) again.findViewById(R.id.tv_discussion_details_like_count)).getText().toString());
     }
 }
