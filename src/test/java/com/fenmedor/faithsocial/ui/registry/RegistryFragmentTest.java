@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.ui.registry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,5 +97,17 @@ public class RegistryFragmentTest {
         products.findViewById(R.id.lblAddToRegistry).performClick();
         ScreenText.waitUntil(() -> !server.store().all("registry_products").isEmpty());
         assertEquals("B01", server.store().all("registry_products").get(0).get("product_asin").getAsString());
+    }
+
+    @Test
+    public void aRegistryNeedsACategory() throws Exception {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new RegistryFragment()).commitNow();
+        ScreenText.waitFor(home, "Cookware");
+
+        home.findViewById(R.id.lblCreateRegistry).performClick();
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertEquals("Please select a category", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        assertNull(alert.findViewById(R.id.lblRegistryName));
     }
 }
