@@ -1,0 +1,71 @@
+package com.fenmedor.faithsocial.ui.biblestudynew.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.splash.AppStart;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * An event opened from its notification (class upcoming_events and the event's id) shows the
+ * server's event, and the user's tap on Going reaches the server as the user's answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventDetailActivityTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        AppStart.installProviders(RuntimeEnvironment.getApplication());
+        ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
+        server.store().add("users", ServerScreens.json("id", "7", "timeline_id", "70", "name", "Ruth Miller", "api_token", "token-7"));
+        PreferenceManager.setApiToken("token-7", RuntimeEnvironment.getApplication());
+        PreferenceManager.setuserid("7", RuntimeEnvironment.getApplication());
+        long start = System.currentTimeMillis() / 1000 + 7 * 24 * 3600;
+        JsonObject event = ServerScreens.json("id", "31", "title", "Harvest supper", "type", "upcoming",
+                "event_type", "event", "location", "Grace Hall", "description", "Bring a dish to share",
+                "rsvp_options", "going,interested,maybe,cantgo", "allow_live_comments", "0", "user_id", "9",
+                "current_start_time", String.valueOf(start), "current_end_time", String.valueOf(start + 7200),
+                "current_start_date", "2030-01-05 06:00 PM", "current_end_date", "2030-01-05 08:00 PM",
+                "is_fullday_event", "0", "event_recurrence", "0", "recurring", "0");
+        server.store().add("events", event);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void eventFromItsNotificationShowsAndTakesTheUsersAnswer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class);
+        intent.putExtra("type", "upcoming");
+        intent.putExtra("class", "upcoming_events");
+        intent.putExtra("id", 31);
+        EventDetailActivity activity = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+
+        String shown = ScreenText.waitFor(activity, "Grace Hall");
+        assertTrue(shown, shown.contains("Harvest Supper"));
+
+        activity.findViewById(R.id.imgGoing).performClick();
+        ScreenText.waitUntil(() -> !server.store().all("event_rsvps").isEmpty());
+        assertEquals("going", server.store().all("event_rsvps").get(0).get("action").getAsString());
+        assertEquals("7", server.store().all("event_rsvps").get(0).get("user_id").getAsString());
+    }
+}
