@@ -21,6 +21,9 @@
  * - settings/privacy (settings_privacy) and POST settings/notifications (notifications_preferences):
  *   the user's privacy and e-mail choices ("privacy_settings", by user_id), changed by what is posted.
  * - POST settings/password (update_password): {current_password, new_password}.
+ * - POST settings/phone (update_phone_number) {phone, country_code, country_iso_code}: a code for the
+ *   new number (kept on the user as phone_code, where a test reads it); POST settings/phone/confirm
+ *   (confirm_phone_number) with that verification_code makes it the user's phone.
  * - GET pages/{privacy, terms, legal} (privacy, terms, legal), also under the site's root: the
  *   store's "pages" of that slug as HTML.
  */
@@ -30,6 +33,7 @@ import com.fenmedor.faithsocial.server.LocalServer.Reply;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.List;
 
@@ -301,6 +305,49 @@ public final class ProfileEndpoints {
             }
             user.addProperty("password", text(request, "new_password"));
             return success("Password updated", null);
+        });
+
+        // A new phone number: update_phone_number sends a code for it (kept on the user as
+        // "new_phone" and "phone_code"), confirm_phone_number with that code makes it the user's phone
+        server.api("update_phone_number", "settings/phone", call -> {
+            JsonObject user = signedIn(call, store);
+            JsonObject request = call.json();
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            if (text(request, "phone").isEmpty() || text(request, "country_code").isEmpty()) {
+                return Reply.error(200, "The phone number is required.");
+            }
+            for (JsonObject other : store.all("users")) {
+                if (other != user && text(request, "phone").equals(text(other, "phone"))) {
+                    return Reply.error(200, "The phone has already been taken.");
+                }
+            }
+            JsonObject pending = field("phone", text(request, "phone"));
+            pending.add("country_code", request.get("country_code"));
+            pending.add("country_iso_code", request.has("country_iso_code") ? request.get("country_iso_code") : new JsonPrimitive(""));
+            user.add("new_phone", pending);
+            user.addProperty("phone_code", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+            return success("A code has been sent to your phone.", field("phone", text(request, "phone")));
+        });
+        server.api("confirm_phone_number", "settings/phone/confirm", call -> {
+            JsonObject user = signedIn(call, store);
+            JsonObject request = call.json();
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            if (!user.has("new_phone") || !text(request, "verification_code").equals(text(user, "phone_code"))
+                    || !text(request, "phone").equals(text(user.getAsJsonObject("new_phone"), "phone"))) {
+                return Reply.error(200, "The code is not right.");
+            }
+            for (java.util.Map.Entry<String, JsonElement> field : user.getAsJsonObject("new_phone").entrySet()) {
+                user.add(field.getKey(), field.getValue());
+            }
+            user.remove("new_phone");
+            user.remove("phone_code");
+            JsonObject data = new JsonObject();
+            data.add("user", user(user, GENERAL_FIELDS));
+            return success("Your phone number is updated.", data);
         });
 
         // The legal pages the settings' menu opens (privacy, terms, legal): listed under their api
