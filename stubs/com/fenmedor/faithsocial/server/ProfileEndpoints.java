@@ -14,6 +14,7 @@
  *   (part change_avatar, or cropped_cover and original_cover with cover_position) becomes the
  *   signed-in user's (Api-Token) avatar or cover, under uploads/{user id}/{file name}; each part is
  *   kept in "uploads" ({user_id, part, filename, size}), and the answer gives the new URLs.
+ * - GET profile/cover-banners (cover_banner_list): the preset covers of the store's "cover_banners".
  * - settings/general (settings_general): GET the signed-in user's general and personal fields, how
  *   complete they are, and the choices of the store's "profile_fields"; POST (multipart) sets the
  *   fields sent (new_username as username), refusing an e-mail another user has.
@@ -181,6 +182,12 @@ public final class ProfileEndpoints {
             return Reply.success(text(call.json(), "page").matches("1?") ? events : new JsonArray());
         });
 
+        // The preset covers the photo dialog offers, by category: the store's "cover_banners"
+        server.api("cover_banner_list", "profile/cover-banners", call -> {
+            JsonArray banners = new JsonArray();
+            for (JsonObject banner : store.all("cover_banners")) banners.add(banner);
+            return Reply.success(banners);
+        });
         server.api("change_avatar", "profile/avatar", call -> {
             JsonObject user = signedIn(call, store);
             JsonObject parts = user == null ? null : parts(call, store, user);
