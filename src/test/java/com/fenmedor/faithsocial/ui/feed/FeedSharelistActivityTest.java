@@ -1,10 +1,13 @@
 package com.fenmedor.faithsocial.ui.feed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.google.gson.JsonObject;
@@ -67,6 +70,6 @@ public class FeedSharelistActivityTest {
         String shown = ScreenText.waitFor(activity, "Jonah Price");
         assertTrue(shown, shown.contains("Abigail Stone"));
         assertFalse(shown, shown.contains("Silas Reed"));
-        assertTrue(shown, shown.contains("2"));
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_count)).getText().toString());
     }
 }
