@@ -1019,7 +1019,7 @@ class SearchDetailsActivity : BaseActivity(),
     override fun enableScroll(status: Boolean) {}
     override fun setYoutubeFragment(view: Int, url: String) {
         var i = Intent(activity, YoutubePlayerActivity::class.java)
-        i.putExtra("YOUTUBE_API_KEY_PLACEHOLDER", url)
+        i.putExtra("YOUR_YOUTUBE_API_KEY", url)
         activity!!.startActivity(i)
     }
 
