@@ -14,6 +14,7 @@
  *   (part change_avatar, or cropped_cover and original_cover with cover_position) becomes the
  *   signed-in user's (Api-Token) avatar or cover, under uploads/{user id}/{file name}; each part is
  *   kept in "uploads" ({user_id, part, filename, size}), and the answer gives the new URLs.
+ * - GET profile/album/{album_id}?page=N (album_view): the stored album with its media on page 1.
  * - GET profile/cover-banners (cover_banner_list): the preset covers of the store's "cover_banners".
  * - settings/general (settings_general): GET the signed-in user's general and personal fields, how
  *   complete they are, and the choices of the store's "profile_fields"; POST (multipart) sets the
@@ -137,6 +138,16 @@ public final class ProfileEndpoints {
             }
             return Reply.success("1".equals(call.query.getOrDefault("page", "1")) ? list : new JsonArray());
         };
+        // One album with its media: GET .../{album_id}?page=N, all its media on page 1
+        server.api("album_view", "profile/album", call -> {
+            JsonObject album = store.find("albums", "id", DirectoryEndpoints.lastSegment(call.path));
+            if (album == null) {
+                return Reply.error(200, "This album is not available.");
+            }
+            JsonObject copy = album.deepCopy();
+            if (!"1".equals(call.query.getOrDefault("page", "1")) || !copy.has("media")) copy.add("media", new JsonArray());
+            return Reply.success(copy);
+        });
         server.api("user_images", "profile/images/", media);
         server.api("user_post_videos", "profile/videos/", media);
         // A timeline's testimonies (GET .../{timeline_id}?page=N, {data: {data: [...]}}) and prayers
