@@ -41,7 +41,8 @@ public final class StartEndpoints {
             String base = call.baseUrl() + LocalServer.API_ROOT;
             data.add("base_url", modes(base));
             data.add("shop_base_url", modes(base + "shop/"));
-            data.addProperty("site_url", call.baseUrl());
+            // The site without its last "/": the app adds "/" and a page's path
+            data.addProperty("site_url", call.baseUrl().substring(0, call.baseUrl().length() - 1));
             data.addProperty("user_avatar_base_url", call.baseUrl() + "uploads/avatars/");
             data.add("apis", server.apis());
             if (!data.has("shop_apis")) {
