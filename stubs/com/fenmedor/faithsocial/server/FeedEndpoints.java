@@ -8,9 +8,15 @@
  *   as {data: [post]}.
  * - GET events/view/{id} (user_event_view) and bible-study/view/{id}?timezone=N (bible_study_view):
  *   the stored event ("events", by id) as {data: [event]}, with its going, interested, maybe and
- *   can't-go counts from the answers kept, and the signed-in user's own answer as user_action.
+ *   can't-go people and counts from the answers kept, and the signed-in user's own answer as
+ *   user_action.
  * - POST bible-study/join (join_bible_study): {bible_study_id, action}; the signed-in user's answer
  *   to the event (going, interested, maybe, cantgo; "" takes it back), kept in "event_rsvps".
+ * - POST bible-study/guests?page=N (event_action_list): {event_id, action}; the people ("users",
+ *   else "people", by id) whose answer to the event is the action, all on page 1.
+ * - POST privacy/people?type=T (privacy_people) and privacy/specific (specific_people_see, {type,
+ *   members}): the people the signed-in user chose to see posts of privacy T, kept in
+ *   "privacy_people", as their ids joined by commas.
  * - POST search?timezone=N (search): {type, search}; for type "all" a section {title, type, list}
  *   for each of people ("people", by name), groups ("groups", by name) and posts ("posts", by
  *   description) whose text holds the words (ignoring case); another type, its section alone.
@@ -92,6 +98,7 @@ public final class FeedEndpoints {
                     }
                 }
                 answer.addProperty(action + "_count", count);
+                answer.add(action, guests(store, text(event, "id"), action));
             }
             return posted(answer, "");
         };
@@ -123,6 +130,43 @@ public final class FeedEndpoints {
             JsonObject json = new JsonObject();
             json.addProperty("success", true);
             json.addProperty("message", "Your response is saved");
+            return Reply.json(200, json);
+        });
+
+        server.api("event_action_list", "bible-study/guests", call -> {
+            JsonObject request = call.json();
+            return Reply.success("1".equals(call.query.getOrDefault("page", "1"))
+                    ? guests(store, text(request, "event_id"), text(request, "action")) : new JsonArray());
+        });
+
+        server.api("specific_people_see", "privacy/specific", call -> {
+            JsonObject request = call.json();
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            String key = text(user, "id") + ":" + text(request, "type");
+            store.remove("privacy_people", "key", key);
+            JsonObject chosen = new JsonObject();
+            chosen.addProperty("key", key);
+            chosen.addProperty("members", text(request, "members"));
+            store.add("privacy_people", chosen);
+            JsonObject json = new JsonObject();
+            json.addProperty("added", true);
+            json.addProperty("message", "Saved");
+            json.addProperty("data", text(request, "members"));
+            return Reply.json(200, json);
+        });
+
+        server.api("privacy_people", "privacy/people", call -> {
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            JsonObject chosen = store.find("privacy_people", "key", text(user, "id") + ":" + call.query.getOrDefault("type", ""));
+            JsonObject json = new JsonObject();
+            json.addProperty("success", true);
+            json.addProperty("data", chosen != null ? text(chosen, "members") : "");
             return Reply.json(200, json);
         });
 
@@ -190,6 +234,25 @@ public final class FeedEndpoints {
             store.add("trivia_results", result);
             return Reply.success(result);
         });
+    }
+
+    /** The people ("users", else "people", by id) whose answer to the event is action. */
+    private static JsonArray guests(MemoryStore store, String eventId, String action) {
+        JsonArray guests = new JsonArray();
+        for (JsonObject rsvp : store.all("event_rsvps")) {
+            if (text(rsvp, "event_id").equals(eventId) && text(rsvp, "action").equals(action)) {
+                JsonObject person = store.find("users", "id", text(rsvp, "user_id"));
+                if (person == null) {
+                    person = store.find("people", "id", text(rsvp, "user_id"));
+                }
+                if (person != null) {
+                    JsonObject guest = person.deepCopy();
+                    guest.remove("api_token");
+                    guests.add(guest);
+                }
+            }
+        }
+        return guests;
     }
 
     private static JsonObject trivia(MemoryStore store, String path) {

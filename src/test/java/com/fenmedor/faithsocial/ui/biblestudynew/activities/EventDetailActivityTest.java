@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * An event opened from its notification (class upcoming_events and the event's id) shows the
- * server's event, and the user's tap on Going reaches the server as the user's answer.
+ * server's event with its guests, and the user's tap on Going reaches the server as the user's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailActivityTest {
@@ -40,11 +42,13 @@ public class EventDetailActivityTest {
         long start = System.currentTimeMillis() / 1000 + 7 * 24 * 3600;
         JsonObject event = ServerScreens.json("id", "31", "title", "Harvest supper", "type", "upcoming",
                 "event_type", "event", "location", "Grace Hall", "description", "Bring a dish to share",
-                "rsvp_options", "going,interested,maybe,cantgo", "allow_live_comments", "0", "user_id", "9",
+                "rsvp_options", "going,interested,maybe,cantgo", "allow_live_comments", "0", "user_id", "9", "attendees_view_type", "public",
                 "current_start_time", String.valueOf(start), "current_end_time", String.valueOf(start + 7200),
                 "current_start_date", "2030-01-05 06:00 PM", "current_end_date", "2030-01-05 08:00 PM",
                 "is_fullday_event", "0", "event_recurrence", "0", "recurring", "0");
         server.store().add("events", event);
+        server.store().add("people", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Samuel Stone", "username", "sams"));
+        server.store().add("event_rsvps", ServerScreens.json("event_id", "31", "user_id", "8", "action", "going"));
     }
 
     @After
@@ -62,10 +66,12 @@ public class EventDetailActivityTest {
 
         String shown = ScreenText.waitFor(activity, "Grace Hall");
         assertTrue(shown, shown.contains("Harvest Supper"));
+        // The guests who answered Going (the first tab), listed as attendees are public
+        RecyclerView going = activity.findViewById(R.id.rvUserList);
+        assertEquals(1, going.getAdapter().getItemCount());
 
         activity.findViewById(R.id.imgGoing).performClick();
-        ScreenText.waitUntil(() -> !server.store().all("event_rsvps").isEmpty());
-        assertEquals("going", server.store().all("event_rsvps").get(0).get("action").getAsString());
-        assertEquals("7", server.store().all("event_rsvps").get(0).get("user_id").getAsString());
+        ScreenText.waitUntil(() -> server.store().find("event_rsvps", "user_id", "7") != null);
+        assertEquals("going", server.store().find("event_rsvps", "user_id", "7").get("action").getAsString());
     }
 }
