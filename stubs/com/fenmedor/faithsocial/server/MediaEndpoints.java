@@ -137,7 +137,7 @@ public final class MediaEndpoints {
             lists.add("reportedId", ids(store.all("video_reports"), user));
             return LocalServer.Reply.success(lists);
         });
-        server.api("laugh_cry_smile_videolist", "videos/category", call -> {
+        server.api("laugh_cry_smile_videolist", "videos/category/", call -> {
             String last = call.path.substring(call.path.lastIndexOf('/') + 1);
             String category = last.startsWith("category_id=") ? last.substring("category_id=".length()) : call.query.getOrDefault("category_id", "");
             int page = last.startsWith("category_id=") && call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1;
