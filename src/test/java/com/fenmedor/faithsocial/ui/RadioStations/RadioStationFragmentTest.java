@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class RadioStationFragmentTest {
     private LocalServer server;
+    private ServiceController<BackgroundSoundService> service;
     private String stream;
 
     @Before
@@ -71,6 +73,9 @@ public class RadioStationFragmentTest {
 
     @After
     public void tearDown() {
+        if (service != null) {
+            service.destroy(); // as the system does when the app's process ends
+        }
         server.stop();
     }
 
@@ -91,7 +96,7 @@ public class RadioStationFragmentTest {
         do {
             started = shadowOf(home).getNextStartedService();
         } while (started.getComponent() == null || !started.getComponent().getClassName().equals(BackgroundSoundService.class.getName()));
-        Robolectric.buildService(BackgroundSoundService.class, started).create().startCommand(0, 1);
+        service = Robolectric.buildService(BackgroundSoundService.class, started).create().startCommand(0, 1);
         ScreenText.waitUntil(() -> BackgroundSoundService.exoPlayer != null
                 && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
         assertTrue(BackgroundSoundService.isPlayingRadio("40"));

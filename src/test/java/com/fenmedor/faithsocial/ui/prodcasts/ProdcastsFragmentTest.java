@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -38,6 +39,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class ProdcastsFragmentTest {
     private LocalServer server;
+    private ServiceController<PodCastService> service;
 
     @Before
     public void setUp() throws Exception {
@@ -70,6 +72,9 @@ public class ProdcastsFragmentTest {
 
     @After
     public void tearDown() {
+        if (service != null) {
+            service.destroy(); // as the system does when the app's process ends
+        }
         server.stop();
     }
 
@@ -88,7 +93,7 @@ public class ProdcastsFragmentTest {
         do {
             started = shadowOf(home).getNextStartedService();
         } while (started.getComponent() == null || !started.getComponent().getClassName().equals(PodCastService.class.getName()));
-        Robolectric.buildService(PodCastService.class, started).create().startCommand(0, 1);
+        service = Robolectric.buildService(PodCastService.class, started).create().startCommand(0, 1);
 
         String shown = ServerScreens.textsOnceShown(home, "Amazing grace");
         ScreenText.waitUntil(() -> PodCastService.instance != null && PodCastService.instance.isPlaying());
