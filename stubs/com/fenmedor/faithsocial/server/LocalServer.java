@@ -75,6 +75,7 @@ public final class LocalServer {
         ProfileEndpoints.install(server);
         CommunityEndpoints.install(server);
         PrayerEndpoints.install(server);
+        FeedEndpoints.install(server);
         return server;
     }
 
