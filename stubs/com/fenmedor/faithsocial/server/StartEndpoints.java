@@ -45,6 +45,13 @@ public final class StartEndpoints {
             data.addProperty("site_url", call.baseUrl().substring(0, call.baseUrl().length() - 1));
             data.addProperty("user_avatar_base_url", call.baseUrl() + "uploads/avatars/");
             data.add("apis", server.apis());
+            if (!data.has("ecs")) {
+                // Search through this server's "search", not an Elasticsearch service
+                JsonObject ecs = new JsonObject();
+                ecs.addProperty("enabled", false);
+                ecs.add("api", new JsonObject());
+                data.add("ecs", ecs);
+            }
             if (!data.has("shop_apis")) {
                 data.add("shop_apis", new JsonObject());
             }
