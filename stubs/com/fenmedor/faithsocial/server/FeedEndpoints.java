@@ -4,6 +4,9 @@
  * - POST post/create (create_post): the composer's JSON {description, timeline_id, privacy_type,
  *   user_tags, location, youtube_video_id, link_*, ...}; a new post of the signed-in user (Api-Token)
  *   kept in "posts" and answered as {data: [post]}.
+ * - GET feed/list?page=N (feed_list_v2): the home feed, the stored posts newest first (by id), ten
+ *   a page, as {data: {data: [posts]}}.
+ * - GET post/details/{id} (post_details_v2): the stored post, as {data: post}.
  * - POST post/update (update_post): {post_id, ...}; the stored post takes the fields sent, answered
  *   as {data: [post]}.
  * - GET events/view/{id} (user_event_view) and bible-study/view/{id}?timezone=N (bible_study_view):
@@ -34,6 +37,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -64,6 +68,19 @@ public final class FeedEndpoints {
                 post.add("user_details", user.deepCopy());
             }
             return posted(store.add("posts", post), "Post created");
+        });
+
+        server.api("feed_list_v2", "feed/list", call -> {
+            List<JsonObject> posts = store.all("posts");
+            posts.sort((a, b) -> Long.compare(DirectoryEndpoints.parseInt(text(b, "id"), 0), DirectoryEndpoints.parseInt(text(a, "id"), 0)));
+            JsonObject data = new JsonObject();
+            data.add("data", DirectoryEndpoints.page(posts, call, 10));
+            return Reply.success(data);
+        });
+
+        server.api("post_details_v2", "post/details", call -> {
+            JsonObject post = store.find("posts", "id", DirectoryEndpoints.lastSegment(call.path));
+            return post == null ? Reply.error(404, "Post not found") : Reply.success(post);
         });
 
         server.api("update_post", "post/update", call -> {

@@ -73,7 +73,7 @@ public class FeedPostDetailsActivityTest {
         post.add("user_details", author);
         post.add("liked_users", liked);
         post.add("comment_v", comments);
-        server.route(LocalServer.API_ROOT + "post/details/501", call -> LocalServer.Reply.success(post));
+        server.store().add("posts", post);
     }
 
     @After

@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.fenmedor.faithsocial.models.ConfigurationApiModel;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -57,11 +56,7 @@ public class FeedFragmentTest {
         JsonObject liked = new JsonObject();
         liked.addProperty("count", "0");
         post.add("liked_users", liked);
-        JsonArray posts = new JsonArray();
-        posts.add(post);
-        JsonObject data = new JsonObject();
-        data.add("data", posts);
-        server.api("feed_list_v2", "feed/list", call -> LocalServer.Reply.success(data));
+        server.store().add("posts", post);
     }
 
     @After
