@@ -110,7 +110,12 @@ public final class DirectoryEndpoints {
 
     /** The items of the page the call asks for ("page", from 1), size a page. */
     static JsonArray page(List<JsonObject> items, LocalServer.Call call, int size) {
-        int page = Math.max(1, parseInt(call.query.get("page"), 1));
+        return page(items, parseInt(call.query.get("page"), 1), size);
+    }
+
+    /** The items of page number page (from 1; below 1, the first), size a page. */
+    static JsonArray page(List<JsonObject> items, int page, int size) {
+        page = Math.max(1, page);
         JsonArray found = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(items.size(), page * size); i++) {
             found.add(items.get(i));

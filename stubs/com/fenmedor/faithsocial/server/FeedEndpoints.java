@@ -32,12 +32,14 @@
  */
 package com.fenmedor.faithsocial.server;
 
+import static com.fenmedor.faithsocial.server.MemoryStore.text;
+
+
 import com.fenmedor.faithsocial.server.LocalServer.Reply;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -71,10 +73,8 @@ public final class FeedEndpoints {
         });
 
         server.api("feed_list_v2", "feed/list", call -> {
-            List<JsonObject> posts = store.all("posts");
-            posts.sort((a, b) -> Long.compare(DirectoryEndpoints.parseInt(text(b, "id"), 0), DirectoryEndpoints.parseInt(text(a, "id"), 0)));
             JsonObject data = new JsonObject();
-            data.add("data", DirectoryEndpoints.page(posts, call, 10));
+            data.add("data", DirectoryEndpoints.page(PostEndpoints.newestFirst(store.all("posts")), call, 10));
             return Reply.success(data);
         });
 
@@ -307,10 +307,5 @@ public final class FeedEndpoints {
     static JsonObject signedIn(LocalServer.Call call, MemoryStore store) {
         String token = call.header("Api-Token");
         return token.isEmpty() ? null : store.find("users", "api_token", token);
-    }
-
-    static String text(JsonObject object, String field) {
-        JsonElement value = object.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

@@ -38,6 +38,9 @@
  */
 package com.fenmedor.faithsocial.server;
 
+import static com.fenmedor.faithsocial.server.MemoryStore.text;
+
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -433,10 +436,6 @@ public final class MediaEndpoints {
         return user != null ? text(user, "id") : "";
     }
 
-    static String text(JsonObject object, String field) {
-        JsonElement value = object.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
 
     private static long number(String text) {
         try {

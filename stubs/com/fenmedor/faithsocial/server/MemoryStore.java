@@ -55,4 +55,10 @@ public final class MemoryStore {
                 && item.get(field).getAsString().equals(value));
         return before - items.size();
     }
+
+    /** A field of an item as text, "" when it is missing or null. */
+    static String text(JsonObject item, String field) {
+        JsonElement value = item.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
 }

@@ -7,9 +7,11 @@
  */
 package com.fenmedor.faithsocial.server;
 
+import static com.fenmedor.faithsocial.server.MemoryStore.text;
+
+
 import com.fenmedor.faithsocial.server.LocalServer.Reply;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public final class PeopleEndpoints {
@@ -157,11 +159,5 @@ public final class PeopleEndpoints {
         item.addProperty("label", label);
         item.addProperty("count", String.valueOf(count));
         return item;
-    }
-
-    /** A field as text, "" when it is missing or null. */
-    private static String text(JsonObject object, String field) {
-        JsonElement element = object.get(field);
-        return element == null || element.isJsonNull() ? "" : element.getAsString();
     }
 }

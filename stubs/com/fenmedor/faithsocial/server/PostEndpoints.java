@@ -298,7 +298,7 @@ public final class PostEndpoints {
         return objects;
     }
 
-    private static List<JsonObject> newestFirst(List<JsonObject> items) {
+    static List<JsonObject> newestFirst(List<JsonObject> items) {
         items.sort((a, b) -> Long.compare(id(b), id(a)));
         return items;
     }

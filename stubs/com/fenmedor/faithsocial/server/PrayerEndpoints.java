@@ -7,8 +7,13 @@
  */
 package com.fenmedor.faithsocial.server;
 
+import static com.fenmedor.faithsocial.server.MemoryStore.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class PrayerEndpoints {
 
@@ -26,22 +31,17 @@ public final class PrayerEndpoints {
         });
         server.api("prayer_circle_feed_v2", "prayer/circle", call -> {
             JsonObject filters = call.json();
-            String category = MediaEndpoints.text(filters, "category_id");
-            String keywords = MediaEndpoints.text(filters, "keywords").toLowerCase();
-            int page = Math.max(1, DirectoryEndpoints.parseInt(MediaEndpoints.text(filters, "page"), 1));
-            JsonArray prayers = new JsonArray();
-            int index = 0;
+            String category = text(filters, "category_id");
+            String keywords = text(filters, "keywords").toLowerCase();
+            List<JsonObject> prayers = new ArrayList<>();
             for (JsonObject prayer : store.all("prayers")) {
-                if ((category.isEmpty() || category.equals(MediaEndpoints.text(prayer, "category_id")))
-                        && MediaEndpoints.text(prayer, "description").toLowerCase().contains(keywords)) {
-                    if (index >= (page - 1) * PAGE_SIZE && index < page * PAGE_SIZE) {
-                        prayers.add(prayer);
-                    }
-                    index++;
+                if ((category.isEmpty() || category.equals(text(prayer, "category_id")))
+                        && text(prayer, "description").toLowerCase().contains(keywords)) {
+                    prayers.add(prayer);
                 }
             }
             JsonObject data = new JsonObject();
-            data.add("prayers", prayers);
+            data.add("prayers", DirectoryEndpoints.page(prayers, DirectoryEndpoints.parseInt(text(filters, "page"), 1), PAGE_SIZE));
             return LocalServer.Reply.success(data);
         });
     }

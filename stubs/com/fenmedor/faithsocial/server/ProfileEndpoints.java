@@ -31,6 +31,9 @@
  */
 package com.fenmedor.faithsocial.server;
 
+import static com.fenmedor.faithsocial.server.MemoryStore.text;
+
+
 import com.fenmedor.faithsocial.server.LocalServer.Reply;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -589,11 +592,5 @@ public final class ProfileEndpoints {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    /** A field as text, "" when it is missing or null. */
-    private static String text(JsonObject object, String field) {
-        JsonElement element = object.get(field);
-        return element == null || element.isJsonNull() ? "" : element.getAsString();
     }
 }
