@@ -17,6 +17,8 @@
  *   to the event (going, interested, maybe, cantgo; "" takes it back), kept in "event_rsvps".
  * - POST bible-study/guests?page=N (event_action_list): {event_id, action}; the people ("users",
  *   else "people", by id) whose answer to the event is the action, all on page 1.
+ * - POST bible-study/members?page=N (bible_study_members_list): {id, invited}; everyone who answered
+ *   the stored event, each with user_id and their answer as user_action, all on page 1.
  * - POST privacy/people?type=T (privacy_people) and privacy/specific (specific_people_see, {type,
  *   members}): the people the signed-in user chose to see posts of privacy T, kept in
  *   "privacy_people", as their ids joined by commas.
@@ -154,6 +156,24 @@ public final class FeedEndpoints {
             JsonObject request = call.json();
             return Reply.success("1".equals(call.query.getOrDefault("page", "1"))
                     ? guests(store, text(request, "event_id"), text(request, "action")) : new JsonArray());
+        });
+
+        server.api("bible_study_members_list", "bible-study/members", call -> {
+            String eventId = text(call.json(), "id");
+            if (store.find("events", "id", eventId) == null) {
+                return Reply.error(404, "Event not found");
+            }
+            JsonArray members = new JsonArray();
+            if ("1".equals(call.query.getOrDefault("page", "1"))) {
+                for (String action : new String[]{"going", "interested", "maybe", "cantgo"}) {
+                    for (JsonElement guest : guests(store, eventId, action)) {
+                        guest.getAsJsonObject().addProperty("user_id", text(guest.getAsJsonObject(), "id"));
+                        guest.getAsJsonObject().addProperty("user_action", action);
+                        members.add(guest);
+                    }
+                }
+            }
+            return Reply.success(members);
         });
 
         server.api("specific_people_see", "privacy/specific", call -> {
