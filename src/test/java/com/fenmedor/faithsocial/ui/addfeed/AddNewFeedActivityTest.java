@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +21,7 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.feed.AddNewFeedUtils;
 import com.fenmedor.faithsocial.ui.splash.AppStart;
+import com.fenmedor.faithsocial.utils.RangeTimePickerDialog;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonObject;
 
@@ -32,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -93,5 +98,32 @@ public class AddNewFeedActivityTest {
         assertEquals("Grace and peace to all of you", posts.get(0).get("description").getAsString());
         assertEquals("public", posts.get(0).get("privacy_type").getAsString());
         assertEquals("70", posts.get(0).get("timeline_id").getAsString());
+    }
+
+    @Test
+    public void pollEndTimeChosenInThePickerFillsTheForm() throws Exception {
+        AddNewFeedActivity activity = Robolectric.buildActivity(AddNewFeedActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddNewFeedActivity.class)).setup().get();
+        ScreenText.waitUntil(() -> true);
+        FragmentAddNewFeedNewBinding form = activity.addNewFeedFragment.fragmentAddNewFeedBinding;
+        form.ivPoll.performClick();
+        form.rlPollList.endTimeChange.performClick();
+
+        // An end date two days on, inside the poll's allowed days
+        form.rlPollList.etEndDate.performClick();
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, 2);
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        form.rlPollList.etEndTime.performClick();
+        RangeTimePickerDialog timePicker = (RangeTimePickerDialog) ShadowDialog.getLatestDialog();
+        timePicker.updateTime(14, 30);
+        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("02:30 PM", form.rlPollList.etEndTime.getText().toString());
     }
 }
