@@ -14,6 +14,16 @@
  *   less its downs, and its current_users_vote the user's vote.
  * - POST discussions/comment (discussions_post_comment) {chatter_discussion_id, body[, comment_id]}: a comment, or a
  *   reply to the comment comment_id, kept in "discussion_comments".
+ * - GET discussions/mine?page=N[&keyword=K] (my_discussions_list): the user's discussions, open then closed, as the
+ *   lists above.
+ * - POST discussions/edit (discussions_edit), a multipart form {discussion_id, title, body, ...}: the user's own
+ *   discussion takes the new title and body (description).
+ * - POST discussions/delete (discussions_delete) {discussion_id}: the user's own discussion removed, with its
+ *   comments and votes.
+ * Reports (of posts, people, discussions):
+ * - POST report/options (report_options) {id, report_options, type}: the reasons offered, the "report_options" a
+ *   test gives ({key, title} each), as [{reportOptionLists: [...]}].
+ * - POST report/abuse (report_abuse) {post_id, type, reason, reason_content}: the user's report, kept in "reports".
  * Registries ("registry_categories": the category tree a test gives, each {id, name, subcategory: [{name,
  * subcategory: [{id, name}]}]}; "registries"; "amazon_products": the products offered, each with its category_id):
  * - GET registry/categories (registry_categories): the category tree.
@@ -26,6 +36,13 @@
  *   image_url}}.
  * - POST registry/product/add (registry_product_add) {registry_id, product_asin}: the product added to the registry,
  *   kept in "registry_products".
+ * - GET registry/mine (registry_myregistry): the user's registries, each {id, name, event_name, event_date (as
+ *   yyyy-MM-dd HH:mm:ss), status, share_url, products: those added, each {id, registry_id, code, name, price,
+ *   image_url}}; GET registry/view?registry_id=R (registry_view): one of them.
+ * - POST registry/product/delete (registry_product_delete) {registry_id, product_id}: the product taken out of the
+ *   registry.
+ * - POST v1/registry/delete {registryid} (the app's fixed path, called when registry_product_delete is listed):
+ *   the user's own registry removed, with its products.
  * Live ("live_events": streams, each {name, description, starts_in (epoch seconds), publisher_id, publish_url,
  * view_url, participant_users: [{id, name, avatar}]}; "live_now_events", "live_now_bible_studies", "live_now_prayers",
  * "live_now_testimonies": what is live now, in the forms the app's lists read):
@@ -133,6 +150,57 @@ public final class CommunityEndpoints {
             store.add("discussion_comments", comment);
             return message("Your comment has been posted", comment);
         });
+        server.api("my_discussions_list", "discussions/mine", call -> {
+            String userId = text(user(store, call), "id");
+            List<JsonObject> mine = new ArrayList<>();
+            for (boolean open : new boolean[]{true, false}) {
+                for (JsonObject row : discussionRows(store, text(call.query.get("keyword")).toLowerCase(), open)) {
+                    if (!userId.isEmpty() && userId.equals(text(row, "user_id"))) {
+                        mine.add(row);
+                    }
+                }
+            }
+            return LocalServer.Reply.success(DirectoryEndpoints.page(mine, call, DISCUSSION_PAGE_SIZE));
+        });
+        server.api("discussions_edit", "discussions/edit", call -> {
+            Map<String, String> form = multipart(call);
+            JsonObject discussion = ownDiscussion(store, call, form.get("discussion_id"));
+            if (discussion == null) {
+                return LocalServer.Reply.error(404, "Discussion not found");
+            }
+            if (text(form.get("title")).isEmpty() || text(form.get("body")).isEmpty()) {
+                return LocalServer.Reply.error(422, "The title and body are required");
+            }
+            discussion.addProperty("title", form.get("title"));
+            discussion.addProperty("description", form.get("body"));
+            return message("Your discussion has been updated", discussion);
+        });
+        server.api("discussions_delete", "discussions/delete", call -> {
+            String id = text(call.json(), "discussion_id");
+            if (ownDiscussion(store, call, id) == null) {
+                return LocalServer.Reply.error(404, "Discussion not found");
+            }
+            store.remove("discussions", "id", id);
+            store.remove("discussion_comments", "chatter_discussion_id", id);
+            store.remove("discussion_votes", "post_id", id);
+            return message("Your discussion has been deleted", new JsonObject());
+        });
+        server.api("report_options", "report/options", call -> {
+            JsonObject options = new JsonObject();
+            options.add("reportOptionLists", all(store, "report_options"));
+            JsonArray data = new JsonArray();
+            data.add(options);
+            return LocalServer.Reply.success(data);
+        });
+        server.api("report_abuse", "report/abuse", call -> {
+            JsonObject report = call.json();
+            if (text(report, "post_id").isEmpty() || text(report, "reason").isEmpty()) {
+                return LocalServer.Reply.error(422, "A post and a reason are required");
+            }
+            report.addProperty("user_id", text(user(store, call), "id"));
+            store.add("reports", report);
+            return message("Thank you for your report", report);
+        });
         installRegistry(server, store);
         installLive(server, store);
         installLinks(server, store);
@@ -200,21 +268,9 @@ public final class CommunityEndpoints {
             details.addProperty("hasReview", String.valueOf(!text(product, "reviews").isEmpty()));
             details.addProperty("reviews", text(product, "reviews"));
             details.add("itemAttributes", product.has("item_attributes") ? product.get("item_attributes") : new JsonObject());
-            JsonArray added = new JsonArray();
-            for (JsonObject entry : store.all("registry_products")) {
-                JsonObject chosen = store.find("amazon_products", "ASIN", text(entry, "product_asin"));
-                if (text(entry, "registry_id").equals(text(registry, "id")) && chosen != null) {
-                    JsonObject row = new JsonObject();
-                    row.add("code", chosen.get("ASIN"));
-                    row.add("name", chosen.get("name"));
-                    row.add("price", chosen.get("price"));
-                    row.add("image_url", chosen.get("large_image"));
-                    added.add(row);
-                }
-            }
             JsonObject data = new JsonObject();
             data.add("details", details);
-            data.add("products", added);
+            data.add("products", addedProducts(store, registry));
             return LocalServer.Reply.success(data);
         });
         server.api("registry_product_add", "registry/product/add", call -> {
@@ -226,6 +282,81 @@ public final class CommunityEndpoints {
             store.add("registry_products", entry);
             return message("The product has been added to your registry", entry);
         });
+        server.api("registry_myregistry", "registry/mine", call -> {
+            String userId = text(user(store, call), "id");
+            JsonArray mine = new JsonArray();
+            for (JsonObject registry : store.all("registries")) {
+                if (!userId.isEmpty() && userId.equals(text(registry, "user_id"))) {
+                    mine.add(registryView(store, registry));
+                }
+            }
+            return LocalServer.Reply.success(mine);
+        });
+        server.api("registry_view", "registry/view", call -> {
+            JsonObject registry = store.find("registries", "id", text(call.query.get("registry_id")));
+            if (registry == null) {
+                return LocalServer.Reply.error(404, "Registry not found");
+            }
+            return LocalServer.Reply.success(registryView(store, registry));
+        });
+        server.api("registry_product_delete", "registry/product/delete", call -> {
+            JsonObject request = call.json();
+            JsonObject entry = store.find("registry_products", "id", text(request, "product_id"));
+            if (entry == null || !text(entry, "registry_id").equals(text(request, "registry_id"))) {
+                return LocalServer.Reply.error(404, "Product not found in the registry");
+            }
+            store.remove("registry_products", "id", text(entry, "id"));
+            return message("The product has been removed from your registry", new JsonObject());
+        });
+        server.route(LocalServer.API_ROOT + "v1/registry/delete", call -> {
+            String id = text(call.json(), "registryid");
+            JsonObject registry = store.find("registries", "id", id);
+            if (registry == null || !text(registry, "user_id").equals(text(user(store, call), "id"))) {
+                return LocalServer.Reply.error(404, "Registry not found");
+            }
+            store.remove("registries", "id", id);
+            store.remove("registry_products", "registry_id", id);
+            return message("Your registry has been deleted", new JsonObject());
+        });
+    }
+
+    /** A registry as the user's registries list it (RegistryDetailBean), with its products. */
+    private static JsonObject registryView(MemoryStore store, JsonObject registry) {
+        JsonObject view = new JsonObject();
+        view.add("id", registry.get("id"));
+        view.add("name", registry.get("registry_name"));
+        view.add("event_name", registry.get("event_name"));
+        String date = text(registry, "event_date");
+        try {
+            date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                    .format(new java.text.SimpleDateFormat("dd/MMM/yyyy hh:mm a", java.util.Locale.US).parse(date));
+        } catch (java.text.ParseException e) {
+            // kept as sent
+        }
+        view.addProperty("event_date", date);
+        view.addProperty("status", text(registry, "status"));
+        view.add("share_url", registry.get("share_url"));
+        view.add("products", addedProducts(store, registry));
+        return view;
+    }
+
+    /** The products added to the registry, each {id, registry_id, code, name, price, image_url}. */
+    private static JsonArray addedProducts(MemoryStore store, JsonObject registry) {
+        JsonArray added = new JsonArray();
+        for (JsonObject entry : store.all("registry_products")) {
+            JsonObject chosen = store.find("amazon_products", "ASIN", text(entry, "product_asin"));
+            if (text(entry, "registry_id").equals(text(registry, "id")) && chosen != null) {
+                JsonObject row = new JsonObject();
+                row.add("id", entry.get("id"));
+                row.add("registry_id", entry.get("registry_id"));
+                row.add("code", chosen.get("ASIN"));
+                row.add("name", chosen.get("name"));
+                row.add("price", chosen.get("price"));
+                row.add("image_url", chosen.get("large_image"));
+                added.add(row);
+            }
+        }
+        return added;
     }
 
     private static void installLive(LocalServer server, MemoryStore store) {
@@ -333,6 +464,12 @@ public final class CommunityEndpoints {
             }
         }
         return found;
+    }
+
+    /** The discussion of that id when the call's user wrote it, else null. */
+    private static JsonObject ownDiscussion(MemoryStore store, LocalServer.Call call, String id) {
+        JsonObject discussion = store.find("discussions", "id", text(id));
+        return discussion != null && text(discussion, "user_id").equals(text(user(store, call), "id")) ? discussion : null;
     }
 
     /** The user's vote on the discussion, or null. */

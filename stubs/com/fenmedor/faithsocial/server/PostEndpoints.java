@@ -17,6 +17,8 @@
  *   the keywords, newest first, ten a page; "mine" only those of the signed-in user (Api-Token).
  * - POST testimonies/create (create_testimony), multipart: a new testimony of the signed-in user,
  *   kept in "testimonies" and answered as {data: [testimony]}.
+ * - POST testimonies/update (update_testimony), multipart {post_id, description, prayer_category_id, is_anonymous,
+ *   is_public, youtube_video_id, ...}: the signed-in user's own testimony takes the new values, answered as create.
  * - GET saved/items?page=N (get_saved_items): the "saved_items" ({id, item_details, savedfrom}),
  *   ten a page, with their counts by item_details.type and the categories of those types (named by
  *   the locale strings the app matches); GET saved/{type}?page=N (feed_saved_items,
@@ -161,6 +163,32 @@ public final class PostEndpoints {
             JsonObject answer = new JsonObject();
             answer.addProperty("success", true);
             answer.addProperty("message", "Your testimony is posted.");
+            answer.add("data", data);
+            return Reply.json(200, answer);
+        });
+
+        server.api("update_testimony", "testimonies/update", call -> {
+            Map<String, String> form = multipart(call);
+            JsonObject user = signedIn(call, store);
+            JsonObject testimony = store.find("testimonies", "id", form.getOrDefault("post_id", ""));
+            if (user == null || testimony == null || !text(user, "id").equals(text(testimony, "user_id"))) {
+                return Reply.error(404, "Testimony not found.");
+            }
+            if (form.getOrDefault("description", "").trim().isEmpty()) {
+                return Reply.error(422, "The description is required.");
+            }
+            for (String field : new String[]{"description", "prayer_category_id", "is_anonymous", "is_public", "youtube_video_id"}) {
+                if (form.containsKey(field)) {
+                    testimony.addProperty(field, form.get(field));
+                }
+            }
+            JsonObject category = store.find("testimony_categories", "id", text(testimony, "prayer_category_id"));
+            testimony.addProperty("category_name", category != null ? text(category, "category_name") : "");
+            JsonArray data = new JsonArray();
+            data.add(testimony);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("message", "Your testimony is updated.");
             answer.add("data", data);
             return Reply.json(200, answer);
         });

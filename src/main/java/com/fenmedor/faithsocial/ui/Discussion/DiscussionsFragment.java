@@ -857,7 +857,9 @@ public class DiscussionsFragment extends Fragment implements DiscussionlistListe
         activity.runOnUiThread(() -> {
             hideProgressBar();
             Utilities.displaySnack(activity, message);
-            addlistpopup.dismiss();
+            if (addlistpopup != null) {
+                addlistpopup.dismiss();
+            }
             activeDiscussionFragment.onRefresh();
         });
     }

@@ -2,15 +2,21 @@ package com.fenmedor.faithsocial.ui.Discussion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,9 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+
 /**
  * The discussion forum, opened as home's menu opens it: it lists the open discussions, a new one created
- * from its dialog reaches the server and the list, and the new one's details take a comment.
+ * from its dialog reaches the server and the list, and the new one's details take a comment. The author edits and
+ * deletes a discussion; another's is reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscussionsFragmentTest {
@@ -54,6 +63,16 @@ public class DiscussionsFragmentTest {
         PreferenceManager.setApiToken("tok-501", RuntimeEnvironment.getApplication());
     }
 
+    private DiscussionsFragment openForum(AppCompatActivity home) {
+        // As home's menu opens it
+        DiscussionsFragment forum = new DiscussionsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("flag", false);
+        forum.setArguments(arguments);
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, forum, "DiscussionsFragment").commitNow();
+        return forum;
+    }
+
     private static JsonObject discussion(String title, long end) {
         JsonObject discussion = ServerScreens.json("title", title, "description", "Share what helps you.",
                 "start_date", String.valueOf(end - 86400), "end_date", String.valueOf(end), "likecount", "2", "user_id", "502");
@@ -69,12 +88,7 @@ public class DiscussionsFragmentTest {
     @Test
     public void listsCreatesAndComments() throws Exception {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // As home's menu opens it
-        DiscussionsFragment forum = new DiscussionsFragment();
-        Bundle arguments = new Bundle();
-        arguments.putBoolean("flag", false);
-        forum.setArguments(arguments);
-        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, forum, "DiscussionsFragment").commitNow();
+        openForum(home);
         ScreenText.waitFor(home, "How do you keep a prayer journal?");
         // The open page (the first list) holds its header and the open discussion only
         RecyclerView list = home.findViewById(R.id.discussionListRecyclerview);
@@ -130,5 +144,77 @@ public class DiscussionsFragmentTest {
         DiscussionDetailsActivity again = Robolectric.buildActivity(DiscussionDetailsActivity.class, intent).setup().get();
         ScreenText.waitFor(again, "How do you keep a prayer journal?");
         assertEquals("3", ((TextView) again.findViewById(R.id.tv_discussion_details_like_count)).getText().toString());
+    }
+
+    @Test
+    public void theAuthorDeletesAndEditsDiscussions() throws Exception {
+        long end = System.currentTimeMillis() / 1000 + 7200;
+        String id = server.store().add("discussions", mine(discussion("Bible apps for teens", end))).get("id").getAsString();
+        String other = server.store().add("discussions", mine(discussion("Songs for the youth camp", end))).get("id").getAsString();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DiscussionsFragment forum = openForum(home);
+        ScreenText.waitFor(home, "Bible apps for teens");
+
+        // Its details hand the delete back, which home passes to the forum (request 221)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscussionDetailsActivity.class)
+                .putExtra("detail_user_id", id).putExtra("position", 1).putExtra("filename", "active_discussion");
+        DiscussionDetailsActivity details = Robolectric.buildActivity(DiscussionDetailsActivity.class, intent).setup().get();
+        ScreenText.waitFor(details, "Bible apps for teens");
+        details.findViewById(R.id.tv_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ScreenText.waitUntil(details::isFinishing);
+        forum.onActivityResult(221, Activity.RESULT_OK, shadowOf(details).getResultIntent());
+        RecyclerView list = home.findViewById(R.id.discussionListRecyclerview);
+        ScreenText.waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        assertNull(server.store().find("discussions", "id", id));
+        assertFalse(ScreenText.texts(home).contains("Bible apps for teens"));
+
+        // The list's edit menu opens the forum's dialog with the discussion
+        forum.showDialog(true, "Songs for the youth camp", "Share what helps you.", other, new ArrayList<>());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_title_discussion)).setText("Songs for the summer camp");
+        dialog.findViewById(R.id.create_discussion_tv).performClick();
+        ScreenText.waitFor(home, "Songs for the summer camp");
+        assertEquals("Songs for the summer camp", server.store().find("discussions", "id", other).get("title").getAsString());
+    }
+
+    private static JsonObject mine(JsonObject discussion) {
+        discussion.addProperty("user_id", "501");
+        return discussion;
+    }
+
+    @Test
+    public void anotherUsersDiscussionIsReported() throws Exception {
+        server.store().add("report_options", ServerScreens.json("key", "spam", "title", "It's spam"));
+        server.store().add("report_options", ServerScreens.json("key", "other", "title", "Something else"));
+        String id = server.store().find("discussions", "title", "How do you keep a prayer journal?").get("id").getAsString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscussionDetailsActivity.class)
+                .putExtra("detail_user_id", id).putExtra("position", 1).putExtra("filename", "active_discussion");
+        DiscussionDetailsActivity details = Robolectric.buildActivity(DiscussionDetailsActivity.class, intent).setup().get();
+        ScreenText.waitFor(details, "How do you keep a prayer journal?");
+        details.findViewById(R.id.tvReportDiscussion).performClick();
+        ScreenText.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        android.app.AlertDialog reasons = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        withText(reasons.getWindow().getDecorView(), "It's spam").performClick();
+        reasons.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenText.waitUntil(() -> !server.store().all("reports").isEmpty());
+        JsonObject report = server.store().all("reports").get(0);
+        assertEquals(id, report.get("post_id").getAsString());
+        assertEquals("spam", report.get("reason").getAsString());
+        assertEquals("discussion", report.get("type").getAsString());
+        assertEquals("501", report.get("user_id").getAsString());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -30,12 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The registry, opened as home's menu opens it: it lists the server's categories; a registry
  * created with a category ticked reaches the server and opens its product list, which shows the
- * Amazon products of that category only; one is added to the registry from its details.
+ * Amazon products of that category only; one is added to the registry from its details. The user's
+ * registries list theirs, share its link and delete it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistryFragmentTest {
@@ -109,5 +113,34 @@ public class RegistryFragmentTest {
         Dialog alert = ShadowDialog.getLatestDialog();
         assertEquals("Please select a category", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
         assertNull(alert.findViewById(R.id.lblRegistryName));
+    }
+
+    @Test
+    public void myRegistriesShareAndDeleteOne() throws Exception {
+        server.store().add("users", ServerScreens.json("id", "501", "name", "Anna Reed", "api_token", "tok-501"));
+        PreferenceManager.setApiToken("tok-501", RuntimeEnvironment.getApplication());
+        JsonObject registry = server.store().add("registries", ServerScreens.json("registry_name", "Anna and Luke",
+                "event_name", "Our wedding", "event_date", "20/Jun/2027 03:00 PM", "registry_categories", "31", "user_id", "501"));
+        String id = registry.get("id").getAsString();
+        registry.addProperty("share_url", "http://127.0.0.1/registry/" + id);
+        server.store().add("registry_products", ServerScreens.json("registry_id", id, "product_asin", "B01"));
+
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new MyRegistryFragment()).commitNow();
+        String shown = ScreenText.waitFor(home, "Anna and Luke");
+        assertTrue(shown, shown.contains("Jun"));
+
+        home.findViewById(R.id.lblShare).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_layout).performClick();
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/registry/" + id,
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+
+        home.findViewById(R.id.ll_delete_layout).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenText.waitUntil(() -> server.store().find("registries", "id", id) == null);
+        assertNull(server.store().find("registries", "id", id));
+        assertTrue(server.store().all("registry_products").isEmpty());
+        assertFalse(ScreenText.texts(home).contains("Anna and Luke"));
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
  * The testimonies, opened as the home screen opens them (TestimonyFeedFragment.newInstance(category,
  * "testimonial")), list the server's testimonies; the add button's form posts a new one in the
  * category chosen, which the server keeps and the next load of the list shows. A category without
- * testimonies says so.
+ * testimonies says so. The user's own testimony, edited in the same form, is updated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestimonyFeedFragmentTest {
@@ -67,7 +67,7 @@ public class TestimonyFeedFragmentTest {
         testimony.add("user_details", author);
         testimony.add("liked_users", liked);
         server.store().add("testimonies", testimony);
-        ScreenText.configure(server, "get_testimonies_category_list", "testimonies_feed_v2", "create_testimony");
+        ScreenText.configure(server, "get_testimonies_category_list", "testimonies_feed_v2", "create_testimony", "update_testimony");
     }
 
     private static JsonObject category(String id, String name) {
@@ -128,5 +128,33 @@ public class TestimonyFeedFragmentTest {
         String shown = ScreenText.waitFor(host, "No testimonies to show");
         assertTrue(shown, shown.contains("Provision"));
         assertFalse(shown, shown.contains("My mother walked out of hospital today"));
+    }
+
+    @Test
+    public void theAuthorUpdatesATestimony() throws Exception {
+        JsonObject mine = server.store().find("testimonies", "id", "701").deepCopy();
+        mine.addProperty("id", "702");
+        mine.addProperty("user_id", "41");
+        mine.addProperty("timeline_id", "51");
+        mine.addProperty("description", "Our roof was fixed for free");
+        server.store().add("testimonies", mine);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PreferenceManager.setApiToken("token-41", host);
+        PreferenceManager.settimelineid("51", host);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, TestimonyFeedFragment.newInstance("", "testimonial"), "testimony")
+                .commitNow();
+        ScreenText.waitFor(host, "Our roof was fixed for free");
+
+        // As the testimony's edit menu opens the form
+        Intent edit = new Intent(host, CreateTestimonyActivity.class).putExtra("post_id", "702").putExtra("annanomious", "0");
+        CreateTestimonyActivity activity = Robolectric.buildActivity(CreateTestimonyActivity.class, edit).setup().get();
+        ((EditText) activity.findViewById(R.id.tvFeedShareNow)).setText("Our roof was fixed for free by our neighbours");
+        activity.findViewById(R.id.tvPostBottom).performClick();
+
+        ScreenText.waitUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Our roof was fixed for free by our neighbours", server.store().find("testimonies", "id", "702").get("description").getAsString());
+        assertEquals("21", server.store().find("testimonies", "id", "702").get("prayer_category_id").getAsString());
     }
 }
