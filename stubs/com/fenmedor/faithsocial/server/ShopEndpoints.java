@@ -8,12 +8,36 @@
  *   reads it.
  * - POST order/status (update_order_status): {order_id, status}; the stored order takes the
  *   status.
+ * The shop, under the shop's base URL (shop/ under the API root), from "shop_categories" {id, name},
+ * "shop_hooks" {cat_id, title, image, place top|bottom}, "shop_slides" {id, image, url},
+ * "shop_products" {id, name, price, category_id, description, image}, "shop_states" {id_state,
+ * id_country, name, country}; carts ("shop_carts" {id, user_id, products}) and addresses
+ * ("shop_addresses") kept as the app posts them:
+ * - GET catalog/categories (categories_list): {Status, categorieslist: categories, topcategories,
+ *   hometophook, homebottomhook, homeslider, config_var} as the shop home reads them.
+ * - GET catalog/products?id_category_layered=ID (products_list): the category's products,
+ *   {Status, productslist: {products, filters}}.
+ * - GET catalog/product?id_product=ID (product_view): {Status, productdetails}.
+ * - POST cart/add (add_to_cart), multipart {cartproducts, id_cart, user_id}: the posted products
+ *   become the cart's (a new cart when id_cart names none); {Status, addtocart: totals, id_cart}.
+ * - POST cart/view?user_id=..&id_cart=.. (cart_view): {status, cartdetails, itemdetails}; status
+ *   "false" when the cart holds nothing.
+ * - GET locations (locations_list): [{states}]. GET addresses?user_id=.. (addresses_list): {Status,
+ *   listaddress}. POST addresses/add (add_address), multipart: the address kept, {addaddress}.
+ * - GET payment/methods?cart_id=..&address_id=.. (payment_methods_list): the payment page, a
+ *   stand-in for the payment provider that takes no payment: the cart stays unpaid.
  */
 package com.fenmedor.faithsocial.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.List;
+import java.util.Map;
+
+import static com.fenmedor.faithsocial.server.MemoryStore.text;
 
 public final class ShopEndpoints {
 
@@ -21,6 +45,9 @@ public final class ShopEndpoints {
     }
 
     static final int PAGE_SIZE = 10;
+
+    /** The order total from which shipping is free (the shop home's config_var). */
+    static final String FREE_SHIPPING_LIMIT = "50";
 
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
@@ -50,5 +77,209 @@ public final class ShopEndpoints {
             reply.addProperty("message", "Order status updated");
             return LocalServer.Reply.json(200, reply);
         });
+        installShop(server, store);
+    }
+
+    private static void installShop(LocalServer server, MemoryStore store) {
+        shop(server, "categories_list", "catalog/categories", call -> {
+            JsonObject list = new JsonObject();
+            JsonArray categories = new JsonArray();
+            JsonArray top = new JsonArray();
+            for (JsonObject category : store.all("shop_categories")) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("id", text(category, "id"));
+                entry.addProperty("name", text(category, "name"));
+                top.add(entry.deepCopy());
+                entry.add("subcategory", new JsonArray());
+                categories.add(entry);
+            }
+            list.add("categories", categories);
+            list.add("topcategories", top);
+            list.add("hometophook", hooks(store, "top"));
+            list.add("homebottomhook", hooks(store, "bottom"));
+            JsonArray slides = new JsonArray();
+            store.all("shop_slides").forEach(slides::add);
+            list.add("homeslider", slides);
+            JsonObject config = new JsonObject();
+            config.addProperty("free_shipping_limit", FREE_SHIPPING_LIMIT);
+            list.add("config_var", config);
+            JsonObject reply = status("Status", true);
+            reply.add("categorieslist", list);
+            return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "products_list", "catalog/products", call -> {
+            JsonArray products = new JsonArray();
+            for (JsonObject product : store.all("shop_products")) {
+                if (text(product, "category_id").equals(call.query.get("id_category_layered"))) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("id_product", text(product, "id"));
+                    entry.addProperty("name", text(product, "name"));
+                    entry.addProperty("legend", text(product, "description"));
+                    entry.addProperty("price", text(product, "price"));
+                    entry.addProperty("prod_image", text(product, "image"));
+                    products.add(entry);
+                }
+            }
+            JsonObject list = new JsonObject();
+            list.add("products", products);
+            list.add("filters", new JsonArray());
+            JsonObject reply = status("Status", true);
+            reply.add("productslist", list);
+            return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "product_view", "catalog/product", call -> {
+            JsonObject product = store.find("shop_products", "id", String.valueOf(call.query.get("id_product")));
+            if (product == null) {
+                JsonObject reply = status("Status", false);
+                reply.addProperty("message", "Product not found");
+                return LocalServer.Reply.json(200, reply);
+            }
+            JsonObject details = new JsonObject();
+            details.addProperty("id", text(product, "id"));
+            details.addProperty("name", text(product, "name"));
+            details.addProperty("price", text(product, "price"));
+            details.addProperty("description_short", text(product, "description"));
+            JsonArray images = new JsonArray();
+            if (!text(product, "image").isEmpty()) {
+                images.add(text(product, "image"));
+            }
+            details.add("product_image", images);
+            JsonObject reply = status("Status", true);
+            reply.add("productdetails", details);
+            return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "add_to_cart", "cart/add", call -> {
+            Map<String, String> form = MediaEndpoints.multipart(call);
+            JsonObject cart = store.find("shop_carts", "id", form.getOrDefault("id_cart", ""));
+            if (cart == null) {
+                cart = new JsonObject();
+                cart.addProperty("user_id", form.getOrDefault("user_id", ""));
+                store.add("shop_carts", cart);
+            }
+            cart.add("products", form.containsKey("cartproducts") ? JsonParser.parseString(form.get("cartproducts")) : new JsonArray());
+            JsonObject details = cartDetails(store, cart, new JsonArray());
+            JsonObject totals = new JsonObject();
+            totals.addProperty("total_items", details.get("total_no_products").getAsInt());
+            totals.addProperty("id_cart", text(cart, "id"));
+            totals.add("TOTAL", details.get("total_price"));
+            totals.addProperty("Shipping", "0");
+            totals.add("Total Price", details.get("total_products"));
+            totals.addProperty("Total Discount", 0);
+            JsonObject reply = status("Status", true);
+            reply.addProperty("message", "Cart updated");
+            reply.add("addtocart", totals);
+            return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "cart_view", "cart/view", call -> {
+            JsonObject cart = store.find("shop_carts", "id", String.valueOf(call.query.get("id_cart")));
+            JsonArray items = new JsonArray();
+            JsonObject details = cart == null ? null : cartDetails(store, cart, items);
+            if (items.size() == 0) {
+                JsonObject reply = status("status", false);
+                reply.addProperty("message", "Your cart is empty");
+                return LocalServer.Reply.json(200, reply);
+            }
+            JsonObject reply = status("status", true);
+            reply.add("cartdetails", details);
+            reply.add("itemdetails", items);
+            return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "locations_list", "locations", call -> {
+            JsonObject country = new JsonObject();
+            JsonArray states = new JsonArray();
+            store.all("shop_states").forEach(states::add);
+            country.add("states", states);
+            JsonArray reply = new JsonArray();
+            reply.add(country);
+            return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "addresses_list", "addresses", call -> {
+            JsonArray addresses = new JsonArray();
+            for (JsonObject address : store.all("shop_addresses")) {
+                if (text(address, "user_id").equals(call.query.getOrDefault("user_id", ""))) {
+                    addresses.add(address);
+                }
+            }
+            JsonObject reply = status("Status", true);
+            reply.add("listaddress", addresses);
+            return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "add_address", "addresses/add", call -> {
+            JsonObject address = new JsonObject();
+            MediaEndpoints.multipart(call).forEach(address::addProperty);
+            JsonObject state = store.find("shop_states", "id_state", text(address, "id_state"));
+            address.addProperty("state", state == null ? "" : text(state, "name"));
+            address.addProperty("country", state == null ? "" : text(state, "country"));
+            address.addProperty("name", text(address, "firstname") + " " + text(address, "lastname"));
+            JsonObject reply = new JsonObject();
+            reply.add("addaddress", store.add("shop_addresses", address));
+            reply.addProperty("Message", "Address added");
+            return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "payment_methods_list", "payment/methods", call -> {
+            JsonObject cart = store.find("shop_carts", "id", String.valueOf(call.query.get("cart_id")));
+            String total = cart == null ? "0.00"
+                    : String.format("%.2f", cartDetails(store, cart, new JsonArray()).get("total_price").getAsDouble());
+            return new LocalServer.Reply(200, "<html><body><h3>Payment</h3><p>Total: $" + total + "</p>"
+                    + "<p>Payment failed: no payment provider here, the order stays unpaid.</p></body></html>",
+                    "text/html; charset=utf-8");
+        });
+    }
+
+    /** Serves path under the shop's base URL (shop/ under the API root), listed under apiMethod. */
+    private static void shop(LocalServer server, String apiMethod, String path, LocalServer.Handler handler) {
+        server.api(apiMethod, path, handler);
+        server.route(LocalServer.API_ROOT + "shop/" + path, handler);
+    }
+
+    private static JsonObject status(String key, boolean value) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty(key, String.valueOf(value));
+        return reply;
+    }
+
+    private static JsonArray hooks(MemoryStore store, String place) {
+        JsonArray hooks = new JsonArray();
+        for (JsonObject hook : store.all("shop_hooks")) {
+            if (text(hook, "place").equals(place)) {
+                hooks.add(hook);
+            }
+        }
+        return hooks;
+    }
+
+    /** The cart's totals (cartdetails); its lines, the products that still exist, go to items. */
+    private static JsonObject cartDetails(MemoryStore store, JsonObject cart, JsonArray items) {
+        double total = 0;
+        int count = 0;
+        for (JsonElement line : cart.getAsJsonArray("products")) {
+            JsonObject entry = line.getAsJsonObject();
+            JsonObject product = store.find("shop_products", "id", text(entry, "product_id"));
+            if (product == null) {
+                continue;
+            }
+            int quantity = entry.get("qty").getAsInt();
+            JsonObject item = new JsonObject();
+            item.addProperty("id_product", text(product, "id"));
+            item.addProperty("id_product_attribute", text(entry, "ipa"));
+            item.addProperty("name", text(product, "name"));
+            item.addProperty("price", text(product, "price"));
+            item.addProperty("image", text(product, "image"));
+            item.addProperty("cart_quantity", String.valueOf(quantity));
+            item.addProperty("quantity", quantity);
+            items.add(item);
+            total += quantity * Double.parseDouble(text(product, "price"));
+            count += quantity;
+        }
+        JsonObject details = new JsonObject();
+        details.addProperty("cart_id", text(cart, "id"));
+        details.addProperty("promocode", "");
+        details.addProperty("total_products", total);
+        details.addProperty("total_price_without_tax", total);
+        details.addProperty("total_price", total);
+        details.addProperty("total_shipping", 0);
+        details.addProperty("total_discounts", 0);
+        details.addProperty("total_no_products", count);
+        return details;
     }
 }
