@@ -9,6 +9,16 @@
  * - GET post/details/{id} (post_details_v2): the stored post, as {data: post}.
  * - POST post/update (update_post): {post_id, ...}; the stored post takes the fields sent, answered
  *   as {data: [post]}.
+ * - POST poll/create (create_poll_post) and poll/update (edit_poll_post, with post_id), multipart:
+ *   {description, timeline_id, start_date, end_date (epoch seconds), start_date_default and
+ *   end_date_default (1: now, and POLL_DAYS later), choice_list[i]}; a post of feed_type 7 of the
+ *   signed-in user whose create_poll keeps the dates and choices, answered as {data: poll}.
+ * - GET poll/view/{post id} (get_poll_post): {data: poll}, the poll as CreatePollModel reads it: its
+ *   dates and timing, poll_started, poll_completed, total_votes, user_voted, and each choice {id,
+ *   option} with its percentage of the votes, is_user_voted and max_count.
+ * - POST poll/vote (user_poll_post): {post_id, poll_option_id}; the signed-in user's vote (one a
+ *   poll, a later one replaces it) kept in "poll_votes" while the poll is open, answered as
+ *   {data: poll}.
  * - GET events/view/{id} (user_event_view) and bible-study/view/{id}?timezone=N (bible_study_view):
  *   the stored event ("events", by id) as {data: [event]}, with its going, interested, maybe and
  *   can't-go people and counts from the answers kept, and the signed-in user's own answer as
@@ -97,6 +107,92 @@ public final class FeedEndpoints {
                 }
             }
             return posted(post, "Post updated");
+        });
+
+        // A poll made or edited in the composer (multipart): a post of feed_type 7 whose
+        // create_poll holds its dates and choices; the answer is the poll as get_poll_post gives it
+        LocalServer.Handler pollPost = call -> {
+            Map<String, String> form = PostEndpoints.multipart(call);
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            JsonObject post = form.containsKey("post_id") ? store.find("posts", "id", form.get("post_id")) : new JsonObject();
+            if (post == null) {
+                return Reply.error(404, "Post not found");
+            }
+            long now = System.currentTimeMillis() / 1000;
+            long start = "1".equals(form.get("start_date_default")) ? now : DirectoryEndpoints.parseInt(form.get("start_date"), (int) now);
+            long end = "1".equals(form.get("end_date_default")) ? start + POLL_DAYS * 24 * 3600 : DirectoryEndpoints.parseInt(form.get("end_date"), (int) now);
+            JsonObject poll = new JsonObject();
+            poll.addProperty("poll_start_date", String.valueOf(start));
+            poll.addProperty("poll_end_date", String.valueOf(end));
+            JsonArray choices = new JsonArray();
+            for (int i = 0; form.containsKey("choice_list[" + i + "]"); i++) {
+                JsonObject choice = new JsonObject();
+                choice.addProperty("id", String.valueOf(i + 1));
+                choice.addProperty("option", form.get("choice_list[" + i + "]"));
+                choices.add(choice);
+            }
+            poll.add("poll_choices", choices);
+            post.addProperty("description", form.getOrDefault("description", ""));
+            post.add("create_poll", poll);
+            if (!post.has("id")) {
+                post.addProperty("feed_type", "7");
+                post.addProperty("timestamp", now);
+                post.addProperty("comment_count", "0");
+                post.addProperty("share_count", "0");
+                post.addProperty("user_id", text(user, "id"));
+                post.addProperty("timeline_id", form.getOrDefault("timeline_id", text(user, "timeline_id")));
+                post.add("user_details", user.deepCopy());
+                store.add("posts", post);
+            }
+            JsonObject json = new JsonObject();
+            json.addProperty("success", true);
+            json.addProperty("message", form.containsKey("post_id") ? "Poll updated" : "Poll created");
+            json.add("data", poll(store, post, user));
+            return Reply.json(200, json);
+        };
+        server.api("create_poll_post", "poll/create", pollPost);
+        server.api("edit_poll_post", "poll/update", pollPost);
+
+        server.api("get_poll_post", "poll/view/", call -> {
+            JsonObject post = store.find("posts", "id", DirectoryEndpoints.lastSegment(call.path));
+            if (post == null || !post.has("create_poll")) {
+                return Reply.error(404, "Poll not found");
+            }
+            return Reply.success(poll(store, post, signedIn(call, store)));
+        });
+
+        server.api("user_poll_post", "poll/vote", call -> {
+            JsonObject request = call.json();
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            JsonObject post = store.find("posts", "id", text(request, "post_id"));
+            if (post == null || !post.has("create_poll")) {
+                return Reply.error(404, "Poll not found");
+            }
+            JsonObject poll = poll(store, post, user);
+            if (!poll.get("poll_started").getAsBoolean() || poll.get("poll_completed").getAsBoolean()) {
+                return Reply.error(422, "This poll is not open for votes");
+            }
+            for (JsonObject vote : store.all("poll_votes")) {
+                if (text(vote, "post_id").equals(text(post, "id")) && text(vote, "user_id").equals(text(user, "id"))) {
+                    store.remove("poll_votes", "id", text(vote, "id"));
+                }
+            }
+            JsonObject vote = new JsonObject();
+            vote.addProperty("post_id", text(post, "id"));
+            vote.addProperty("user_id", text(user, "id"));
+            vote.addProperty("poll_option_id", text(request, "poll_option_id"));
+            store.add("poll_votes", vote);
+            JsonObject json = new JsonObject();
+            json.addProperty("success", true);
+            json.addProperty("message", "Your vote is saved");
+            json.add("data", poll(store, post, user));
+            return Reply.json(200, json);
         });
 
         LocalServer.Handler eventView = call -> {
@@ -271,6 +367,59 @@ public final class FeedEndpoints {
             store.add("trivia_results", result);
             return Reply.success(result);
         });
+    }
+
+    /** How long a poll runs when the composer leaves its end to the server (end_date_default). */
+    static final int POLL_DAYS = 10;
+
+    /**
+     * The post's poll as the app reads it (CreatePollModel): its dates, whether it has started and
+     * ended, its choices with their share of the "poll_votes" (percentage, max_count for the most
+     * voted), and whether user voted and for which.
+     */
+    private static JsonObject poll(MemoryStore store, JsonObject post, JsonObject user) {
+        JsonObject stored = post.getAsJsonObject("create_poll");
+        long now = System.currentTimeMillis() / 1000;
+        long start = DirectoryEndpoints.parseInt(text(stored, "poll_start_date"), 0);
+        long end = DirectoryEndpoints.parseInt(text(stored, "poll_end_date"), 0);
+        String userId = user != null ? text(user, "id") : "";
+        Map<String, Integer> counts = new java.util.HashMap<>();
+        String voted = null;
+        int total = 0;
+        for (JsonObject vote : store.all("poll_votes")) {
+            if (text(vote, "post_id").equals(text(post, "id"))) {
+                counts.merge(text(vote, "poll_option_id"), 1, Integer::sum);
+                total++;
+                if (text(vote, "user_id").equals(userId)) {
+                    voted = text(vote, "poll_option_id");
+                }
+            }
+        }
+        int most = counts.values().stream().max(Integer::compare).orElse(0);
+        JsonArray choices = new JsonArray();
+        for (JsonElement element : stored.getAsJsonArray("poll_choices")) {
+            JsonObject choice = element.getAsJsonObject().deepCopy();
+            int count = counts.getOrDefault(text(choice, "id"), 0);
+            choice.addProperty("percentage", total == 0 ? 0 : count * 100 / total);
+            choice.addProperty("is_user_voted", text(choice, "id").equals(voted));
+            choice.addProperty("max_count", count > 0 && count == most);
+            choices.add(choice);
+        }
+        JsonObject poll = new JsonObject();
+        poll.addProperty("post_id", text(post, "id"));
+        poll.addProperty("user_id", userId);
+        poll.addProperty("post_user_id", text(post, "user_id"));
+        poll.addProperty("poll_start_date", String.valueOf(start));
+        poll.addProperty("poll_end_date", String.valueOf(end));
+        long days = (end - now + 24 * 3600 - 1) / (24 * 3600);
+        poll.addProperty("poll_timing", now >= end ? "Poll ended" : now < start ? "Starts soon"
+                : "Ends in " + days + (days == 1 ? " day" : " days"));
+        poll.addProperty("user_voted", voted != null);
+        poll.addProperty("poll_started", now >= start);
+        poll.addProperty("poll_completed", now >= end);
+        poll.addProperty("total_votes", String.valueOf(total));
+        poll.add("poll_choices", choices);
+        return poll;
     }
 
     /** The people ("users", else "people", by id) whose answer to the event is action. */

@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.ui.addfeed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,9 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +24,7 @@ import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.feed.AddNewFeedUtils;
+import com.fenmedor.faithsocial.ui.feed.FeedFragment;
 import com.fenmedor.faithsocial.ui.splash.AppStart;
 import com.fenmedor.faithsocial.utils.RangeTimePickerDialog;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -42,7 +47,7 @@ import java.util.List;
 /**
  * The composer as the profile opens it: the user writes a post, makes it public in the privacy
  * menu and posts; the caller sends what the composer staged, and the post reaches the server with
- * its text and privacy.
+ * its text and privacy. A poll made in the composer shows in the feed and takes the user's vote.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddNewFeedActivityTest {
@@ -125,5 +130,47 @@ public class AddNewFeedActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("02:30 PM", form.rlPollList.etEndTime.getText().toString());
+    }
+
+    @Test
+    public void aPollMadeInTheComposerTakesTheUsersVoteInTheFeed() throws Exception {
+        AddNewFeedActivity composer = Robolectric.buildActivity(AddNewFeedActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddNewFeedActivity.class)).setup().get();
+        ScreenText.waitUntil(() -> true);
+        FragmentAddNewFeedNewBinding form = composer.addNewFeedFragment.fragmentAddNewFeedBinding;
+        form.ivPoll.performClick();
+        form.tvPollShareNow.setText("Which service suits you best?");
+        RecyclerView choices = form.rlPollList.rcvCreatePoll;
+        choices.measure(0, 0);
+        choices.layout(0, 0, 1000, 2000);
+        ((EditText) choices.getChildAt(0).findViewById(R.id.tvTitle)).setText("Morning");
+        ((EditText) choices.getChildAt(1).findViewById(R.id.tvTitle)).setText("Evening");
+        form.tvPostBottom.performClick();
+        ScreenText.waitUntil(composer::isFinishing);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FeedFragment()).commitNow();
+        View root = activity.getWindow().getDecorView();
+        ScreenText.waitUntil(() -> shown(root, R.id.tvVote) != null);
+        ((RecyclerView) shown(root, R.id.rcvPollList)).getChildAt(1).performClick();
+        shown(root, R.id.tvVote).performClick();
+        String shown = ScreenText.waitFor(activity, "1 vote");
+        assertTrue(shown, shown.contains("Which service suits you best?") && shown.contains("Evening") && shown.contains("100%"));
+    }
+
+    /** The first shown view with the id under root, or null. */
+    private static View shown(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
