@@ -7,6 +7,9 @@
  * - POST post/shares (post_shared_list): {post_id, page}; the people who shared the post: the
  *   "shares" {post_id, user_id} of it, each answered with that person's record from "people" or
  *   "users" (by id), ten a page.
+ * - POST post/share (share_post): {post_id, share_post_id, shared_type, shared_id, description}; the
+ *   signed-in user's share of the stored post, kept in "shares" {post_id, user_id, description}, its
+ *   share_count one more, answered as {data: {post_id, share_count}}.
  * - POST post/tagged (user_post_tagged): {post_id, page}; the "users_tagged" of the stored post,
  *   ten a page.
  * - GET feed/album/{id}?media_page=N (feed_album_view): the "media" of the stored album ("albums"),
@@ -80,6 +83,34 @@ public final class PostEndpoints {
                 }
             }
             return Reply.success(page(sharers, text(request, "page")));
+        });
+
+        // Share now: {post_id, share_post_id, shared_type, shared_id, description}; the user's share
+        // of the post, kept in "shares" (the who-shared list), and the post's share_count
+        server.api("share_post", "post/share", call -> {
+            JsonObject request = call.json();
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return Reply.error(401, "Unauthenticated.");
+            }
+            JsonObject post = store.find("posts", "id", text(request, "post_id"));
+            if (post == null) {
+                return Reply.error(404, "Post not found");
+            }
+            JsonObject share = new JsonObject();
+            share.addProperty("post_id", text(post, "id"));
+            share.addProperty("user_id", text(user, "id"));
+            share.addProperty("description", text(request, "description"));
+            store.add("shares", share);
+            post.addProperty("share_count", String.valueOf(DirectoryEndpoints.parseInt(text(post, "share_count"), 0) + 1));
+            JsonObject data = new JsonObject();
+            data.addProperty("post_id", text(post, "id"));
+            data.addProperty("share_count", text(post, "share_count"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("message", "Post shared");
+            answer.add("data", data);
+            return Reply.json(200, answer);
         });
 
         server.api("user_post_tagged", "post/tagged", call -> {
