@@ -49,7 +49,10 @@
  * - GET live/streams (live_stream_list): {data: the streams, soonest first, each with the user's part in it
  *   (user_type publisher or participant, else none), flag}.
  * - GET live-now/all?page=N (liva_now_all): {live_event, bible_study, prayers, testimonies, discussions (the open
- *   ones)}.
+ *   ones)}; live-now/events, live-now/bible-study, live-now/prayers, live-now/testimonies and
+ *   live-now/discussions (liva_now_live_event, liva_now_biblestudy, liva_now_prayers,
+ *   liva_now_testimonies, liva_now_discussion), each tab's list, the same answer (each tab reads
+ *   its own key).
  * Shared links:
  * - GET shop/link/redirect?url=LINK (shop_link_redirect, under the shop's base URL): a link of this server's shop,
  *   .../p/ID (a product of "shop_products") or .../c/ID (a category of "shop_categories"), as {Status "true", type
@@ -385,7 +388,7 @@ public final class CommunityEndpoints {
             data.addProperty("flag", false);
             return LocalServer.Reply.success(data);
         });
-        server.api("liva_now_all", "live-now/all", call -> {
+        LocalServer.Handler liveNow = call -> {
             JsonObject data = new JsonObject();
             data.add("live_event", all(store, "live_now_events"));
             data.add("bible_study", all(store, "live_now_bible_studies"));
@@ -395,7 +398,13 @@ public final class CommunityEndpoints {
             discussionRows(store, "", true).forEach(open::add);
             data.add("discussions", open);
             return LocalServer.Reply.success(data);
-        });
+        };
+        server.api("liva_now_all", "live-now/all", liveNow);
+        server.api("liva_now_live_event", "live-now/events", liveNow);
+        server.api("liva_now_biblestudy", "live-now/bible-study", liveNow);
+        server.api("liva_now_prayers", "live-now/prayers", liveNow);
+        server.api("liva_now_testimonies", "live-now/testimonies", liveNow);
+        server.api("liva_now_discussion", "live-now/discussions", liveNow);
     }
 
     private static void installLinks(LocalServer server, MemoryStore store) {

@@ -9,16 +9,20 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.parser.AllCategoryParser;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.livenow.LiveNowStreamActivity;
+import com.fenmedor.faithsocial.ui.splash.AppStart;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -75,6 +79,29 @@ public class LiveEventFragmentTest {
         LiveNowStreamActivity liveNow = Robolectric.buildActivity(LiveNowStreamActivity.class).setup().get();
         shown = ScreenText.waitFor(liveNow, "Evening Prayer Stream");
         assertTrue(shown, shown.contains("Evening Prayer Stream"));
+    }
+
+    @Test
+    public void liveNowTabsListWhatIsLiveInTheirSection() throws Exception {
+        AppStart.installProviders(RuntimeEnvironment.getApplication());
+        AllCategoryParser.parseAndSaveConfigurations(new JSONObject("{\"success\": true, \"data\": {\"live_now_sort_keys\": ["
+                + "{\"key\": \"live_event\", \"value\": \"Events\"}, {\"key\": \"bible_study\", \"value\": \"Bible Study\"},"
+                + " {\"key\": \"prayer_circle\", \"value\": \"Prayers\"}, {\"key\": \"testimonies\", \"value\": \"Testimonies\"},"
+                + " {\"key\": \"discussion_forum\", \"value\": \"Discussions\"}]}}"));
+        server.store().add("live_now_bible_studies", ServerScreens.json("id", "81", "title", "Romans Study Hour", "type", "bible_study"));
+        server.store().add("live_now_prayers", ServerScreens.json("id", "82", "description", "Pray for the flood victims"));
+        server.store().add("live_now_testimonies", ServerScreens.json("id", "83", "description", "Healed after years of pain"));
+        server.store().add("discussions", ServerScreens.json("id", "84", "title", "Faith at work",
+                "end_date", String.valueOf(System.currentTimeMillis() / 1000 + 3600)));
+
+        LiveNowStreamActivity liveNow = Robolectric.buildActivity(LiveNowStreamActivity.class).setup().get();
+        ViewPager tabs = liveNow.findViewById(R.id.vpLiveNow);
+        String[] expected = {"Evening Prayer Stream", "Romans Study Hour", "Pray for the flood victims", "Healed after years of pain", "Faith at work"};
+        for (int i = 0; i < expected.length; i++) {
+            tabs.setCurrentItem(i, false);
+            String shown = ScreenText.waitFor(liveNow, expected[i]);
+            assertTrue(shown, shown.contains(expected[i]));
+        }
     }
 
     @Test

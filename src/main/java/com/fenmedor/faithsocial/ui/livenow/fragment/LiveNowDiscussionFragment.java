@@ -189,7 +189,7 @@ public class LiveNowDiscussionFragment extends Fragment implements LiveNowListen
     private void setLiveEventsList() {
         // What is displayed is read back from Realm, newest first by created_at, not the raw
         // response.
-        List<DiscussionListBean> liveDiscussionBeans = realm.copyToRealm(realm.where(DiscussionListBean.class).equalTo("eventType", Utilities.getString("live_now_discussions")).sort("created_at", Sort.DESCENDING).findAll());
+        List<DiscussionListBean> liveDiscussionBeans = realm.copyFromRealm(realm.where(DiscussionListBean.class).equalTo("eventType", Utilities.getString("live_now_discussions")).sort("created_at", Sort.DESCENDING).findAll());
         if (liveDiscussionBeans != null && liveDiscussionBeans.size() > 0) {
             eventMainListBeans = liveDiscussionBeans;
             canPaginate = true;

@@ -243,7 +243,7 @@ public class LiveNowEventsFragment extends Fragment implements LiveNowListener, 
 
     private void setLiveEventsList(String successMessage) {
         // Rendering reads the cached events, not the response list.
-        List<EventMainListBean> list = realm.copyToRealm(realm.where(EventMainListBean.class).equalTo("eventType", Utilities.getString("live_now_event")).findAll());
+        List<EventMainListBean> list = realm.copyFromRealm(realm.where(EventMainListBean.class).equalTo("eventType", Utilities.getString("live_now_event")).findAll());
         if (list != null && list.size() > 0) {
             canPaginate = true;
             binding.rcyLiveEvents.setVisibility(View.VISIBLE);
