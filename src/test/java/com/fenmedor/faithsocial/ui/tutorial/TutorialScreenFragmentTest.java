@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenmedor.faithsocial.R;
@@ -15,6 +14,7 @@ import com.fenmedor.faithsocial.models.TabMainItem;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.ui.Home.RegisterDialogActivity;
 import com.fenmedor.faithsocial.ui.splash.AppStart;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 
@@ -63,13 +63,13 @@ public class TutorialScreenFragmentTest {
     public void tutorialPagesThroughTheTabsAndFinishCloses() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // As the "start your experience" page's tvTakeTheFullInteractive shows it (RegisterDialogAdapter):
-        // the registration dialog itself does not open here, its location page lacks views it looks up
-        TutorialScreenFragment tutorial = new TutorialScreenFragment();
-        tutorial.setStyle(DialogFragment.STYLE_NORMAL, R.style.ThemeTransparent);
-        home.setDialogFragment(tutorial);
-        home.getDialogFragment().show(home.getSupportFragmentManager(), "dialog");
+        // As the recommended-people page's Skip opens it (RegisterDialogAdapter)
+        RegisterDialogActivity dialog = new RegisterDialogActivity(home, false, "start your experience", null, 0, null);
+        dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.tvTakeTheFullInteractive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TutorialScreenFragment tutorial = (TutorialScreenFragment) home.getSupportFragmentManager().findFragmentByTag("dialog");
 
         View root = tutorial.getView();
         ViewPager pages = root.findViewById(R.id.vpTutorial);
