@@ -193,7 +193,9 @@ public class DiscussionsFragmentTest {
         DiscussionDetailsActivity details = Robolectric.buildActivity(DiscussionDetailsActivity.class, intent).setup().get();
         ScreenText.waitFor(details, "How do you keep a prayer journal?");
         details.findViewById(R.id.tvReportDiscussion).performClick();
-        ScreenText.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        // The reasons the server offers, in the report dialog (after the progress dialog)
+        ScreenText.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "It's spam") != null);
         android.app.AlertDialog reasons = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         withText(reasons.getWindow().getDecorView(), "It's spam").performClick();
         reasons.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
