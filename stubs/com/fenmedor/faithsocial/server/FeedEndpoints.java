@@ -23,6 +23,10 @@
  *   the stored event ("events", by id) as {data: [event]}, with its going, interested, maybe and
  *   can't-go people and counts from the answers kept, and the signed-in user's own answer as
  *   user_action.
+ * - POST bible-study/{menu}?page=N (bible_study): {timezone (minutes east of UTC), date: today,
+ *   tomorrow, week (today and the six days after) or custom (start_date to end_date, epoch seconds)};
+ *   the stored events whose current_start_time (epoch seconds) falls in that span (days counted in
+ *   the user's time zone), soonest first, ten a page.
  * - POST bible-study/join (join_bible_study): {bible_study_id, action}; the signed-in user's answer
  *   to the event (going, interested, maybe, cantgo; "" takes it back), kept in "event_rsvps".
  * - POST bible-study/guests?page=N (event_action_list): {event_id, action}; the people ("users",
@@ -52,6 +56,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -219,6 +226,39 @@ public final class FeedEndpoints {
         };
         server.api("user_event_view", "events/view/", eventView);
         server.api("bible_study_view", "bible-study/view/", eventView);
+
+        server.api("bible_study", "bible-study", call -> {
+            JsonObject request = call.json();
+            long day = 24 * 3600;
+            long offset = DirectoryEndpoints.parseInt(text(request, "timezone"), 0) * 60L;
+            long today = Math.floorDiv(System.currentTimeMillis() / 1000 + offset, day) * day - offset;
+            long from = today;
+            long to = today + day;
+            switch (text(request, "date")) {
+                case "tomorrow":
+                    from = today + day;
+                    to = today + 2 * day;
+                    break;
+                case "week":
+                    to = today + 7 * day;
+                    break;
+                case "custom":
+                    from = Long.parseLong(text(request, "start_date"));
+                    to = Long.parseLong(text(request, "end_date")) + 1;
+                    break;
+                default:
+                    break;
+            }
+            List<JsonObject> events = new ArrayList<>();
+            for (JsonObject event : store.all("events")) {
+                String start = text(event, "current_start_time");
+                if (!start.isEmpty() && Long.parseLong(start) >= from && Long.parseLong(start) < to) {
+                    events.add(event);
+                }
+            }
+            events.sort(Comparator.comparingLong(event -> Long.parseLong(text(event, "current_start_time"))));
+            return Reply.success(DirectoryEndpoints.page(events, call, 10));
+        });
 
         server.api("join_bible_study", "bible-study/join", call -> {
             JsonObject request = call.json();
