@@ -26,6 +26,9 @@
  *   listaddress}. POST addresses/add (add_address), multipart: the address kept, {addaddress}.
  * - GET payment/methods?cart_id=..&address_id=.. (payment_methods_list): the payment page, a
  *   stand-in for the payment provider that takes no payment: the cart stays unpaid.
+ * - GET orders/history?fs_user_id=.. (orders_history): the user's orders of "shop_orders" (by
+ *   user_id, in the form the order list reads), {status, ordershistory: {orders_list, total_orders}};
+ *   status "false" when there are none.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -223,6 +226,25 @@ public final class ShopEndpoints {
             return new LocalServer.Reply(200, "<html><body><h3>Payment</h3><p>Total: $" + total + "</p>"
                     + "<p>Payment failed: no payment provider here, the order stays unpaid.</p></body></html>",
                     "text/html; charset=utf-8");
+        });
+        shop(server, "orders_history", "orders/history", call -> {
+            JsonArray orders = new JsonArray();
+            for (JsonObject order : store.all("shop_orders")) {
+                if (text(order, "user_id").equals(call.query.getOrDefault("fs_user_id", ""))) {
+                    orders.add(order);
+                }
+            }
+            if (orders.size() == 0) {
+                JsonObject reply = status("status", false);
+                reply.addProperty("message", "You have no orders yet");
+                return LocalServer.Reply.json(200, reply);
+            }
+            JsonObject history = new JsonObject();
+            history.add("orders_list", orders);
+            history.addProperty("total_orders", orders.size());
+            JsonObject reply = status("status", true);
+            reply.add("ordershistory", history);
+            return LocalServer.Reply.json(200, reply);
         });
     }
 
