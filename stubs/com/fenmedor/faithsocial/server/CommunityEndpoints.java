@@ -20,6 +20,14 @@
  *   discussion takes the new title and body (description).
  * - POST discussions/delete (discussions_delete) {discussion_id}: the user's own discussion removed, with its
  *   comments and votes.
+ * - POST discussions/comment/edit (discussion_comment_edit) {comment_id, comment}: the user's own comment or reply
+ *   takes the new body.
+ * - GET discussions/comment/delete/{id} (discussion_comment_delete): the user's own comment or reply removed, with
+ *   its replies and likes.
+ * - POST discussions/comment/like (discussion_comment_like) {comment_id[, reaction_id]}: the user's like of a
+ *   comment or reply with that reaction, kept in "discussion_comment_likes" (one a user); without reaction_id the
+ *   like is taken back. Answers the comment's liked_users {count, post_reactions (the reactions used, by commas)};
+ *   the details list each comment and reply with these and the user's reaction as its user_action.
  * Reports (of posts, people, discussions):
  * - POST report/options (report_options) {id, report_options, type}: the reasons offered, the "report_options" a
  *   test gives ({key, title} each), as [{reportOptionLists: [...]}].
@@ -116,7 +124,7 @@ public final class CommunityEndpoints {
             List<JsonObject> comments = new ArrayList<>();
             for (JsonObject comment : store.all("discussion_comments")) {
                 if (text(comment, "chatter_discussion_id").equals(text(discussion, "id")) && !comment.has("comment_id")) {
-                    comments.add(0, comment(store, comment));
+                    comments.add(0, comment(store, comment, text(user(store, call), "id")));
                 }
             }
             detail.addProperty("posts_count", String.valueOf(comments.size()));
@@ -187,6 +195,50 @@ public final class CommunityEndpoints {
             store.remove("discussion_comments", "chatter_discussion_id", id);
             store.remove("discussion_votes", "post_id", id);
             return message("Your discussion has been deleted", new JsonObject());
+        });
+        server.api("discussion_comment_edit", "discussions/comment/edit", call -> {
+            JsonObject request = call.json();
+            JsonObject comment = ownComment(store, call, text(request, "comment_id"));
+            if (comment == null) {
+                return LocalServer.Reply.error(404, "Comment not found");
+            }
+            if (text(request, "comment").isEmpty()) {
+                return LocalServer.Reply.error(422, "A comment is required");
+            }
+            comment.addProperty("body", text(request, "comment"));
+            return message("Your comment has been updated", comment);
+        });
+        server.api("discussion_comment_delete", "discussions/comment/delete/", call -> {
+            String id = DirectoryEndpoints.lastSegment(call.path);
+            if (ownComment(store, call, id) == null) {
+                return LocalServer.Reply.error(404, "Comment not found");
+            }
+            for (JsonObject reply : store.all("discussion_comments")) {
+                if (text(reply, "comment_id").equals(id)) {
+                    store.remove("discussion_comment_likes", "comment_id", text(reply, "id"));
+                }
+            }
+            store.remove("discussion_comments", "id", id);
+            store.remove("discussion_comments", "comment_id", id);
+            store.remove("discussion_comment_likes", "comment_id", id);
+            return message("Your comment has been deleted", new JsonObject());
+        });
+        server.api("discussion_comment_like", "discussions/comment/like", call -> {
+            JsonObject like = call.json();
+            String commentId = text(like, "comment_id");
+            if (store.find("discussion_comments", "id", commentId) == null) {
+                return LocalServer.Reply.error(404, "Comment not found");
+            }
+            String userId = text(user(store, call), "id");
+            JsonObject earlier = commentLike(store, commentId, userId);
+            if (earlier != null) {
+                store.remove("discussion_comment_likes", "id", text(earlier, "id"));
+            }
+            if (!text(like, "reaction_id").isEmpty()) {
+                like.addProperty("user_id", userId);
+                store.add("discussion_comment_likes", like);
+            }
+            return message("Your reaction has been saved", likedUsers(store, commentId));
         });
         server.api("report_options", "report/options", call -> {
             JsonObject options = new JsonObject();
@@ -513,10 +565,9 @@ public final class CommunityEndpoints {
     }
 
     /** A comment as the details list it (PostComments), with its replies (CommentsReplyData). */
-    private static JsonObject comment(MemoryStore store, JsonObject stored) {
+    private static JsonObject comment(MemoryStore store, JsonObject stored, String userId) {
         JsonObject comment = stored.deepCopy();
-        comment.addProperty("is_user_like", "false");
-        comment.addProperty("comment_like_count", "0");
+        addLikes(store, comment, userId);
         JsonArray replies = new JsonArray();
         for (JsonObject reply : store.all("discussion_comments")) {
             if (text(reply, "comment_id").equals(text(stored, "id"))) {
@@ -530,14 +581,61 @@ public final class CommunityEndpoints {
                 row.addProperty("avatar", text(user, "avatar"));
                 row.add("created_at", reply.get("created_at"));
                 row.addProperty("timestamp", parseLong(text(reply, "created_at")));
-                row.addProperty("comment_like_count", "0");
-                row.addProperty("is_user_like", "false");
+                addLikes(store, row, userId);
                 row.add("user_details", user);
                 replies.add(row);
             }
         }
         comment.add("reply_comments", replies);
         return comment;
+    }
+
+    /** The comment (or reply) of the given id if the call's user wrote it, else null. */
+    private static JsonObject ownComment(MemoryStore store, LocalServer.Call call, String id) {
+        JsonObject comment = store.find("discussion_comments", "id", text(id));
+        return comment != null && text(comment, "user_id").equals(text(user(store, call), "id")) ? comment : null;
+    }
+
+    /** The user's like of the comment, or null. */
+    private static JsonObject commentLike(MemoryStore store, String commentId, String userId) {
+        for (JsonObject like : store.all("discussion_comment_likes")) {
+            if (text(like, "comment_id").equals(commentId) && text(like, "user_id").equals(userId)) {
+                return like;
+            }
+        }
+        return null;
+    }
+
+    /** A comment's likes as the app reads them (FeedLikedusers): their count and the reactions used, by commas. */
+    private static JsonObject likedUsers(MemoryStore store, String commentId) {
+        List<String> reactions = new ArrayList<>();
+        int count = 0;
+        for (JsonObject like : store.all("discussion_comment_likes")) {
+            if (text(like, "comment_id").equals(commentId)) {
+                count++;
+                if (!reactions.contains(text(like, "reaction_id"))) {
+                    reactions.add(text(like, "reaction_id"));
+                }
+            }
+        }
+        JsonObject liked = new JsonObject();
+        liked.addProperty("count", String.valueOf(count));
+        liked.addProperty("post_reactions", String.join(",", reactions));
+        return liked;
+    }
+
+    /** The comment's (or reply's) likes, and the user's own reaction as its user_action. */
+    private static void addLikes(MemoryStore store, JsonObject comment, String userId) {
+        JsonObject liked = likedUsers(store, text(comment, "id"));
+        JsonObject own = commentLike(store, text(comment, "id"), userId);
+        comment.add("liked_users", liked);
+        comment.add("comment_like_count", liked.get("count"));
+        comment.addProperty("is_user_like", String.valueOf(own != null));
+        if (own != null) {
+            JsonObject action = new JsonObject();
+            action.add("id", own.get("reaction_id"));
+            comment.add("user_action", action);
+        }
     }
 
     /** The user of the call's Api-Token as the lists show a person, or an empty one. */

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.models.ReactionBean;
+import com.fenmedor.faithsocial.models.ReactionResponse;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.DiscussionDetails.DiscussionDetailsActivity;
@@ -38,12 +41,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
+
+import io.realm.Realm;
+import io.realm.RealmList;
 
 /**
  * The discussion forum, opened as home's menu opens it: it lists the open discussions, a new one created
  * from its dialog reaches the server and the list, and the new one's details take a comment. The author edits and
- * deletes a discussion; another's is reported.
+ * deletes a discussion; another's is reported. The author edits, likes and deletes a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscussionsFragmentTest {
@@ -205,6 +212,50 @@ public class DiscussionsFragmentTest {
         assertEquals("spam", report.get("reason").getAsString());
         assertEquals("discussion", report.get("type").getAsString());
         assertEquals("501", report.get("user_id").getAsString());
+    }
+
+    @Test
+    public void theAuthorEditsLikesAndDeletesAComment() throws Exception {
+        PreferenceManager.setuserid("501", RuntimeEnvironment.getApplication());
+        // The post reactions the start stores from the configuration
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            ReactionBean like = new ReactionBean();
+            like.setKey("like");
+            like.setLabel("Like");
+            like.setValue(1);
+            ReactionResponse reactions = new ReactionResponse();
+            reactions.setFeed(new RealmList<>(like));
+            realm.insert(reactions);
+        });
+        String id = server.store().find("discussions", "title", "How do you keep a prayer journal?").get("id").getAsString();
+        JsonObject comment = ServerScreens.json("chatter_discussion_id", id, "body", "I write one verse a day.", "user_id", "501", "created_at", "1700000000");
+        comment.add("user_details", ServerScreens.json("id", "501", "name", "Ruth Cole"));
+        String commentId = server.store().add("discussion_comments", comment).get("id").getAsString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscussionDetailsActivity.class)
+                .putExtra("detail_user_id", id).putExtra("position", 1).putExtra("filename", "active_discussion");
+        DiscussionDetailsActivity details = Robolectric.buildActivity(DiscussionDetailsActivity.class, intent).setup().get();
+        ScreenText.waitFor(details, "I write one verse a day.");
+        RecyclerView comments = details.findViewById(R.id.add_comment_list_recyclerview);
+
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_edit_button).performClick();
+        ((EditText) details.findViewById(R.id.txtDiscussionComments)).setText("I write two verses a day.");
+        details.findViewById(R.id.iv_comment_send_button).performClick();
+        ScreenText.waitFor(details, "I write two verses a day.");
+        assertEquals("I write two verses a day.", server.store().find("discussion_comments", "id", commentId).get("body").getAsString());
+
+        // A tap likes with the first reaction, the next takes the like back
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llDiscussionLike).performClick();
+        ScreenText.waitUntil(() -> !server.store().all("discussion_comment_likes").isEmpty());
+        assertEquals("1", server.store().all("discussion_comment_likes").get(0).get("reaction_id").getAsString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llDiscussionLike).performClick();
+        ScreenText.waitUntil(() -> server.store().all("discussion_comment_likes").isEmpty());
+        assertTrue(server.store().all("discussion_comment_likes").isEmpty());
+
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete_button).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenText.waitUntil(() -> server.store().find("discussion_comments", "id", commentId) == null);
+        assertNull(server.store().find("discussion_comments", "id", commentId));
     }
 
     private static View withText(View view, String text) {
