@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's own REST server (LocalServer): the account's endpoints, by the
  * api_method the app looks them up under. Users are kept in the store's "users" (as posted, with
  * an "api_token" that the app sends back in its Api-Token header); a user's answer is the
- * {"user": ...} record that parser/UserDataParser reads.
+ * {"user": ...} record that parser/UserDataParser reads, with the choices of the store's
+ * "profile_fields" (profile_completion_fields) that the profile-completion pages offer.
  * - login: e-mail (or phone) and password of a stored user.
  * - register_step1 (early access: names, e-mail, birthday; kept in "early_access"), register
  *   (a new user, who must verify the phone: need_sms_verification, profile not completed; the
@@ -12,9 +13,12 @@
  *   the app keeps); verifycode checks it.
  * - forgotpassword (a code for the user of that e-mail), verify_token (that code gives a token),
  *   changepassword (the token sets the new password).
- * - complete_profile: birthday, gender and username of the signed-in user (a username another
- *   user holds is refused); install_device: the device's installation, kept in "installations";
- *   tour_update, hide_getting_started_guide: the user has seen the tour, the getting-started guide.
+ * - complete_profile: birthday, gender, username and denomination_id of the signed-in user (a
+ *   username another user holds is refused), and the choices posted by key (church_attendance,
+ *   denomination_id, faith_view, social_issue_view...) as their options of the store's
+ *   "profile_fields", as settings/general keeps them; install_device: the device's installation,
+ *   kept in "installations"; tour_update, hide_getting_started_guide: the user has seen the tour,
+ *   the getting-started guide.
  * - get_countries_code: the countries the phone field offers; logout: the token no longer works.
  */
 package com.fenmedor.faithsocial.server;
@@ -43,7 +47,7 @@ public final class AccountEndpoints {
             if (login.isEmpty() || user == null || !text(body, "password").equals(text(user, "password"))) {
                 return failure("The e-mail or password is not right.");
             }
-            return success("Signed in.", userAnswer(user));
+            return success("Signed in.", userAnswer(store, user));
         });
         server.api("register_step1", "users/early-access", call -> {
             JsonObject body = call.json();
@@ -77,7 +81,7 @@ public final class AccountEndpoints {
             user.addProperty("api_token", UUID.randomUUID().toString());
             store.add("users", user);
             user.addProperty("timeline_id", "t" + text(user, "id"));
-            return success("Registered.", userAnswer(user));
+            return success("Registered.", userAnswer(store, user));
         });
         LocalServer.Handler newCode = call -> {
             JsonObject user = signedIn(call, store);
@@ -115,7 +119,7 @@ public final class AccountEndpoints {
             }
             user.addProperty("need_sms_verification", false);
             user.remove("sms_code");
-            return success("Your phone is verified.", userAnswer(user));
+            return success("Your phone is verified.", userAnswer(store, user));
         });
         server.api("forgotpassword", "users/forgot-password", call -> {
             JsonObject user = store.find("users", "email", text(call.json(), "email").toLowerCase());
@@ -165,12 +169,13 @@ public final class AccountEndpoints {
             if (!text(body, "username").isEmpty() && holder != null && holder != user) {
                 return failure("The username has already been taken.");
             }
-            for (String field : new String[]{"birthday", "gender", "username"}) {
+            for (String field : new String[]{"birthday", "gender", "username", "denomination_id"}) {
                 if (!text(body, field).isEmpty()) {
                     user.addProperty(field, text(body, field));
                 }
             }
-            return success("Your profile is saved.", userAnswer(user));
+            ProfileEndpoints.choose(store, body, user);
+            return success("Your profile is saved.", userAnswer(store, user));
         });
         server.api("install_device", "devices/install", call -> {
             JsonObject installation = call.json().deepCopy();
@@ -218,7 +223,7 @@ public final class AccountEndpoints {
     }
 
     /** A user's answer as the app reads it: the user (without the password) and its flags. */
-    private static JsonObject userAnswer(JsonObject stored) {
+    private static JsonObject userAnswer(MemoryStore store, JsonObject stored) {
         JsonObject user = stored.deepCopy();
         user.remove("password");
         user.remove("sms_code");
@@ -235,6 +240,9 @@ public final class AccountEndpoints {
         JsonObject details = new JsonObject();
         details.addProperty("avatar", text(stored, "avatar"));
         data.add("user_details", details);
+        if (!store.all("profile_fields").isEmpty()) {
+            data.add("profile_completion_fields", store.all("profile_fields").get(0));
+        }
         return data;
     }
 

@@ -243,26 +243,7 @@ public final class ProfileEndpoints {
                 for (java.util.Map.Entry<String, JsonElement> field : form.entrySet()) {
                     user.add("new_username".equals(field.getKey()) ? "username" : field.getKey(), field.getValue());
                 }
-                // A choice posted by its key takes its label from the store's "profile_fields"
-                List<JsonObject> choices = store.all("profile_fields");
-                for (String[] choice : new String[][]{{"denomination_id", "denomination", "denominations"},
-                        {"marital_status", "marital_status", "marital_status"}, {"education", "education", "education"},
-                        {"income", "income", "income_ranges"}, {"ethnicity", "ethnicity", "ethnicity"},
-                        {"faith_view", "faith_view", "faith_view"}, {"social_issue_view", "social_issue_view", "social_issue_view"},
-                        {"church_attendance", "church_attendance", "church_attendance_list"}}) {
-                    if (!form.has(choice[0])) continue;
-                    if (text(form, choice[0]).isEmpty()) {
-                        user.remove(choice[1]);
-                        continue;
-                    }
-                    JsonObject picked = field("key", text(form, choice[0]));
-                    if (!choices.isEmpty() && choices.get(0).has(choice[2])) {
-                        for (JsonElement option : choices.get(0).getAsJsonArray(choice[2])) {
-                            if (text(form, choice[0]).equals(text(option.getAsJsonObject(), "key"))) picked = option.getAsJsonObject();
-                        }
-                    }
-                    user.add(choice[1], picked);
-                }
+                choose(store, form, user);
                 if (form.has("firstname") || form.has("lastname")) {
                     user.addProperty("name", (text(user, "firstname") + " " + text(user, "lastname")).trim());
                 }
@@ -562,6 +543,29 @@ public final class ProfileEndpoints {
     private static final String[] UPDATED_FIELDS = {"name", "username", "firstname", "lastname", "email", "phone", "gender",
             "birthday", "about", "location", "hobbies", "interests", "country_code", "country_iso_code", "show_quote_message",
             "denomination", "income", "ethnicity", "marital_status", "education", "faith_view", "social_issue_view"};
+
+    /** A choice posted by its key (form) is kept on the user as its option ({key, value}) of the store's "profile_fields". */
+    static void choose(MemoryStore store, JsonObject form, JsonObject user) {
+        List<JsonObject> choices = store.all("profile_fields");
+        for (String[] choice : new String[][]{{"denomination_id", "denomination", "denominations"},
+                {"marital_status", "marital_status", "marital_status"}, {"education", "education", "education"},
+                {"income", "income", "income_ranges"}, {"ethnicity", "ethnicity", "ethnicity"},
+                {"faith_view", "faith_view", "faith_view"}, {"social_issue_view", "social_issue_view", "social_issue_view"},
+                {"church_attendance", "church_attendance", "church_attendance_list"}}) {
+            if (!form.has(choice[0])) continue;
+            if (text(form, choice[0]).isEmpty()) {
+                user.remove(choice[1]);
+                continue;
+            }
+            JsonObject picked = field("key", text(form, choice[0]));
+            if (!choices.isEmpty() && choices.get(0).has(choice[2])) {
+                for (JsonElement option : choices.get(0).getAsJsonArray(choice[2])) {
+                    if (text(form, choice[0]).equals(text(option.getAsJsonObject(), "key"))) picked = option.getAsJsonObject();
+                }
+            }
+            user.add(choice[1], picked);
+        }
+    }
 
     /** The user's fields named (without its secrets). */
     private static JsonObject user(JsonObject user, String[] fields) {
