@@ -123,7 +123,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
     String mPost_Id;
     DiscussionDetailListener mDiscussiondetailListener;
     /**
-     * Either "add", "editComment" or "editReply". resetEdittext returns it to "add".
+     * Either "add", "editComment" or "editReply". resetEdittext and a finished edit return it to "add".
      */
     public String isEdit = "add";
     /**
@@ -699,13 +699,15 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
 
     /**
      * After an edit, the list reloads from page 1. The reset of pageCount makes loadthelist clear
-     * the list rather than append to it.
+     * the list rather than append to it. The box goes back to new comments.
      */
     @Override
     public void onCommentEdit(final String mMessage, final Object mResponceObject) {
         activity.
                 runOnUiThread(() -> {
                     try {
+                        isEdit = "add";
+                        focus = false;
                         binding.ivCommentSendButton.setEnabled(true);
                         binding.ivCommentSendButton.setClickable(true);
                         binding.txtDiscussionComments.getText().clear();

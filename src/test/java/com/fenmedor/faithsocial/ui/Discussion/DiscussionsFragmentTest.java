@@ -242,17 +242,24 @@ public class DiscussionsFragmentTest {
         details.findViewById(R.id.iv_comment_send_button).performClick();
         ScreenText.waitFor(details, "I write two verses a day.");
         assertEquals("I write two verses a day.", server.store().find("discussion_comments", "id", commentId).get("body").getAsString());
+        // The next text is a new comment, not another edit
+        ((EditText) details.findViewById(R.id.txtDiscussionComments)).setText("Thank you all.");
+        details.findViewById(R.id.iv_comment_send_button).performClick();
+        ScreenText.waitUntil(() -> server.store().find("discussion_comments", "body", "Thank you all.") != null);
+        assertEquals("I write two verses a day.", server.store().find("discussion_comments", "id", commentId).get("body").getAsString());
+        ScreenText.waitFor(details, "Thank you all.");
 
-        // A tap likes with the first reaction, the next takes the like back
-        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llDiscussionLike).performClick();
+        // The edited comment, now under the new one: a tap likes it with the first reaction, the next takes the like back
+        comments.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.llDiscussionLike).performClick();
         ScreenText.waitUntil(() -> !server.store().all("discussion_comment_likes").isEmpty());
+        assertEquals(commentId, server.store().all("discussion_comment_likes").get(0).get("comment_id").getAsString());
         assertEquals("1", server.store().all("discussion_comment_likes").get(0).get("reaction_id").getAsString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llDiscussionLike).performClick();
+        comments.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.llDiscussionLike).performClick();
         ScreenText.waitUntil(() -> server.store().all("discussion_comment_likes").isEmpty());
         assertTrue(server.store().all("discussion_comment_likes").isEmpty());
 
-        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete_button).performClick();
+        comments.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete_button).performClick();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ScreenText.waitUntil(() -> server.store().find("discussion_comments", "id", commentId) == null);
         assertNull(server.store().find("discussion_comments", "id", commentId));
