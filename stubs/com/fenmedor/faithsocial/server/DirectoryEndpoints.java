@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's own REST server (LocalServer): the directories' endpoints,
  * answered from what the store holds ("churches", "church_reviews", "businesses",
- * "business_reviews", "charities"; a test or an earlier post puts them there).
+ * "business_reviews", "charities", "donation_settings", "donations"; a test or an earlier post puts
+ * them there).
  * - GET churches/view/{id} (churches_view): the church, as ChurchListParser reads it.
  * - GET church/{id} (church_review): the church's reviews, newest first; POST church/review: a
  *   review {church_id, comment, rating}, kept in "church_reviews".
@@ -11,11 +12,18 @@
  * - POST directory/claim/search (business_claim_search): {title}; the businesses whose title holds
  *   it, ignoring case, as {data, last_page} (MyBusinessListParser).
  * - GET charities?page=N (charity_list): the charities, ten a page.
+ * - GET donation/settings (donation_settings): the first of "donation_settings", as DonationParser
+ *   reads it.
+ * - POST donation/create (create_donation): the donation, kept in "donations" with payment_status
+ *   "unpaid"; data: the payment page, a stand-in for the payment provider that takes no payment,
+ *   whose link leads to donate/callback?id=ID.
+ * - GET donate/callback?id=ID: the payment's outcome, always failed: the donation stays unpaid.
  */
 package com.fenmedor.faithsocial.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -69,6 +77,21 @@ public final class DirectoryEndpoints {
         server.api("charity_list", "charities", call -> {
             return LocalServer.Reply.success(page(store.all("charities"), call, CHARITY_PAGE_SIZE));
         });
+        server.api("donation_settings", "donation/settings", call -> {
+            List<JsonObject> settings = store.all("donation_settings");
+            return settings.isEmpty() ? LocalServer.Reply.error(404, "No donation settings")
+                    : LocalServer.Reply.success(settings.get(0));
+        });
+        server.api("create_donation", "donation/create", call -> {
+            JsonObject donation = call.json();
+            donation.addProperty("payment_status", "unpaid");
+            store.add("donations", donation);
+            String callback = call.baseUrl() + LocalServer.API_ROOT + "donate/callback?id=" + donation.get("id").getAsString();
+            return LocalServer.Reply.success(new JsonPrimitive("<html><body><h3>Donation</h3>"
+                    + "<p>No payment provider here: nothing is paid.</p><a href=\"" + callback + "\">Continue</a></body></html>"));
+        });
+        server.route(LocalServer.API_ROOT + "donate/callback", call ->
+                LocalServer.Reply.error(200, "Payment failed: no payment provider here, the donation stays unpaid."));
     }
 
     private static LocalServer.Reply addReview(MemoryStore store, String collection, String key, JsonObject review) {

@@ -258,7 +258,7 @@ public class DonationFragment extends Fragment implements AppBarLayout.OnOffsetC
         donationPayPalFragment = new  DonationPayPalFragment().newInstance(donationSettingsBean);;
         donationCheckFragment = new  DonationCheckFragment().newInstance(donationSettingsBean);;
         donationPhoneFragment = new  DonationPhoneFragment().newInstance(donationSettingsBean);;
-        adapter = new ViewPagerAdapter(activity.getSupportFragmentManager());
+        adapter = new ViewPagerAdapter(getChildFragmentManager());
         adapter.addFrag(donationCreditCardFragment, "Credit Card");
         adapter.addFrag(donationPayPalFragment, "PayPal");
         adapter.addFrag(donationCheckFragment, "Check");

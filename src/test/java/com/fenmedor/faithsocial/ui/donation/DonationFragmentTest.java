@@ -1,0 +1,97 @@
+package com.fenmedor.faithsocial.ui.donation;
+
+import static com.fenmedor.faithsocial.server.ServerScreens.json;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.ui.splash.AppStart;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The donation screen, as home opens it (a second time): its pager's tabs with their titles, and a
+ * credit card donation, through the payment page, answers unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DonationFragmentTest {
+    private LocalServer server;
+    private JsonObject settings;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.withAllEndpoints().start(0);
+        settings = json("donation_cover_title", "Give to the mission", "donation_check_title", "By check");
+        JsonArray amounts = new JsonArray();
+        amounts.add(json("amount", "25", "text", "Buys a Bible"));
+        settings.add("donation_denomination", amounts);
+        server.store().add("donation_settings", settings);
+        AppStart.installProviders(RuntimeEnvironment.getApplication());
+        ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
+        PreferenceManager.setLoggedin(true, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void showsThePaymentTabsAndADonationStaysUnpaid() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onDonationMenuSelected();
+        ServerScreens.textsOnceShown(home, "Give to the mission");
+        // opened again: from the settings the first opening cached, then from the server's
+        settings.addProperty("donation_cover_title", "Give again");
+        home.onDonationMenuSelected();
+        ServerScreens.textsOnceShown(home, "Give again");
+
+        PagerAdapter pages = ((ViewPager) home.findViewById(R.id.viewPager)).getAdapter();
+        TabLayout tabs = home.findViewById(R.id.tabLayout);
+        String[] titles = {"Credit Card", "PayPal", "Check", "Phone"};
+        assertEquals(titles.length, tabs.getTabCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], pages.getPageTitle(i));
+            assertEquals(titles[i], tabs.getTabAt(i).getText());
+        }
+
+        home.findViewById(R.id.lblSendMyDonation).performClick();
+        ShadowActivity.IntentForResult payment = shadowOf(home).getNextStartedActivityForResult();
+        Activity page = Robolectric.buildActivity(PayPalActivity.class, payment.intent).setup().get();
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(payment.intent.getStringExtra("htmlTag"));
+        assertTrue(link.find());
+        WebView web = page.findViewById(R.id.webviewPayPal);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        shadowOf(home).receiveResult(payment.intent, Activity.RESULT_OK, shadowOf(page).getResultIntent());
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString(), message.getText().toString().contains("unpaid"));
+    }
+}
