@@ -1221,7 +1221,7 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                     // Every entry visited writes denominationkey and denominationValue, and the
                     // loop stops at the user's saved denomination. With no match, both keep the
                     // last entry's key and value, and the text view is left as laid out.
-                    if (userDataObject != null && profileCompletionBean != null && profileCompletionBean.getDenominations() != null && userDataObject != null) {
+                    if (userDataObject != null && profileCompletionBean != null && profileCompletionBean.getDenominations() != null && userDataObject.getDenomination() != null) {
                         for (int i = 0; i < profileCompletionBean.getDenominations().size(); i++) {
                             KeyValueBean religionID = profileCompletionBean.getDenominations().get(i);
                             denominationkey = religionID.getKey().trim();

@@ -47,9 +47,9 @@ public class RegisterDialogActivityTest {
                 + " {key: 'neutral', value: 'neutral'}, {key: 'semi_progressive', value: 'semi progressive'}, {key: 'progressive', value: 'progressive'}],"
                 + " social_issue_view: [{key: 'conservative', value: 'conservative'}, {key: 'semi_conservative', value: 'semi conservative'},"
                 + " {key: 'neutral', value: 'neutral'}, {key: 'semi_liberal', value: 'semi liberal'}, {key: 'liberal', value: 'liberal'}]}", JsonObject.class));
-        JsonObject user = server.store().add("users", ServerScreens.json("email", "anna@example.org", "password", "phanuel",
+        // A new user: no church, denomination or views chosen yet
+        server.store().add("users", ServerScreens.json("email", "anna@example.org", "password", "phanuel",
                 "api_token", "token-anna", "timeline_id", "t-anna", "name", "Anna"));
-        user.add("denomination", ServerScreens.json("key", "3", "value", "Baptist"));
     }
 
     @After
