@@ -6,15 +6,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.facebook.FacebookActivity;
 import com.facebook.internal.FacebookInitProvider;
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.models.ConfigurationModel;
+import com.fenmedor.faithsocial.models.GenderBean;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+
+import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Social sign-in from the sign-up screen: Twitter has no account here and answers cancelled, so
+ * Signing up with e-mail: the form's names, e-mail, password, birthday and gender reach the server,
+ * and the new user goes on to verify the phone. Social sign-in from the sign-up screen: Twitter has no account here and answers cancelled, so
  * the waiting dialog closes, the user stays on the screen and nothing reaches the server; backing
  * out of Facebook's page does the same.
  */
@@ -41,6 +57,37 @@ public class RegisterActivityTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    @Test
+    public void theEmailFormRegistersTheUserAndAsksForThePhone() throws Exception {
+        GenderBean[] genders = new Gson().fromJson("[{key: 'male', value: 'Male'}, {key: 'female', value: 'Female'}]", GenderBean[].class);
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            r.insert(Arrays.asList(genders));
+            r.insert(new ConfigurationModel());
+        });
+        Activity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ServerScreens.useServer(server, register);
+        ((TextView) register.findViewById(R.id.edit_registration_name)).setText("Priscilla");
+        ((TextView) register.findViewById(R.id.edit_registration_lastname)).setText("Aquila");
+        ((TextView) register.findViewById(R.id.edit_registration_email)).setText("priscilla@example.org");
+        ((TextView) register.findViewById(R.id.edit_registration_password)).setText("corinth");
+        register.findViewById(R.id.edit_registration_username).performClick();
+        DatePickerDialog birthday = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        birthday.updateDate(1990, 2, 15);
+        birthday.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((Spinner) register.findViewById(R.id.genderDRopdown)).setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        register.findViewById(R.id.tv_registration_signup).performClick();
+
+        ScreenText.waitUntil(() -> server.store().find("users", "email", "priscilla@example.org") != null);
+        JsonObject user = server.store().find("users", "email", "priscilla@example.org");
+        assertEquals("Priscilla Aquila", user.get("name").getAsString());
+        assertEquals("corinth", user.get("password").getAsString());
+        assertEquals("male", user.get("gender").getAsString());
+        assertEquals("03/15/1990", new SimpleDateFormat("MM/dd/yyyy").format(new Date(user.get("birthday").getAsLong() * 1000)));
+        ScreenText.waitUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
+        assertEquals(SmsverifyActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
