@@ -69,12 +69,14 @@
  */
 package com.fenmedor.faithsocial.server;
 
+import static com.fenmedor.faithsocial.server.MemoryStore.text;
+
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -91,7 +93,7 @@ public final class CommunityEndpoints {
         server.api("active_discussions_list", "discussions/active", call -> discussions(store, call, true));
         server.api("past_discussions_list", "discussions/past", call -> discussions(store, call, false));
         server.api("suggest_discussion", "discussions/suggest", call -> {
-            Map<String, String> form = multipart(call);
+            Map<String, String> form = MediaEndpoints.multipart(call);
             if (text(form.get("title")).isEmpty() || text(form.get("body")).isEmpty()) {
                 return LocalServer.Reply.error(422, "The title and body are required");
             }
@@ -108,7 +110,7 @@ public final class CommunityEndpoints {
             discussion.addProperty("saved", false);
             discussion.add("discussion_action", user);
             store.add("discussions", discussion);
-            return message("Your discussion has been created", discussion);
+            return ProfileEndpoints.success("Your discussion has been created", discussion);
         });
         server.api("discussions_details", "discussions/view/", call -> {
             JsonObject discussion = store.find("discussions", "id", DirectoryEndpoints.lastSegment(call.path));
@@ -147,7 +149,7 @@ public final class CommunityEndpoints {
             }
             JsonObject data = new JsonObject();
             data.addProperty("likecount", likes(store, store.find("discussions", "id", text(vote, "post_id"))));
-            return message("Your vote has been counted", data);
+            return ProfileEndpoints.success("Your vote has been counted", data);
         });
         server.api("discussions_post_comment", "discussions/comment", call -> {
             JsonObject comment = call.json();
@@ -159,7 +161,7 @@ public final class CommunityEndpoints {
             comment.add("user_details", user);
             comment.addProperty("created_at", String.valueOf(now()));
             store.add("discussion_comments", comment);
-            return message("Your comment has been posted", comment);
+            return ProfileEndpoints.success("Your comment has been posted", comment);
         });
         server.api("my_discussions_list", "discussions/mine", call -> {
             String userId = text(user(store, call), "id");
@@ -174,7 +176,7 @@ public final class CommunityEndpoints {
             return LocalServer.Reply.success(DirectoryEndpoints.page(mine, call, DISCUSSION_PAGE_SIZE));
         });
         server.api("discussions_edit", "discussions/edit", call -> {
-            Map<String, String> form = multipart(call);
+            Map<String, String> form = MediaEndpoints.multipart(call);
             JsonObject discussion = ownDiscussion(store, call, form.get("discussion_id"));
             if (discussion == null) {
                 return LocalServer.Reply.error(404, "Discussion not found");
@@ -184,7 +186,7 @@ public final class CommunityEndpoints {
             }
             discussion.addProperty("title", form.get("title"));
             discussion.addProperty("description", form.get("body"));
-            return message("Your discussion has been updated", discussion);
+            return ProfileEndpoints.success("Your discussion has been updated", discussion);
         });
         server.api("discussions_delete", "discussions/delete", call -> {
             String id = text(call.json(), "discussion_id");
@@ -194,7 +196,7 @@ public final class CommunityEndpoints {
             store.remove("discussions", "id", id);
             store.remove("discussion_comments", "chatter_discussion_id", id);
             store.remove("discussion_votes", "post_id", id);
-            return message("Your discussion has been deleted", new JsonObject());
+            return ProfileEndpoints.success("Your discussion has been deleted", new JsonObject());
         });
         server.api("discussion_comment_edit", "discussions/comment/edit", call -> {
             JsonObject request = call.json();
@@ -206,7 +208,7 @@ public final class CommunityEndpoints {
                 return LocalServer.Reply.error(422, "A comment is required");
             }
             comment.addProperty("body", text(request, "comment"));
-            return message("Your comment has been updated", comment);
+            return ProfileEndpoints.success("Your comment has been updated", comment);
         });
         server.api("discussion_comment_delete", "discussions/comment/delete/", call -> {
             String id = DirectoryEndpoints.lastSegment(call.path);
@@ -221,7 +223,7 @@ public final class CommunityEndpoints {
             store.remove("discussion_comments", "id", id);
             store.remove("discussion_comments", "comment_id", id);
             store.remove("discussion_comment_likes", "comment_id", id);
-            return message("Your comment has been deleted", new JsonObject());
+            return ProfileEndpoints.success("Your comment has been deleted", new JsonObject());
         });
         server.api("discussion_comment_like", "discussions/comment/like", call -> {
             JsonObject like = call.json();
@@ -238,11 +240,11 @@ public final class CommunityEndpoints {
                 like.addProperty("user_id", userId);
                 store.add("discussion_comment_likes", like);
             }
-            return message("Your reaction has been saved", likedUsers(store, commentId));
+            return ProfileEndpoints.success("Your reaction has been saved", likedUsers(store, commentId));
         });
         server.api("report_options", "report/options", call -> {
             JsonObject options = new JsonObject();
-            options.add("reportOptionLists", all(store, "report_options"));
+            options.add("reportOptionLists", MediaEndpoints.array(store.all("report_options")));
             JsonArray data = new JsonArray();
             data.add(options);
             return LocalServer.Reply.success(data);
@@ -254,7 +256,7 @@ public final class CommunityEndpoints {
             }
             report.addProperty("user_id", text(user(store, call), "id"));
             store.add("reports", report);
-            return message("Thank you for your report", report);
+            return ProfileEndpoints.success("Thank you for your report", report);
         });
         installRegistry(server, store);
         installLive(server, store);
@@ -263,9 +265,7 @@ public final class CommunityEndpoints {
 
     private static void installRegistry(LocalServer server, MemoryStore store) {
         server.api("registry_categories", "registry/categories", call -> {
-            JsonArray categories = new JsonArray();
-            store.all("registry_categories").forEach(categories::add);
-            return LocalServer.Reply.success(categories);
+            return LocalServer.Reply.success(MediaEndpoints.array(store.all("registry_categories")));
         });
         server.api("registry_create", "registry/create", call -> {
             JsonObject registry = call.json();
@@ -276,7 +276,7 @@ public final class CommunityEndpoints {
             registry.addProperty("user_id", text(user(store, call), "id"));
             store.add("registries", registry);
             registry.addProperty("share_url", call.baseUrl() + "registry/" + text(registry, "id"));
-            return message("Your registry has been created", registry);
+            return ProfileEndpoints.success("Your registry has been created", registry);
         });
         server.api("registry_search_products", "registry/products", call -> {
             JsonObject registry = store.find("registries", "id", text(call.query.get("registry_id")));
@@ -335,7 +335,7 @@ public final class CommunityEndpoints {
                 return LocalServer.Reply.error(422, "A registry and a product are required");
             }
             store.add("registry_products", entry);
-            return message("The product has been added to your registry", entry);
+            return ProfileEndpoints.success("The product has been added to your registry", entry);
         });
         server.api("registry_myregistry", "registry/mine", call -> {
             String userId = text(user(store, call), "id");
@@ -361,7 +361,7 @@ public final class CommunityEndpoints {
                 return LocalServer.Reply.error(404, "Product not found in the registry");
             }
             store.remove("registry_products", "id", text(entry, "id"));
-            return message("The product has been removed from your registry", new JsonObject());
+            return ProfileEndpoints.success("The product has been removed from your registry", new JsonObject());
         });
         server.route(LocalServer.API_ROOT + "v1/registry/delete", call -> {
             String id = text(call.json(), "registryid");
@@ -371,7 +371,7 @@ public final class CommunityEndpoints {
             }
             store.remove("registries", "id", id);
             store.remove("registry_products", "registry_id", id);
-            return message("Your registry has been deleted", new JsonObject());
+            return ProfileEndpoints.success("Your registry has been deleted", new JsonObject());
         });
     }
 
@@ -442,13 +442,11 @@ public final class CommunityEndpoints {
         });
         LocalServer.Handler liveNow = call -> {
             JsonObject data = new JsonObject();
-            data.add("live_event", all(store, "live_now_events"));
-            data.add("bible_study", all(store, "live_now_bible_studies"));
-            data.add("prayers", all(store, "live_now_prayers"));
-            data.add("testimonies", all(store, "live_now_testimonies"));
-            JsonArray open = new JsonArray();
-            discussionRows(store, "", true).forEach(open::add);
-            data.add("discussions", open);
+            data.add("live_event", MediaEndpoints.array(store.all("live_now_events")));
+            data.add("bible_study", MediaEndpoints.array(store.all("live_now_bible_studies")));
+            data.add("prayers", MediaEndpoints.array(store.all("live_now_prayers")));
+            data.add("testimonies", MediaEndpoints.array(store.all("live_now_testimonies")));
+            data.add("discussions", MediaEndpoints.array(discussionRows(store, "", true)));
             return LocalServer.Reply.success(data);
         };
         server.api("liva_now_all", "live-now/all", liveNow);
@@ -492,12 +490,6 @@ public final class CommunityEndpoints {
         };
         server.api("shop_link_redirect", "link/redirect", redirect);
         server.route(LocalServer.API_ROOT + "shop/link/redirect", redirect);
-    }
-
-    private static JsonArray all(MemoryStore store, String collection) {
-        JsonArray items = new JsonArray();
-        store.all(collection).forEach(items::add);
-        return items;
     }
 
     /** The open or closed discussions of the page asked for, newest first, those that hold the keyword. */
@@ -640,7 +632,7 @@ public final class CommunityEndpoints {
 
     /** The user of the call's Api-Token as the lists show a person, or an empty one. */
     private static JsonObject user(MemoryStore store, LocalServer.Call call) {
-        JsonObject stored = call.header("Api-Token").isEmpty() ? null : store.find("users", "api_token", call.header("Api-Token"));
+        JsonObject stored = FeedEndpoints.signedIn(call, store);
         JsonObject user = new JsonObject();
         if (stored != null) {
             for (String field : new String[]{"id", "name", "avatar", "timeline_id"}) {
@@ -648,39 +640,6 @@ public final class CommunityEndpoints {
             }
         }
         return user;
-    }
-
-    /** The text fields of a multipart/form-data body (file parts by their file name). */
-    static Map<String, String> multipart(LocalServer.Call call) {
-        Map<String, String> fields = new LinkedHashMap<>();
-        String type = call.header("Content-Type");
-        int at = type.indexOf("boundary=");
-        if (at < 0) {
-            return fields;
-        }
-        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "");
-        for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
-            int headersEnd = part.indexOf("\r\n\r\n");
-            int nameAt = part.indexOf("name=\"");
-            if (headersEnd < 0 || nameAt < 0 || nameAt > headersEnd) {
-                continue;
-            }
-            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
-            int fileAt = part.indexOf("filename=\"");
-            String value = fileAt >= 0 && fileAt < headersEnd
-                    ? part.substring(fileAt + 10, part.indexOf('"', fileAt + 10))
-                    : part.substring(headersEnd + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
-            fields.put(name, value);
-        }
-        return fields;
-    }
-
-    private static LocalServer.Reply message(String message, JsonElement data) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("success", true);
-        reply.addProperty("message", message);
-        reply.add("data", data);
-        return LocalServer.Reply.json(200, reply);
     }
 
     private static long now() {
@@ -693,14 +652,5 @@ public final class CommunityEndpoints {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static String text(String value) {
-        return value != null ? value : "";
-    }
-
-    private static String text(JsonObject object, String field) {
-        JsonElement element = object.get(field);
-        return element == null || element.isJsonNull() ? "" : element.getAsString();
     }
 }

@@ -61,4 +61,9 @@ public final class MemoryStore {
         JsonElement value = item.get(field);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
+
+    /** A value (a query or form parameter) as text, "" when it is missing. */
+    static String text(String value) {
+        return value != null ? value : "";
+    }
 }

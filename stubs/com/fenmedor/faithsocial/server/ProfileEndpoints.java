@@ -4,9 +4,14 @@
  * store's "people" (or the user of "users") with that timeline_id.
  * - GET profile/timeline/{timeline_id}/profile (timeline): {data: {user_details}}, the person with
  *   its tabs (user_profile_menu: key, label, count of the store's items of that timeline); one
- *   without a picture has the default avatar (uploads/default-avatar.png).
- * - GET profile/timeline/{timeline_id}/posts?page=N (user_timeline_v2): the "posts" of the timeline,
- *   newest (highest id) first, all on page 1, with the person's user_details.
+ *   without a picture has the default avatar (uploads/default-avatar.png); GET
+ *   profile/timeline/{timeline_id}/poll-posts?page=N: {data: {posts}}, the timeline's polls, all on page 1.
+ * - GET profile/timeline-posts/{timeline_id}/posts?page=N (user_timeline_v2): the "posts" of the
+ *   timeline, newest (highest id) first, all on page 1, with the person's user_details.
+ * - The profile's tabs (user_followers, user_mutual_followers, user_following, mutual_friends,
+ *   album_list, user_images, user_post_videos, timeline_testimony_v2, timeline_pray_v2,
+ *   user_podcast_list, timeline_event): the timeline's people, albums and their media, testimonies,
+ *   prayers, podcasts and events, each described where it is served.
  * - POST people/block (block_user): {block "1"/"0", block_user_id}; kept in "blocks" (by user id).
  * - POST people/blocked (blocked_users_list): {keyword, page}; the blocked people whose name holds the
  *   keyword, all on page 1.
@@ -79,16 +84,8 @@ public final class ProfileEndpoints {
             if (person == null) {
                 return Reply.error(200, "This profile is not available.");
             }
-            JsonArray posts = new JsonArray();
-            if ("1".equals(call.query.getOrDefault("page", "1"))) {
-                List<JsonObject> all = store.all("posts");
-                all.sort((a, b) -> Long.compare(number(b, "id"), number(a, "id")));
-                for (JsonObject post : all) {
-                    if (timelineId.equals(text(post, "timeline_id"))) posts.add(post);
-                }
-            }
             JsonObject data = new JsonObject();
-            data.add("posts", posts);
+            data.add("posts", firstPage(call, ofTimeline(store, "posts", timelineId)));
             data.add("user_details", details(call, store, person));
             return Reply.success(data);
         });
@@ -203,7 +200,7 @@ public final class ProfileEndpoints {
             return Reply.success(banners);
         });
         server.api("change_avatar", "profile/avatar", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             JsonObject parts = user == null ? null : parts(call, store, user);
             if (parts == null || !parts.has("change_avatar")) {
                 return Reply.error(parts == null ? 401 : 200, parts == null ? "Unauthenticated." : "Choose a picture.");
@@ -214,7 +211,7 @@ public final class ProfileEndpoints {
             return success("Profile picture updated", data);
         });
         server.api("change_cover", "profile/cover", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             JsonObject parts = user == null ? null : parts(call, store, user);
             if (parts == null || !parts.has("cropped_cover")) {
                 return Reply.error(parts == null ? 401 : 200, parts == null ? "Unauthenticated." : "Choose a picture.");
@@ -230,7 +227,7 @@ public final class ProfileEndpoints {
 
         // The general settings: GET gives them, POST (multipart) changes them
         server.api("settings_general", "settings/general", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user == null) {
                 return Reply.error(401, "Unauthenticated.");
             }
@@ -274,7 +271,7 @@ public final class ProfileEndpoints {
         // The privacy settings: GET gives the user's ("privacy_settings", by user_id), POST changes them;
         // the e-mail notification choices are kept with them
         LocalServer.Handler privacy = call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user == null) {
                 return Reply.error(401, "Unauthenticated.");
             }
@@ -294,7 +291,7 @@ public final class ProfileEndpoints {
         server.api("notifications_preferences", "settings/notifications", privacy);
         // A new password ({current_password, new_password}) once the current one is right
         server.api("update_password", "settings/password", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             JsonObject request = call.json();
             if (user == null) {
                 return Reply.error(401, "Unauthenticated.");
@@ -312,7 +309,7 @@ public final class ProfileEndpoints {
         // A new phone number: update_phone_number sends a code for it (kept on the user as
         // "new_phone" and "phone_code"), confirm_phone_number with that code makes it the user's phone
         server.api("update_phone_number", "settings/phone", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             JsonObject request = call.json();
             if (user == null) {
                 return Reply.error(401, "Unauthenticated.");
@@ -333,7 +330,7 @@ public final class ProfileEndpoints {
             return success("A code has been sent to your phone.", field("phone", text(request, "phone")));
         });
         server.api("confirm_phone_number", "settings/phone/confirm", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             JsonObject request = call.json();
             if (user == null) {
                 return Reply.error(401, "Unauthenticated.");
@@ -376,10 +373,7 @@ public final class ProfileEndpoints {
                 block.addProperty("user_id", userId);
                 store.add("blocks", block);
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("success", true);
-            answer.addProperty("message", "1".equals(text(request, "block")) ? "User blocked" : "User unblocked");
-            return Reply.json(200, answer);
+            return success("1".equals(text(request, "block")) ? "User blocked" : "User unblocked", null);
         });
         server.api("blocked_users_list", "people/blocked", call -> {
             JsonObject request = call.json();
@@ -399,11 +393,6 @@ public final class ProfileEndpoints {
         });
     }
 
-    /** The signed-in user (by the Api-Token the app sends), or null. */
-    private static JsonObject signedIn(LocalServer.Call call, MemoryStore store) {
-        String token = call.header("Api-Token");
-        return token.isEmpty() ? null : store.find("users", "api_token", token);
-    }
 
     /**
      * The parts of a multipart body: a field's text, or for a file the URL it gets under
@@ -582,7 +571,8 @@ public final class ProfileEndpoints {
         return object;
     }
 
-    private static Reply success(String message, JsonElement data) {
+    /** 200 with {"success": true, "message": message, "data": data} (no "data" when it is null). */
+    static Reply success(String message, JsonElement data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);
         answer.addProperty("message", message);
