@@ -1,6 +1,7 @@
 /*
- * Part of the stand-in for the app's own REST server (LocalServer): the composer's posts, answered
- * from what the store holds and keeping what the app posts.
+ * Part of the stand-in for the app's own REST server (LocalServer): the composer's posts and polls,
+ * the home feed, events and Bible studies, privacy lists, search and trivia, answered from what the
+ * store holds and keeping what the app posts.
  * - POST post/create (create_post): the composer's JSON {description, timeline_id, privacy_type,
  *   user_tags, location, youtube_video_id, link_*, ...}; a new post of the signed-in user (Api-Token)
  *   kept in "posts" and answered as {data: [post]}.
@@ -119,7 +120,7 @@ public final class FeedEndpoints {
         // A poll made or edited in the composer (multipart): a post of feed_type 7 whose
         // create_poll holds its dates and choices; the answer is the poll as get_poll_post gives it
         LocalServer.Handler pollPost = call -> {
-            Map<String, String> form = PostEndpoints.multipart(call);
+            Map<String, String> form = MediaEndpoints.multipart(call);
             JsonObject user = signedIn(call, store);
             if (user == null) {
                 return Reply.error(401, "Unauthenticated.");
@@ -154,11 +155,7 @@ public final class FeedEndpoints {
                 post.add("user_details", user.deepCopy());
                 store.add("posts", post);
             }
-            JsonObject json = new JsonObject();
-            json.addProperty("success", true);
-            json.addProperty("message", form.containsKey("post_id") ? "Poll updated" : "Poll created");
-            json.add("data", poll(store, post, user));
-            return Reply.json(200, json);
+            return ProfileEndpoints.success(form.containsKey("post_id") ? "Poll updated" : "Poll created", poll(store, post, user));
         };
         server.api("create_poll_post", "poll/create", pollPost);
         server.api("edit_poll_post", "poll/update", pollPost);
@@ -195,11 +192,7 @@ public final class FeedEndpoints {
             vote.addProperty("user_id", text(user, "id"));
             vote.addProperty("poll_option_id", text(request, "poll_option_id"));
             store.add("poll_votes", vote);
-            JsonObject json = new JsonObject();
-            json.addProperty("success", true);
-            json.addProperty("message", "Your vote is saved");
-            json.add("data", poll(store, post, user));
-            return Reply.json(200, json);
+            return ProfileEndpoints.success("Your vote is saved", poll(store, post, user));
         });
 
         LocalServer.Handler eventView = call -> {
@@ -282,10 +275,7 @@ public final class FeedEndpoints {
                 rsvp.addProperty("action", text(request, "action"));
                 store.add("event_rsvps", rsvp);
             }
-            JsonObject json = new JsonObject();
-            json.addProperty("success", true);
-            json.addProperty("message", "Your response is saved");
-            return Reply.json(200, json);
+            return ProfileEndpoints.success("Your response is saved", null);
         });
 
         server.api("event_action_list", "bible-study/guests", call -> {
@@ -502,7 +492,7 @@ public final class FeedEndpoints {
         return section;
     }
 
-    private static Reply posted(JsonObject post, String message) {
+    static Reply posted(JsonObject post, String message) {
         JsonObject json = new JsonObject();
         json.addProperty("success", true);
         json.addProperty("message", message);

@@ -88,7 +88,7 @@ public final class MediaEndpoints {
             }
             facts.sort(Comparator.comparing((JsonObject fact) -> text(fact, "scheduled_date")).reversed());
             String page = text(call.json(), "page");
-            return LocalServer.Reply.success(page(facts, page.isEmpty() ? 1 : (int) number(page)));
+            return LocalServer.Reply.success(DirectoryEndpoints.page(facts, page.isEmpty() ? 1 : (int) number(page), PAGE_SIZE));
         });
     }
 
@@ -113,7 +113,7 @@ public final class MediaEndpoints {
     /** A page as the site and app lists read it: {data: [items], current_page, last_page}. */
     private static JsonObject paged(List<JsonObject> items, int page) {
         JsonObject paged = new JsonObject();
-        paged.add("data", page(items, page));
+        paged.add("data", DirectoryEndpoints.page(items, page, PAGE_SIZE));
         paged.addProperty("current_page", page);
         paged.addProperty("last_page", Math.max(1, (items.size() + PAGE_SIZE - 1) / PAGE_SIZE));
         return paged;
@@ -128,7 +128,7 @@ public final class MediaEndpoints {
             for (JsonObject categoryItem : store.all("video_categories")) {
                 String id = text(categoryItem, "id");
                 if (category.equals("all") || category.equals(id)) {
-                    JsonObject section = videoSection("category_" + id, text(categoryItem, "name"), id, page(videos(store, id), page));
+                    JsonObject section = videoSection("category_" + id, text(categoryItem, "name"), id, DirectoryEndpoints.page(videos(store, id), page, PAGE_SIZE));
                     section.addProperty("list_type", category.equals("all") ? "carousel" : "grid");
                     sections.add(section);
                 }
@@ -145,7 +145,7 @@ public final class MediaEndpoints {
             String category = last.startsWith("category_id=") ? last.substring("category_id=".length()) : call.query.getOrDefault("category_id", "");
             int page = last.startsWith("category_id=") && call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1;
             JsonArray sections = new JsonArray();
-            sections.add(videoSection("all", "All", category, page(videos(store, category), page)));
+            sections.add(videoSection("all", "All", category, DirectoryEndpoints.page(videos(store, category), page, PAGE_SIZE)));
             return LocalServer.Reply.success(sections);
         });
         server.api("my_videos", "videos/mine", call -> {
@@ -157,7 +157,7 @@ public final class MediaEndpoints {
                     mine.add(video);
                 }
             }
-            return LocalServer.Reply.success(page(mine, call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1));
+            return LocalServer.Reply.success(DirectoryEndpoints.page(mine, call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1, PAGE_SIZE));
         });
         server.api("upload_video", "videos/upload", call -> {
             Map<String, String> form = multipart(call);
@@ -252,10 +252,10 @@ public final class MediaEndpoints {
                 }
             }
             if (!genre.equals("0")) {
-                return LocalServer.Reply.success(page(channels, page));
+                return LocalServer.Reply.success(DirectoryEndpoints.page(channels, page, PAGE_SIZE));
             }
             JsonArray sections = new JsonArray();
-            sections.add(section("all", "All", "0", page(channels, page)));
+            sections.add(section("all", "All", "0", DirectoryEndpoints.page(channels, page, PAGE_SIZE)));
             for (JsonObject genreItem : store.all("radio_genres")) {
                 List<JsonObject> ofGenre = new ArrayList<>();
                 for (JsonObject channel : channels) {
@@ -264,7 +264,7 @@ public final class MediaEndpoints {
                     }
                 }
                 if (!ofGenre.isEmpty()) {
-                    sections.add(section("genre", text(genreItem, "title"), text(genreItem, "id"), page(ofGenre, page)));
+                    sections.add(section("genre", text(genreItem, "title"), text(genreItem, "id"), DirectoryEndpoints.page(ofGenre, page, PAGE_SIZE)));
                 }
             }
             return LocalServer.Reply.success(channels.isEmpty() ? new JsonArray() : sections);
@@ -296,7 +296,7 @@ public final class MediaEndpoints {
                 }
             }
             podcasts.sort(order(text(asked, "sort_by")));
-            JsonArray found = page(podcasts, page);
+            JsonArray found = DirectoryEndpoints.page(podcasts, page, PAGE_SIZE);
             if (!keyword.isEmpty()) {
                 return LocalServer.Reply.success(found);
             }
@@ -415,14 +415,6 @@ public final class MediaEndpoints {
         }
     }
 
-    static JsonArray page(List<JsonObject> items, int page) {
-        JsonArray found = new JsonArray();
-        for (int i = (Math.max(page, 1) - 1) * PAGE_SIZE; i < items.size() && i < Math.max(page, 1) * PAGE_SIZE; i++) {
-            found.add(items.get(i));
-        }
-        return found;
-    }
-
     static JsonArray array(List<JsonObject> items) {
         JsonArray array = new JsonArray();
         items.forEach(array::add);
@@ -431,11 +423,9 @@ public final class MediaEndpoints {
 
     /** The id of the user of the Api-Token header, or "". */
     static String user(MemoryStore store, LocalServer.Call call) {
-        String token = call.header("Api-Token");
-        JsonObject user = token.isEmpty() ? null : store.find("users", "api_token", token);
+        JsonObject user = FeedEndpoints.signedIn(call, store);
         return user != null ? text(user, "id") : "";
     }
-
 
     private static long number(String text) {
         try {

@@ -40,7 +40,6 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -82,14 +81,14 @@ public final class PostEndpoints {
                     if (person != null) sharers.add(person);
                 }
             }
-            return Reply.success(page(sharers, text(request, "page")));
+            return Reply.success(DirectoryEndpoints.page(sharers, DirectoryEndpoints.parseInt(text(request, "page"), 1), PAGE_SIZE));
         });
 
         // Share now: {post_id, share_post_id, shared_type, shared_id, description}; the user's share
         // of the post, kept in "shares" (the who-shared list), and the post's share_count
         server.api("share_post", "post/share", call -> {
             JsonObject request = call.json();
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user == null) {
                 return Reply.error(401, "Unauthenticated.");
             }
@@ -106,11 +105,7 @@ public final class PostEndpoints {
             JsonObject data = new JsonObject();
             data.addProperty("post_id", text(post, "id"));
             data.addProperty("share_count", text(post, "share_count"));
-            JsonObject answer = new JsonObject();
-            answer.addProperty("success", true);
-            answer.addProperty("message", "Post shared");
-            answer.add("data", data);
-            return Reply.json(200, answer);
+            return ProfileEndpoints.success("Post shared", data);
         });
 
         server.api("user_post_tagged", "post/tagged", call -> {
@@ -119,7 +114,7 @@ public final class PostEndpoints {
             if (post == null) {
                 return Reply.error(404, "Post not found");
             }
-            return Reply.success(page(objects(post.getAsJsonArray("users_tagged")), text(request, "page")));
+            return Reply.success(DirectoryEndpoints.page(objects(post.getAsJsonArray("users_tagged")), DirectoryEndpoints.parseInt(text(request, "page"), 1), PAGE_SIZE));
         });
 
         server.api("feed_album_view", "feed/album", call -> {
@@ -127,20 +122,18 @@ public final class PostEndpoints {
             if (album == null) {
                 return Reply.error(404, "Album not found");
             }
-            return Reply.success(page(objects(album.getAsJsonArray("media")), call.query.get("media_page")));
+            return Reply.success(DirectoryEndpoints.page(objects(album.getAsJsonArray("media")), DirectoryEndpoints.parseInt(call.query.get("media_page"), 1), PAGE_SIZE));
         });
 
         server.api("get_testimonies_category_list", "testimonies/categories", call -> {
-            JsonArray categories = new JsonArray();
-            store.all("testimony_categories").forEach(categories::add);
-            return Reply.success(categories);
+            return Reply.success(MediaEndpoints.array(store.all("testimony_categories")));
         });
 
         LocalServer.Handler testimonies = call -> {
             JsonObject request = call.json();
             String category = text(request, "category_id");
             String keywords = text(request, "keywords").toLowerCase(Locale.ROOT);
-            JsonObject user = call.path.endsWith("mine") ? signedIn(call, store) : null;
+            JsonObject user = call.path.endsWith("mine") ? FeedEndpoints.signedIn(call, store) : null;
             if (call.path.endsWith("mine") && user == null) {
                 return Reply.error(401, "Unauthenticated.");
             }
@@ -152,14 +145,14 @@ public final class PostEndpoints {
                     found.add(testimony);
                 }
             }
-            return Reply.success(page(found, call.query.get("page")));
+            return Reply.success(DirectoryEndpoints.page(found, call, PAGE_SIZE));
         };
         server.api("testimonies_feed_v2", "testimonies/feed", testimonies);
         server.api("my_testimonial_v2", "testimonies/mine", testimonies);
 
         server.api("create_testimony", "testimonies/create", call -> {
-            Map<String, String> form = multipart(call);
-            JsonObject user = signedIn(call, store);
+            Map<String, String> form = MediaEndpoints.multipart(call);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user == null) {
                 return Reply.error(401, "Unauthenticated.");
             }
@@ -189,18 +182,12 @@ public final class PostEndpoints {
             testimony.add("liked_users", liked);
             testimony.addProperty("id", String.valueOf(nextId(store)));
             store.add("testimonies", testimony);
-            JsonArray data = new JsonArray();
-            data.add(testimony);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("success", true);
-            answer.addProperty("message", "Your testimony is posted.");
-            answer.add("data", data);
-            return Reply.json(200, answer);
+            return FeedEndpoints.posted(testimony, "Your testimony is posted.");
         });
 
         server.api("update_testimony", "testimonies/update", call -> {
-            Map<String, String> form = multipart(call);
-            JsonObject user = signedIn(call, store);
+            Map<String, String> form = MediaEndpoints.multipart(call);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             JsonObject testimony = store.find("testimonies", "id", form.getOrDefault("post_id", ""));
             if (user == null || testimony == null || !text(user, "id").equals(text(testimony, "user_id"))) {
                 return Reply.error(404, "Testimony not found.");
@@ -215,13 +202,7 @@ public final class PostEndpoints {
             }
             JsonObject category = store.find("testimony_categories", "id", text(testimony, "prayer_category_id"));
             testimony.addProperty("category_name", category != null ? text(category, "category_name") : "");
-            JsonArray data = new JsonArray();
-            data.add(testimony);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("success", true);
-            answer.addProperty("message", "Your testimony is updated.");
-            answer.add("data", data);
-            return Reply.json(200, answer);
+            return FeedEndpoints.posted(testimony, "Your testimony is updated.");
         });
 
         JsonObject labels = server.locales().has("en") ? server.locales().getAsJsonObject("en") : new JsonObject();
@@ -277,10 +258,7 @@ public final class PostEndpoints {
             if (store.remove("saved_items", "id", DirectoryEndpoints.lastSegment(call.path)) == 0) {
                 return Reply.error(404, "Saved item not found");
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("success", true);
-            answer.addProperty("message", "Removed from saved items");
-            return Reply.json(200, answer);
+            return ProfileEndpoints.success("Removed from saved items", null);
         });
     }
 
@@ -333,20 +311,10 @@ public final class PostEndpoints {
             counts.addProperty(itemType, String.valueOf(Integer.parseInt(counts.get(itemType).getAsString()) + 1));
         }
         JsonObject data = new JsonObject();
-        data.add("saved_items", page(listed, call.query.get("page")));
+        data.add("saved_items", DirectoryEndpoints.page(listed, call, PAGE_SIZE));
         data.add("counts", counts);
         data.add("categories_list", categories);
         return Reply.success(data);
-    }
-
-    /** The items of the page asked for (from 1; "" or missing is 1), PAGE_SIZE a page. */
-    private static JsonArray page(List<JsonObject> items, String page) {
-        int number = Math.max(1, DirectoryEndpoints.parseInt(page, 1));
-        JsonArray found = new JsonArray();
-        for (int i = (number - 1) * PAGE_SIZE; i < Math.min(items.size(), number * PAGE_SIZE); i++) {
-            found.add(items.get(i));
-        }
-        return found;
     }
 
     private static List<JsonObject> objects(JsonArray array) {
@@ -375,33 +343,6 @@ public final class PostEndpoints {
             }
         }
         return max + 1;
-    }
-
-    /** The stored user whose api_token the call's Api-Token header carries, or null. */
-    private static JsonObject signedIn(LocalServer.Call call, MemoryStore store) {
-        String token = call.header("Api-Token");
-        return token.isEmpty() ? null : store.find("users", "api_token", token);
-    }
-
-    /** The text fields of a multipart/form-data body (file parts are left out). */
-    static Map<String, String> multipart(LocalServer.Call call) {
-        Map<String, String> fields = new LinkedHashMap<>();
-        String type = call.header("Content-Type");
-        int at = type.indexOf("boundary=");
-        if (at < 0) {
-            return fields;
-        }
-        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "").trim();
-        for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) continue;
-            String headers = part.substring(0, split);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            if (!name.find() || headers.contains("filename=")) continue;
-            String value = part.substring(split + 4);
-            fields.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
-        }
-        return fields;
     }
 
     /** A field as text, "" when it is missing, null or not a value. */
