@@ -100,11 +100,7 @@ public final class DirectoryEndpoints {
         }
         review.addProperty("created_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         store.add(collection, review);
-        JsonObject reply = new JsonObject();
-        reply.addProperty("success", true);
-        reply.addProperty("message", "Thank you for your review");
-        reply.add("data", review);
-        return LocalServer.Reply.json(200, reply);
+        return ProfileEndpoints.success("Thank you for your review", review);
     }
 
     /** The reviews of one listing, the newest first. */

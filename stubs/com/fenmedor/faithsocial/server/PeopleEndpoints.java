@@ -37,21 +37,14 @@ public final class PeopleEndpoints {
             data.addProperty("timeline_id", timelineId);
             data.addProperty("followed", followed);
             data.addProperty("following_count", String.valueOf(store.all("follows").size()));
-            JsonObject answer = new JsonObject();
-            answer.addProperty("success", true);
-            answer.addProperty("message", followed ? "Followed" : "Unfollowed");
-            answer.add("data", data);
-            return Reply.json(200, answer);
+            return ProfileEndpoints.success(followed ? "Followed" : "Unfollowed", data);
         });
 
         // Accepts or rejects the follow request of a timeline ({"timeline_id", "action"})
         server.api("post_follow_request", "people/follow/request", call -> {
             JsonObject request = call.json();
             store.add("follow_requests", request);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("success", true);
-            answer.addProperty("message", "accept".equals(text(request, "action")) ? "Request accepted" : "Request declined");
-            return Reply.json(200, answer);
+            return ProfileEndpoints.success("accept".equals(text(request, "action")) ? "Request accepted" : "Request declined", null);
         });
 
         // People: ?page=&type=&view=. The followed ones are the following list, the others the
@@ -126,16 +119,11 @@ public final class PeopleEndpoints {
                     if (settings.has(field)) group.add(field, settings.get(field));
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("success", true);
-            answer.addProperty("message", "Group updated");
-            answer.add("data", group != null ? group : settings);
-            return Reply.json(200, answer);
+            return ProfileEndpoints.success("Group updated", group != null ? group : settings);
         });
 
         // The group list posts its filters ({"category_id", "keywords", "type", "sort_by"}) to
-        // v1/groups/list under the base URL, once get_saved_items is configured.
-        server.api("get_saved_items", "saved/items", call -> Reply.success(new JsonArray()));
+        // v1/groups/list under the base URL, once get_saved_items (PostEndpoints) is configured.
         server.route(LocalServer.API_ROOT + "v1/groups/list", call -> {
             JsonObject filters = call.json();
             String category = text(filters, "category_id");

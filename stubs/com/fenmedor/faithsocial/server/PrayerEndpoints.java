@@ -9,7 +9,6 @@ package com.fenmedor.faithsocial.server;
 
 import static com.fenmedor.faithsocial.server.MemoryStore.text;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -25,9 +24,7 @@ public final class PrayerEndpoints {
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
         server.api("get_prayer_category_list", "prayer/categories", call -> {
-            JsonArray categories = new JsonArray();
-            store.all("prayer_categories").forEach(categories::add);
-            return LocalServer.Reply.success(categories);
+            return LocalServer.Reply.success(MediaEndpoints.array(store.all("prayer_categories")));
         });
         server.api("prayer_circle_feed_v2", "prayer/circle", call -> {
             JsonObject filters = call.json();

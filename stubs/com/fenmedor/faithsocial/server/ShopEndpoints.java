@@ -75,10 +75,7 @@ public final class ShopEndpoints {
                 return LocalServer.Reply.error(422, "order_id of an order and status are required");
             }
             order.addProperty("status", change.get("status").getAsString());
-            JsonObject reply = new JsonObject();
-            reply.addProperty("success", true);
-            reply.addProperty("message", "Order status updated");
-            return LocalServer.Reply.json(200, reply);
+            return ProfileEndpoints.success("Order status updated", null);
         });
         installShop(server, store);
     }
@@ -100,9 +97,7 @@ public final class ShopEndpoints {
             list.add("topcategories", top);
             list.add("hometophook", hooks(store, "top"));
             list.add("homebottomhook", hooks(store, "bottom"));
-            JsonArray slides = new JsonArray();
-            store.all("shop_slides").forEach(slides::add);
-            list.add("homeslider", slides);
+            list.add("homeslider", MediaEndpoints.array(store.all("shop_slides")));
             JsonObject config = new JsonObject();
             config.addProperty("free_shipping_limit", FREE_SHIPPING_LIMIT);
             list.add("config_var", config);
@@ -189,9 +184,7 @@ public final class ShopEndpoints {
         });
         shop(server, "locations_list", "locations", call -> {
             JsonObject country = new JsonObject();
-            JsonArray states = new JsonArray();
-            store.all("shop_states").forEach(states::add);
-            country.add("states", states);
+            country.add("states", MediaEndpoints.array(store.all("shop_states")));
             JsonArray reply = new JsonArray();
             reply.add(country);
             return LocalServer.Reply.json(200, reply);
