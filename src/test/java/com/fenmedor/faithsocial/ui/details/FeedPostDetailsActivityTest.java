@@ -1,24 +1,16 @@
 package com.fenmedor.faithsocial.ui.details;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.fenmedor.faithsocial.models.ConfigurationApiModel;
 import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import io.realm.Realm;
 
@@ -97,35 +89,9 @@ public class FeedPostDetailsActivityTest {
                 .putExtra("post_id", "501");
         Activity activity = Robolectric.buildActivity(FeedPostDetailsActivity.class, intent).setup().get();
 
-        String shown = waitFor(activity, "Amen, praying with you");
+        String shown = ScreenText.waitFor(activity, "Amen, praying with you");
         assertTrue(shown, shown.contains("Grace and peace to all of you"));
         assertTrue(shown, shown.contains("Ruth Miller"));
         assertTrue(shown, shown.contains("Amen, praying with you"));
-    }
-
-    private static String waitFor(Activity activity, String text) throws InterruptedException {
-        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
-        List<String> texts = new ArrayList<>();
-        while (System.nanoTime() < deadline && !String.join(" ", texts).contains(text)) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
-        }
-        return String.join(" | ", texts);
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText() != null) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

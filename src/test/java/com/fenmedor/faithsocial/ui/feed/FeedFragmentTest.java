@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,10 +20,6 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonObject;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import io.realm.Realm;
 
@@ -90,15 +85,7 @@ public class FeedFragmentTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new FeedFragment(), "feedFragment").commitNow();
 
-        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
-        List<String> texts = new ArrayList<>();
-        while (System.nanoTime() < deadline && !String.join(" ", texts).contains("Grace and peace")) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
-        }
-        String shown = String.join(" | ", texts);
+        String shown = ScreenText.waitFor(activity, "Grace and peace");
         assertTrue(shown, shown.contains("Grace and peace to all of you"));
         assertTrue(shown, shown.contains("Ruth Miller"));
     }
@@ -147,19 +134,5 @@ public class FeedFragmentTest {
             }
         }
         return false;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText() != null) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }
