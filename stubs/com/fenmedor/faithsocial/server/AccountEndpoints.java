@@ -7,7 +7,9 @@
  * - login: e-mail (or phone) and password of a stored user.
  * - register_step1 (early access: names, e-mail, birthday; kept in "early_access"), register
  *   (a new user, who must verify the phone: need_sms_verification, profile not completed; the
- *   phone may come later, with send_sms_code).
+ *   phone may come later, with send_sms_code); modify_registration (the signed-in user's names,
+ *   e-mail, password, birthday and gender corrected before the phone is verified; an e-mail
+ *   another user has is refused; answered without the registration's user_details).
  * - send_sms_code, resendcode, send_code_from_call, resend_email: a new code for the signed-in
  *   user (kept as the user's "sms_code", where a test reads it, and answered as data.code, which
  *   the app keeps); verifycode checks it.
@@ -82,6 +84,28 @@ public final class AccountEndpoints {
             store.add("users", user);
             user.addProperty("timeline_id", "t" + text(user, "id"));
             return success("Registered.", userAnswer(store, user));
+        });
+        server.api("modify_registration", "users/modify-registration", call -> {
+            JsonObject user = signedIn(call, store);
+            if (user == null) {
+                return LocalServer.Reply.error(401, "Unauthenticated.");
+            }
+            JsonObject body = call.json();
+            JsonObject holder = store.find("users", "email", text(body, "email").toLowerCase());
+            if (holder != null && holder != user) {
+                return failure("The email has already been taken.");
+            }
+            for (String field : new String[]{"email", "password", "firstname", "lastname", "birthday", "gender"}) {
+                if (!text(body, field).isEmpty()) {
+                    user.addProperty(field, "email".equals(field) ? text(body, field).toLowerCase() : text(body, field));
+                }
+            }
+            user.addProperty("name", (text(user, "firstname") + " " + text(user, "lastname")).trim());
+            // The user and its flags, which the form reads; user_details (the avatar) came with the
+            // registration, and the form's second save of the user could not store it again
+            JsonObject answer = userAnswer(store, user);
+            answer.remove("user_details");
+            return success("Registration updated.", answer);
         });
         LocalServer.Handler newCode = call -> {
             JsonObject user = signedIn(call, store);

@@ -297,10 +297,10 @@ public class RegisterActivityFragment extends Fragment implements View.OnClickLi
                 edit_registration_name.setText(mUserDataObject.getuser().getFirstname());
                 edit_registration_lastname.setText(mUserDataObject.getuser().getLastname());
                 if (!TextUtils.isEmpty(mUserDataObject.getuser().getbirthday())) {
-                    // The birthday field (edit_registration_username) shows the stored value as
-                    // MM/dd/yyyy text. An unparseable stored number is caught below and leaves the
-                    // remaining fields as they were.
-                    edit_registration_username.setText(dateConversion.getDate(Long.parseLong(mUserDataObject.getuser().getbirthday()), "MM/dd/yyyy"));
+                    // The birthday field (edit_registration_username) shows the stored value (epoch
+                    // seconds) as MM/dd/yyyy text. An unparseable stored number is caught below and
+                    // leaves the remaining fields as they were.
+                    edit_registration_username.setText(dateConversion.getDate(Long.parseLong(mUserDataObject.getuser().getbirthday()) * 1000, "MM/dd/yyyy"));
                 }
                 str_date = edit_registration_username.getText().toString();
                 // Converts the displayed date to epoch seconds at UTC midnight. For example,

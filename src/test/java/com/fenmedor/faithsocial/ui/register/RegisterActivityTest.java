@@ -41,9 +41,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Signing up with e-mail: the form's names, e-mail, password, birthday and gender reach the server,
- * and the new user goes on to verify the phone. Social sign-in from the sign-up screen: Twitter has no account here and answers cancelled, so
- * the waiting dialog closes, the user stays on the screen and nothing reaches the server; backing
- * out of Facebook's page does the same.
+ * and the new user goes on to verify the phone, where the change-e-mail link reopens the form to
+ * correct the registration. Social sign-in from the sign-up screen: Twitter has no account here
+ * and answers cancelled, so the waiting dialog closes, the user stays on the screen and nothing
+ * reaches the server; backing out of Facebook's page does the same.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
@@ -60,7 +61,7 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void theEmailFormRegistersTheUserAndAsksForThePhone() throws Exception {
+    public void theEmailFormRegistersTheUserWhoCanCorrectTheEmailBeforeVerifying() throws Exception {
         GenderBean[] genders = new Gson().fromJson("[{key: 'male', value: 'Male'}, {key: 'female', value: 'Female'}]", GenderBean[].class);
         Realm.getDefaultInstance().executeTransaction(r -> {
             r.insert(Arrays.asList(genders));
@@ -87,7 +88,28 @@ public class RegisterActivityTest {
         assertEquals("male", user.get("gender").getAsString());
         assertEquals("03/15/1990", new SimpleDateFormat("MM/dd/yyyy").format(new Date(user.get("birthday").getAsLong() * 1000)));
         ScreenText.waitUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
-        assertEquals(SmsverifyActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+        Intent toVerify = shadowOf(register).getNextStartedActivity();
+        assertEquals(SmsverifyActivity.class.getName(), toVerify.getComponent().getClassName());
+
+        // A mistyped e-mail, corrected through the code page's change-e-mail link
+        Activity verify = Robolectric.buildActivity(SmsverifyActivity.class, toVerify).setup().get();
+        ((TextView) verify.findViewById(R.id.edit_registration_phone)).setText("5550142");
+        verify.findViewById(R.id.tv_phonenumber_send).performClick();
+        ScreenText.waitUntil(() -> verify.findViewById(R.id.lnrChangeEmail) != null);
+        verify.findViewById(R.id.lnrChangeEmail).performClick();
+        Activity change = Robolectric.buildActivity(RegisterActivity.class, shadowOf(verify).getNextStartedActivity()).setup().get();
+        assertEquals("Priscilla", ((TextView) change.findViewById(R.id.edit_registration_name)).getText().toString());
+        ((TextView) change.findViewById(R.id.edit_registration_email)).setText("priscilla.aquila@example.org");
+        ((TextView) change.findViewById(R.id.edit_registration_password)).setText("corinth");
+        ((Spinner) change.findViewById(R.id.genderDRopdown)).setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        change.findViewById(R.id.tv_registration_signup).performClick();
+
+        Intent[] next = new Intent[1];
+        ScreenText.waitUntil(() -> (next[0] = shadowOf(change).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        assertEquals("priscilla.aquila@example.org", user.get("email").getAsString());
+        assertEquals("03/15/1990", new SimpleDateFormat("MM/dd/yyyy").format(new Date(user.get("birthday").getAsLong() * 1000)));
+        assertEquals(SmsverifyActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
