@@ -20,6 +20,7 @@ import com.fenmedor.faithsocial.models.ConfigurationModel;
 import com.fenmedor.faithsocial.models.GenderBean;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.Gson;
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Signing up with e-mail: the form's names, e-mail, password, birthday and gender reach the server,
  * and the new user goes on to verify the phone, where the change-e-mail link reopens the form to
- * correct the registration. Social sign-in from the sign-up screen: Twitter has no account here
+ * correct the registration, and where the phone and the SMS code the server sent verify the user,
+ * who goes on home. Social sign-in from the sign-up screen: Twitter has no account here
  * and answers cancelled, so the waiting dialog closes, the user stays on the screen and nothing
  * reaches the server; backing out of Facebook's page does the same.
  */
@@ -62,33 +64,12 @@ public class RegisterActivityTest {
 
     @Test
     public void theEmailFormRegistersTheUserWhoCanCorrectTheEmailBeforeVerifying() throws Exception {
-        GenderBean[] genders = new Gson().fromJson("[{key: 'male', value: 'Male'}, {key: 'female', value: 'Female'}]", GenderBean[].class);
-        Realm.getDefaultInstance().executeTransaction(r -> {
-            r.insert(Arrays.asList(genders));
-            r.insert(new ConfigurationModel());
-        });
-        Activity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        ServerScreens.useServer(server, register);
-        ((TextView) register.findViewById(R.id.edit_registration_name)).setText("Priscilla");
-        ((TextView) register.findViewById(R.id.edit_registration_lastname)).setText("Aquila");
-        ((TextView) register.findViewById(R.id.edit_registration_email)).setText("priscilla@example.org");
-        ((TextView) register.findViewById(R.id.edit_registration_password)).setText("corinth");
-        register.findViewById(R.id.edit_registration_username).performClick();
-        DatePickerDialog birthday = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        birthday.updateDate(1990, 2, 15);
-        birthday.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ((Spinner) register.findViewById(R.id.genderDRopdown)).setSelection(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        register.findViewById(R.id.tv_registration_signup).performClick();
-
-        ScreenText.waitUntil(() -> server.store().find("users", "email", "priscilla@example.org") != null);
+        Intent toVerify = signUp();
         JsonObject user = server.store().find("users", "email", "priscilla@example.org");
         assertEquals("Priscilla Aquila", user.get("name").getAsString());
         assertEquals("corinth", user.get("password").getAsString());
         assertEquals("male", user.get("gender").getAsString());
         assertEquals("03/15/1990", new SimpleDateFormat("MM/dd/yyyy").format(new Date(user.get("birthday").getAsLong() * 1000)));
-        ScreenText.waitUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
-        Intent toVerify = shadowOf(register).getNextStartedActivity();
         assertEquals(SmsverifyActivity.class.getName(), toVerify.getComponent().getClassName());
 
         // A mistyped e-mail, corrected through the code page's change-e-mail link
@@ -110,6 +91,27 @@ public class RegisterActivityTest {
         assertEquals("priscilla.aquila@example.org", user.get("email").getAsString());
         assertEquals("03/15/1990", new SimpleDateFormat("MM/dd/yyyy").format(new Date(user.get("birthday").getAsLong() * 1000)));
         assertEquals(SmsverifyActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void thePhoneAndTheCodeSentToItVerifyTheNewUser() throws Exception {
+        Activity verify = Robolectric.buildActivity(SmsverifyActivity.class, signUp()).setup().get();
+        ((TextView) verify.findViewById(R.id.edit_registration_phone)).setText("5550142");
+        verify.findViewById(R.id.tv_phonenumber_send).performClick();
+        ScreenText.waitUntil(() -> verify.findViewById(R.id.tv_sms_code_submit) != null);
+        JsonObject user = server.store().find("users", "email", "priscilla@example.org");
+        assertEquals("5550142", user.get("phone").getAsString());
+        String code = user.get("sms_code").getAsString();
+        int[] fields = {R.id.et_sms_code, R.id.et_sms_code_1, R.id.et_sms_code_2, R.id.et_sms_code_3, R.id.et_sms_code_4, R.id.et_sms_code_5};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) verify.findViewById(fields[i])).setText(code.substring(i, i + 1));
+        }
+        verify.findViewById(R.id.tv_sms_code_submit).performClick();
+
+        Intent[] next = new Intent[1];
+        ScreenText.waitUntil(() -> (next[0] = shadowOf(verify).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        assertFalse(user.get("need_sms_verification").getAsBoolean());
+        assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
@@ -143,5 +145,30 @@ public class RegisterActivityTest {
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.calls().isEmpty());
+    }
+
+    /** Fills in and sends the e-mail sign-up form; the screen it opens next. */
+    private Intent signUp() throws Exception {
+        GenderBean[] genders = new Gson().fromJson("[{key: 'male', value: 'Male'}, {key: 'female', value: 'Female'}]", GenderBean[].class);
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            r.insert(Arrays.asList(genders));
+            r.insert(new ConfigurationModel());
+        });
+        Activity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ServerScreens.useServer(server, register);
+        ((TextView) register.findViewById(R.id.edit_registration_name)).setText("Priscilla");
+        ((TextView) register.findViewById(R.id.edit_registration_lastname)).setText("Aquila");
+        ((TextView) register.findViewById(R.id.edit_registration_email)).setText("priscilla@example.org");
+        ((TextView) register.findViewById(R.id.edit_registration_password)).setText("corinth");
+        register.findViewById(R.id.edit_registration_username).performClick();
+        DatePickerDialog birthday = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        birthday.updateDate(1990, 2, 15);
+        birthday.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((Spinner) register.findViewById(R.id.genderDRopdown)).setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        register.findViewById(R.id.tv_registration_signup).performClick();
+
+        ScreenText.waitUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
+        return shadowOf(register).getNextStartedActivity();
     }
 }
