@@ -47,32 +47,32 @@ public final class AccountEndpoints {
                 user = store.find("users", "phone", login);
             }
             if (login.isEmpty() || user == null || !text(body, "password").equals(text(user, "password"))) {
-                return failure("The e-mail or password is not right.");
+                return LocalServer.Reply.error(200, "The e-mail or password is not right.");
             }
-            return success("Signed in.", userAnswer(store, user));
+            return ProfileEndpoints.success("Signed in.", userAnswer(store, user));
         });
         server.api("register_step1", "users/early-access", call -> {
             JsonObject body = call.json();
             for (String field : new String[]{"firstname", "lastname", "email", "birthday"}) {
                 if (text(body, field).isEmpty()) {
-                    return failure("The " + field + " field is required.");
+                    return LocalServer.Reply.error(200, "The " + field + " field is required.");
                 }
             }
             if (store.find("users", "email", text(body, "email").toLowerCase()) != null) {
-                return failure("The email has already been taken.");
+                return LocalServer.Reply.error(200, "The email has already been taken.");
             }
             store.add("early_access", body);
-            return success("", null);
+            return ProfileEndpoints.success("", null);
         });
         server.api("register", "users/register", call -> {
             JsonObject body = call.json();
             for (String field : new String[]{"email", "password"}) {
                 if (text(body, field).isEmpty()) {
-                    return failure("The " + field + " field is required.");
+                    return LocalServer.Reply.error(200, "The " + field + " field is required.");
                 }
             }
             if (store.find("users", "email", text(body, "email").toLowerCase()) != null) {
-                return failure("The email has already been taken.");
+                return LocalServer.Reply.error(200, "The email has already been taken.");
             }
             JsonObject user = body.deepCopy();
             user.addProperty("email", text(body, "email").toLowerCase());
@@ -83,17 +83,17 @@ public final class AccountEndpoints {
             user.addProperty("api_token", UUID.randomUUID().toString());
             store.add("users", user);
             user.addProperty("timeline_id", "t" + text(user, "id"));
-            return success("Registered.", userAnswer(store, user));
+            return ProfileEndpoints.success("Registered.", userAnswer(store, user));
         });
         server.api("modify_registration", "users/modify-registration", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user == null) {
                 return LocalServer.Reply.error(401, "Unauthenticated.");
             }
             JsonObject body = call.json();
             JsonObject holder = store.find("users", "email", text(body, "email").toLowerCase());
             if (holder != null && holder != user) {
-                return failure("The email has already been taken.");
+                return LocalServer.Reply.error(200, "The email has already been taken.");
             }
             for (String field : new String[]{"email", "password", "firstname", "lastname", "birthday", "gender"}) {
                 if (!text(body, field).isEmpty()) {
@@ -105,20 +105,20 @@ public final class AccountEndpoints {
             // registration, and the form's second save of the user could not store it again
             JsonObject answer = userAnswer(store, user);
             answer.remove("user_details");
-            return success("Registration updated.", answer);
+            return ProfileEndpoints.success("Registration updated.", answer);
         });
         LocalServer.Handler newCode = call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user == null) {
                 return LocalServer.Reply.error(401, "Unauthenticated.");
             }
             user.addProperty("sms_code", nextCode());
             JsonObject data = new JsonObject();
             data.addProperty("code", text(user, "sms_code"));
-            return success("We sent you a new code.", data);
+            return ProfileEndpoints.success("We sent you a new code.", data);
         };
         server.api("send_sms_code", "users/send-sms-code", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user != null) {
                 JsonObject body = call.json();
                 for (String field : new String[]{"phone", "country_code", "country_iso_code"}) {
@@ -133,22 +133,22 @@ public final class AccountEndpoints {
         server.api("send_code_from_call", "users/call-code", newCode);
         server.api("resend_email", "users/email-code", newCode);
         server.api("verifycode", "users/verify-code", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user == null) {
                 return LocalServer.Reply.error(401, "Unauthenticated.");
             }
             String code = text(call.json(), "sms_code");
             if (code.isEmpty() || !code.equals(text(user, "sms_code"))) {
-                return failure("The code is not right.");
+                return LocalServer.Reply.error(200, "The code is not right.");
             }
             user.addProperty("need_sms_verification", false);
             user.remove("sms_code");
-            return success("Your phone is verified.", userAnswer(store, user));
+            return ProfileEndpoints.success("Your phone is verified.", userAnswer(store, user));
         });
         server.api("forgotpassword", "users/forgot-password", call -> {
             JsonObject user = store.find("users", "email", text(call.json(), "email").toLowerCase());
             if (user == null) {
-                return failure("We can't find a user with that e-mail address.");
+                return LocalServer.Reply.error(200, "We can't find a user with that e-mail address.");
             }
             user.addProperty("reset_code", nextCode());
             JsonObject data = new JsonObject();
@@ -156,42 +156,42 @@ public final class AccountEndpoints {
             data.addProperty("email", text(user, "email"));
             data.addProperty("phone", text(user, "phone"));
             data.addProperty("country_code", text(user, "country_code"));
-            return success("We sent you a code.", data);
+            return ProfileEndpoints.success("We sent you a code.", data);
         });
         server.api("verify_token", "users/verify-token", call -> {
             JsonObject body = call.json();
             JsonObject user = store.find("users", "id", text(body, "user_id"));
             if (user == null || text(body, "code").isEmpty() || !text(body, "code").equals(text(user, "reset_code"))) {
-                return failure("The code is not right.");
+                return LocalServer.Reply.error(200, "The code is not right.");
             }
             user.remove("reset_code");
             user.addProperty("reset_token", UUID.randomUUID().toString());
             JsonObject data = new JsonObject();
             data.addProperty("token", text(user, "reset_token"));
-            return success("", data);
+            return ProfileEndpoints.success("", data);
         });
         server.api("changepassword", "users/reset-password", call -> {
             JsonObject body = call.json();
             JsonObject user = store.find("users", "id", text(body, "user_id"));
             if (user == null || text(body, "token").isEmpty() || !text(body, "token").equals(text(user, "reset_token"))) {
-                return failure("This password reset token is invalid.");
+                return LocalServer.Reply.error(200, "This password reset token is invalid.");
             }
             if (text(body, "password").isEmpty() || !text(body, "password").equals(text(body, "password_confirmation"))) {
-                return failure("The password confirmation does not match.");
+                return LocalServer.Reply.error(200, "The password confirmation does not match.");
             }
             user.addProperty("password", text(body, "password"));
             user.remove("reset_token");
-            return success("Your password has been reset.", null);
+            return ProfileEndpoints.success("Your password has been reset.", null);
         });
         server.api("complete_profile", "users/complete-profile", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user == null) {
                 return LocalServer.Reply.error(401, "Unauthenticated.");
             }
             JsonObject body = call.json();
             JsonObject holder = store.find("users", "username", text(body, "username"));
             if (!text(body, "username").isEmpty() && holder != null && holder != user) {
-                return failure("The username has already been taken.");
+                return LocalServer.Reply.error(200, "The username has already been taken.");
             }
             for (String field : new String[]{"birthday", "gender", "username", "denomination_id"}) {
                 if (!text(body, field).isEmpty()) {
@@ -199,24 +199,24 @@ public final class AccountEndpoints {
                 }
             }
             ProfileEndpoints.choose(store, body, user);
-            return success("Your profile is saved.", userAnswer(store, user));
+            return ProfileEndpoints.success("Your profile is saved.", userAnswer(store, user));
         });
         server.api("install_device", "devices/install", call -> {
             JsonObject installation = call.json().deepCopy();
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             installation.addProperty("user_id", user != null ? text(user, "id") : "");
             store.remove("installations", "installation_id", text(installation, "installation_id"));
             store.add("installations", installation);
-            return success("", null);
+            return ProfileEndpoints.success("", null);
         });
         server.api("tour_update", "users/tour-seen", call -> seen(call, store, "show_tour_guide"));
         server.api("hide_getting_started_guide", "users/getting-started-seen", call -> seen(call, store, "show_getting_started_guide"));
         server.api("logout", "users/logout", call -> {
-            JsonObject user = signedIn(call, store);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user != null) {
                 user.addProperty("api_token", UUID.randomUUID().toString());
             }
-            return success("Signed out.", null);
+            return ProfileEndpoints.success("Signed out.", null);
         });
         server.api("get_countries_code", "countries", call -> {
             JsonArray countries = new JsonArray();
@@ -226,24 +226,18 @@ public final class AccountEndpoints {
             countries.add(country("+49", "Germany", "DE", true));
             countries.add(country("+91", "India", "IN", false));
             countries.add(country("+234", "Nigeria", "NG", false));
-            return success("", countries);
+            return ProfileEndpoints.success("", countries);
         });
     }
 
     /** The signed-in user no longer gets the guide of that flag. */
     private static LocalServer.Reply seen(LocalServer.Call call, MemoryStore store, String flag) {
-        JsonObject user = signedIn(call, store);
+        JsonObject user = FeedEndpoints.signedIn(call, store);
         if (user == null) {
             return LocalServer.Reply.error(401, "Unauthenticated.");
         }
         user.addProperty(flag, false);
-        return success("", null);
-    }
-
-    /** The user of the Api-Token header, or null. */
-    private static JsonObject signedIn(LocalServer.Call call, MemoryStore store) {
-        String token = call.header("Api-Token");
-        return token == null || token.isEmpty() ? null : store.find("users", "api_token", token);
+        return ProfileEndpoints.success("", null);
     }
 
     /** A user's answer as the app reads it: the user (without the password) and its flags. */
@@ -283,25 +277,8 @@ public final class AccountEndpoints {
         return country;
     }
 
+    /** A field as text, trimmed (the forms post e-mails, names, passwords and codes as typed). */
     private static String text(JsonObject object, String field) {
-        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString().trim() : "";
-    }
-
-    private static LocalServer.Reply success(String message, com.google.gson.JsonElement data) {
-        JsonObject json = new JsonObject();
-        json.addProperty("success", true);
-        json.addProperty("message", message);
-        if (data != null) {
-            json.add("data", data);
-        }
-        return LocalServer.Reply.json(200, json);
-    }
-
-    /** A refusal as the app's server gives it: 200 with "success": false and the message. */
-    private static LocalServer.Reply failure(String message) {
-        JsonObject json = new JsonObject();
-        json.addProperty("success", false);
-        json.addProperty("message", message);
-        return LocalServer.Reply.json(200, json);
+        return MemoryStore.text(object, field).trim();
     }
 }
