@@ -12,8 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -202,9 +200,9 @@ public class DiscussionsFragmentTest {
         details.findViewById(R.id.tvReportDiscussion).performClick();
         // The reasons the server offers, in the report dialog (after the progress dialog)
         ScreenText.waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "It's spam") != null);
+                && ScreenText.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "It's spam") != null);
         android.app.AlertDialog reasons = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        withText(reasons.getWindow().getDecorView(), "It's spam").performClick();
+        ScreenText.find(reasons.getWindow().getDecorView(), "It's spam").performClick();
         reasons.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ScreenText.waitUntil(() -> !server.store().all("reports").isEmpty());
         JsonObject report = server.store().all("reports").get(0);
@@ -263,18 +261,5 @@ public class DiscussionsFragmentTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ScreenText.waitUntil(() -> server.store().find("discussion_comments", "id", commentId) == null);
         assertNull(server.store().find("discussion_comments", "id", commentId));
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

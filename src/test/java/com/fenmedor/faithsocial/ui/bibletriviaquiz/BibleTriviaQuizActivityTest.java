@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
@@ -62,7 +60,7 @@ public class BibleTriviaQuizActivityTest {
         BibleTriviaQuizActivity activity = Robolectric.buildActivity(BibleTriviaQuizActivity.class, intent).setup().get();
         ScreenText.waitFor(activity, "Who built the ark?");
 
-        View option = find(activity.getWindow().getDecorView(), "Noah");
+        View option = ScreenText.find(activity.getWindow().getDecorView(), "Noah");
         while (option.getId() != R.id.li_layout_option1) {
             option = (View) option.getParent();
         }
@@ -72,20 +70,5 @@ public class BibleTriviaQuizActivityTest {
 
         String shown = ScreenText.waitFor(activity, "You answered 1 of 1 correctly");
         assertTrue(shown, shown.contains("100%"));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
