@@ -5,14 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.fenmedor.faithsocial.models.ConfigurationApiModel;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.ui.ScreenText;
-import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-
-import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,14 +72,7 @@ public class FeedPostDetailsActivityTest {
     @Test
     public void postDetailsShowThePostAndItsComments() throws Exception {
         // The configuration the start stores: where the post's details are, on this server
-        PreferenceManager.setBaseurl("http://127.0.0.1:" + server.port() + "/" + LocalServer.API_ROOT,
-                RuntimeEnvironment.getApplication());
-        Realm.getDefaultInstance().executeTransaction(r -> {
-            ConfigurationApiModel api = new ConfigurationApiModel();
-            api.setApi_method("post_details_v2");
-            api.setDevelopment_method("post/details");
-            r.insert(api);
-        });
+        ScreenText.configure(server, "post_details_v2");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedPostDetailsActivity.class)
                 .putExtra("post_id", "501");

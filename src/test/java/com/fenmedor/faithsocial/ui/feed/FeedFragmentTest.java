@@ -14,14 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fenmedor.faithsocial.R;
 
-import com.fenmedor.faithsocial.models.ConfigurationApiModel;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonObject;
-
-import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,14 +70,7 @@ public class FeedFragmentTest {
     public void homeFeedShowsThePostsOfTheFeedResponse() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The configuration the start stores: where the feed is, on this server
-        PreferenceManager.setBaseurl("http://127.0.0.1:" + server.port() + "/" + LocalServer.API_ROOT, activity);
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            ConfigurationApiModel api = new ConfigurationApiModel();
-            api.setApi_method("feed_list_v2");
-            api.setDevelopment_method("feed/list");
-            r.insert(api);
-        });
+        ScreenText.configure(server, "feed_list_v2");
 
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new FeedFragment(), "feedFragment").commitNow();
