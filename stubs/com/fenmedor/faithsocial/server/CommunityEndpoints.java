@@ -215,10 +215,8 @@ public final class CommunityEndpoints {
             if (ownComment(store, call, id) == null) {
                 return LocalServer.Reply.error(404, "Comment not found");
             }
-            for (JsonObject reply : store.all("discussion_comments")) {
-                if (text(reply, "comment_id").equals(id)) {
-                    store.remove("discussion_comment_likes", "comment_id", text(reply, "id"));
-                }
+            for (JsonObject reply : store.where("discussion_comments", "comment_id", id)) {
+                store.remove("discussion_comment_likes", "comment_id", text(reply, "id"));
             }
             store.remove("discussion_comments", "id", id);
             store.remove("discussion_comments", "comment_id", id);

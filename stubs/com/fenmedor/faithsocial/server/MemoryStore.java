@@ -44,6 +44,17 @@ public final class MemoryStore {
         return null;
     }
 
+    /** The items of collection whose field, as text ("" when missing), equals value, in order. */
+    public synchronized List<JsonObject> where(String collection, String field, String value) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject item : all(collection)) {
+            if (text(item, field).equals(value)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
     /** Removes the items of collection whose field equals value; returns how many went. */
     public synchronized int remove(String collection, String field, String value) {
         List<JsonObject> items = collections.get(collection);

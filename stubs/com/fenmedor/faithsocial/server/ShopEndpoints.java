@@ -95,8 +95,8 @@ public final class ShopEndpoints {
             }
             list.add("categories", categories);
             list.add("topcategories", top);
-            list.add("hometophook", hooks(store, "top"));
-            list.add("homebottomhook", hooks(store, "bottom"));
+            list.add("hometophook", MediaEndpoints.array(store.where("shop_hooks", "place", "top")));
+            list.add("homebottomhook", MediaEndpoints.array(store.where("shop_hooks", "place", "bottom")));
             list.add("homeslider", MediaEndpoints.array(store.all("shop_slides")));
             JsonObject config = new JsonObject();
             config.addProperty("free_shipping_limit", FREE_SHIPPING_LIMIT);
@@ -107,16 +107,14 @@ public final class ShopEndpoints {
         });
         shop(server, "products_list", "catalog/products", call -> {
             JsonArray products = new JsonArray();
-            for (JsonObject product : store.all("shop_products")) {
-                if (text(product, "category_id").equals(call.query.get("id_category_layered"))) {
-                    JsonObject entry = new JsonObject();
-                    entry.addProperty("id_product", text(product, "id"));
-                    entry.addProperty("name", text(product, "name"));
-                    entry.addProperty("legend", text(product, "description"));
-                    entry.addProperty("price", text(product, "price"));
-                    entry.addProperty("prod_image", text(product, "image"));
-                    products.add(entry);
-                }
+            for (JsonObject product : store.where("shop_products", "category_id", call.query.get("id_category_layered"))) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("id_product", text(product, "id"));
+                entry.addProperty("name", text(product, "name"));
+                entry.addProperty("legend", text(product, "description"));
+                entry.addProperty("price", text(product, "price"));
+                entry.addProperty("prod_image", text(product, "image"));
+                products.add(entry);
             }
             JsonObject list = new JsonObject();
             list.add("products", products);
@@ -190,14 +188,8 @@ public final class ShopEndpoints {
             return LocalServer.Reply.json(200, reply);
         });
         shop(server, "addresses_list", "addresses", call -> {
-            JsonArray addresses = new JsonArray();
-            for (JsonObject address : store.all("shop_addresses")) {
-                if (text(address, "user_id").equals(call.query.getOrDefault("user_id", ""))) {
-                    addresses.add(address);
-                }
-            }
             JsonObject reply = status("Status", true);
-            reply.add("listaddress", addresses);
+            reply.add("listaddress", MediaEndpoints.array(store.where("shop_addresses", "user_id", call.query.getOrDefault("user_id", ""))));
             return LocalServer.Reply.json(200, reply);
         });
         shop(server, "add_address", "addresses/add", call -> {
@@ -221,12 +213,7 @@ public final class ShopEndpoints {
                     "text/html; charset=utf-8");
         });
         shop(server, "orders_history", "orders/history", call -> {
-            JsonArray orders = new JsonArray();
-            for (JsonObject order : store.all("shop_orders")) {
-                if (text(order, "user_id").equals(call.query.getOrDefault("fs_user_id", ""))) {
-                    orders.add(order);
-                }
-            }
+            JsonArray orders = MediaEndpoints.array(store.where("shop_orders", "user_id", call.query.getOrDefault("fs_user_id", "")));
             if (orders.size() == 0) {
                 JsonObject reply = status("status", false);
                 reply.addProperty("message", "You have no orders yet");
@@ -251,16 +238,6 @@ public final class ShopEndpoints {
         JsonObject reply = new JsonObject();
         reply.addProperty(key, String.valueOf(value));
         return reply;
-    }
-
-    private static JsonArray hooks(MemoryStore store, String place) {
-        JsonArray hooks = new JsonArray();
-        for (JsonObject hook : store.all("shop_hooks")) {
-            if (text(hook, "place").equals(place)) {
-                hooks.add(hook);
-            }
-        }
-        return hooks;
     }
 
     /** The cart's totals (cartdetails); its lines, the products that still exist, go to items. */
