@@ -68,24 +68,7 @@ public final class AppStart {
 
     private Activity run(LocalServer server, Duration timeout) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        // The app runs in its own process, named as its manifest says (WorkManager schedules only there)
-        if (application.getApplicationInfo().processName == null) {
-            application.getApplicationInfo().processName = application.getPackageName();
-        }
-        ShadowApplication.setProcessName(application.getApplicationInfo().processName);
-        grantInstallPermissions(application);
-        installProviders(application);
-        // Every device has its id (the login form sends it)
-        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5f0c1d2e3a4b6c7d");
-
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(application.getPackageName());
-        ResolveInfo launcher = application.getPackageManager().resolveActivity(launch, 0);
-        if (launcher == null) {
-            throw new IllegalStateException("The manifest names no MAIN/LAUNCHER activity");
-        }
-        launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent launch = prepareLaunch(application);
         Activity front = start(launch);
 
         long deadline = System.nanoTime() + timeout.toNanos();
@@ -105,6 +88,31 @@ public final class AppStart {
             }
         }
         return front;
+    }
+
+    /**
+     * Readies the process as a device does before it opens the app (process name, permissions granted
+     * at install, content providers, the device's id) and gives the MAIN/LAUNCHER intent of the manifest.
+     */
+    static Intent prepareLaunch(Application application) throws Exception {
+        // The app runs in its own process, named as its manifest says (WorkManager schedules only there)
+        if (application.getApplicationInfo().processName == null) {
+            application.getApplicationInfo().processName = application.getPackageName();
+        }
+        ShadowApplication.setProcessName(application.getApplicationInfo().processName);
+        grantInstallPermissions(application);
+        installProviders(application);
+        // Every device has its id (the login form sends it)
+        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5f0c1d2e3a4b6c7d");
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(application.getPackageName());
+        ResolveInfo launcher = application.getPackageManager().resolveActivity(launch, 0);
+        if (launcher == null) {
+            throw new IllegalStateException("The manifest names no MAIN/LAUNCHER activity");
+        }
+        return launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     /** Creates and resumes the activity that intent names, pausing the one in front. */
