@@ -5,11 +5,14 @@
  * - POST post/create (create_post): the composer's JSON {description, timeline_id, privacy_type,
  *   user_tags, location, youtube_video_id, link_*, ...}; a new post of the signed-in user (Api-Token)
  *   kept in "posts" and answered as {data: [post]}.
- * - GET feed/list?page=N (feed_list_v2): the home feed, the stored posts newest first (by id), ten
- *   a page, as {data: {data: [posts]}}.
+ * - GET feed/list?page=ID (feed_list_v2): the home feed, the stored posts newest first (by id), ten
+ *   a page, as {data: {data: [posts]}}, without those the user hid; page is the id of the last post
+ *   loaded (none for the first page), so the next page holds the older ones.
  * - GET post/details/{id} (post_details_v2): the stored post, as {data: post}.
  * - POST post/update (update_post): {post_id, ...}; the stored post takes the fields sent, answered
  *   as {data: [post]}.
+ *   Each post is answered as PostActionEndpoints.view gives it to the signed-in user (its likes,
+ *   comments, tagged people, media and action menu).
  * - POST poll/create (create_poll_post) and poll/update (edit_poll_post, with post_id), multipart:
  *   {description, timeline_id, start_date, end_date (epoch seconds), start_date_default and
  *   end_date_default (1: now, and POLL_DAYS later), choice_list[i]}; a post of feed_type 7 of the
@@ -39,7 +42,9 @@
  *   "privacy_people", as their ids joined by commas.
  * - POST search?timezone=N (search): {type, search}; for type "all" a section {title, type, list}
  *   for each of people ("people", by name), groups ("groups", by name) and posts ("posts", by
- *   description) whose text holds the words (ignoring case); another type, its section alone.
+ *   description) whose text holds the words (ignoring case); another type, its section alone. A
+ *   person comes with user_profile_fields and user_profile_menu (empty when the store has none), a
+ *   group with its type (public when the store has none).
  * - GET trivia/questions/{slug} (bible_trivia_questions): the questions of the stored trivia
  *   ("trivias" {id, slug, title, category, questions: [{id, title, answers: [{id, title,
  *   is_correct}]}]}), each with its trivia's id, name and category.
@@ -89,18 +94,27 @@ public final class FeedEndpoints {
                 }
                 post.add("user_details", user.deepCopy());
             }
-            return posted(store.add("posts", post), "Post created");
+            return posted(PostActionEndpoints.view(store, store.add("posts", post), user), "Post created");
         });
 
         server.api("feed_list_v2", "feed/list", call -> {
+            JsonObject user = signedIn(call, store);
+            long before = DirectoryEndpoints.parseInt(call.query.get("page"), Integer.MAX_VALUE);
+            List<JsonObject> posts = new ArrayList<>();
+            for (JsonObject post : PostEndpoints.newestFirst(store.all("posts"))) {
+                if (posts.size() < 10 && DirectoryEndpoints.parseInt(text(post, "id"), 0) < before
+                        && !PostActionEndpoints.hidden(store, post, user)) {
+                    posts.add(PostActionEndpoints.view(store, post, user));
+                }
+            }
             JsonObject data = new JsonObject();
-            data.add("data", DirectoryEndpoints.page(PostEndpoints.newestFirst(store.all("posts")), call, 10));
+            data.add("data", MediaEndpoints.array(posts));
             return Reply.success(data);
         });
 
         server.api("post_details_v2", "post/details", call -> {
             JsonObject post = store.find("posts", "id", DirectoryEndpoints.lastSegment(call.path));
-            return post == null ? Reply.error(404, "Post not found") : Reply.success(post);
+            return post == null ? Reply.error(404, "Post not found") : Reply.success(PostActionEndpoints.view(store, post, signedIn(call, store)));
         });
 
         server.api("update_post", "post/update", call -> {
@@ -114,7 +128,7 @@ public final class FeedEndpoints {
                     post.add(field.getKey(), field.getValue());
                 }
             }
-            return posted(post, "Post updated");
+            return posted(PostActionEndpoints.view(store, post, signedIn(call, store)), "Post updated");
         });
 
         // A poll made or edited in the composer (multipart): a post of feed_type 7 whose
@@ -160,7 +174,7 @@ public final class FeedEndpoints {
         server.api("create_poll_post", "poll/create", pollPost);
         server.api("edit_poll_post", "poll/update", pollPost);
 
-        server.api("get_poll_post", "poll/view/", call -> {
+        server.api("get_poll_post", "poll/view", call -> {
             JsonObject post = store.find("posts", "id", DirectoryEndpoints.lastSegment(call.path));
             if (post == null || !post.has("create_poll")) {
                 return Reply.error(404, "Poll not found");
@@ -482,7 +496,16 @@ public final class FeedEndpoints {
         JsonArray list = new JsonArray();
         for (JsonObject item : store.all(collection)) {
             if (text(item, field).toLowerCase(Locale.ROOT).contains(words)) {
-                list.add(item);
+                JsonObject found = item.deepCopy();
+                // what the results' adapter reads of a person (copied into Realm on a tap) and a group
+                if (type.equals("people") && !found.has("user_profile_fields")) {
+                    found.add("user_profile_fields", new JsonObject());
+                    found.add("user_profile_menu", new JsonArray());
+                }
+                if (type.equals("group") && !found.has("type")) {
+                    found.addProperty("type", "public");
+                }
+                list.add(found);
             }
         }
         JsonObject section = new JsonObject();

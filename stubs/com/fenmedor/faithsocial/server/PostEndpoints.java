@@ -63,7 +63,7 @@ public final class PostEndpoints {
             for (JsonObject post : posts) {
                 if (found.size() < PAGE_SIZE && id(post) < before
                         && text(post, "description").toLowerCase(Locale.ROOT).matches("(?s).*" + java.util.regex.Pattern.quote(tag) + "\\b.*")) {
-                    found.add(post);
+                    found.add(PostActionEndpoints.view(store, post, FeedEndpoints.signedIn(call, store)));
                 }
             }
             JsonObject data = new JsonObject();

@@ -664,7 +664,8 @@ public class Utilities {
         }
         String query = url;
         int question = query.indexOf('?');
-        if (question >= 0 && !query.startsWith("&")) {
+        // "&open?type=post&id=4" (faithsocial://open?type=post&id=4 replaced) has its parameters after the '?'
+        if (question >= 0 && (query.indexOf('=') < 0 || question < query.indexOf('='))) {
             query = query.substring(question + 1);
         }
         for (String part : query.split("&")) {

@@ -3783,7 +3783,8 @@ class HomeActivity : BaseActivity(),
     private fun displayNotification(mNotificationData: Data, isfromIntent: Boolean) {
         val notifytype = mNotificationData.type
         val notify_type_id = mNotificationData.id
-        val mnotification_id = mNotificationData.notification_id
+        // A push (MyFirebaseMessagingService) carries the notification's id as "id"
+        val mnotification_id = mNotificationData.notification_id ?: mNotificationData.id
         val eventName = Utilities.getString("amplitude_event_notificationOpened")
         Utilities.setAmplitudeEvent(eventName, activity)
         // Only notifications opened through an intent are reported as read. The analytics event

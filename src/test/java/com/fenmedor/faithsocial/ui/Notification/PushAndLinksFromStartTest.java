@@ -1,0 +1,90 @@
+package com.fenmedor.faithsocial.ui.Notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.fenmedor.faithsocial.MyFirebaseMessagingService;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.details.FeedPostDetailsActivity;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.fenmedor.faithsocial.utils.DeepLinkActivity;
+import com.fenmedor.faithsocial.utils.LinkActivity;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 13 and 45 from the start (Ruth signed in on home): a push message shown and opened, and the
+ * links that reach the app from outside (a faithsocial:// deep link, a shared shop link).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushAndLinksFromStartTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        if (user != null) {
+            user.stop();
+        }
+    }
+
+    /** Ruth's post 4, which Naomi liked (notification 31). */
+    private static void likedPost(LocalServer server) {
+        server.store().add("users", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee"));
+        JsonObject post = ServerScreens.json("id", "4", "user_id", "70", "timeline_id", "70", "feed_type", "0",
+                "description", "A psalm of praise", "comment_count", "0", "share_count", "0");
+        post.addProperty("timestamp", System.currentTimeMillis() / 1000 - 600);
+        server.store().add("posts", post);
+        server.store().add("notifications", ServerScreens.json("id", "31", "type", "like_post", "post_id", "4",
+                "alert", "Naomi Lee liked your post", "is_read", "0"));
+    }
+
+    @Test
+    public void aPushOpenedReadsItsNotificationAndOpensThePost() throws Exception {
+        user = AppUser.startSignedIn(PushAndLinksFromStartTest::likedPost);
+        Bundle message = new Bundle();
+        message.putString("from", "1234567890");
+        message.putString("data", "{\"alert\":\"Naomi Lee liked your post\",\"type\":\"like_post\",\"id\":\"31\",\"post_id\":\"4\"}");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
+        NotificationManager manager = (NotificationManager) user.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+
+        user.open(shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent());
+        user.settle();
+        // home reads the push's notification (its "id") and opens the liked post
+        assertEquals("1", user.server.store().find("notifications", "id", "31").get("is_read").getAsString());
+        assertEquals(FeedPostDetailsActivity.class, user.front().getClass());
+        assertTrue(user.texts().toString(), user.texts().contains("A psalm of praise"));
+    }
+
+    @Test
+    public void aDeepLinkOpensItsPostAndAShopLinkReachesLinkActivity() throws Exception {
+        user = AppUser.startSignedIn(PushAndLinksFromStartTest::likedPost);
+        Intent deepLink = new Intent(Intent.ACTION_VIEW, Uri.parse("faithsocial://open?type=post&id=4"));
+        ResolveInfo found = user.app.getPackageManager().resolveActivity(deepLink, 0);
+        assertEquals(DeepLinkActivity.class.getName(), found.activityInfo.name);
+        user.open(deepLink.setComponent(new ComponentName(user.app, found.activityInfo.name)));
+        user.settle();
+        assertEquals(FeedPostDetailsActivity.class, user.front().getClass());
+        assertTrue(user.texts().toString(), user.texts().contains("A psalm of praise"));
+
+        Intent shopLink = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("http://127.0.0.1:" + user.server.port() + "/" + LocalServer.API_ROOT + "shop/p/12"));
+        assertEquals(LinkActivity.class.getName(), user.app.getPackageManager().resolveActivity(shopLink, 0).activityInfo.name);
+    }
+}

@@ -1,0 +1,109 @@
+package com.fenmedor.faithsocial.ui.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 7, 8 and 9 from the start (Ruth signs in, home shows the feed): the feed and its next page,
+ * a post made in the composer, and what a user does to a post (react, comment and reply, its menu).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedFromStartTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        if (user != null) {
+            user.stop();
+        }
+    }
+
+    /** Naomi (user 8) and her posts "Psalm 1" to "Psalm count", oldest first (ids 501 on). */
+    private static void naomiWithPosts(LocalServer server, int count) {
+        JsonObject naomi = ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee", "api_token", "token-8");
+        server.store().add("users", naomi);
+        for (int i = 1; i <= count; i++) {
+            JsonObject post = ServerScreens.json("id", String.valueOf(500 + i), "user_id", "8", "timeline_id", "80",
+                    "feed_type", "0", "description", "Psalm " + i, "comment_count", "0", "share_count", "0");
+            post.addProperty("timestamp", System.currentTimeMillis() / 1000 - 3600 + i);
+            post.add("user_details", naomi.deepCopy());
+            server.store().add("posts", post);
+        }
+    }
+
+    @Test
+    public void homeFeedShowsTheNewestPostsThenTheOlderPage() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 12));
+        assertTrue(user.texts().toString(), user.texts().contains("Psalm 12"));
+
+        RecyclerView feed = (RecyclerView) user.id("feeds_recyclerview");
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        user.settle();
+        // the next page is asked for after the last post loaded (id 503), and holds the older ones
+        LocalServer.Call next = user.server.calls().stream()
+                .filter(call -> call.path.endsWith("feed/list") && call.query.containsKey("page")).findFirst().orElse(null);
+        assertNotNull(next);
+        assertEquals("503", next.query.get("page"));
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        user.settle();
+        assertTrue(user.texts().toString(), user.texts().contains("Psalm 1"));
+    }
+
+    @Test
+    public void aPostMadeInTheComposerReachesTheFeed() throws Exception {
+        user = AppUser.startSignedIn();
+        user.tap("What's on your mind?");
+        // the attachment bar (tag, photo, video, YouTube, location, poll) is offered for a post
+        assertTrue(user.id("iv_tag_user").isShown());
+        user.type("tv_feed_share_now", "Grace and peace to all");
+        user.tapId("tvPostBottom");
+        user.show("posted");
+        assertEquals("Grace and peace to all", user.server.store().all("posts").get(0).get("description").getAsString());
+        assertTrue(user.texts().toString(), user.texts().contains("Grace and peace to all"));
+    }
+
+    @Test
+    public void aPostIsReactedToCommentedAndRepliedToAndItsMenuActs() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 1));
+        user.tapId("ll_feed_like_layout");
+        assertEquals(1, user.server.store().all("post_likes").size());
+        assertTrue(user.texts().toString(), user.texts().contains("You"));
+
+        user.tap("Comment");
+        user.type("txtComments", "Amen to that");
+        user.tapId("iv_comments_send_button");
+        ((RecyclerView) user.id("add_comment_list_recyclerview")).scrollToPosition(1);
+        user.settle();
+        assertTrue(user.texts().toString(), user.texts().contains("Amen to that"));
+        user.tapId("lnrCommentsReply");
+        user.type("txtComments", "And also with you");
+        user.tapId("iv_comments_send_button");
+        JsonObject reply = user.server.store().find("comments", "description", "And also with you");
+        assertEquals(user.server.store().find("comments", "description", "Amen to that").get("id").getAsString(),
+                reply.get("parent_id").getAsString());
+        user.back();
+        assertTrue(user.texts().toString(), user.texts().contains("2 comment"));
+
+        // another's post: save, then hide it from the feed
+        user.tapId("iv_feed_menu_list");
+        user.tap("Save post");
+        assertEquals(1, user.server.store().all("saved_items").size());
+        user.tapId("iv_feed_menu_list");
+        user.tap("Hide");
+        assertEquals(1, user.server.store().all("hidden").size());
+        assertTrue(user.texts().toString(), !user.texts().contains("Psalm 1"));
+    }
+}
