@@ -4,11 +4,18 @@
  * "business_reviews", "charities", "donation_settings", "donations"; a test or an earlier post puts
  * them there).
  * - GET churches/view/{id} (churches_view): the church, as ChurchListParser reads it.
+ * - POST churches/list (churches_list) {latitude, longitude}: {churches_list: the churches, the
+ *   nearest to that point first}.
+ * - POST churches/filter?page=N (chruch_filter) {state, city, postal_code, denomination, keyword,
+ *   latitude, longitude, each optional}: {church_list: the churches with those values (the keyword in
+ *   their name, ignoring case), nearest first, 15 a page; cities, postal_codes, denominations: those
+ *   of the churches found}.
  * - GET church/{id} (church_review): the church's reviews, newest first; POST church/review: a
- *   review {church_id, comment, rating}, kept in "church_reviews".
+ *   review {church_id, comment, rating}, kept in "church_reviews" with the reviewer's name and avatar.
  * - GET directory/view/{id} (directory_view): the business, as BusinessCategoryParser reads it.
  * - GET listing/reviews/{id} (list_reviews): {rating: the average, reviews}; POST listing/review
- *   (add_listing_review): a review {list_id, comment, rating}, kept in "business_reviews".
+ *   (add_listing_review): a review {list_id, comment, rating}, kept in "business_reviews" as the
+ *   church's are.
  * - POST directory/claim/search (business_claim_search): {title}; the businesses whose title holds
  *   it, ignoring case, as {data, last_page} (MyBusinessListParser).
  * - GET charities?page=N (charity_list): the charities, ten a page.
@@ -27,11 +34,18 @@ import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+
+import static com.fenmedor.faithsocial.server.MemoryStore.text;
 
 public final class DirectoryEndpoints {
 
     static final int CHARITY_PAGE_SIZE = 10;
+    static final int CHURCH_PAGE_SIZE = 15;
 
     private DirectoryEndpoints() {
     }
@@ -42,9 +56,42 @@ public final class DirectoryEndpoints {
             JsonObject church = store.find("churches", "id", lastSegment(call.path));
             return church != null ? LocalServer.Reply.success(church) : LocalServer.Reply.error(404, "Church not found");
         });
+        server.api("churches_list", "churches/list", call -> {
+            JsonObject data = new JsonObject();
+            data.add("churches_list", MediaEndpoints.array(nearestFirst(store.all("churches"), call.json())));
+            return LocalServer.Reply.success(data);
+        });
+        server.api("chruch_filter", "churches/filter", call -> {
+            JsonObject filter = call.json();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject church : nearestFirst(store.all("churches"), filter)) {
+                boolean matches = text(church, "name").toLowerCase().contains(text(filter, "keyword").toLowerCase());
+                for (String field : new String[] {"state", "city", "postal_code", "denomination"}) {
+                    matches &= !filter.has(field) || text(filter, field).equalsIgnoreCase(text(church, field));
+                }
+                if (matches) {
+                    found.add(church);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("church_list", page(found, call, CHURCH_PAGE_SIZE));
+            for (String field : new String[] {"city", "postal_code", "denomination"}) {
+                Set<String> values = new LinkedHashSet<>();
+                JsonArray list = new JsonArray();
+                for (JsonObject church : found) {
+                    if (values.add(text(church, field))) {
+                        JsonObject value = new JsonObject();
+                        value.addProperty("city".equals(field) ? "name" : field, text(church, field));
+                        list.add(value);
+                    }
+                }
+                data.add("city".equals(field) ? "cities" : field + "s", list);
+            }
+            return LocalServer.Reply.success(data);
+        });
         server.api("church_review", "church/", call -> {
             if ("POST".equals(call.method)) {
-                return addReview(store, "church_reviews", "church_id", call.json());
+                return addReview(store, call, "church_reviews", "church_id");
             }
             return LocalServer.Reply.success(reviews(store, "church_reviews", "church_id", lastSegment(call.path)));
         });
@@ -60,7 +107,7 @@ public final class DirectoryEndpoints {
             return LocalServer.Reply.success(data);
         });
         server.api("add_listing_review", "listing/review", call ->
-                addReview(store, "business_reviews", "list_id", call.json()));
+                addReview(store, call, "business_reviews", "list_id"));
         server.api("business_claim_search", "directory/claim/search", call -> {
             String title = call.json().has("title") ? call.json().get("title").getAsString().toLowerCase() : "";
             JsonArray found = new JsonArray();
@@ -94,10 +141,14 @@ public final class DirectoryEndpoints {
                 LocalServer.Reply.error(200, "Payment failed: no payment provider here, the donation stays unpaid."));
     }
 
-    private static LocalServer.Reply addReview(MemoryStore store, String collection, String key, JsonObject review) {
+    private static LocalServer.Reply addReview(MemoryStore store, LocalServer.Call call, String collection, String key) {
+        JsonObject review = call.json();
         if (!review.has(key) || !review.has("comment") || !review.has("rating")) {
             return LocalServer.Reply.error(422, key + ", comment and rating are required");
         }
+        JsonObject user = FeedEndpoints.signedIn(call, store);
+        review.addProperty("name", user == null ? "" : text(user, "name"));
+        review.addProperty("avatar", user == null ? "" : text(user, "avatar"));
         review.addProperty("created_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         store.add(collection, review);
         return ProfileEndpoints.success("Thank you for your review", review);
@@ -125,6 +176,19 @@ public final class DirectoryEndpoints {
             total += Double.parseDouble(reviews.get(i).getAsJsonObject().get("rating").getAsString());
         }
         return String.valueOf(Math.round(total / reviews.size() * 2) / 2.0);
+    }
+
+    /** The churches, the nearest to the request's latitude and longitude first (in stored order without them). */
+    private static List<JsonObject> nearestFirst(List<JsonObject> churches, JsonObject request) {
+        if (text(request, "latitude").isEmpty() || text(request, "longitude").isEmpty()) {
+            return churches;
+        }
+        double latitude = Double.parseDouble(text(request, "latitude"));
+        double longitude = Double.parseDouble(text(request, "longitude"));
+        churches.sort(Comparator.comparingDouble(church -> text(church, "latitude").isEmpty() ? Double.MAX_VALUE
+                : Math.hypot(Double.parseDouble(text(church, "latitude")) - latitude,
+                        Double.parseDouble(text(church, "longitude")) - longitude)));
+        return churches;
     }
 
     /** The items of the page the call asks for ("page", from 1), size a page. */

@@ -119,10 +119,6 @@ public class ChurchReviewCommentsActivity extends BaseActivity implements
             callFrom = getIntent().getStringExtra("callFrom");
         }
 
-        // Float.parseFloat throws NumberFormatException if church_rating is not numeric.
-        if (getIntent().getStringExtra("church_rating") != null) {
-            ratingBar.setRating(Float.parseFloat(getIntent().getStringExtra("church_rating")));
-        }
         if (getIntent().getStringExtra("church_name") != null) {
             tvHeader.setText(getIntent().getStringExtra("church_name"));
         }
@@ -182,6 +178,10 @@ public class ChurchReviewCommentsActivity extends BaseActivity implements
             }
 
         });
+        // Float.parseFloat throws NumberFormatException if church_rating is not numeric.
+        if (getIntent().getStringExtra("church_rating") != null) {
+            ratingBar.setRating(Float.parseFloat(getIntent().getStringExtra("church_rating")));
+        }
 
     }
 
