@@ -43,29 +43,12 @@ public final class AppUser {
         this.app = RuntimeEnvironment.getApplication();
     }
 
-    /** Starts the local server on BuildConfig.HOST's port and the app from its launcher; settles. */
-    public static AppUser start() throws Exception {
-        return launch(AppStart.startServer());
-    }
-
-    private static AppUser launch(LocalServer server) throws Exception {
-        AppUser user = new AppUser(server);
-        user.open(AppStart.prepareLaunch(user.app));
-        user.settle();
-        return user;
-    }
-
     /**
-     * Starts with a user the server already has (as registration leaves one: Ruth Miller,
-     * ruth@example.org / grace77, timeline 70, phone verified, profile complete), taps "Log in",
-     * signs in through the form and settles on home.
+     * Starts the local server on BuildConfig.HOST's port, with a user it already has (as registration
+     * leaves one: Ruth Miller, ruth@example.org / grace77, timeline 70, phone verified, profile
+     * complete) and its store filled by seed (may be null), then the app from its launcher; settles.
      */
-    public static AppUser startSignedIn() throws Exception {
-        return startSignedIn(null);
-    }
-
-    /** As startSignedIn(), with the server's store filled by seed before the app starts. */
-    public static AppUser startSignedIn(Consumer<LocalServer> seed) throws Exception {
+    public static AppUser start(Consumer<LocalServer> seed) throws Exception {
         LocalServer server = AppStart.startServer();
         JsonObject ruth = ServerScreens.json("email", "ruth@example.org", "password", "grace77",
                 "firstname", "Ruth", "lastname", "Miller", "name", "Ruth Miller", "username", "ruthm",
@@ -76,13 +59,31 @@ public final class AppUser {
         if (seed != null) {
             seed.accept(server);
         }
-        AppUser user = launch(server);
-        user.tap("Log in");
-        user.type("editLoginUsername", "ruth@example.org");
-        user.type("editLoginPassword", "grace77");
-        user.tapId("tv_login_submit");
-        user.show("signed in");
+        AppUser user = new AppUser(server);
+        user.open(AppStart.prepareLaunch(user.app));
+        user.settle();
         return user;
+    }
+
+    /** As start(null), then signs Ruth in: taps "Log in", fills the form, submits and settles on home. */
+    public static AppUser startSignedIn() throws Exception {
+        return startSignedIn(null);
+    }
+
+    /** As start(seed), then signs Ruth in. */
+    public static AppUser startSignedIn(Consumer<LocalServer> seed) throws Exception {
+        AppUser user = start(seed);
+        user.tap("Log in");
+        user.signIn("ruth@example.org", "grace77");
+        return user;
+    }
+
+    /** On the login form: types the e-mail and password and submits. */
+    public void signIn(String email, String password) throws Exception {
+        type("editLoginUsername", email);
+        type("editLoginPassword", password);
+        tapId("tv_login_submit");
+        show("signed in");
     }
 
     /** Grants runtime permissions, as a user who allows them. */
