@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's own REST server (LocalServer): the endpoints of the start.
  * - GET mobileapi/config?v=1 (BuildConfig.BASE_URL): the configuration, in the form that
  *   parser/ConfigurationParser reads; base_url and shop_base_url point back at this server (where
- *   the app reached it), "apis" lists every endpoint installed with LocalServer.api.
+ *   the app reached it), "apis" lists every endpoint installed with LocalServer.api; home's side
+ *   menu (menu_items) and bottom tabs with their sub-menus (new_menu_items).
  * - GET mobileapi/config/locales (BuildConfig.LOCALE_URL): the server's locale strings, as
  *   {"data": "<JSON text keyed by language code>"} (ApiConfigurationWebservice.getAppLocale stores
  *   that text, StringManager reads it before the bundled strings).
@@ -135,6 +136,77 @@ public final class StartEndpoints {
         genders.add(keyValue("male", "Male"));
         genders.add(keyValue("female", "Female"));
         data.add("gender_list", genders);
+
+        fillMenus(data);
+    }
+
+    /**
+     * The side menu (menu_items: main_menu, its entries' sub_menu, my_menu) and the bottom tabs
+     * (new_menu_items: key, value, sub_menu, footer_menu), grouped as the bundled text.json's
+     * menu_items; each key is one that HomeActivity.onSubmenuSelected opens a screen for. The tabs
+     * show no icon (the server has none), the last tab is the user's own (my_profile).
+     */
+    static void fillMenus(JsonObject data) {
+        JsonObject[] groups = {
+            menu("pray", "Pray", keyValue("prayer_circle", "Prayer circle"), keyValue("testimonies", "Testimonies")),
+            menu("discuss", "Discuss", keyValue("discussion_forum", "Discussion forum"), keyValue("groups", "Groups"),
+                    keyValue("chat", "Messages"), keyValue("engage", "People"), keyValue("live_now", "Live now")),
+            menu("watch", "Watch", keyValue("videos", "Videos"), keyValue("christian_music", "Christian music"),
+                    keyValue("podcasts", "Podcasts"), keyValue("radio_stations", "Radio stations")),
+            menu("church", "Church", keyValue("church_directory", "Church directory"), keyValue("bible_study", "Bible study"),
+                    keyValue("bible", "Bible"), keyValue("bible_trivia", "Bible trivia"), keyValue("faith_fact", "Faith facts")),
+            menu("resources", "Resources", keyValue("top_sites", "Top sites"), keyValue("chritian_apps", "Christian apps"),
+                    keyValue("business_directory", "Business directory"), keyValue("charity_missions", "Charities"),
+                    keyValue("shopping", "Shop"))
+        };
+        JsonObject[] mine = {
+            keyValue("my_profile", "My profile"), keyValue("my_post", "My posts"), keyValue("my_prayers", "My prayers"),
+            keyValue("my_testimonies", "My testimonies"), keyValue("my_groups", "My groups"), keyValue("saved_items", "Saved items"),
+            keyValue("my_live_events", "My live events"), keyValue("Myshop", "My shop"), keyValue("MyRegistry", "My registry"),
+            keyValue("my_orders", "My orders"), keyValue("my_business_list", "My businesses"), keyValue("settings", "Settings"),
+            keyValue("invite_friends", "Invite friends"), keyValue("tour_guide", "Tour guide")
+        };
+
+        JsonArray mainMenu = new JsonArray();
+        mainMenu.add(keyValue("home", "Home"));
+        mainMenu.add(keyValue("notification", "Notifications"));
+        JsonArray tabs = new JsonArray();
+        tabs.add(keyValue("home", "Home"));
+        for (JsonObject group : groups) {
+            mainMenu.add(group);
+            tabs.add(group.deepCopy());
+        }
+        JsonArray myMenu = new JsonArray();
+        for (JsonObject item : mine) {
+            myMenu.add(item);
+        }
+        JsonObject menuItems = new JsonObject();
+        menuItems.add("main_menu", mainMenu);
+        menuItems.add("my_menu", myMenu);
+        data.add("menu_items", menuItems);
+
+        // The user's tab: notifications, then the side menu's my_menu
+        JsonObject profile = menu("my_profile", "Me", keyValue("notification", "Notifications"));
+        for (JsonObject item : mine) {
+            profile.getAsJsonArray("sub_menu").add(item.deepCopy());
+        }
+        JsonArray footer = new JsonArray();
+        footer.add(keyValue("privacy", "Privacy"));
+        footer.add(keyValue("terms", "Terms"));
+        footer.add(keyValue("legal", "Legal"));
+        profile.add("footer_menu", footer);
+        tabs.add(profile);
+        data.add("new_menu_items", tabs);
+    }
+
+    private static JsonObject menu(String key, String value, JsonObject... subMenu) {
+        JsonObject item = keyValue(key, value);
+        JsonArray entries = new JsonArray();
+        for (JsonObject entry : subMenu) {
+            entries.add(entry.deepCopy());
+        }
+        item.add("sub_menu", entries);
+        return item;
     }
 
     private static JsonObject keyValue(String key, String value) {
