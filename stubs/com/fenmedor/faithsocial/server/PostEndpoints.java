@@ -17,7 +17,8 @@
  * - GET testimonies/categories (get_testimonies_category_list): the "testimony_categories".
  * - POST testimonies/feed?page=N (testimonies_feed_v2) and testimonies/mine (my_testimonial_v2):
  *   {category_id, sort, keywords}; the "testimonies" of the category (all for ""), whose text holds
- *   the keywords, newest first, ten a page; "mine" only those of the signed-in user (Api-Token).
+ *   the keywords, newest first, ten a page; "mine" only those of the signed-in user (Api-Token); each
+ *   with the signed-in user's menu for it and whether it is saved, as a prayer (PrayerEndpoints).
  * - POST testimonies/create (create_testimony), multipart: a new testimony of the signed-in user,
  *   kept in "testimonies" and answered as {data: [testimony]}.
  * - POST testimonies/update (update_testimony), multipart {post_id, description, prayer_category_id, is_anonymous,
@@ -133,16 +134,17 @@ public final class PostEndpoints {
             JsonObject request = call.json();
             String category = text(request, "category_id");
             String keywords = text(request, "keywords").toLowerCase(Locale.ROOT);
-            JsonObject user = call.path.endsWith("mine") ? FeedEndpoints.signedIn(call, store) : null;
-            if (call.path.endsWith("mine") && user == null) {
+            JsonObject user = FeedEndpoints.signedIn(call, store);
+            boolean mine = call.path.endsWith("mine");
+            if (mine && user == null) {
                 return Reply.error(401, "Unauthenticated.");
             }
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject testimony : newestFirst(store.all("testimonies"))) {
                 if ((category.isEmpty() || category.equals(text(testimony, "prayer_category_id")))
                         && text(testimony, "description").toLowerCase(Locale.ROOT).contains(keywords)
-                        && (user == null || text(user, "timeline_id").equals(text(testimony, "timeline_id")))) {
-                    found.add(testimony);
+                        && (!mine || text(user, "timeline_id").equals(text(testimony, "timeline_id")))) {
+                    found.add(PrayerEndpoints.forUser(store, testimony, user, "testimonial"));
                 }
             }
             return Reply.success(DirectoryEndpoints.page(found, call, PAGE_SIZE));
@@ -182,7 +184,7 @@ public final class PostEndpoints {
             testimony.add("liked_users", liked);
             testimony.addProperty("id", String.valueOf(nextId(store)));
             store.add("testimonies", testimony);
-            return FeedEndpoints.posted(testimony, "Your testimony is posted.");
+            return FeedEndpoints.posted(PrayerEndpoints.forUser(store, testimony, user, "testimonial"), "Your testimony is posted.");
         });
 
         server.api("update_testimony", "testimonies/update", call -> {
@@ -202,7 +204,7 @@ public final class PostEndpoints {
             }
             JsonObject category = store.find("testimony_categories", "id", text(testimony, "prayer_category_id"));
             testimony.addProperty("category_name", category != null ? text(category, "category_name") : "");
-            return FeedEndpoints.posted(testimony, "Your testimony is updated.");
+            return FeedEndpoints.posted(PrayerEndpoints.forUser(store, testimony, user, "testimonial"), "Your testimony is updated.");
         });
 
         JsonObject labels = server.locales().has("en") ? server.locales().getAsJsonObject("en") : new JsonObject();

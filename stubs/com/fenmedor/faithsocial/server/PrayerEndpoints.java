@@ -163,16 +163,21 @@ public final class PrayerEndpoints {
         prayer.addProperty("prayer_category_name", category != null ? text(category, "category_name") : "");
     }
 
-    /**
-     * A copy of the prayer as the user (null: signed out) gets it: saved or not (the store's
-     * "saved_items"), with the entries of its menu (post_action_menu).
-     */
     static JsonObject forUser(MemoryStore store, JsonObject prayer, JsonObject user) {
+        return forUser(store, prayer, user, "prayer");
+    }
+
+    /**
+     * A copy of the prayer (or testimony, savedType "testimonial") as the user (null: signed out)
+     * gets it: saved or not (the store's "saved_items" of that type), with the entries of its menu
+     * (post_action_menu) and the user's reaction (user_action).
+     */
+    static JsonObject forUser(MemoryStore store, JsonObject prayer, JsonObject user, String savedType) {
         JsonObject copy = prayer.deepCopy();
         boolean saved = false;
         for (JsonObject item : store.all("saved_items")) {
             JsonObject details = item.getAsJsonObject("item_details");
-            saved |= "prayer".equals(text(details, "type")) && text(prayer, "id").equals(text(details, "id"));
+            saved |= savedType.equals(text(details, "type")) && text(prayer, "id").equals(text(details, "id"));
         }
         copy.addProperty("saved", saved);
         boolean own = user != null && text(user, "id").equals(text(prayer, "user_id"));

@@ -1,0 +1,62 @@
+package com.fenmedor.faithsocial.ui.testimonies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Testimonies from the start (job 15): signed in, opened from home's menu, one added (refused
+ * without a category), listed, then changed by its author from its menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TestimonyJobTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        user.stop();
+    }
+
+    @Test
+    public void addATestimonyAndUpdateIt() throws Exception {
+        user = AppUser.startSignedIn(server -> server.store().add("testimony_categories",
+                ServerScreens.json("id", "21", "category_name", "Answered prayer", "category_type", "2")));
+        ((HomeActivity) user.front()).onSubmenuSelected("testimonies");
+        user.settle();
+        user.tapId("fabAddTestimony");
+        user.id("tvPostBottom").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(user.texts().contains("Please select a category"));
+
+        user.tapId("layCategorySpinner");
+        user.tap("Answered prayer");
+        user.type("tvFeedShareNow", "God answered our prayer for a new job");
+        user.tapId("tvPostBottom");
+        user.show("added");
+        assertTrue(user.texts().contains("God answered our prayer for a new job"));
+        JsonObject testimony = user.server.store().all("testimonies").get(0);
+        assertEquals("21", testimony.get("prayer_category_id").getAsString());
+
+        user.tapId("iv_feed_menu_list");
+        user.tap("Edit");
+        user.type("tvFeedShareNow", "God answered our prayer for a new job, and a new home");
+        user.tapId("tvPostBottom");
+        user.show("updated");
+        assertTrue(user.texts().contains("God answered our prayer for a new job, and a new home"));
+        assertEquals("God answered our prayer for a new job, and a new home", testimony.get("description").getAsString());
+    }
+}
