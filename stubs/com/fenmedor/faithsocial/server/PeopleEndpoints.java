@@ -49,6 +49,7 @@ public final class PeopleEndpoints {
 
         // People: ?page=&type=&view=. The followed ones are the following list, the others the
         // suggestions (of the type asked for, all_people for every type); one page holds them all.
+        // Each as its profile's user_details (with its tabs, user_profile_menu, which opening it stores).
         server.api("suggested_users", "people/suggested", call -> {
             JsonArray suggested = new JsonArray();
             JsonArray following = new JsonArray();
@@ -56,7 +57,7 @@ public final class PeopleEndpoints {
             String type = call.query.getOrDefault("type", "all_people");
             boolean firstPage = "1".equals(call.query.getOrDefault("page", "1"));
             for (JsonObject person : store.all("people")) {
-                JsonObject copy = person.deepCopy();
+                JsonObject copy = ProfileEndpoints.details(call, store, person);
                 boolean followed = store.find("follows", "timeline_id", text(person, "timeline_id")) != null;
                 copy.addProperty("following_status", followed);
                 if (followed) {

@@ -3,11 +3,13 @@
  * answered from what the store holds and keeping what the app posts. A profile is the person of the
  * store's "people" (or the user of "users") with that timeline_id.
  * - GET profile/timeline/{timeline_id}/profile (timeline): {data: {user_details}}, the person with
- *   its tabs (user_profile_menu: key, label, count of the store's items of that timeline); one
- *   without a picture has the default avatar (uploads/default-avatar.png); GET
+ *   its tabs (user_profile_menu: key, label, count of the store's items of that timeline) and its
+ *   About card (user_profile_fields, from its about, current_city, location, hobbies and interests);
+ *   one without a picture has the default avatar (uploads/default-avatar.png); GET
  *   profile/timeline/{timeline_id}/poll-posts?page=N: {data: {posts}}, the timeline's polls, all on page 1.
  * - GET profile/timeline-posts/{timeline_id}/posts?page=N (user_timeline_v2): the "posts" of the
- *   timeline, newest (highest id) first, all on page 1, with the person's user_details.
+ *   timeline, newest (highest id) first, all on page 1 (is_anonymous "0" where a post has none: the
+ *   profile lists only posts that say so), with the person's user_details.
  * - The profile's tabs (user_followers, user_mutual_followers, user_following, mutual_friends,
  *   album_list, user_images, user_post_videos, timeline_testimony_v2, timeline_pray_v2,
  *   user_podcast_list, timeline_event): the timeline's people, albums and their media, testimonies,
@@ -85,7 +87,13 @@ public final class ProfileEndpoints {
                 return Reply.error(200, "This profile is not available.");
             }
             JsonObject data = new JsonObject();
-            data.add("posts", firstPage(call, ofTimeline(store, "posts", timelineId)));
+            JsonArray posts = new JsonArray();
+            for (JsonElement post : firstPage(call, ofTimeline(store, "posts", timelineId))) {
+                JsonObject copy = post.getAsJsonObject().deepCopy();
+                if (!copy.has("is_anonymous")) copy.addProperty("is_anonymous", "0");
+                posts.add(copy);
+            }
+            data.add("posts", posts);
             data.add("user_details", details(call, store, person));
             return Reply.success(data);
         });
@@ -499,7 +507,7 @@ public final class ProfileEndpoints {
     }
 
     /** The person as user_details: without its secrets, blocked or not, with its tabs and counts. */
-    private static JsonObject details(LocalServer.Call call, MemoryStore store, JsonObject person) {
+    static JsonObject details(LocalServer.Call call, MemoryStore store, JsonObject person) {
         JsonObject details = person.deepCopy();
         for (String secret : new String[]{"password", "api_token", "sms_code", "reset_code", "reset_token"}) {
             details.remove(secret);
@@ -522,8 +530,33 @@ public final class ProfileEndpoints {
             menu.add(item);
         }
         details.add("user_profile_menu", menu);
+        // The About card (user_profile_fields): the person's own fields that are filled
+        JsonArray about = new JsonArray();
+        for (String[] field : ABOUT_FIELDS) {
+            if (!text(person, field[0]).isEmpty()) {
+                JsonObject value = field("key", field[0]);
+                value.addProperty("title", field[1]);
+                value.addProperty("value", text(person, field[0]));
+                about.add(value);
+            }
+        }
+        if (!details.has("user_profile_fields") && about.size() > 0) {
+            JsonObject basic = field("key", "basic_info");
+            basic.addProperty("title", "Basic info");
+            basic.add("value", about);
+            JsonObject fields = field("key", "about");
+            fields.addProperty("title", "About");
+            JsonArray groups = new JsonArray();
+            groups.add(basic);
+            fields.add("values", groups);
+            details.add("user_profile_fields", fields);
+        }
         return details;
     }
+
+    /** The person's fields the About card shows, with their titles. */
+    private static final String[][] ABOUT_FIELDS = {{"about", "About"}, {"current_city", "Lives in"}, {"location", "From"},
+            {"hobbies", "Hobbies"}, {"interests", "Interests"}};
 
     private static final String[] GENERAL_FIELDS = {"username", "name", "firstname", "lastname", "about", "email",
             "gender", "phone", "country_code", "country_iso_code", "country", "location", "current_city", "postal_code"};

@@ -498,15 +498,18 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
             e.printStackTrace();
         } finally {
             // Online and on the first page: cached posts are shown with the cursor set to the
-            // oldest one. With no cached posts, a shimmer list is shown and the API is called.
+            // oldest one. With no cached posts after a save (isSavedSet), a shimmer list is shown
+            // and the API is called; after the API's own answer (isSavedSet false) the empty list
+            // is shown, as calling it again would repeat without end.
             if (InternetConnection.isConnected(mActivity) && TextUtils.isEmpty(pagecount)) {
                 if (mFeedList != null && mFeedList.size() != 0) {
                     this.pagecount = mFeedList.get(mFeedList.size() - 1).getId();
                     loadthelist(mFeedList, canPost, false);
                 } else {
                     String parentPageCount = (timelineList != null && timelineList.size() > 0 && (TextUtils.isEmpty(timelineList.get(timelineList.size() - 1).getId()) || timelineList.get(timelineList.size() - 1).getId().equalsIgnoreCase("load"))) ? pagecount : "";
-                    loadthelist(new ArrayList<FeedObject>(), canPost, true);
-                    launchTimelineAPI(parentPageCount, string_timeline_id, false);
+                    loadthelist(new ArrayList<FeedObject>(), canPost, isSavedSet);
+                    if (isSavedSet)
+                        launchTimelineAPI(parentPageCount, string_timeline_id, false);
                 }
             } else {
                 // Offline, or on a later page: the cached list is always shown. The cursor becomes
