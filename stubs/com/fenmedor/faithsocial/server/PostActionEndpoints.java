@@ -1,11 +1,8 @@
 /*
  * Part of the stand-in for the app's own REST server (LocalServer): what a user does to a post and
- * its comments (reactions, comments and replies, delete, pin, hide, media), and reading
+ * its comments (comments and replies with their likes, delete, pin, hide, media), and reading
  * notifications, answered from what the store holds and keeping what the app posts. The signed-in
  * user is the one of the Api-Token header.
- * - POST post/like (like_post): {post_id, reaction_id}; the user's reaction to the stored post, kept
- *   in "post_likes" (one a user; without reaction_id it is taken back), answered with the post's
- *   liked_users (view below).
  * - POST comments/list (get_comments_list_v2): {post_id, page}; the post's comments ("comments"
  *   whose parent_id is ""), oldest first, ten a page, each with its replies, as {data: {comments,
  *   comment_count}}; POST comments/replies (get_comment_reply_list): {comment_id, page}, the replies.
@@ -27,9 +24,11 @@
  *   notifications/delete/{id} (delete_notification), notifications/delete-all
  *   (delete_all_notification).
  *
+ * The configuration's poll_enable is true: the composer offers polls.
+ *
  * view(store, post, viewer) is a post as the app reads it: its author as user_details (when the post
- * has none), liked_users {count, users, like_text,
- * post_reactions}, the viewer's own reaction as user_action, comment_count, users_tagged (the people
+ * has none), liked_users (kept on the post by like_post, PrayerEndpoints; none yet: count 0), the
+ * viewer's own reaction ("reactions") as user_action, comment_count, users_tagged (the people
  * of the post's user_tags ids) and users_tagged_count, the stored media, can_comment (true unless the
  * post says otherwise), and post_action_menu: edit, delete, pin or unpin and save for the author;
  * save, hide, report and block for another user.
@@ -55,17 +54,8 @@ public final class PostActionEndpoints {
 
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
-
-        server.api("like_post", "post/like", call -> {
-            JsonObject request = call.json();
-            JsonObject user = FeedEndpoints.signedIn(call, store);
-            JsonObject post = store.find("posts", "id", text(request, "post_id"));
-            if (user == null || post == null) {
-                return user == null ? Reply.error(401, "Unauthenticated.") : Reply.error(404, "Post not found");
-            }
-            react(store, "post_likes", "post_id", text(post, "id"), user, text(request, "reaction_id"));
-            return ProfileEndpoints.success("", likes(store, "post_likes", "post_id", text(post, "id"), user));
-        });
+        // the composer offers polls (its poll icon) when the configuration says so
+        server.configuration().addProperty("poll_enable", true);
 
         server.api("get_comments_list_v2", "comments/list", call -> {
             JsonObject request = call.json();
@@ -164,7 +154,7 @@ public final class PostActionEndpoints {
             if (post == null) {
                 return Reply.error(404, "Post not found");
             }
-            for (String collection : new String[]{"comments", "post_likes", "pins", "hidden"}) {
+            for (String collection : new String[]{"comments", "reactions", "pins", "hidden"}) {
                 store.remove(collection, "post_id", text(post, "id"));
             }
             store.remove("posts", "id", text(post, "id"));
@@ -261,9 +251,20 @@ public final class PostActionEndpoints {
             details.remove("password");
             view.add("user_details", details);
         }
-        view.add("liked_users", likes(store, "post_likes", "post_id", postId, viewer));
-        JsonObject action = action(store, "post_likes", "post_id", postId, viewer);
-        if (action != null) {
+        if (!post.has("liked_users")) {
+            JsonObject liked = new JsonObject();
+            liked.addProperty("count", "0");
+            liked.add("users", new JsonArray());
+            liked.addProperty("post_reactions", "");
+            liked.addProperty("like_text", "");
+            view.add("liked_users", liked);
+        }
+        JsonObject reaction = viewer == null ? null : store.find("reactions", "key", postId + ":" + text(viewer, "id"));
+        if (reaction != null) {
+            JsonObject action = new JsonObject();
+            action.addProperty("id", text(reaction, "reaction_id"));
+            action.addProperty("reaction_key", text(reaction, "reaction_key"));
+            action.addProperty("name", text(reaction, "name"));
             view.add("user_action", action);
         }
         view.addProperty("comment_count", String.valueOf(store.where("comments", "post_id", postId).size()));

@@ -79,7 +79,7 @@ public class FeedFromStartTest {
     public void aPostIsReactedToCommentedAndRepliedToAndItsMenuActs() throws Exception {
         user = AppUser.startSignedIn(server -> naomiWithPosts(server, 1));
         user.tapId("ll_feed_like_layout");
-        assertEquals(1, user.server.store().all("post_likes").size());
+        assertEquals(1, user.server.store().all("reactions").size());
         assertTrue(user.texts().toString(), user.texts().contains("You"));
 
         user.tap("Comment");
