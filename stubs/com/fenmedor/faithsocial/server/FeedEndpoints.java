@@ -41,8 +41,9 @@
  *   members}): the people the signed-in user chose to see posts of privacy T, kept in
  *   "privacy_people", as their ids joined by commas.
  * - POST search?timezone=N (search): {type, search}; for type "all" a section {title, type, list}
- *   for each of people ("people", by name), groups ("groups", by name) and posts ("posts", by
- *   description) whose text holds the words (ignoring case); another type, its section alone. A
+ *   for each of posts ("posts", by description, first, each as PostActionEndpoints.view gives it),
+ *   people ("people", by name) and groups ("groups", by name) whose text holds the words (ignoring
+ *   case); another type, its section alone. A
  *   person comes with user_profile_fields and user_profile_menu (empty when the store has none), a
  *   group with its type (public when the store has none).
  * - GET trivia/questions/{slug} (bible_trivia_questions): the questions of the stored trivia
@@ -352,14 +353,21 @@ public final class FeedEndpoints {
             String words = text(request, "search").trim().toLowerCase(Locale.ROOT);
             String type = text(request, "type");
             JsonArray sections = new JsonArray();
+            // the posts' section first: the results' "All" tab (FeedSearchLoadedRunnable) reads it at index 0
+            if (type.equals("all") || type.equals("post")) {
+                JsonObject posts = section(store, "posts", "description", "post", "Posts", words);
+                JsonArray views = new JsonArray();
+                for (JsonElement post : posts.getAsJsonArray("list")) {
+                    views.add(PostActionEndpoints.view(store, post.getAsJsonObject(), signedIn(call, store)));
+                }
+                posts.add("list", views);
+                sections.add(posts);
+            }
             if (type.equals("all") || type.equals("people")) {
                 sections.add(section(store, "people", "name", "people", "People", words));
             }
             if (type.equals("all") || type.equals("group")) {
                 sections.add(section(store, "groups", "name", "group", "Groups", words));
-            }
-            if (type.equals("all") || type.equals("post")) {
-                sections.add(section(store, "posts", "description", "post", "Posts", words));
             }
             return Reply.success(sections);
         });

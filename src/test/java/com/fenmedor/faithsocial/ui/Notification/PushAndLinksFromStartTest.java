@@ -15,6 +15,7 @@ import android.os.Bundle;
 import com.fenmedor.faithsocial.MyFirebaseMessagingService;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.details.FeedPostDetailsActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.utils.DeepLinkActivity;
@@ -29,7 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 13 and 45 from the start (Ruth signed in on home): a push message shown and opened, and the
+ * Jobs 13 and 45 from the start (Ruth signed in on home): a notification of the list opened, a push
+ * message shown and opened, and the
  * links that reach the app from outside (a faithsocial:// deep link, a shared shop link).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +52,21 @@ public class PushAndLinksFromStartTest {
                 "description", "A psalm of praise", "comment_count", "0", "share_count", "0");
         post.addProperty("timestamp", System.currentTimeMillis() / 1000 - 600);
         server.store().add("posts", post);
-        server.store().add("notifications", ServerScreens.json("id", "31", "type", "like_post", "post_id", "4",
-                "alert", "Naomi Lee liked your post", "is_read", "0"));
+        JsonObject notification = ServerScreens.json("id", "31", "type", "like_post", "post_id", "4",
+                "alert", "Naomi Lee liked your post", "is_read", "0", "created_at", String.valueOf(System.currentTimeMillis() / 1000 - 120));
+        notification.add("notification_from", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee"));
+        server.store().add("notifications", notification);
+    }
+
+    @Test
+    public void aNotificationOfTheListOpensItsPost() throws Exception {
+        user = AppUser.startSignedIn(PushAndLinksFromStartTest::likedPost);
+        // what home's notifications entry calls
+        ((HomeActivity) user.front()).onSubmenuSelected("notification");
+        user.settle();
+        user.tap("Naomi Lee liked your post");
+        assertEquals(FeedPostDetailsActivity.class, user.front().getClass());
+        assertTrue(user.texts().toString(), user.texts().contains("A psalm of praise"));
     }
 
     @Test

@@ -1,0 +1,54 @@
+package com.fenmedor.faithsocial.ui.feedsearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.ui.Profile.ProfileNewActivity;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+/**
+ * Job 12 from the start: search as home's search item opens it (home shows no menu with that item
+ * yet, so through what the item calls), a person found opened, and all the results of the words.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFromStartTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        if (user != null) {
+            user.stop();
+        }
+    }
+
+    @Test
+    public void aPersonFoundOpensAndSeeAllListsTheResults() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("people", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee"));
+            server.store().add("groups", ServerScreens.json("id", "9", "timeline_id", "90", "name", "Naomi's prayer group"));
+        });
+        ((HomeActivity) user.front()).onOptionsItemSelected(new RoboMenuItem(R.id.action_search));
+        user.settle();
+        user.type("et_search", "Naomi");
+        user.settle();
+        assertTrue(user.texts().toString(), user.texts().contains("Naomi's prayer group"));
+
+        // a person found is copied into Realm with the profile fields the server answers
+        user.tap("Naomi Lee");
+        assertEquals(ProfileNewActivity.class, user.front().getClass());
+        user.back();
+        user.tap("See all results for");
+        assertEquals(SearchDetailsActivity.class, user.front().getClass());
+        assertTrue(user.texts().toString(), user.texts().contains("Naomi Lee"));
+        assertTrue(user.texts().toString(), user.texts().contains("Naomi's prayer group"));
+    }
+}
