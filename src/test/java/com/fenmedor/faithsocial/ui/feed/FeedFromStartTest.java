@@ -9,9 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.fenmedor.faithsocial.utils.Utilities;
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FeedFromStartTest {
     private AppUser user;
+
+    /**
+     * Utilities.canStart keeps the time of the last tap it let through (SystemClock) in a static,
+     * while each test's clock starts anew: an earlier test's later tap would refuse this one's.
+     */
+    @Before
+    public void forgetAnEarlierTestsTap() throws Exception {
+        Field started = Utilities.class.getDeclaredField("started");
+        started.setAccessible(true);
+        started.setBoolean(null, false);
+    }
 
     @After
     public void tearDown() {
@@ -63,7 +78,7 @@ public class FeedFromStartTest {
     }
 
     @Test
-    public void aPostMadeInTheComposerReachesTheFeed() throws Exception {
+    public void aPostMadeInTheComposerReachesTheFeedAndItsAuthorEditsAndDeletesIt() throws Exception {
         user = AppUser.startSignedIn();
         user.tap("What's on your mind?");
         // the attachment bar (tag, photo, video, YouTube, location, poll) is offered for a post
@@ -73,6 +88,17 @@ public class FeedFromStartTest {
         user.show("posted");
         assertEquals("Grace and peace to all", user.server.store().all("posts").get(0).get("description").getAsString());
         assertTrue(user.texts().toString(), user.texts().contains("Grace and peace to all"));
+
+        // its author's menu: edit it in the composer, then delete it
+        user.tapId("iv_feed_menu_list");
+        user.tap("Edit");
+        user.type("tv_feed_share_now", "Grace and peace to all of you");
+        user.tapId("tvPostBottom");
+        assertEquals("Grace and peace to all of you", user.server.store().all("posts").get(0).get("description").getAsString());
+        user.tapId("iv_feed_menu_list");
+        user.tap("Delete");
+        user.tap("Yes");
+        assertTrue(user.server.store().all("posts").isEmpty());
     }
 
     @Test
