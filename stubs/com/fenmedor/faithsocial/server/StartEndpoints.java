@@ -164,7 +164,7 @@ public final class StartEndpoints {
             keyValue("my_testimonies", "My testimonies"), keyValue("my_groups", "My groups"), keyValue("saved_items", "Saved items"),
             keyValue("my_live_events", "My live events"), keyValue("Myshop", "My shop"), keyValue("MyRegistry", "My registry"),
             keyValue("my_orders", "My orders"), keyValue("my_business_list", "My businesses"), keyValue("settings", "Settings"),
-            keyValue("invite_friends", "Invite friends"), keyValue("tour_guide", "Tour guide")
+            keyValue("invite_friends", "Invite friends")
         };
 
         JsonArray mainMenu = new JsonArray();
@@ -180,12 +180,15 @@ public final class StartEndpoints {
         for (JsonObject item : mine) {
             myMenu.add(item);
         }
+        // The side menu's only: back from the tour (opened as from the "left menu") starts a new
+        // home, whose tabs would open their selected entry, the tour, again
+        myMenu.add(keyValue("tour_guide", "Tour guide"));
         JsonObject menuItems = new JsonObject();
         menuItems.add("main_menu", mainMenu);
         menuItems.add("my_menu", myMenu);
         data.add("menu_items", menuItems);
 
-        // The user's tab: notifications, then the side menu's my_menu
+        // The user's tab: notifications, then my_menu's entries but the tour
         JsonObject profile = menu("my_profile", "Me", keyValue("notification", "Notifications"));
         for (JsonObject item : mine) {
             profile.getAsJsonArray("sub_menu").add(item.deepCopy());

@@ -2,73 +2,66 @@ package com.fenmedor.faithsocial.ui.Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenmedor.faithsocial.models.TabMainItem;
-import com.fenmedor.faithsocial.server.LocalServer;
-import com.fenmedor.faithsocial.server.ServerScreens;
-import com.fenmedor.faithsocial.ui.Home.navigationdrawer.FragmentDrawer;
-import com.fenmedor.faithsocial.ui.splash.AppStart;
-import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.PrayerCircle.PrayerCircleFragment;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+
+import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import io.realm.Realm;
 
 /**
- * Home, for a signed-in user: the bottom bar shows the tabs the configuration stored, in order,
- * and the side menu opens from the toolbar's drawer.
+ * Home, from the start: the bottom bar shows the tabs that the server's configuration serves; a
+ * tab opens its sub-menu, whose entry opens its screen; the side menu lists the configuration's
+ * main menu and, opened, its "my menu".
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    private LocalServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = LocalServer.withAllEndpoints().start(0);
-        // What the system creates as the app's process starts (WorkManager, Firebase)
-        AppStart.installProviders(RuntimeEnvironment.getApplication());
-        ServerScreens.useServer(server, RuntimeEnvironment.getApplication());
-        PreferenceManager.setLoggedin(true, RuntimeEnvironment.getApplication());
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            for (String[] tab : new String[][]{{"home", "Home"}, {"prayer", "Prayer"}, {"more", "More"}}) {
-                TabMainItem item = new TabMainItem();
-                item.setParentKey(tab[0]);
-                item.setParentName(tab[1]);
-                r.insert(item);
-            }
-        });
-        realm.close();
-    }
+    private AppUser user;
 
     @After
     public void tearDown() {
-        server.stop();
+        user.stop();
     }
 
     @Test
-    public void homeShowsItsTabsAndItsDrawer() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aTabsSubMenuOpensItsScreen() throws Exception {
+        user = AppUser.startSignedIn();
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        assertEquals(7, tabs.getAdapter().getItemCount());
 
-        RecyclerView tabs = home.getHomeActivitybinding().tlHomeAcivity.rvBottomTab;
-        assertEquals(3, tabs.getAdapter().getItemCount());
+        user.tap(tabs.getChildAt(1).findViewById(R.id.ivBottomTabImage));
+        assertEquals("Pray", ((TextView) user.id("tvMenuTitle")).getText().toString());
+        user.tap("Prayer circle");
 
-        assertTrue(home.getSupportFragmentManager().findFragmentByTag("left menu") instanceof FragmentDrawer);
-        home.getHomeActivitybinding().drawerLayout.openDrawer(GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(home.getHomeActivitybinding().drawerLayout.isDrawerOpen(GravityCompat.START));
+        HomeActivity home = (HomeActivity) user.front();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof PrayerCircleFragment);
+        assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("prayer/circle")));
+        // The sub-menu closed as the screen opened
+        assertEquals(0, user.id("llBottomSubTap").getHeight());
+    }
+
+    @Test
+    public void theSideMenuListsTheConfigurationsMenus() throws Exception {
+        user = AppUser.startSignedIn();
+        // In bottom-tab mode no view of home opens the side menu (it is locked closed)
+        ((DrawerLayout) user.id("drawer_layout")).openDrawer(GravityCompat.START, false);
+        user.settle();
+        assertTrue(user.texts().toString(), user.texts().containsAll(Arrays.asList("Home", "Notifications", "Pray", "Watch", "Resources")));
+
+        user.tapId("ll_my_menu");
+        user.tap("My prayers");
+        HomeActivity home = (HomeActivity) user.front();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof PrayerCircleFragment);
     }
 }

@@ -16,21 +16,16 @@ import android.widget.TextView;
 import com.facebook.FacebookActivity;
 import com.facebook.internal.FacebookInitProvider;
 import com.fenmedor.faithsocial.R;
-import com.fenmedor.faithsocial.models.ConfigurationModel;
-import com.fenmedor.faithsocial.models.GenderBean;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
-
-import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -147,13 +142,13 @@ public class RegisterActivityTest {
         assertTrue(server.calls().isEmpty());
     }
 
-    /** Fills in and sends the e-mail sign-up form; the screen it opens next. */
+    /**
+     * After the app's start (which stores the configuration the server serves, its genders with it),
+     * fills in and sends the e-mail sign-up form; the screen it opens next.
+     */
     private Intent signUp() throws Exception {
-        GenderBean[] genders = new Gson().fromJson("[{key: 'male', value: 'Male'}, {key: 'female', value: 'Female'}]", GenderBean[].class);
-        Realm.getDefaultInstance().executeTransaction(r -> {
-            r.insert(Arrays.asList(genders));
-            r.insert(new ConfigurationModel());
-        });
+        server.stop();
+        server = AppUser.start().server;
         Activity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ServerScreens.useServer(server, register);
         ((TextView) register.findViewById(R.id.edit_registration_name)).setText("Priscilla");
