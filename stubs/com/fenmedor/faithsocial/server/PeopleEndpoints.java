@@ -47,19 +47,35 @@ public final class PeopleEndpoints {
             return ProfileEndpoints.success("accept".equals(text(request, "action")) ? "Request accepted" : "Request declined", null);
         });
 
-        // People: ?page=&type=&view=. The followed ones are the following list, the others the
-        // suggestions (of the type asked for, all_people for every type); one page holds them all.
-        // Each as its profile's user_details (with its tabs, user_profile_menu, which opening it stores).
+        // People: ?page=&type=&view= (the search posts {type, people: the words searched}, and only
+        // the people whose name holds them count). The followed ones are the following list, the
+        // others the suggestions (of the type asked for, all_people for every type); one page holds
+        // them all.
+        // Each as its profile's user_details (with its tabs, user_profile_menu, which opening it stores),
+        // with following_status, follow_status (follows the user back, follows_me),
+        // is_friends (both), and can_follow, can_message and follow_confirm unless stored.
         server.api("suggested_users", "people/suggested", call -> {
             JsonArray suggested = new JsonArray();
             JsonArray following = new JsonArray();
             JsonArray followers = new JsonArray();
             String type = call.query.getOrDefault("type", "all_people");
             boolean firstPage = "1".equals(call.query.getOrDefault("page", "1"));
+            String searched = text(call.json(), "people").toLowerCase();
             for (JsonObject person : store.all("people")) {
+                if (!text(person, "name").toLowerCase().contains(searched)) {
+                    continue;
+                }
                 JsonObject copy = ProfileEndpoints.details(call, store, person);
                 boolean followed = store.find("follows", "timeline_id", text(person, "timeline_id")) != null;
+                boolean followsMe = person.has("follows_me") && person.get("follows_me").getAsBoolean();
                 copy.addProperty("following_status", followed);
+                copy.addProperty("follow_status", followsMe);
+                copy.addProperty("is_friends", followed && followsMe);
+                // what the person's privacy allows, where the store does not say otherwise
+                for (String allowed : new String[]{"can_follow", "can_message"}) {
+                    if (!copy.has(allowed)) copy.addProperty(allowed, true);
+                }
+                if (!copy.has("follow_confirm")) copy.addProperty("follow_confirm", "no");
                 if (followed) {
                     following.add(copy);
                 } else if (firstPage && ("all_people".equals(type) || type.equalsIgnoreCase(text(person, "type")))) {
@@ -98,12 +114,21 @@ public final class PeopleEndpoints {
             return Reply.success(data);
         });
 
-        // Groups that the user can invite the person ({"invite_user_id", "page"}) to: the stored ones on page 1
+        // Groups that the user can invite the person ({"invite_user_id", "page"}) to: those the user
+        // joined, on page 1, each with isInvited when the person has an invitation to it
         server.api("invite_group_list", "groups/invite", call -> {
             JsonArray list = new JsonArray();
+            JsonObject user = FeedEndpoints.signedIn(call, store);
+            String userId = user != null ? text(user, "id") : "";
             if ("1".equals(text(call.json(), "page"))) {
                 for (JsonObject group : store.all("groups")) {
-                    list.add(group);
+                    JsonObject own = GroupEndpoints.membership(store, text(group, "id"), userId);
+                    JsonObject invited = GroupEndpoints.membership(store, text(group, "id"), text(call.json(), "invite_user_id"));
+                    if (own != null && text(own, "status").equals("joined")) {
+                        JsonObject row = GroupEndpoints.view(store, group, userId);
+                        row.addProperty("isInvited", invited != null && text(invited, "status").equals("invited"));
+                        list.add(row);
+                    }
                 }
             }
             return Reply.success(list);
@@ -124,17 +149,19 @@ public final class PeopleEndpoints {
         });
 
         // The group list posts its filters ({"category_id", "keywords", "type", "sort_by"}) to
-        // v1/groups/list under the base URL, once get_saved_items (PostEndpoints) is configured.
+        // v1/groups/list under the base URL, once get_saved_items (PostEndpoints) is configured;
+        // each group as GroupEndpoints.view gives it to the user
         server.route(LocalServer.API_ROOT + "v1/groups/list", call -> {
             JsonObject filters = call.json();
             String category = text(filters, "category_id");
             String keywords = text(filters, "keywords").toLowerCase();
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             JsonArray list = new JsonArray();
             if ("1".equals(call.query.getOrDefault("page", "1"))) {
                 for (JsonObject group : store.all("groups")) {
                     if ((category.isEmpty() || category.equals(text(group, "category_id")))
                             && text(group, "name").toLowerCase().contains(keywords)) {
-                        list.add(group);
+                        list.add(GroupEndpoints.view(store, group, user != null ? text(user, "id") : ""));
                     }
                 }
             }

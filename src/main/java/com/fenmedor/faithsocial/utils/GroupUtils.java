@@ -259,6 +259,9 @@ public class GroupUtils {
             callAllCategoryAPI(new GroupModuleListener() {
                 @Override
                 public void onSuccessGroupList(String message, Object data) {
+                    // The answer comes on the request's thread; the dialog's Realm and views are
+                    // the main thread's.
+                    activity.runOnUiThread(() -> {
                     ALLCATEGORY allcategory = realm.where(ALLCATEGORY.class).findFirst();
                     if (allcategory != null) {
                         if (allcategory.getGroupCategory() != null &&
@@ -283,6 +286,7 @@ public class GroupUtils {
                         }
 
                     }
+                    });
 
                 }
 

@@ -491,7 +491,7 @@ public class ApiGroupModule {
     }
 
     /*group_members_list API*/
-    public void loadGroupMemberList(final ProfileListener listener,  String type, final String groupId, final int page, String keywords) {
+    public void loadGroupMemberList(final ProfileListener listener, final String groupId, String type, final int page, String keywords) {
 
         try {
             // Lists a group's members. The reply goes to a ProfileListener.

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -34,6 +36,10 @@ public class EngageGroupInviteActivityTest {
         group.addProperty("name", "Tuesday Prayer Group");
         group.addProperty("type", "open");
         server.store().add("groups", group);
+        // the groups offered are those the signed-in user joined
+        server.store().add("users", ServerScreens.json("id", "70", "name", "Ruth Miller", "api_token", "token-ruth"));
+        server.store().add("group_members", ServerScreens.json("group_id", "51", "user_id", "70", "role", "member", "status", "joined"));
+        PreferenceManager.setApiToken("token-ruth", RuntimeEnvironment.getApplication());
         ScreenText.configure(server, "invite_group_list");
     }
 

@@ -1,0 +1,69 @@
+package com.fenmedor.faithsocial.ui.engage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.engage.invitegrouplist.EngageGroupInviteActivity;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Engage from the start: the suggested people can be followed and messaged; one found by name who
+ * follows the user is invited to a group of the user's.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EngageFromStartTest {
+    private AppUser user;
+
+    private static void seed(LocalServer server) {
+        JsonObject noah = ServerScreens.json("id", "81", "name", "Noah Reed", "timeline_id", "81", "type", "user");
+        noah.addProperty("follows_me", true);
+        server.store().add("people", noah);
+        server.store().add("people", ServerScreens.json("id", "82", "name", "Mary Stone", "timeline_id", "82", "type", "user"));
+        server.store().add("groups", ServerScreens.json("id", "501", "timeline_id", "9501", "name", "Hope Singers", "type", "open"));
+        server.store().add("group_members", ServerScreens.json("group_id", "501", "user_id", "70", "role", "admin", "status", "joined"));
+    }
+
+    @After
+    public void tearDown() {
+        if (user != null) {
+            user.stop();
+        }
+    }
+
+    /** Home's bottom tab at that position (its icon), then the entry of its menu. */
+    private void openFromHome(int tab, String entry) throws Exception {
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tab).findViewById(user.app.getResources().getIdentifier("ivBottomTabImage", "id", user.app.getPackageName())));
+        user.tap(entry);
+    }
+
+    @Test
+    public void invitesAPersonFoundByNameToAGroup() throws Exception {
+        user = AppUser.startSignedIn(EngageFromStartTest::seed);
+        openFromHome(2, "People");
+        assertTrue(user.texts().contains("Mary Stone"));
+        assertTrue(user.texts().contains("Follow"));
+        assertTrue(user.texts().contains("Message"));
+
+        user.type("etEngageSearch", "Noah");
+        user.settle();
+        assertFalse(user.texts().contains("Mary Stone"));
+        user.tap("Invite");
+        assertTrue(user.front() instanceof EngageGroupInviteActivity);
+        user.tapId("tvGroupInvite");
+        JsonObject invited = user.server.store().find("group_members", "user_id", "81");
+        assertEquals("invited", invited.get("status").getAsString());
+        assertEquals("501", invited.get("group_id").getAsString());
+    }
+}

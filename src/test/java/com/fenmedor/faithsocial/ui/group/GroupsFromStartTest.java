@@ -1,0 +1,115 @@
+package com.fenmedor.faithsocial.ui.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * Groups from the start: home's groups entry shows the categories of the server, a group created from
+ * its dialog opens with its creator among the admins, and a group of the category list is joined.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsFromStartTest {
+    private AppUser user;
+
+    private static void seed(LocalServer server) {
+        server.store().add("group_categories", ServerScreens.json("key", "5", "value", "Bible Study"));
+        server.store().add("group_categories", ServerScreens.json("key", "7", "value", "Youth"));
+        for (String[] type : new String[][]{{"open", "Open"}, {"closed", "Closed"}, {"secret", "Secret"}}) {
+            server.store().add("groups_type", ServerScreens.json("key", type[0], "label", type[1]));
+            server.store().add("groups_category", ServerScreens.json("key", type[0], "label", type[1]));
+        }
+        server.store().add("people", ServerScreens.json("id", "81", "name", "Noah Reed", "timeline_id", "81"));
+        server.store().add("groups", ServerScreens.json("id", "501", "timeline_id", "9501", "name", "Hope Singers",
+                "type", "open", "category_id", "7", "user_id", "81", "username", "hopesingers"));
+        server.store().add("group_members", ServerScreens.json("group_id", "501", "user_id", "81", "role", "admin", "status", "joined"));
+    }
+
+    @After
+    public void tearDown() {
+        if (user != null) {
+            user.stop();
+        }
+    }
+
+    /** Home's bottom tab at that position (its icon), then the entry of its menu. */
+    private void openFromHome(int tab, String entry) throws Exception {
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tab).findViewById(user.app.getResources().getIdentifier("ivBottomTabImage", "id", user.app.getPackageName())));
+        user.tap(entry);
+    }
+
+    /** Taps as AppUser does, waiting half a second for the screen to settle. */
+    private void quickTap(View target) throws Exception {
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        user.settle(Duration.ofMillis(500));
+    }
+
+    private void tapCategory(String name) throws Exception {
+        View row = (View) user.find(name).getParent();
+        user.tap(row.findViewById(user.app.getResources().getIdentifier("cvProfileGroup", "id", user.app.getPackageName())));
+    }
+
+    @Test
+    public void createsAGroupAndJoinsAnother() throws Exception {
+        user = AppUser.startSignedIn(GroupsFromStartTest::seed);
+        // home loads the section categories ten seconds after it opens
+        user.settle(Duration.ofSeconds(11));
+        // home's Discuss tab, its Groups entry
+        openFromHome(2, "Groups");
+        user.tapId("fabAdd");
+        user.tapId("spinnerCategory");
+        user.tap("Bible Study");
+        user.type("edNameOfGroup", "Psalms Circle");
+        user.type("edGroupUrl", "psalms");
+        user.tapId("imgClosedGroup");
+        user.tapId("btnCreateGroup");
+        assertTrue(user.front() instanceof GroupActivity);
+        assertTrue(user.texts().contains("Closed Group"));
+        // the admins' tab lists the creator
+        assertTrue(user.texts().contains("Ruth Miller"));
+        JsonObject created = user.server.store().find("groups", "username", "psalms");
+        assertEquals("closed", created.get("type").getAsString());
+
+        user.back();
+        tapCategory("Youth");
+        user.tap("Hope Singers");
+        user.tapId("tvJoinGroup");
+        assertTrue(user.texts().contains("Joined"));
+        assertEquals("joined", user.server.store().find("group_members", "user_id", "70").get("status").getAsString());
+    }
+
+    @Test
+    public void theCreateDialogOpenedBeforeHomeLoadsTheCategoriesTakesTheGroupTypes() throws Exception {
+        user = AppUser.startSignedIn(GroupsFromStartTest::seed);
+        // within home's first ten seconds
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        quickTap(tabs.getChildAt(2).findViewById(user.app.getResources().getIdentifier("ivBottomTabImage", "id", user.app.getPackageName())));
+        quickTap(user.find("Groups"));
+        // home has not loaded the categories yet: the dialog asks for them itself, and their
+        // answer comes on the request's thread
+        assertTrue(user.server.calls().stream().noneMatch(call -> call.path.endsWith("categories/all")));
+        user.tapId("fabAdd");
+        user.tapId("imgClosedGroup");
+        assertTrue(user.id("imgClosedGroup").isSelected());
+        assertTrue(!user.id("imgOpenGroup").isSelected());
+    }
+}
