@@ -56,6 +56,8 @@
  * "live_now_testimonies": what is live now, in the forms the app's lists read):
  * - GET live/streams (live_stream_list): {data: the streams, soonest first, each with the user's part in it
  *   (user_type publisher or participant, else none), flag}.
+ * - POST live/videos?page=N (live_video_list, what home's live now shows): the stored "live_videos" (each a
+ *   video as the app's video lists read it: id, title, description, youtube_id, ...), ten a page.
  * - GET live-now/all?page=N (liva_now_all): {live_event, bible_study, prayers, testimonies, discussions (the open
  *   ones)}; live-now/events, live-now/bible-study, live-now/prayers, live-now/testimonies and
  *   live-now/discussions (liva_now_live_event, liva_now_biblestudy, liva_now_prayers,
@@ -112,7 +114,7 @@ public final class CommunityEndpoints {
             store.add("discussions", discussion);
             return ProfileEndpoints.success("Your discussion has been created", discussion);
         });
-        server.api("discussions_details", "discussions/view/", call -> {
+        server.api("discussions_details", "discussions/view", call -> {
             JsonObject discussion = store.find("discussions", "id", DirectoryEndpoints.lastSegment(call.path));
             if (discussion == null) {
                 return LocalServer.Reply.error(404, "Discussion not found");
@@ -447,6 +449,8 @@ public final class CommunityEndpoints {
             data.add("discussions", MediaEndpoints.array(discussionRows(store, "", true)));
             return LocalServer.Reply.success(data);
         };
+        server.api("live_video_list", "live/videos", call -> LocalServer.Reply.success(
+                DirectoryEndpoints.page(store.all("live_videos"), call, DISCUSSION_PAGE_SIZE)));
         server.api("liva_now_all", "live-now/all", liveNow);
         server.api("liva_now_live_event", "live-now/events", liveNow);
         server.api("liva_now_biblestudy", "live-now/bible-study", liveNow);

@@ -1,0 +1,71 @@
+package com.fenmedor.faithsocial.ui.Discussion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.ui.DiscussionDetails.DiscussionDetailsActivity;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The discussion forum from the start: two discussions created from home's forum are listed, and the
+ * first one's details, asked for by its id, take a comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscussionFromStartTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        if (user != null) {
+            user.stop();
+        }
+    }
+
+    /** Home's bottom tab at that position (its icon), then the entry of its menu. */
+    private void openFromHome(int tab, String entry) throws Exception {
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tab).findViewById(user.app.getResources().getIdentifier("ivBottomTabImage", "id", user.app.getPackageName())));
+        user.tap(entry);
+    }
+
+    private void create(String title, String body) throws Exception {
+        user.tapId("fab_add_discussion");
+        user.type("et_title_discussion", title);
+        user.type("et_type_your_discussion", body);
+        user.tapId("create_discussion_tv");
+    }
+
+    @Test
+    public void createsTwoDiscussionsAndCommentsOnOne() throws Exception {
+        user = AppUser.startSignedIn();
+        openFromHome(2, "Discussion forum");
+        create("How do you keep a prayer journal?", "Share what works for you.");
+        create("Easter choir plans", "Who can sing on Sunday?");
+        assertTrue(user.texts().contains("Easter choir plans"));
+
+        View row = user.find("How do you keep a prayer journal?");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        user.tap(row.findViewById(user.app.getResources().getIdentifier("rootView", "id", user.app.getPackageName())));
+        assertTrue(user.front() instanceof DiscussionDetailsActivity);
+        String id = user.server.store().find("discussions", "title", "How do you keep a prayer journal?").get("id").getAsString();
+        // the details are asked for at the discussion's own path
+        assertTrue(user.server.calls().stream().anyMatch(call -> call.path.equals(LocalServer.API_ROOT + "discussions/view/" + id)));
+
+        user.type("txtDiscussionComments", "A notebook by my bed");
+        user.tapId("iv_comment_send_button");
+        assertTrue(user.texts().contains("A notebook by my bed"));
+        assertEquals(id, user.server.store().find("discussion_comments", "body", "A notebook by my bed").get("chatter_discussion_id").getAsString());
+    }
+}

@@ -1,0 +1,53 @@
+package com.fenmedor.faithsocial.ui.LiveEvent;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Live now and live events from the start: home's entries show the live videos and the streams. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveFromStartTest {
+    private AppUser user;
+
+    private static void seed(LocalServer server) {
+        JsonObject video = ServerScreens.json("id", "41", "title", "Sunday service live", "description", "From Grace Chapel");
+        video.add("video_info", ServerScreens.json("videoid", "abc123XYZ00", "title", "Sunday service live", "description", "From Grace Chapel"));
+        server.store().add("live_videos", video);
+        server.store().add("live_events", ServerScreens.json("name", "Youth night", "description", "Live from the hall",
+                "starts_in", String.valueOf(System.currentTimeMillis() / 1000 + 3600), "publisher_id", "81"));
+    }
+
+    @After
+    public void tearDown() {
+        if (user != null) {
+            user.stop();
+        }
+    }
+
+    /** Home's bottom tab at that position (its icon), then the entry of its menu. */
+    private void openFromHome(int tab, String entry) throws Exception {
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tab).findViewById(user.app.getResources().getIdentifier("ivBottomTabImage", "id", user.app.getPackageName())));
+        user.tap(entry);
+    }
+
+    @Test
+    public void showsTheLiveVideosAndTheStreams() throws Exception {
+        user = AppUser.startSignedIn(LiveFromStartTest::seed);
+        openFromHome(2, "Live now");
+        assertTrue(user.texts().toString(), user.texts().contains("Sunday service live"));
+
+        openFromHome(6, "My live events");
+        assertTrue(user.texts().toString(), user.texts().contains("Youth night"));
+    }
+}
