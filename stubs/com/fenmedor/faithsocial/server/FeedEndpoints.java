@@ -25,7 +25,8 @@
  *   can't-go people and counts from the answers kept, and the signed-in user's own answer as
  *   user_action.
  * - POST bible-study/{menu}?page=N (bible_study): {timezone (minutes east of UTC), date: today,
- *   tomorrow, week (today and the six days after) or custom (start_date to end_date, epoch seconds)};
+ *   tomorrow, week (today and the six days after) or custom (start_date to end_date, epoch seconds,
+ *   both required)};
  *   the stored events whose current_start_time (epoch seconds) falls in that span (days counted in
  *   the user's time zone), soonest first, ten a page.
  * - POST bible-study/join (join_bible_study): {bible_study_id, action}; the signed-in user's answer
@@ -236,6 +237,9 @@ public final class FeedEndpoints {
                     to = today + 7 * day;
                     break;
                 case "custom":
+                    if (!text(request, "start_date").matches("\\d+") || !text(request, "end_date").matches("\\d+")) {
+                        return Reply.error(422, "A start and an end date are required");
+                    }
                     from = Long.parseLong(text(request, "start_date"));
                     to = Long.parseLong(text(request, "end_date")) + 1;
                     break;

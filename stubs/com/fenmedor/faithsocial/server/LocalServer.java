@@ -77,6 +77,7 @@ public final class LocalServer {
         PrayerEndpoints.install(server);
         FeedEndpoints.install(server);
         GroupEndpoints.install(server);
+        EventEndpoints.install(server);
         return server;
     }
 

@@ -1193,8 +1193,13 @@ public class ApiBibleStudyWebservice {
             if (eventType.equalsIgnoreCase("timeline-eventedit"))
             builder.addFormDataPart("event_id", studyModel.getId());
             builder.addFormDataPart("about", studyModel.getAbout());
-            builder.addFormDataPart("latitude", studyModel.getLatitude());
-            builder.addFormDataPart("longitude", studyModel.getLongitude());
+            // As in the edit: a location typed without a picked place has no coordinates.
+            if (studyModel.getLatitude() != null) {
+                builder.addFormDataPart("latitude", studyModel.getLatitude());
+            }
+            if (studyModel.getLongitude() != null) {
+                builder.addFormDataPart("longitude", studyModel.getLongitude());
+            }
             Utilities.printLog("themes====" + "name" , studyModel.getName());
             Utilities.printLog("themes====" + "start_date" , studyModel.getStart_date());
             Utilities.printLog("themes====" + "end_date" , studyModel.getEnd_date());

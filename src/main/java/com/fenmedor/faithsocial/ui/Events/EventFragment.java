@@ -316,7 +316,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
             }
         }
         // Coordinates are copied only when the bundle supplied them. Otherwise they stay null
-        // until a place is picked, and null is what gets submitted.
+        // until a place is picked, and none are submitted.
         if (lat_extra != null) {
             location_latitude = lat_extra;
         }

@@ -1,0 +1,100 @@
+package com.fenmedor.faithsocial.ui.Events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.biblestudynew.activities.EventDetailActivity;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+/**
+ * Events from the start: two events created from home's Bible studies, with a location typed and no
+ * place picked, reach the server and are listed in the week's events; one opens with its details and
+ * takes the user's answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventsFromStartTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        if (user != null) {
+            user.stop();
+        }
+    }
+
+    /** Home's bottom tab at that position (its icon), then the entry of its menu. */
+    private void openFromHome(int tab, String entry) throws Exception {
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tab).findViewById(user.app.getResources().getIdentifier("ivBottomTabImage", "id", user.app.getPackageName())));
+        user.tap(entry);
+    }
+
+    private void pickDate(String id, Calendar day) throws Exception {
+        user.tapId(id);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        user.settle();
+    }
+
+    private void pickTime(String id, int hour, int minute) throws Exception {
+        user.tapId(id);
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        user.settle();
+    }
+
+    private void create(String name, String place, Calendar day, int from, int to) throws Exception {
+        user.tapId("fabAddBibleStudy");
+        user.type("etEventName", name);
+        pickDate("etStartDate", day);
+        pickTime("etStartTime", from, 0);
+        pickDate("etEndDate", day);
+        pickTime("etEndTime", to, 0);
+        user.type("locationTxt", place);
+        user.type("et_desc", "Bring a friend");
+        user.tapId("cbxGoing");
+        user.tapId("tvCreateEventSubmit");
+    }
+
+    @Test
+    public void createsTwoEventsAndAnswersOne() throws Exception {
+        user = AppUser.startSignedIn(server -> server.store().add("event_themes", ServerScreens.json("theme", "3", "image", "")));
+        openFromHome(4, "Bible study");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.DAY_OF_MONTH, 2);
+        create("Psalms at night", "Grace Hall", tomorrow, 20, 21);
+        create("Harvest supper", "Town Park", later, 10, 12);
+        JsonObject supper = user.server.store().find("events", "title", "Harvest supper");
+        assertEquals("Town Park", supper.get("location").getAsString());
+        assertFalse(supper.has("latitude") && !supper.get("latitude").getAsString().isEmpty());
+
+        user.tap("This week");
+        user.tap("Psalms at night");
+        assertTrue(user.front() instanceof EventDetailActivity);
+        assertTrue(user.texts().contains("Grace Hall"));
+        user.tapId("imgGoing");
+        String id = user.server.store().find("events", "title", "Psalms at night").get("id").getAsString();
+        assertEquals(id, user.server.store().find("event_rsvps", "action", "going").get("event_id").getAsString());
+    }
+}
