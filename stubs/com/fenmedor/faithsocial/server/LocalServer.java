@@ -77,6 +77,8 @@ public final class LocalServer {
         PrayerEndpoints.install(server);
         FeedEndpoints.install(server);
         PostActionEndpoints.install(server);
+        GroupEndpoints.install(server);
+        EventEndpoints.install(server);
         return server;
     }
 
