@@ -218,12 +218,12 @@ public class ChatRepo {
                 unreadCount = convoDetails.getUnread();
               }
               ChatUser chatUser = new ChatUser(chatActivity.receiverdisplayname,
-                      URLUtil.guessFileName(chatActivity.userdisplayAvatar, null, null),
+                      TextUtils.isEmpty(chatActivity.userdisplayAvatar) ? chatActivity.userdisplayAvatar : URLUtil.guessFileName(chatActivity.userdisplayAvatar, null, null),
                       ServerValue.TIMESTAMP, chatActivity.opponentUserEncodedId,
                       utilities.mStringEncode(chatActivity.userdisplayTimelineID),
                       "", ServerValue.TIMESTAMP, "",
                       chatActivity.receiveruserType,
-                      PreferenceManager.getusername(activity),
+                      "",
                       convoDetails.getUnread());
               chatActivity.mAddUserPresenter.updateDATA(activity, chatUser, 1L, true);
             }
@@ -260,12 +260,12 @@ public class ChatRepo {
                     .child(chatActivity.messageid).push().setValue(convoDetails.toMapNewUserMetaInfo());
 
             ChatUser chatUser = new ChatUser(chatActivity.receiverdisplayname,
-                    URLUtil.guessFileName(chatActivity.userdisplayAvatar, null, null),
+                    TextUtils.isEmpty(chatActivity.userdisplayAvatar) ? chatActivity.userdisplayAvatar : URLUtil.guessFileName(chatActivity.userdisplayAvatar, null, null),
                     ServerValue.TIMESTAMP, chatActivity.opponentUserEncodedId,
                     utilities.mStringEncode(chatActivity.userdisplayTimelineID),
                     "", ServerValue.TIMESTAMP, "",
                     chatActivity.receiveruserType,
-                    PreferenceManager.getusername(activity),
+                    "",
                     convoDetails.getUnread());
             chatActivity.mAddUserPresenter.updateDATA(activity, chatUser, 1L, true);
           }

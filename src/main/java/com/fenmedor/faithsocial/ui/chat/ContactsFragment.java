@@ -523,7 +523,7 @@ public class ContactsFragment extends Fragment implements GetUsersContract.View,
 
                 // User and timeline ids are encoded to match the chat-store form. The avatar URL
                 // is reduced to a file name with URLUtil.guessFileName.
-                suggestionInnerBean = new ChatUser(followersListBean.getName(), URLUtil.guessFileName(followersListBean.getAvatar(), null, null), 0,
+                suggestionInnerBean = new ChatUser(followersListBean.getName(), !TextUtils.isEmpty(followersListBean.getAvatar()) ? URLUtil.guessFileName(followersListBean.getAvatar(), null, null) : followersListBean.getAvatar(), 0,
                         utilities.mStringEncode(followersListBean.getUser_id().trim()), utilities.mStringEncode(followersListBean.getTimeline_id()), "",
                         followersListBean.getAbout(), followersListBean.getType(), followersListBean.getUsername(), 0);
                 suggestionInnerBean.setMessage_privacy(followersListBean.getMessage_privacy());

@@ -500,11 +500,14 @@ class GetUsersInteractor implements GetUsersContract.Interactor {
                             mFirebaseDatabaseReference.child("users").child(finalOtherUserId.trim()).addValueEventListener(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(DataSnapshot userDataSnapshot) {
-                                    // Parsing and list merging run on the io scheduler, and
-                                    // results are delivered on the main thread for the view.
+                                    // Parsing and list merging run one at a time, in the order
+                                    // the listeners fire, on the single background scheduler (the
+                                    // shared list is no thread-safe list, and the newest snapshot,
+                                    // whose listener fires last, must be merged last); results are
+                                    // delivered on the main thread for the view.
                                     compositeDisposable.add(getCodeObservable(dataSnapshot, userDataSnapshot,
                                             firebaseCurrentUserID, modeType, convoDetails, finalOtherUserId, convoDetailses)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.single())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(new Consumer<ArrayList<ConvoDetails>>() {
                                                 @Override
