@@ -76,6 +76,7 @@ public final class LocalServer {
         CommunityEndpoints.install(server);
         PrayerEndpoints.install(server);
         FeedEndpoints.install(server);
+        SettingsEndpoints.install(server);
         return server;
     }
 

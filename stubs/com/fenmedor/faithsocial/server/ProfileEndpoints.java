@@ -22,7 +22,8 @@
  * - GET profile/album/{album_id}?page=N (album_view): the stored album with its media on page 1.
  * - GET profile/cover-banners (cover_banner_list): the preset covers of the store's "cover_banners".
  * - settings/general (settings_general): GET the signed-in user's general and personal fields, how
- *   complete they are, and the choices of the store's "profile_fields"; POST (multipart) sets the
+ *   complete they are, and the choices of the store's "profile_fields" (the notification choices with
+ *   the user's kept channels, SettingsEndpoints); POST (multipart) sets the
  *   fields sent (new_username as username), refusing an e-mail another user has.
  * - GET settings/countries (states_list): the store's "countries".
  * - settings/privacy (settings_privacy) and POST settings/notifications (notifications_preferences):
@@ -259,7 +260,7 @@ public final class ProfileEndpoints {
             }
             data.addProperty("completion", filled * 100 / GENERAL_FIELDS.length);
             List<JsonObject> fields = store.all("profile_fields");
-            data.add("profile_completion_fields", fields.isEmpty() ? new JsonObject() : fields.get(0));
+            data.add("profile_completion_fields", fields.isEmpty() ? new JsonObject() : SettingsEndpoints.withChoices(fields.get(0), store, user));
             return Reply.success(data);
         });
         // The countries that the settings' country field offers: the store's "countries"

@@ -4602,7 +4602,7 @@ class HomeActivity : BaseActivity(),
         // Not cancelable, so back presses and outside touches do not dismiss it; only the two
         // buttons do.
         builder.setCancelable(false)
-        val dialog = builder.setPositiveButton(Utilities.getString("yes")) { dialog1, _ -> dialog1.dismiss() }
+        val dialog = builder.setPositiveButton(Utilities.getString("yes"), DisplayMobileConfirmationClickListener(this, activity))
                 .setNegativeButton(Utilities.getString("no")) { dialog1, _ -> dialog1.dismiss() }
                 .create()
         dialog.setOnShowListener {

@@ -1,0 +1,160 @@
+package com.fenmedor.faithsocial.ui.Settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.ui.Settings.adapter.SettingsPagerAdapter;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Settings from the start: Ruth's account on the General page, changed and saved; a privacy choice
+ * and a notification channel, each kept by the server; the password page shows only the password
+ * form, which changes the password. The phone number is changed from the side menu (its confirmation
+ * opens the phone dialog) with the code the server sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFragmentTest {
+    private AppUser app;
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    /** Ruth as registration and the profile's completion leave her, and the choices the settings offer. */
+    private static void seed(LocalServer server) {
+        JsonObject ruth = server.store().find("users", "id", "70");
+        ruth.addProperty("type", "user");
+        ruth.addProperty("birthday", "1990-04-12");
+        ruth.addProperty("gender", "female");
+        ruth.addProperty("country_iso_code", "US");
+        ruth.add("denomination", ServerScreens.json("key", "3", "value", "Baptist"));
+        server.store().add("profile_fields", JsonParser.parseString("{\"denominations\": [{\"key\": \"3\", \"value\": \"Baptist\"}],"
+                + " \"privacy_setting\": {\"labels\": [{\"key\": \"message_privacy\", \"name\": \"Who can message me\", \"social_issue_view\":"
+                + " [{\"key\": \"everyone\", \"value\": \"Everyone\"}, {\"key\": \"only_follow\", \"value\": \"People I follow\"}]}]},"
+                + " \"email_preference\": {\"labels\": [{\"tittle\": \"Posts\", \"labels\": [{\"key\": \"comment_post\", \"name\":"
+                + " \"Someone comments on my post\", \"options\": [{\"key\": \"email\", \"value\": \"email\"}, {\"key\": \"push\", \"value\": \"push\"}]}]}]}}")
+                .getAsJsonObject());
+    }
+
+    private View page(int index) {
+        SettingsPagerAdapter pages = (SettingsPagerAdapter) SettingsFragment.instance.binding.pagerSettings.getAdapter();
+        return pages.getfragment(index).getView();
+    }
+
+    /** The shown view of that page with exactly this text. */
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openSettings() throws Exception {
+        ((HomeActivity) app.front()).onSubmenuSelected("settings");
+        app.settle();
+    }
+
+    @Test
+    public void aChangedAccountPrivacyChoiceAndNotificationAreKeptByTheServer() throws Exception {
+        app = AppUser.startSignedIn(SettingsFragmentTest::seed);
+        openSettings();
+        EditText about = page(0).findViewById(R.id.et_about);
+        assertEquals("Ruth", ((TextView) page(0).findViewById(R.id.et_first_name)).getText().toString());
+        assertEquals("Baptist", ((TextView) page(0).findViewById(R.id.spinner_denomination)).getText().toString());
+        about.setText("Choir on Sundays");
+        app.tap("Save");
+        JsonObject ruth = app.server.store().find("users", "id", "70");
+        assertEquals("Choir on Sundays", ruth.get("about").getAsString());
+        assertEquals("Ruth", ruth.get("firstname").getAsString());
+
+        app.tap("Privacy");
+        app.tap(find(page(1), "People I follow"));
+        app.tap(find(page(1), "Update changes"));
+        JsonObject kept = app.server.store().find("privacy_settings", "user_id", "70");
+        assertEquals("only_follow", kept.get("message_privacy").getAsString());
+
+        app.tap("Notifications");
+        app.tap(find(page(2), "Posts"));
+        assertNotNull(find(page(2), "Someone comments on my post"));
+        app.tap(page(2).findViewById(R.id.cbOption));
+        assertEquals("email", kept.get("comment_post").getAsString());
+    }
+
+    @Test
+    public void thePasswordPageShowsOnlyThePasswordFormAndChangesIt() throws Exception {
+        app = AppUser.startSignedIn(SettingsFragmentTest::seed);
+        openSettings();
+        app.tap("Change password");
+        List<String> shown = new ArrayList<>();
+        collect(page(3), shown);
+        assertTrue(shown.toString(), shown.contains("Current password"));
+        assertFalse(shown.toString(), shown.contains("Username *"));
+
+        ((EditText) page(3).findViewById(R.id.etOldPassword)).setText("grace77");
+        ((EditText) page(3).findViewById(R.id.etNewPassword)).setText("mercy88");
+        app.tap(page(3).findViewById(R.id.tv_update_submit));
+        assertEquals("mercy88", app.server.store().find("users", "id", "70").get("password").getAsString());
+    }
+
+    @Test
+    public void thePhoneNumberChangesWithTheCodeTheServerSends() throws Exception {
+        app = AppUser.startSignedIn(SettingsFragmentTest::seed);
+        ((HomeActivity) app.front()).onSubmenuSelected("change_number");
+        app.settle();
+        app.tap("Yes");
+        app.tap("OK");
+        app.type("editRegistrationPhone", "5550177");
+        app.tap("Send code");
+        String code = app.server.store().find("users", "id", "70").get("phone_code").getAsString();
+        String[] boxes = {"et_sms_code", "et_sms_code_1", "et_sms_code_2", "et_sms_code_3", "et_sms_code_4", "et_sms_code_5"};
+        for (int i = 0; i < boxes.length; i++) {
+            app.type(boxes[i], code.substring(i, i + 1));
+        }
+        app.tapId("tv_sms_code_submit");
+
+        JsonObject ruth = app.server.store().find("users", "id", "70");
+        assertEquals("5550177", ruth.get("phone").getAsString());
+        assertEquals("+1", ruth.get("country_code").getAsString());
+        assertTrue(app.texts().toString(), app.texts().contains("Your phone number is updated."));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.isShown() && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
