@@ -79,6 +79,7 @@ public final class LocalServer {
         PostActionEndpoints.install(server);
         GroupEndpoints.install(server);
         EventEndpoints.install(server);
+        SettingsEndpoints.install(server);
         return server;
     }
 
