@@ -65,6 +65,11 @@ public final class AppUser {
         return user;
     }
 
+    /** As start(null). */
+    public static AppUser start() throws Exception {
+        return start(null);
+    }
+
     /** As start(null), then signs Ruth in: taps "Log in", fills the form, submits and settles on home. */
     public static AppUser startSignedIn() throws Exception {
         return startSignedIn(null);
