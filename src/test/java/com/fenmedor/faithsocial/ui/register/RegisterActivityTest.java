@@ -148,7 +148,7 @@ public class RegisterActivityTest {
      */
     private Intent signUp() throws Exception {
         server.stop();
-        server = AppUser.start().server;
+        server = AppUser.start(null).server;
         Activity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ServerScreens.useServer(server, register);
         ((TextView) register.findViewById(R.id.edit_registration_name)).setText("Priscilla");
