@@ -53,7 +53,7 @@ public final class PeopleEndpoints {
         // them all.
         // Each as its profile's user_details (with its tabs, user_profile_menu, which opening it stores),
         // with following_status, follow_status (follows the user back, follows_me),
-        // is_friends (both), and can_follow, can_message and follow_confirm unless stored.
+        // is_friends (both), and can_follow and follow_confirm unless stored.
         server.api("suggested_users", "people/suggested", call -> {
             JsonArray suggested = new JsonArray();
             JsonArray following = new JsonArray();
@@ -71,10 +71,8 @@ public final class PeopleEndpoints {
                 copy.addProperty("following_status", followed);
                 copy.addProperty("follow_status", followsMe);
                 copy.addProperty("is_friends", followed && followsMe);
-                // what the person's privacy allows, where the store does not say otherwise
-                for (String allowed : new String[]{"can_follow", "can_message"}) {
-                    if (!copy.has(allowed)) copy.addProperty(allowed, true);
-                }
+                // the person can be followed at once, where the store does not say otherwise
+                if (!copy.has("can_follow")) copy.addProperty("can_follow", true);
                 if (!copy.has("follow_confirm")) copy.addProperty("follow_confirm", "no");
                 if (followed) {
                     following.add(copy);

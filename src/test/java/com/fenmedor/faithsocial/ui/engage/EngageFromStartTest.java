@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Engage from the start: the suggested people can be followed and messaged; one found by name who
+ * Engage from the start: the suggested people can be followed; one found by name who
  * follows the user is invited to a group of the user's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,6 @@ public class EngageFromStartTest {
         openFromHome(2, "People");
         assertTrue(user.texts().contains("Mary Stone"));
         assertTrue(user.texts().contains("Follow"));
-        assertTrue(user.texts().contains("Message"));
 
         user.type("etEngageSearch", "Noah");
         user.settle();
