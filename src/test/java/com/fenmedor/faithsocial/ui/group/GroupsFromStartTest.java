@@ -21,7 +21,8 @@ import java.time.Duration;
 
 /**
  * Groups from the start: home's groups entry shows the categories of the server, a group created from
- * its dialog opens with its creator among the admins, and a group of the category list is joined.
+ * its dialog opens with its creator among the admins, a group of the category list is joined, and an
+ * admin lets a person in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsFromStartTest {
@@ -95,6 +96,27 @@ public class GroupsFromStartTest {
         user.tapId("tvJoinGroup");
         assertTrue(user.texts().contains("Joined"));
         assertEquals("joined", user.server.store().find("group_members", "user_id", "70").get("status").getAsString());
+    }
+
+    @Test
+    public void theAdminAcceptsARequestToJoin() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            seed(server);
+            server.store().add("people", ServerScreens.json("id", "82", "name", "Mary Stone", "timeline_id", "82"));
+            server.store().add("groups", ServerScreens.json("id", "502", "timeline_id", "9502", "name", "Grace Choir",
+                    "type", "closed", "category_id", "5", "user_id", "70", "username", "gracechoir"));
+            server.store().add("group_members", ServerScreens.json("group_id", "502", "user_id", "70", "role", "admin", "status", "joined"));
+            server.store().add("group_members", ServerScreens.json("group_id", "502", "user_id", "82", "role", "member", "status", "requested"));
+        });
+        user.settle(Duration.ofSeconds(11));
+        openFromHome(2, "Groups");
+        tapCategory("Bible Study");
+        user.tap("Grace Choir");
+        assertTrue(user.texts().contains("Mary Stone has asked to join the group"));
+        // the requests' list has asked for its next page, which is empty, before the answer
+        user.tap("Accept");
+        JsonObject mary = user.server.store().find("group_members", "user_id", "82");
+        assertEquals("joined", mary.get("status").getAsString());
     }
 
     @Test

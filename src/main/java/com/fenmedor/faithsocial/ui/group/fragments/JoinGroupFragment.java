@@ -328,20 +328,21 @@ public class JoinGroupFragment extends Fragment implements IProfileViews, GroupC
         activity.runOnUiThread(() -> {
             try {
                 // Unchecked cast of the response. A wrong type throws, and the catch below absorbs
-                // it.
-                followerlist = (List<FeedUserDetails>) object;
+                // it. followerlist stays the list the adapter shows, which its rows' answers index.
+                List<FeedUserDetails> page = (List<FeedUserDetails>) object;
 
                 setRefresh(false);
                 binding.progressBar.setVisibility(View.GONE);
                 if (joinGroupAdapter != null) {
                     joinGroupAdapter.removeProgress(true);
                 }
-                if (!followerlist.isEmpty()) {
+                if (!page.isEmpty()) {
                     // A count of 1, or an adapter cleared by search or refresh, rebuilds the list.
                     // Otherwise the new items are appended.
                     if (joinGroupAdapter != null && count != 1) {
-                        updateList(followerlist);
+                        updateList(page);
                     } else {
+                        followerlist = page;
                         setupAdapter(followerlist);
                     }
                 } else {
