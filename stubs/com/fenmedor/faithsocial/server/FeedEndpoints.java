@@ -30,7 +30,9 @@
  *   the stored events whose current_start_time (epoch seconds) falls in that span (days counted in
  *   the user's time zone), soonest first, ten a page.
  * - POST bible-study/join (join_bible_study): {bible_study_id, action}; the signed-in user's answer
- *   to the event (going, interested, maybe, cantgo; "" takes it back), kept in "event_rsvps".
+ *   to the event (going, interested, maybe, cantgo; "" takes it back), kept in "event_rsvps";
+ *   answered with the action and the event's people and counts for each answer it offers
+ *   (rsvp_options), as the details refresh them.
  * - POST bible-study/guests?page=N (event_action_list): {event_id, action}; the people ("users",
  *   else "people", by id) whose answer to the event is the action, all on page 1.
  * - POST bible-study/members?page=N (bible_study_members_list): {id, invited}; everyone who answered
@@ -279,7 +281,18 @@ public final class FeedEndpoints {
                 rsvp.addProperty("action", text(request, "action"));
                 store.add("event_rsvps", rsvp);
             }
-            return ProfileEndpoints.success("Your response is saved", null);
+            JsonObject answered = new JsonObject();
+            answered.addProperty("action", text(request, "action"));
+            List<String> offered = java.util.Arrays.asList(text(store.find("events", "id", eventId), "rsvp_options").split(","));
+            for (String action : new String[]{"going", "interested", "maybe", "cantgo"}) {
+                if (!offered.contains(action)) {
+                    continue;
+                }
+                JsonArray people = guests(store, eventId, action);
+                answered.addProperty(action + "_count", people.size());
+                answered.add(action, people);
+            }
+            return ProfileEndpoints.success("Your response is saved", answered);
         });
 
         server.api("event_action_list", "bible-study/guests", call -> {

@@ -26,7 +26,7 @@ import java.util.Calendar;
 /**
  * Events from the start: two events created from home's Bible studies, with a location typed and no
  * place picked, reach the server and are listed in the week's events; one opens with its details and
- * takes the user's answer.
+ * takes the user's answer, which its Going count shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsFromStartTest {
@@ -94,6 +94,8 @@ public class EventsFromStartTest {
         assertTrue(user.front() instanceof EventDetailActivity);
         assertTrue(user.texts().contains("Grace Hall"));
         user.tapId("imgGoing");
+        // the answer's counts refresh the Going tab's
+        assertTrue(user.texts().toString(), user.texts().contains("1"));
         String id = user.server.store().find("events", "title", "Psalms at night").get("id").getAsString();
         assertEquals(id, user.server.store().find("event_rsvps", "action", "going").get("event_id").getAsString());
     }
