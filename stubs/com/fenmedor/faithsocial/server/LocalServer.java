@@ -76,8 +76,10 @@ public final class LocalServer {
         CommunityEndpoints.install(server);
         PrayerEndpoints.install(server);
         FeedEndpoints.install(server);
+        PostActionEndpoints.install(server);
         GroupEndpoints.install(server);
         EventEndpoints.install(server);
+        SettingsEndpoints.install(server);
         return server;
     }
 

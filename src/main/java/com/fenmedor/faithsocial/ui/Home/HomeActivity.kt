@@ -3783,7 +3783,8 @@ class HomeActivity : BaseActivity(),
     private fun displayNotification(mNotificationData: Data, isfromIntent: Boolean) {
         val notifytype = mNotificationData.type
         val notify_type_id = mNotificationData.id
-        val mnotification_id = mNotificationData.notification_id
+        // A push (MyFirebaseMessagingService) carries the notification's id as "id"
+        val mnotification_id = mNotificationData.notification_id ?: mNotificationData.id
         val eventName = Utilities.getString("amplitude_event_notificationOpened")
         Utilities.setAmplitudeEvent(eventName, activity)
         // Only notifications opened through an intent are reported as read. The analytics event
@@ -4602,7 +4603,7 @@ class HomeActivity : BaseActivity(),
         // Not cancelable, so back presses and outside touches do not dismiss it; only the two
         // buttons do.
         builder.setCancelable(false)
-        val dialog = builder.setPositiveButton(Utilities.getString("yes")) { dialog1, _ -> dialog1.dismiss() }
+        val dialog = builder.setPositiveButton(Utilities.getString("yes"), DisplayMobileConfirmationClickListener(this, activity))
                 .setNegativeButton(Utilities.getString("no")) { dialog1, _ -> dialog1.dismiss() }
                 .create()
         dialog.setOnShowListener {
