@@ -77,6 +77,9 @@ public final class LocalServer {
         PrayerEndpoints.install(server);
         FeedEndpoints.install(server);
         PostActionEndpoints.install(server);
+        GroupEndpoints.install(server);
+        EventEndpoints.install(server);
+        SettingsEndpoints.install(server);
         return server;
     }
 
