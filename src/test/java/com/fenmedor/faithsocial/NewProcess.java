@@ -10,7 +10,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * Each test starts the app as a new process would: Robolectric makes a new application for each
  * test, but the tests share one JVM, so the app's singletons (the webservices, which keep the context
- * they were first given, the texts, WorkManager) are cleared before each test. Registered in
+ * they were first given, the texts, WorkManager, the last tap's time) are cleared before each test. Registered in
  * META-INF/services.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
@@ -32,6 +32,15 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         // WorkManager too: its start-up provider, or the test, sets it up for the new application
         clear(loader, "androidx.work.impl.WorkManagerImpl");
         clear(loader, "androidx.startup.AppInitializer");
+        // Utilities.canStart keeps the time of the last tap it let through (SystemClock) while each
+        // test's clock starts anew: an earlier test's later tap would refuse this one's
+        try {
+            Field started = Class.forName("com.fenmedor.faithsocial.utils.Utilities", false, loader).getDeclaredField("started");
+            started.setAccessible(true);
+            started.setBoolean(null, false);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            throw new IllegalStateException("Cannot reset Utilities' last tap", e);
+        }
     }
 
     /** Sets each static field of the class that holds its own instance back to null. */

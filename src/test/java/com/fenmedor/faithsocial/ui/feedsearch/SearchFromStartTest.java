@@ -8,12 +8,9 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.Profile.ProfileNewActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
-import com.fenmedor.faithsocial.utils.Utilities;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +23,6 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromStartTest {
     private AppUser user;
-
-    /**
-     * Utilities.canStart keeps the time of the last tap it let through (SystemClock) in a static,
-     * while each test's clock starts anew: an earlier test's later tap would refuse this one's.
-     */
-    @Before
-    public void forgetAnEarlierTestsTap() throws Exception {
-        Field started = Utilities.class.getDeclaredField("started");
-        started.setAccessible(true);
-        started.setBoolean(null, false);
-    }
 
     @After
     public void tearDown() {
