@@ -3,7 +3,11 @@
  * - GET mobileapi/config?v=1 (BuildConfig.BASE_URL): the configuration, in the form that
  *   parser/ConfigurationParser reads; base_url and shop_base_url point back at this server (where
  *   the app reached it), "apis" lists every endpoint installed with LocalServer.api; home's side
- *   menu (menu_items) and bottom tabs with their sub-menus (new_menu_items).
+ *   menu (menu_items) and bottom tabs with their sub-menus (new_menu_items); the reactions of posts,
+ *   prayers and testimonies; no rating popup; the welcome quote (quote_data) as the store's
+ *   latest "quotes" item, when it has one.
+ * - GET mobileapi/bible-study/themes (bible_study_theme_categories): the themes of a new event's cover, the
+ *   store's "event_themes" ({theme, image}).
  * - GET mobileapi/config/locales (BuildConfig.LOCALE_URL): the server's locale strings, as
  *   {"data": "<JSON text keyed by language code>"} (ApiConfigurationWebservice.getAppLocale stores
  *   that text, StringManager reads it before the bundled strings).
@@ -21,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
 
 public final class StartEndpoints {
@@ -46,6 +51,10 @@ public final class StartEndpoints {
             data.addProperty("site_url", call.baseUrl().substring(0, call.baseUrl().length() - 1));
             data.addProperty("user_avatar_base_url", call.baseUrl() + "uploads/avatars/");
             data.add("apis", server.apis());
+            List<JsonObject> quotes = server.store().all("quotes");
+            if (!quotes.isEmpty()) {
+                data.add("quote_data", quotes.get(quotes.size() - 1));
+            }
             if (!data.has("ecs")) {
                 // Search through this server's "search", not an Elasticsearch service
                 JsonObject ecs = new JsonObject();
@@ -57,6 +66,11 @@ public final class StartEndpoints {
                 data.add("shop_apis", new JsonObject());
             }
             return LocalServer.Reply.success(data);
+        });
+        server.api("bible_study_theme_categories", "bible-study/themes", call -> {
+            JsonObject themes = new JsonObject();
+            themes.add("themes", MediaEndpoints.array(server.store().all("event_themes")));
+            return LocalServer.Reply.success(themes);
         });
         server.route(LocalServer.API_ROOT + "config/locales", call ->
                 LocalServer.Reply.success(new com.google.gson.JsonPrimitive(server.locales().toString())));
@@ -98,6 +112,12 @@ public final class StartEndpoints {
         data.addProperty("prayer_reactions_default", "pray");
         data.addProperty("testimony_reactions_default", "like");
         data.addProperty("splash_timing", "2");
+        // No rating dialog (AppRater shows it when this is not 0; a test may set it on)
+        data.addProperty("rate_review_popup", 0);
+        // Each kind's default reaction first
+        data.add("post_reactions_list", reactions("like", "Like", "hallelujah", "Hallelujah", "blessing", "Blessing", "haha", "Haha", "sad", "Sad"));
+        data.add("prayer_reactions_list", reactions("pray", "Pray", "amen", "Amen"));
+        data.add("testimony_reactions_list", reactions("like", "Like", "hallelujah", "Hallelujah", "blessing", "Blessing"));
 
         JsonObject versions = new JsonObject();
         JsonObject api = new JsonObject();
@@ -200,6 +220,19 @@ public final class StartEndpoints {
         profile.add("footer_menu", footer);
         tabs.add(profile);
         data.add("new_menu_items", tabs);
+    }
+
+    /** Reactions {key, value (their number, from 1), label} from keys and labels. */
+    private static JsonArray reactions(String... keysAndLabels) {
+        JsonArray reactions = new JsonArray();
+        for (int i = 0; i < keysAndLabels.length; i += 2) {
+            JsonObject reaction = new JsonObject();
+            reaction.addProperty("key", keysAndLabels[i]);
+            reaction.addProperty("value", i / 2 + 1);
+            reaction.addProperty("label", keysAndLabels[i + 1]);
+            reactions.add(reaction);
+        }
+        return reactions;
     }
 
     private static JsonObject menu(String key, String value, JsonObject... subMenu) {

@@ -291,11 +291,15 @@ public class Utilities {
 
     /**
      * Decides what happens to an HTTP error. A 503 means the server is under maintenance: the
-     * maintenance screen opens and false is returned, so the caller reports nothing more. Any
-     * other status returns true and the caller reports "sever_error".
+     * maintenance screen opens (unless it is the screen asking, already open) and false is
+     * returned, so the caller reports nothing more. Any other status returns true and the caller
+     * reports "sever_error".
      */
     public static boolean errorCodeHandling(int code, Context context, String body) {
         printLog("errorCode", code + " " + body);
+        if (code == 503 && context instanceof MaintainenceScreen) {
+            return false;
+        }
         if (code == 503 && context != null) {
             Intent intent = new Intent(context, MaintainenceScreen.class);
             try {

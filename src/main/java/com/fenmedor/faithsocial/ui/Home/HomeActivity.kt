@@ -2834,12 +2834,12 @@ class HomeActivity : BaseActivity(),
     }
 
     /**
-     * finish() runs first, then super.onBackPressed() calls the default back handling directly.
-     * This bypasses the override above, which would route back into homeUtils again.
+     * Leaves the app from its root screen. Only finish(): the default back handling would first
+     * pop the screens' back stack of the finishing activity (a screen whose view is still in
+     * place threw IllegalStateException).
      */
     fun minimizeApp() {
         finish()
-        super.onBackPressed()
     }
 
     // Keeps a reference to the attached fragment and sets the toolbar title that belongs to it.

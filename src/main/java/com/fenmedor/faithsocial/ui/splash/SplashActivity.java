@@ -49,8 +49,9 @@ import io.realm.Realm;
  * "ForceUpdate" broadcast of LoginActivity, EarlyAccessActivity, HomeActivity).
  * <p>
  * It opens the next screen only while it is in front: a 503 from the server opens the maintenance
- * screen over it (Utilities.errorCodeHandling), and it waits behind that screen. A forced update that
- * the configuration marks mandatory, once its popup is due, is shown here and holds the start.
+ * screen over it (Utilities.errorCodeHandling), and it waits behind that screen; back in front with
+ * no configuration yet, it asks for it again. A forced update that the configuration marks
+ * mandatory, once its popup is due, is shown here and holds the start.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -68,6 +69,7 @@ public class SplashActivity extends AppCompatActivity {
     /** A mandatory update is shown: the start goes no further. */
     boolean updateRequired;
     boolean inFront;
+    boolean resumedBefore;
     boolean nextScreenOpened;
 
     @Override
@@ -191,6 +193,12 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Back in front (from the maintenance screen) still waiting for the first configuration,
+        // whose retries may have ended: it is asked for again
+        if (resumedBefore && !hadConfiguration && !configurationLoaded) {
+            new ConfigViewModel().callConfigWork();
+        }
+        resumedBefore = true;
         inFront = true;
         openNextScreen();
     }

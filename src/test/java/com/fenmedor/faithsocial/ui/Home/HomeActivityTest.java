@@ -3,14 +3,20 @@ package com.fenmedor.faithsocial.ui.Home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.ui.PrayerCircle.PrayerCircleFragment;
+import com.fenmedor.faithsocial.ui.feed.FeedFragment;
+import com.fenmedor.faithsocial.ui.feedsearch.FeedSearchActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 
 import java.util.Arrays;
@@ -22,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Home, from the start: the bottom bar shows the tabs that the server's configuration serves; a
- * tab opens its sub-menu, whose entry opens its screen; the side menu lists the configuration's
+ * tab opens its sub-menu, whose entry opens its screen; a screen's toolbar opens the search; back
+ * returns to the feed, and from the feed leaves the app; the side menu lists the configuration's
  * main menu and, opened, its "my menu".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +56,41 @@ public class HomeActivityTest {
         assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("prayer/circle")));
         // The sub-menu closed as the screen opened
         assertEquals(0, user.id("llBottomSubTap").getHeight());
+    }
+
+    @Test
+    public void aScreensToolbarSearchesAndBackReturnsToTheFeedThenLeaves() throws Exception {
+        user = AppUser.startSignedIn();
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("Notifications");
+        user.tap(toolbarItem(R.id.action_search));
+        assertEquals(FeedSearchActivity.class, user.front().getClass());
+        user.back();
+
+        HomeActivity home = (HomeActivity) user.front();
+        user.back();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof FeedFragment);
+        int screens = home.getSupportFragmentManager().getBackStackEntryCount();
+        user.back();
+        assertTrue(home.isFinishing());
+        assertEquals(screens, home.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    /** The view of the toolbar's action item with this id. */
+    private View toolbarItem(int id) {
+        ViewGroup toolbar = (ViewGroup) user.id("tlFeedTop");
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ActionMenuView) {
+                ActionMenuView items = (ActionMenuView) toolbar.getChildAt(i);
+                for (int j = 0; j < items.getChildCount(); j++) {
+                    View item = items.getChildAt(j);
+                    if (item instanceof MenuView.ItemView && ((MenuView.ItemView) item).getItemData().getItemId() == id) {
+                        return item;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No toolbar item " + id);
     }
 
     @Test

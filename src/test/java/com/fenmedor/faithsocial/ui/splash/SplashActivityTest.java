@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start, opened as a device opens the app (AppStart) against the local server: the splash loads
  * the locale strings and the configuration, then lands on login; a server under maintenance holds
- * the start on the maintenance screen.
+ * the start on one maintenance screen, and back from it, once the server answers, the start goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -50,12 +50,17 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void serverUnderMaintenanceHoldsTheStartOnTheMaintenanceScreen() throws Exception {
-        server.setMaintenance("Back in an hour");
+    public void serverUnderMaintenanceHoldsTheStartOnOneMaintenanceScreenUntilItAnswers() throws Exception {
+        server.stop();
+        AppUser user = AppUser.start(maintained -> maintained.setMaintenance("Back in an hour"));
+        server = user.server;
+        // The configuration's retries, 10 s apart, meet the maintenance too
+        user.settle(Duration.ofSeconds(12));
+        assertEquals(MaintainenceScreen.class, user.front().getClass());
+        assertTrue(user.texts().contains("Back in an hour"));
 
-        Activity front = AppStart.open(server, Duration.ofSeconds(15));
-
-        assertEquals(MaintainenceScreen.class, front.getClass());
-        assertTrue(AppStart.visibleTexts(front).contains("Back in an hour"));
+        server.setMaintenance(null);
+        user.back();
+        assertEquals(LoginActivity.class, user.front().getClass());
     }
 }
