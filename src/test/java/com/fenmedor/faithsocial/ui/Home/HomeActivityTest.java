@@ -2,17 +2,28 @@ package com.fenmedor.faithsocial.ui.Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.PrayerCircle.PrayerCircleFragment;
+import com.fenmedor.faithsocial.ui.apprater.AppRater;
+import com.fenmedor.faithsocial.ui.feed.FeedFragment;
+import com.fenmedor.faithsocial.ui.feedsearch.FeedSearchActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -22,8 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Home, from the start: the bottom bar shows the tabs that the server's configuration serves; a
- * tab opens its sub-menu, whose entry opens its screen; the side menu lists the configuration's
- * main menu and, opened, its "my menu".
+ * tab opens its sub-menu, whose entry opens its screen; a screen's toolbar opens the search; back
+ * returns to the feed, and from the feed leaves the app; home greets with the quote of the day and
+ * asks for a rating; the side menu lists the configuration's main menu and, opened, its "my menu".
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -49,6 +61,57 @@ public class HomeActivityTest {
         assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("prayer/circle")));
         // The sub-menu closed as the screen opened
         assertEquals(0, user.id("llBottomSubTap").getHeight());
+    }
+
+    @Test
+    public void aScreensToolbarSearchesAndBackReturnsToTheFeedThenLeaves() throws Exception {
+        user = AppUser.startSignedIn();
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("Notifications");
+        user.tap(toolbarItem(R.id.action_search));
+        assertEquals(FeedSearchActivity.class, user.front().getClass());
+        user.back();
+
+        HomeActivity home = (HomeActivity) user.front();
+        user.back();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof FeedFragment);
+        int screens = home.getSupportFragmentManager().getBackStackEntryCount();
+        user.back();
+        assertTrue(home.isFinishing());
+        assertEquals(screens, home.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    /** The view of the toolbar's action item with this id. */
+    private View toolbarItem(int id) {
+        ViewGroup toolbar = (ViewGroup) user.id("tlFeedTop");
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ActionMenuView) {
+                ActionMenuView items = (ActionMenuView) toolbar.getChildAt(i);
+                for (int j = 0; j < items.getChildCount(); j++) {
+                    View item = items.getChildAt(j);
+                    if (item instanceof MenuView.ItemView && ((MenuView.ItemView) item).getItemData().getItemId() == id) {
+                        return item;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No toolbar item " + id);
+    }
+
+    @Test
+    public void homeGreetsWithTheQuoteOfTheDayAndAsksForARating() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().find("users", "email", "ruth@example.org").addProperty("show_quote_message", 1);
+            server.store().add("quotes", ServerScreens.json("quote_id", "5", "title", "Verse of the day",
+                    "quote_content", "Be strong and courageous.", "quote_author", "Joshua 1:9"));
+            server.configuration().addProperty("rate_review_popup", 1);
+        });
+        // Home asks for the configuration again 10 s after it opens; its quote shows then
+        user.settle(Duration.ofSeconds(12));
+        assertTrue(user.texts().toString(), user.texts().stream().anyMatch(text -> text.contains("Be strong and courageous.")));
+        // and 30 s after it opened, the rating dialog
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(AppRater.dialog != null && AppRater.dialog.isShowing());
     }
 
     @Test
