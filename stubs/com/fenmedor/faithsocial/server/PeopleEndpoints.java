@@ -2,8 +2,9 @@
  * Part of the stand-in for the app's own REST server (LocalServer): the people, groups and
  * notification endpoints. The people (collection "people"), groups ("groups") and notifications
  * ("notifications") are what a test or a run puts in the store; what the app posts is kept there too:
- * whom the user follows ("follows", by timeline_id), the answers to follow requests
- * ("follow_requests") and the groups' settings ("group_settings", applied to the stored group).
+ * whom the user follows ("follows", by timeline_id; requested while the person must confirm it),
+ * the answers to follow requests ("follow_requests"; an accepted one makes its person one of the
+ * user's "followers") and the groups' settings ("group_settings", applied to the stored group).
  */
 package com.fenmedor.faithsocial.server;
 
@@ -22,13 +23,16 @@ public final class PeopleEndpoints {
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
 
-        // Follows the timeline, or unfollows it when it is followed already (ApiFollowUnfollowWebservices)
+        // Follows the timeline, or unfollows it when it is followed already (ApiFollowUnfollowWebservices);
+        // a person whose follow_confirm is "yes" gets a request (requested) instead
         server.api("follow_unfollow", "people/follow", call -> {
             String timelineId = text(call.json(), "timeline_id");
             boolean followed = store.find("follows", "timeline_id", timelineId) == null;
             if (followed) {
                 JsonObject follow = new JsonObject();
                 follow.addProperty("timeline_id", timelineId);
+                JsonObject person = ProfileEndpoints.person(store, timelineId);
+                follow.addProperty("requested", person != null && "yes".equals(text(person, "follow_confirm")));
                 store.add("follows", follow);
             } else {
                 store.remove("follows", "timeline_id", timelineId);
@@ -40,11 +44,25 @@ public final class PeopleEndpoints {
             return ProfileEndpoints.success(followed ? "Followed" : "Unfollowed", data);
         });
 
-        // Accepts or rejects the follow request of a timeline ({"timeline_id", "action"})
+        // Accepts or rejects the follow request of a timeline ({"timeline_id", "action"}); accepted,
+        // its person follows the signed-in user (one of the user's "followers"). Answered with the
+        // person as the profile shows it.
         server.api("post_follow_request", "people/follow/request", call -> {
             JsonObject request = call.json();
+            JsonObject person = ProfileEndpoints.person(store, text(request, "timeline_id"));
+            JsonObject user = FeedEndpoints.signedIn(call, store);
+            if (person == null || user == null) {
+                return Reply.error(person == null ? 404 : 401, person == null ? "This profile is not available." : "Unauthenticated.");
+            }
             store.add("follow_requests", request);
-            return ProfileEndpoints.success("accept".equals(text(request, "action")) ? "Request accepted" : "Request declined", null);
+            boolean accepted = "accept".equals(text(request, "action"));
+            if (accepted) {
+                JsonObject follower = new JsonObject();
+                follower.addProperty("timeline_id", text(user, "timeline_id"));
+                follower.addProperty("user_id", text(person, "id"));
+                store.add("followers", follower);
+            }
+            return ProfileEndpoints.success(accepted ? "Request accepted" : "Request declined", ProfileEndpoints.details(call, store, person));
         });
 
         // People: ?page=&type=&view=. The followed ones are the following list, the others the
@@ -59,7 +77,6 @@ public final class PeopleEndpoints {
             for (JsonObject person : store.all("people")) {
                 JsonObject copy = ProfileEndpoints.details(call, store, person);
                 boolean followed = store.find("follows", "timeline_id", text(person, "timeline_id")) != null;
-                copy.addProperty("following_status", followed);
                 if (followed) {
                     following.add(copy);
                 } else if (firstPage && ("all_people".equals(type) || type.equalsIgnoreCase(text(person, "type")))) {

@@ -3,9 +3,9 @@
  * its comments (reactions, comments and replies, delete, pin, hide, media), and reading
  * notifications, answered from what the store holds and keeping what the app posts. The signed-in
  * user is the one of the Api-Token header.
- * - POST post/like (like_post): {post_id, reaction_id}; the user's reaction to the stored post, kept
- *   in "post_likes" (one a user; without reaction_id it is taken back), answered with the post's
- *   liked_users (view below).
+ * - POST post/like (like_post): {post_id, reaction_id}; the user's reaction to the stored post (or
+ *   prayer, or testimony), kept in "post_likes" (one a user; without reaction_id it is taken back),
+ *   answered with the post's liked_users (view below).
  * - POST comments/list (get_comments_list_v2): {post_id, page}; the post's comments ("comments"
  *   whose parent_id is ""), oldest first, ten a page, each with its replies, as {data: {comments,
  *   comment_count}}; POST comments/replies (get_comment_reply_list): {comment_id, page}, the replies.
@@ -60,6 +60,9 @@ public final class PostActionEndpoints {
             JsonObject request = call.json();
             JsonObject user = FeedEndpoints.signedIn(call, store);
             JsonObject post = store.find("posts", "id", text(request, "post_id"));
+            // a prayer's pray and a testimony's reaction are kept as a post's (PrayerEndpoints reads them)
+            post = post != null ? post : store.find("prayers", "id", text(request, "post_id"));
+            post = post != null ? post : store.find("testimonies", "id", text(request, "post_id"));
             if (user == null || post == null) {
                 return user == null ? Reply.error(401, "Unauthenticated.") : Reply.error(404, "Post not found");
             }
@@ -345,7 +348,7 @@ public final class PostActionEndpoints {
     }
 
     /** liked_users of the item: count, the people who reacted, their reactions and like_text. */
-    private static JsonObject likes(MemoryStore store, String collection, String key, String itemId, JsonObject viewer) {
+    static JsonObject likes(MemoryStore store, String collection, String key, String itemId, JsonObject viewer) {
         JsonArray users = new JsonArray();
         Set<String> reactions = new LinkedHashSet<>();
         List<String> names = new ArrayList<>();

@@ -144,7 +144,7 @@ public final class PostEndpoints {
                 if ((category.isEmpty() || category.equals(text(testimony, "prayer_category_id")))
                         && text(testimony, "description").toLowerCase(Locale.ROOT).contains(keywords)
                         && (!mine || text(user, "timeline_id").equals(text(testimony, "timeline_id")))) {
-                    found.add(PrayerEndpoints.forUser(store, testimony, user, "testimonial"));
+                    found.add(PrayerEndpoints.forUser(server, testimony, user, "testimonial"));
                 }
             }
             return Reply.success(DirectoryEndpoints.page(found, call, PAGE_SIZE));
@@ -184,7 +184,7 @@ public final class PostEndpoints {
             testimony.add("liked_users", liked);
             testimony.addProperty("id", String.valueOf(nextId(store)));
             store.add("testimonies", testimony);
-            return FeedEndpoints.posted(PrayerEndpoints.forUser(store, testimony, user, "testimonial"), "Your testimony is posted.");
+            return FeedEndpoints.posted(PrayerEndpoints.forUser(server, testimony, user, "testimonial"), "Your testimony is posted.");
         });
 
         server.api("update_testimony", "testimonies/update", call -> {
@@ -204,7 +204,7 @@ public final class PostEndpoints {
             }
             JsonObject category = store.find("testimony_categories", "id", text(testimony, "prayer_category_id"));
             testimony.addProperty("category_name", category != null ? text(category, "category_name") : "");
-            return FeedEndpoints.posted(PrayerEndpoints.forUser(store, testimony, user, "testimonial"), "Your testimony is updated.");
+            return FeedEndpoints.posted(PrayerEndpoints.forUser(server, testimony, user, "testimonial"), "Your testimony is updated.");
         });
 
         JsonObject labels = server.locales().has("en") ? server.locales().getAsJsonObject("en") : new JsonObject();

@@ -12,10 +12,9 @@
  *   seconds, as the app reads it), as {data: prayer}.
  * - POST prayer/update (update_prayer): {"prayer_id", "prayer_category_id", "description",
  *   "is_anonymous", "is_public"}: the author's prayer takes the new values, as {data: prayer}.
- * - POST post/like (like_post): {"post_id", "reaction_id"}: the signed-in user's reaction to a prayer
- *   (its user_action in the lists), post or testimony, kept in "reactions" with its key and label from
- *   the configuration's reaction list of that kind; without reaction_id it is taken back. Answered
- *   with the item's liked_users (count, post_reactions, like_text), which the item keeps.
+ * The pray reaction is like_post (PostActionEndpoints), kept in "post_likes" as a post's; a prayer's
+ * liked_users and the user's reaction (user_action, with its key and label from the configuration's
+ * prayer_reactions_list, or testimony_reactions_list for a testimony) are read from there.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -51,7 +50,7 @@ public final class PrayerEndpoints {
                 if ((category.isEmpty() || category.equals(text(prayer, "prayer_category_id")))
                         && text(prayer, "description").toLowerCase().contains(keywords)
                         && (!mine || user != null && text(user, "timeline_id").equals(text(prayer, "timeline_id")))) {
-                    prayers.add(forUser(store, prayer, user));
+                    prayers.add(forUser(server, prayer, user));
                 }
             }
             JsonObject data = new JsonObject();
@@ -84,11 +83,8 @@ public final class PrayerEndpoints {
                 author.addProperty(field, text(user, field));
             }
             prayer.add("user_details", author);
-            JsonObject liked = new JsonObject();
-            liked.addProperty("count", "0");
-            prayer.add("liked_users", liked);
             store.add("prayers", prayer);
-            return ProfileEndpoints.success("Your prayer request is posted.", forUser(store, prayer, user));
+            return ProfileEndpoints.success("Your prayer request is posted.", forUser(server, prayer, user));
         });
 
         server.api("update_prayer", "prayer/update", call -> {
@@ -102,55 +98,7 @@ public final class PrayerEndpoints {
                 return LocalServer.Reply.error(200, "The prayer request and its category are required.");
             }
             keep(store, request, prayer);
-            return ProfileEndpoints.success("Your prayer request is updated.", forUser(store, prayer, user));
-        });
-
-        // The signed-in user's reaction to a prayer, post or testimony ({post_id, reaction_id}; without
-        // reaction_id it is taken back), kept in "reactions"; answered with the item's liked_users
-        server.api("like_post", "post/like", call -> {
-            JsonObject request = call.json();
-            JsonObject user = FeedEndpoints.signedIn(call, store);
-            JsonObject item = null;
-            String reactions = "";
-            for (String[] collection : new String[][]{{"prayers", "prayer"}, {"posts", "post"}, {"testimonies", "testimony"}}) {
-                if (item == null && (item = store.find(collection[0], "id", text(request, "post_id"))) != null) {
-                    reactions = collection[1] + "_reactions_list";
-                }
-            }
-            if (user == null || item == null) {
-                return LocalServer.Reply.error(user == null ? 401 : 404, user == null ? "Unauthenticated." : "Post not found");
-            }
-            String key = text(item, "id") + ":" + text(user, "id");
-            store.remove("reactions", "key", key);
-            if (!text(request, "reaction_id").isEmpty()) {
-                JsonObject reaction = new JsonObject();
-                reaction.addProperty("key", key);
-                reaction.addProperty("post_id", text(item, "id"));
-                reaction.addProperty("reaction_id", text(request, "reaction_id"));
-                // with its key and label from the configuration's reaction list of that kind of item
-                JsonElement known = server.configuration().get(reactions);
-                for (JsonElement entry : known != null && known.isJsonArray() ? known.getAsJsonArray() : new JsonArray()) {
-                    if (text(entry.getAsJsonObject(), "value").equals(text(request, "reaction_id"))) {
-                        reaction.addProperty("reaction_key", text(entry.getAsJsonObject(), "key"));
-                        reaction.addProperty("name", text(entry.getAsJsonObject(), "label"));
-                    }
-                }
-                store.add("reactions", reaction);
-            }
-            JsonObject liked = item.has("liked_users") ? item.getAsJsonObject("liked_users") : new JsonObject();
-            List<JsonObject> given = store.where("reactions", "post_id", text(item, "id"));
-            List<String> ids = new ArrayList<>();
-            for (JsonObject reaction : given) {
-                if (!ids.contains(text(reaction, "reaction_id"))) ids.add(text(reaction, "reaction_id"));
-            }
-            boolean mine = store.find("reactions", "key", key) != null;
-            int others = given.size() - (mine ? 1 : 0);
-            liked.addProperty("count", String.valueOf(given.size()));
-            liked.addProperty("post_reactions", String.join(",", ids));
-            liked.addProperty("like_text", (mine ? "You" + (others > 0 ? " and " : "") : "")
-                    + (others > 0 ? others + (others == 1 ? " other" : " others") : ""));
-            item.add("liked_users", liked);
-            return ProfileEndpoints.success("", liked);
+            return ProfileEndpoints.success("Your prayer request is updated.", forUser(server, prayer, user));
         });
     }
 
@@ -163,16 +111,17 @@ public final class PrayerEndpoints {
         prayer.addProperty("prayer_category_name", category != null ? text(category, "category_name") : "");
     }
 
-    static JsonObject forUser(MemoryStore store, JsonObject prayer, JsonObject user) {
-        return forUser(store, prayer, user, "prayer");
+    static JsonObject forUser(LocalServer server, JsonObject prayer, JsonObject user) {
+        return forUser(server, prayer, user, "prayer");
     }
 
     /**
      * A copy of the prayer (or testimony, savedType "testimonial") as the user (null: signed out)
      * gets it: saved or not (the store's "saved_items" of that type), with the entries of its menu
-     * (post_action_menu) and the user's reaction (user_action).
+     * (post_action_menu), its reactions (liked_users) and the user's own (user_action).
      */
-    static JsonObject forUser(MemoryStore store, JsonObject prayer, JsonObject user, String savedType) {
+    static JsonObject forUser(LocalServer server, JsonObject prayer, JsonObject user, String savedType) {
+        MemoryStore store = server.store();
         JsonObject copy = prayer.deepCopy();
         boolean saved = false;
         for (JsonObject item : store.all("saved_items")) {
@@ -192,13 +141,20 @@ public final class PrayerEndpoints {
             menu.add(entry);
         }
         copy.add("post_action_menu", menu);
-        JsonObject reaction = user == null ? null : store.find("reactions", "key", text(prayer, "id") + ":" + text(user, "id"));
-        if (reaction != null) {
-            JsonObject action = new JsonObject();
-            action.addProperty("id", text(reaction, "reaction_id"));
-            action.addProperty("reaction_key", text(reaction, "reaction_key"));
-            action.addProperty("name", text(reaction, "name"));
-            copy.add("user_action", action);
+        copy.add("liked_users", PostActionEndpoints.likes(store, "post_likes", "post_id", text(prayer, "id"), user));
+        for (JsonObject like : store.where("post_likes", "post_id", text(prayer, "id"))) {
+            if (user != null && text(like, "user_id").equals(text(user, "id"))) {
+                JsonObject action = new JsonObject();
+                action.addProperty("id", text(like, "reaction_id"));
+                JsonElement known = server.configuration().get(("prayer".equals(savedType) ? "prayer" : "testimony") + "_reactions_list");
+                for (JsonElement reaction : known != null && known.isJsonArray() ? known.getAsJsonArray() : new JsonArray()) {
+                    if (text(reaction.getAsJsonObject(), "value").equals(text(like, "reaction_id"))) {
+                        action.addProperty("reaction_key", text(reaction.getAsJsonObject(), "key"));
+                        action.addProperty("name", text(reaction.getAsJsonObject(), "label"));
+                    }
+                }
+                copy.add("user_action", action);
+            }
         }
         return copy;
     }

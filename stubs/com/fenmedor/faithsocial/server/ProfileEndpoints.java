@@ -4,7 +4,9 @@
  * store's "people" (or the user of "users") with that timeline_id.
  * - GET profile/timeline/{timeline_id}/profile (timeline): {data: {user_details}}, the person with
  *   its tabs (user_profile_menu: key, label, count of the store's items of that timeline) and its
- *   About card (user_profile_fields, from its about, current_city, location, hobbies and interests);
+ *   About card (user_profile_fields, from its about, current_city, location, hobbies and interests),
+ *   and how it and the signed-in user follow each other (following_status, request_to_follow,
+ *   follow_status, is_friends, can_follow, and follow_request: its request to follow the user);
  *   one without a picture has the default avatar (uploads/default-avatar.png); GET
  *   profile/timeline/{timeline_id}/poll-posts?page=N: {data: {posts}}, the timeline's polls, all on page 1.
  * - GET profile/timeline-posts/{timeline_id}/posts?page=N (user_timeline_v2): the "posts" of the
@@ -517,6 +519,21 @@ public final class ProfileEndpoints {
             details.addProperty("avatar", call.baseUrl() + "uploads/default-avatar.png");
         }
         details.addProperty("is_blocked", store.find("blocks", "user_id", text(person, "id")) != null);
+        // How the signed-in user and the person follow each other (PeopleEndpoints' "follows", a
+        // request where the person confirms followers; the person's own follows of the user:
+        // "followers" of the user's timeline, or follows_me), and a request of theirs not yet answered
+        JsonObject viewer = FeedEndpoints.signedIn(call, store);
+        JsonObject follow = store.find("follows", "timeline_id", timelineId);
+        boolean following = follow != null && !"true".equals(text(follow, "requested"));
+        boolean followsMe = "true".equals(text(person, "follows_me")) || viewer != null
+                && store.where("followers", "timeline_id", text(viewer, "timeline_id")).stream().anyMatch(f -> text(f, "user_id").equals(text(person, "id")));
+        details.addProperty("following_status", following);
+        details.addProperty("request_to_follow", follow != null && !following);
+        details.addProperty("follow_status", followsMe);
+        details.addProperty("is_friends", following && followsMe);
+        details.addProperty("can_follow", viewer == null || !text(viewer, "id").equals(text(person, "id")));
+        details.addProperty("follow_request", "true".equals(text(person, "follow_request"))
+                && store.find("follow_requests", "timeline_id", timelineId) == null);
         JsonArray menu = new JsonArray();
         for (String[] tab : TABS) {
             int count = 0;

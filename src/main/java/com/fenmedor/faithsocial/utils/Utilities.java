@@ -1337,11 +1337,12 @@ public class Utilities {
     // ------------------------------------------------------------------ taps
 
     /**
-     * Guards screens and dialogs against a double tap: true at most once a second.
+     * Guards screens and dialogs against a double tap: true at most once a second (a clock behind
+     * the last start, as a new process's is, starts afresh).
      */
     public static synchronized boolean canStart() {
         long now = SystemClock.elapsedRealtime();
-        if (started && now - lastStartTime < MIN_START_INTERVAL_MS) {
+        if (started && now >= lastStartTime && now - lastStartTime < MIN_START_INTERVAL_MS) {
             return false;
         }
         started = true;

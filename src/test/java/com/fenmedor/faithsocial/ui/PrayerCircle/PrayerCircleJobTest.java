@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
-import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The prayer circle from the start (job 14): signed in, opened from home's menu, a prayer asked for
+ * The prayer circle from the start (job 14): signed in, opened from home's Pray tab, a prayer asked for
  * (refused in the dialog while its category or text is missing), prayed for and edited, each kept by
  * the server.
  */
@@ -42,8 +44,9 @@ public class PrayerCircleJobTest {
             reactions.add(ServerScreens.json("key", "pray", "value", "1", "label", "Pray"));
             server.configuration().add("prayer_reactions_list", reactions);
         });
-        ((HomeActivity) user.front()).onSubmenuSelected("prayer_circle");
-        user.settle();
+        // home's second tab, Pray, whose sub-menu offers it
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(1).findViewById(R.id.ivBottomTabImage));
+        user.tap("Prayer circle");
         user.tapId("fabAddPrayer");
         assertTrue(submitNow().contains("Please select a category"));
         user.tapId("spinnerCategories");
@@ -60,7 +63,7 @@ public class PrayerCircleJobTest {
         assertEquals("11", prayer.get("prayer_category_id").getAsString());
 
         user.tapId("prayer_like_layout");
-        assertEquals(prayer.get("id").getAsString(), user.server.store().all("reactions").get(0).get("post_id").getAsString());
+        assertEquals(prayer.get("id").getAsString(), user.server.store().all("post_likes").get(0).get("post_id").getAsString());
 
         user.tapId("image_view_prayer_menu_list");
         user.tap("Edit");

@@ -78,7 +78,7 @@ public class ProfileNewActivityTest {
         ProfileNewActivity activity = Robolectric.buildActivity(ProfileNewActivity.class, intent).setup().get();
 
         String shown = ServerScreens.textsOnceShown(activity, "| 1 | Posts");
-        assertTrue(shown, shown.contains("Ruth Bowman | 1 | Posts"));
+        assertTrue(shown, shown.contains("Ruth Bowman | Follow | 1 | Posts"));
         assertTrue(shown, shown.contains("Followers") && shown.contains("Albums"));
         // The posts follow the profile's own rows in its list
         RecyclerView posts = activity.findViewById(R.id.profile_list_recyclerview);

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
-import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Testimonies from the start (job 15): signed in, opened from home's menu, one added (refused
+ * Testimonies from the start (job 15): signed in, opened from home's Pray tab, one added (refused
  * without a category), listed, then changed by its author from its menu.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +37,9 @@ public class TestimonyJobTest {
     public void addATestimonyAndUpdateIt() throws Exception {
         user = AppUser.startSignedIn(server -> server.store().add("testimony_categories",
                 ServerScreens.json("id", "21", "category_name", "Answered prayer", "category_type", "2")));
-        ((HomeActivity) user.front()).onSubmenuSelected("testimonies");
-        user.settle();
+        // home's second tab, Pray, whose sub-menu offers it
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(1).findViewById(R.id.ivBottomTabImage));
+        user.tap("Testimonies");
         user.tapId("fabAddTestimony");
         user.id("tvPostBottom").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
