@@ -4,7 +4,9 @@
  * ("notifications") are what a test or a run puts in the store; what the app posts is kept there too:
  * whom the user follows ("follows", by timeline_id; requested while the person must confirm it),
  * the answers to follow requests ("follow_requests"; an accepted one makes its person one of the
- * user's "followers") and the groups' settings ("group_settings", applied to the stored group).
+ * user's "followers"), and the groups' settings ("group_settings", applied to the stored group).
+ * Following someone, or accepting their request, also keeps the "following" and "followers" of both
+ * timelines that ProfileEndpoints' tabs list.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -24,18 +26,35 @@ public final class PeopleEndpoints {
         MemoryStore store = server.store();
 
         // Follows the timeline, or unfollows it when it is followed already (ApiFollowUnfollowWebservices);
-        // a person whose follow_confirm is "yes" gets a request (requested) instead
+        // a person whose follow_confirm is "yes" gets a request (requested) instead. A follow is also
+        // one of the user's "following" and of the person's "followers" (the profiles' tabs).
         server.api("follow_unfollow", "people/follow", call -> {
             String timelineId = text(call.json(), "timeline_id");
+            JsonObject person = ProfileEndpoints.person(store, timelineId);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
             boolean followed = store.find("follows", "timeline_id", timelineId) == null;
             if (followed) {
                 JsonObject follow = new JsonObject();
                 follow.addProperty("timeline_id", timelineId);
-                JsonObject person = ProfileEndpoints.person(store, timelineId);
                 follow.addProperty("requested", person != null && "yes".equals(text(person, "follow_confirm")));
                 store.add("follows", follow);
             } else {
                 store.remove("follows", "timeline_id", timelineId);
+            }
+            if (person != null && user != null) {
+                String[][] relations = {{"following", text(user, "timeline_id"), text(person, "id")},
+                        {"followers", timelineId, text(user, "id")}};
+                for (String[] relation : relations) {
+                    for (JsonObject item : store.where(relation[0], "timeline_id", relation[1])) {
+                        if (text(item, "user_id").equals(relation[2])) store.remove(relation[0], "id", text(item, "id"));
+                    }
+                    if (followed && !"yes".equals(text(person, "follow_confirm"))) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("timeline_id", relation[1]);
+                        item.addProperty("user_id", relation[2]);
+                        store.add(relation[0], item);
+                    }
+                }
             }
             JsonObject data = new JsonObject();
             data.addProperty("timeline_id", timelineId);
@@ -45,7 +64,8 @@ public final class PeopleEndpoints {
         });
 
         // Accepts or rejects the follow request of a timeline ({"timeline_id", "action"}); accepted,
-        // its person follows the signed-in user (one of the user's "followers"). Answered with the
+        // its person follows the signed-in user (one of the user's "followers", the user one of its
+        // "following"). Answered with the
         // person as the profile shows it.
         server.api("post_follow_request", "people/follow/request", call -> {
             JsonObject request = call.json();
@@ -61,6 +81,10 @@ public final class PeopleEndpoints {
                 follower.addProperty("timeline_id", text(user, "timeline_id"));
                 follower.addProperty("user_id", text(person, "id"));
                 store.add("followers", follower);
+                JsonObject following = new JsonObject();
+                following.addProperty("timeline_id", text(person, "timeline_id"));
+                following.addProperty("user_id", text(user, "id"));
+                store.add("following", following);
             }
             return ProfileEndpoints.success(accepted ? "Request accepted" : "Request declined", ProfileEndpoints.details(call, store, person));
         });

@@ -6,7 +6,8 @@
  *   its tabs (user_profile_menu: key, label, count of the store's items of that timeline) and its
  *   About card (user_profile_fields, from its about, current_city, location, hobbies and interests),
  *   and how it and the signed-in user follow each other (following_status, request_to_follow,
- *   follow_status, is_friends, can_follow, and follow_request: its request to follow the user);
+ *   follow_status, is_friends, can_follow, follow_confirm "yes" or "no", and follow_request: its
+ *   request to follow the user);
  *   one without a picture has the default avatar (uploads/default-avatar.png); GET
  *   profile/timeline/{timeline_id}/poll-posts?page=N: {data: {posts}}, the timeline's polls, all on page 1.
  * - GET profile/timeline-posts/{timeline_id}/posts?page=N (user_timeline_v2): the "posts" of the
@@ -532,6 +533,7 @@ public final class ProfileEndpoints {
         details.addProperty("follow_status", followsMe);
         details.addProperty("is_friends", following && followsMe);
         details.addProperty("can_follow", viewer == null || !text(viewer, "id").equals(text(person, "id")));
+        details.addProperty("follow_confirm", "yes".equals(text(person, "follow_confirm")) ? "yes" : "no");
         details.addProperty("follow_request", "true".equals(text(person, "follow_request"))
                 && store.find("follow_requests", "timeline_id", timelineId) == null);
         JsonArray menu = new JsonArray();

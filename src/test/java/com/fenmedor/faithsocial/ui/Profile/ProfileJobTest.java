@@ -1,0 +1,94 @@
+package com.fenmedor.faithsocial.ui.Profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Profiles from the start (job 16): from home's People entry, a person's profile with its About card,
+ * its post and its tabs (followers, prayers, testimonies); then another's, with no post, whose posts
+ * are asked for once (the Posts tab asked again without end while a timeline was empty).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        user.stop();
+    }
+
+    @Test
+    public void aPersonsProfileWithItsTabs() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("people", ServerScreens.json("id", "81", "timeline_id", "181", "name", "Hannah Price",
+                    "type", "user", "about", "Choir leader at Grace Chapel"));
+            server.store().add("people", ServerScreens.json("id", "82", "timeline_id", "182", "name", "Samuel Ortiz", "type", "user"));
+            server.store().add("followers", ServerScreens.json("timeline_id", "181", "user_id", "82"));
+            server.store().add("posts", item("501", "0", "Choir practice moved to Thursday"));
+            server.store().add("prayers", item("502", "1", "Pray for our choir tour"));
+            server.store().add("testimonies", item("503", "2", "The Lord restored my voice"));
+        });
+        // home's third tab, Discuss, whose sub-menu offers People
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(2).findViewById(R.id.ivBottomTabImage));
+        user.tap("People");
+        user.tap("Hannah Price");
+        user.show("profile");
+        assertTrue(user.texts().containsAll(java.util.Arrays.asList("Hannah Price", "About", "Choir leader at Grace Chapel")));
+        RecyclerView posts = (RecyclerView) user.id("profile_list_recyclerview");
+        ScreenText.waitUntil(() -> {
+            posts.scrollToPosition(posts.getAdapter().getItemCount() - 1);
+            return user.texts().contains("Choir practice moved to Thursday");
+        });
+        assertTrue(user.texts().contains("Choir practice moved to Thursday"));
+
+        tab("Followers");
+        assertTrue(user.texts().contains("Samuel Ortiz"));
+        tab("Prayers");
+        assertTrue(user.texts().contains("Pray for our choir tour"));
+        tab("Testimonies");
+        assertTrue(user.texts().contains("The Lord restored my voice"));
+
+        user.back();
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(2).findViewById(R.id.ivBottomTabImage));
+        user.tap("People");
+        user.tap("Samuel Ortiz");
+        user.show("empty profile");
+        assertEquals(1, user.server.calls().stream().filter(call -> call.path.endsWith("timeline-posts/182/posts")).count());
+    }
+
+    /** An item of Hannah's timeline of that feed type (0 post, 1 prayer, 2 testimony). */
+    private static JsonObject item(String id, String feedType, String text) {
+        JsonObject item = ServerScreens.json("id", id, "timeline_id", "181", "user_id", "81", "feed_type", feedType,
+                "is_anonymous", "0", "description", text, "comment_count", "0", "share_count", "0");
+        item.addProperty("timestamp", System.currentTimeMillis() / 1000);
+        item.add("user_details", ServerScreens.json("id", "81", "timeline_id", "181", "name", "Hannah Price", "type", "user"));
+        return item;
+    }
+
+    /** Taps the profile's tab with that label, scrolling the tab row to it. */
+    private void tab(String label) throws Exception {
+        RecyclerView tabs = (RecyclerView) user.id("profileTabList");
+        for (int i = 0; i < tabs.getAdapter().getItemCount() && !user.texts().contains(label); i++) {
+            tabs.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        user.tap(label);
+        user.show("tab " + label);
+    }
+}
