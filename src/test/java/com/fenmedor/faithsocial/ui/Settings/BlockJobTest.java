@@ -1,0 +1,55 @@
+package com.fenmedor.faithsocial.ui.Settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Block from the start (job 19): from home's People, a person's profile, its menu's Block,
+ * confirmed; the server keeps the block, and back on People the person no longer opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BlockJobTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        user.stop();
+    }
+
+    @Test
+    public void blockAPersonFromTheirProfile() throws Exception {
+        user = AppUser.startSignedIn(server -> server.store().add("people",
+                ServerScreens.json("id", "82", "timeline_id", "182", "name", "Samuel Ortiz", "type", "user")));
+        people();
+        user.tap("Samuel Ortiz");
+        shadowOf(user.front()).clickMenuItem(R.id.action_menu);
+        user.settle();
+        user.tapId("llBlock");
+        user.tap("Yes");
+        assertNotNull(user.server.store().find("blocks", "user_id", "82"));
+
+        user.back();
+        people();
+        user.tap("Samuel Ortiz");
+        assertEquals(HomeActivity.class, user.front().getClass());
+    }
+
+    /** home's third tab, Discuss, and its People entry */
+    private void people() throws Exception {
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(2).findViewById(R.id.ivBottomTabImage));
+        user.tap("People");
+    }
+}
