@@ -6,7 +6,9 @@
  * the answers to follow requests ("follow_requests"; an accepted one makes its person one of the
  * user's "followers"), and the groups' settings ("group_settings", applied to the stored group).
  * Following someone, or accepting their request, also keeps the "following" and "followers" of both
- * timelines that ProfileEndpoints' tabs list.
+ * timelines that ProfileEndpoints' tabs list. The contacts the invite screen sends are answered as
+ * registered or not (by the phone or e-mail of "people" and "users"); the invitations are kept
+ * ("invites").
  */
 package com.fenmedor.faithsocial.server;
 
@@ -15,6 +17,7 @@ import static com.fenmedor.faithsocial.server.MemoryStore.text;
 
 import com.fenmedor.faithsocial.server.LocalServer.Reply;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public final class PeopleEndpoints {
@@ -139,6 +142,42 @@ public final class PeopleEndpoints {
             return Reply.success(data);
         });
 
+        // The phone's contacts ({"contacts": "[{name, number}]"}, user_contacts) or e-mail contacts
+        // ("[{name, email}]", user_emails), each answered with is_registered "1" and the person's
+        // timeline_id when a person or user of the store has that phone or e-mail, else "0"
+        for (String[] way : new String[][]{{"user_contacts", "people/contacts", "number", "phone"},
+                {"user_emails", "people/emails", "email", "email"}}) {
+            server.api(way[0], way[1], call -> {
+                JsonArray answered = new JsonArray();
+                for (JsonElement contact : contacts(call)) {
+                    JsonObject copy = contact.getAsJsonObject().deepCopy();
+                    String value = text(copy, way[2]);
+                    JsonObject person = value.isEmpty() ? null : store.find("people", way[3], value);
+                    person = person != null || value.isEmpty() ? person : store.find("users", way[3], value);
+                    copy.addProperty("is_registered", person != null ? "1" : "0");
+                    copy.addProperty("timeline_id", person != null ? text(person, "timeline_id") : "");
+                    answered.add(copy);
+                }
+                return Reply.success(answered);
+            });
+        }
+
+        // Invitations by SMS ({"contacts": "[{name, number}]", "message"}, invite_contact) or e-mail
+        // ("[{name, email}]", email_invite): each contact kept in "invites" with the signed-in user's id
+        for (String[] way : new String[][]{{"invite_contact", "people/invite"}, {"email_invite", "people/invite/email"}}) {
+            server.api(way[0], way[1], call -> {
+                JsonObject user = FeedEndpoints.signedIn(call, store);
+                JsonArray contacts = contacts(call);
+                for (JsonElement contact : contacts) {
+                    JsonObject invite = contact.getAsJsonObject().deepCopy();
+                    invite.addProperty("user_id", user != null ? text(user, "id") : "");
+                    invite.addProperty("message", text(call.json(), "message"));
+                    store.add("invites", invite);
+                }
+                return ProfileEndpoints.success(contacts.size() == 1 ? "Invitation sent" : "Invitations sent", null);
+            });
+        }
+
         // Groups that the user can invite the person ({"invite_user_id", "page"}) to: the stored ones on page 1
         server.api("invite_group_list", "groups/invite", call -> {
             JsonArray list = new JsonArray();
@@ -181,6 +220,15 @@ public final class PeopleEndpoints {
             }
             return Reply.success(list);
         });
+    }
+
+    /** The request's "contacts", a JSON array sent as text. */
+    private static JsonArray contacts(LocalServer.Call call) {
+        try {
+            return com.google.gson.JsonParser.parseString(text(call.json(), "contacts")).getAsJsonArray();
+        } catch (RuntimeException notAList) {
+            return new JsonArray();
+        }
     }
 
     private static JsonObject menuItem(String key, String label, int count) {

@@ -1,0 +1,108 @@
+package com.fenmedor.faithsocial.ui.invite;
+
+import static org.junit.Assert.assertEquals;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Invite friends from the start (job 20): from home's last tab, two of the phone's contacts invited
+ * by SMS, then one by e-mail; the server keeps each invitation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InviteJobTest {
+    private AppUser user;
+
+    /** The phone's contacts (name, number, e-mail), as its contacts provider gives them. */
+    public static class PhoneContacts extends ContentProvider {
+        private static final String[][] PEOPLE = {{"Lydia Grant", "5550111", "lydia@example.org"},
+                {"Paul Reyes", "5550122", "paul@example.org"}};
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            boolean email = uri.equals(ContactsContract.CommonDataKinds.Email.CONTENT_URI);
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = 0; i < PEOPLE.length; i++) {
+                Object[] row = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    String column = projection[c];
+                    row[c] = column.equals(ContactsContract.CommonDataKinds.Phone.CONTACT_ID) ? String.valueOf(i + 1)
+                            : column.equals(email ? ContactsContract.CommonDataKinds.Email.DISPLAY_NAME : ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME) ? PEOPLE[i][0]
+                            : column.equals(ContactsContract.CommonDataKinds.Phone.DATA1) ? PEOPLE[i][email ? 2 : 1] : null;
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @After
+    public void tearDown() {
+        user.stop();
+    }
+
+    @Test
+    public void inviteTwoContactsBySmsAndOneByEmail() throws Exception {
+        user = AppUser.startSignedIn();
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        user.allow(Manifest.permission.READ_CONTACTS);
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.ivBottomTabImage));
+        user.tap("Invite friends");
+        user.tap("Lydia grant");
+        user.tap("Paul reyes");
+        user.tapId("btnSendInvite");
+        List<JsonObject> invites = user.server.store().all("invites");
+        assertEquals(2, invites.size());
+        assertEquals("5550122", invites.get(1).get("number").getAsString());
+
+        user.tap("Email");
+        user.tap("Lydia grant");
+        user.tapId("btnSendInvite");
+        assertEquals("lydia@example.org", user.server.store().all("invites").get(2).get("email").getAsString());
+    }
+}
