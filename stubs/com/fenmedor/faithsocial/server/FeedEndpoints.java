@@ -28,11 +28,14 @@
  *   can't-go people and counts from the answers kept, and the signed-in user's own answer as
  *   user_action.
  * - POST bible-study/{menu}?page=N (bible_study): {timezone (minutes east of UTC), date: today,
- *   tomorrow, week (today and the six days after) or custom (start_date to end_date, epoch seconds)};
+ *   tomorrow, week (today and the six days after) or custom (start_date to end_date, epoch seconds,
+ *   both required)};
  *   the stored events whose current_start_time (epoch seconds) falls in that span (days counted in
  *   the user's time zone), soonest first, ten a page.
  * - POST bible-study/join (join_bible_study): {bible_study_id, action}; the signed-in user's answer
- *   to the event (going, interested, maybe, cantgo; "" takes it back), kept in "event_rsvps".
+ *   to the event (going, interested, maybe, cantgo; "" takes it back), kept in "event_rsvps";
+ *   answered with the action and the event's people and counts for each answer it offers
+ *   (rsvp_options), as the details refresh them.
  * - POST bible-study/guests?page=N (event_action_list): {event_id, action}; the people ("users",
  *   else "people", by id) whose answer to the event is the action, all on page 1.
  * - POST bible-study/members?page=N (bible_study_members_list): {id, invited}; everyone who answered
@@ -41,8 +44,9 @@
  *   members}): the people the signed-in user chose to see posts of privacy T, kept in
  *   "privacy_people", as their ids joined by commas.
  * - POST search?timezone=N (search): {type, search}; for type "all" a section {title, type, list}
- *   for each of people ("people", by name), groups ("groups", by name) and posts ("posts", by
- *   description) whose text holds the words (ignoring case); another type, its section alone. A
+ *   for each of posts ("posts", by description, first, each as PostActionEndpoints.view gives it),
+ *   people ("people", by name) and groups ("groups", by name) whose text holds the words (ignoring
+ *   case); another type, its section alone. A
  *   person comes with user_profile_fields and user_profile_menu (empty when the store has none), a
  *   group with its type (public when the store has none).
  * - GET trivia/questions/{slug} (bible_trivia_questions): the questions of the stored trivia
@@ -250,6 +254,9 @@ public final class FeedEndpoints {
                     to = today + 7 * day;
                     break;
                 case "custom":
+                    if (!text(request, "start_date").matches("\\d+") || !text(request, "end_date").matches("\\d+")) {
+                        return Reply.error(422, "A start and an end date are required");
+                    }
                     from = Long.parseLong(text(request, "start_date"));
                     to = Long.parseLong(text(request, "end_date")) + 1;
                     break;
@@ -289,7 +296,18 @@ public final class FeedEndpoints {
                 rsvp.addProperty("action", text(request, "action"));
                 store.add("event_rsvps", rsvp);
             }
-            return ProfileEndpoints.success("Your response is saved", null);
+            JsonObject answered = new JsonObject();
+            answered.addProperty("action", text(request, "action"));
+            List<String> offered = java.util.Arrays.asList(text(store.find("events", "id", eventId), "rsvp_options").split(","));
+            for (String action : new String[]{"going", "interested", "maybe", "cantgo"}) {
+                if (!offered.contains(action)) {
+                    continue;
+                }
+                JsonArray people = guests(store, eventId, action);
+                answered.addProperty(action + "_count", people.size());
+                answered.add(action, people);
+            }
+            return ProfileEndpoints.success("Your response is saved", answered);
         });
 
         server.api("event_action_list", "bible-study/guests", call -> {
@@ -352,14 +370,21 @@ public final class FeedEndpoints {
             String words = text(request, "search").trim().toLowerCase(Locale.ROOT);
             String type = text(request, "type");
             JsonArray sections = new JsonArray();
+            // the posts' section first: the results' "All" tab (FeedSearchLoadedRunnable) reads it at index 0
+            if (type.equals("all") || type.equals("post")) {
+                JsonObject posts = section(store, "posts", "description", "post", "Posts", words);
+                JsonArray views = new JsonArray();
+                for (JsonElement post : posts.getAsJsonArray("list")) {
+                    views.add(PostActionEndpoints.view(store, post.getAsJsonObject(), signedIn(call, store)));
+                }
+                posts.add("list", views);
+                sections.add(posts);
+            }
             if (type.equals("all") || type.equals("people")) {
                 sections.add(section(store, "people", "name", "people", "People", words));
             }
             if (type.equals("all") || type.equals("group")) {
                 sections.add(section(store, "groups", "name", "group", "Groups", words));
-            }
-            if (type.equals("all") || type.equals("post")) {
-                sections.add(section(store, "posts", "description", "post", "Posts", words));
             }
             return Reply.success(sections);
         });

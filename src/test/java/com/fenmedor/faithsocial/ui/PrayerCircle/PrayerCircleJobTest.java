@@ -63,7 +63,7 @@ public class PrayerCircleJobTest {
         assertEquals("11", prayer.get("prayer_category_id").getAsString());
 
         user.tapId("prayer_like_layout");
-        assertEquals(prayer.get("id").getAsString(), user.server.store().all("post_likes").get(0).get("post_id").getAsString());
+        assertEquals(prayer.get("id").getAsString(), user.server.store().all("reactions").get(0).get("post_id").getAsString());
 
         user.tapId("image_view_prayer_menu_list");
         user.tap("Edit");
