@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's own REST server (LocalServer): the prayer circle, answered from
- * what the store holds ("prayer_categories", "prayers"; a test puts them there).
+ * what the store holds ("prayer_circle_categories", as all_section_category lists them too, and
+ * "prayers"; a test puts them there).
  * - GET prayer/categories (get_prayer_category_list): the categories, as PrayerCategoryParser reads them.
  * - POST prayer/circle (prayer_circle_feed_v2) and prayer/mine (my_prayercircle_v2, the signed-in
  *   user's own): {"category_id", "keywords", "page"}: the prayers of the category ("" for all) whose
@@ -38,7 +39,7 @@ public final class PrayerEndpoints {
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
         server.api("get_prayer_category_list", "prayer/categories", call -> {
-            return LocalServer.Reply.success(MediaEndpoints.array(store.all("prayer_categories")));
+            return LocalServer.Reply.success(MediaEndpoints.array(store.all("prayer_circle_categories")));
         });
         LocalServer.Handler circle = call -> {
             JsonObject filters = call.json();
@@ -159,7 +160,7 @@ public final class PrayerEndpoints {
         for (String field : new String[]{"description", "prayer_category_id", "is_anonymous", "is_public"}) {
             prayer.addProperty(field, text(request, field));
         }
-        JsonObject category = store.find("prayer_categories", "id", text(request, "prayer_category_id"));
+        JsonObject category = store.find("prayer_circle_categories", "id", text(request, "prayer_category_id"));
         prayer.addProperty("prayer_category_name", category != null ? text(category, "category_name") : "");
     }
 

@@ -38,8 +38,8 @@ public class PrayerCircleJobTest {
     @Test
     public void askForPrayerPrayAndEditIt() throws Exception {
         user = AppUser.startSignedIn(server -> {
-            server.store().add("prayer_categories", ServerScreens.json("id", "11", "category_name", "Healing", "category_type", "1"));
-            server.store().add("prayer_categories", ServerScreens.json("id", "12", "category_name", "Family", "category_type", "1"));
+            server.store().add("prayer_circle_categories", ServerScreens.json("id", "11", "category_name", "Healing", "category_type", "1"));
+            server.store().add("prayer_circle_categories", ServerScreens.json("id", "12", "category_name", "Family", "category_type", "1"));
             JsonArray reactions = new JsonArray();
             reactions.add(ServerScreens.json("key", "pray", "value", "1", "label", "Pray"));
             server.configuration().add("prayer_reactions_list", reactions);
