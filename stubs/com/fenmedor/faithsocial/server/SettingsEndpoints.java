@@ -4,6 +4,9 @@
  * choices ("privacy_settings", by user_id).
  * - POST settings/notify (notify_preferences) {field, notify}: one notification's channels, as the
  *   option keys chosen ("email,push", "" for none), kept under the field's key.
+ * - The entries of the side menu (menu_items' my_menu) and of the user's tab (new_menu_items' last,
+ *   my_profile) for the settings' other pages, which HomeActivity.onSubmenuSelected opens: a new
+ *   phone number, the community guidelines, the FAQ and the problem report.
  * - The notification choices that settings/general offers (profile_completion_fields.email_preference,
  *   from the store's "profile_fields") carry the user's kept channels as each one's selected_value.
  */
@@ -12,6 +15,7 @@ package com.fenmedor.faithsocial.server;
 import static com.fenmedor.faithsocial.server.MemoryStore.text;
 
 import com.fenmedor.faithsocial.server.LocalServer.Reply;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -22,6 +26,16 @@ public final class SettingsEndpoints {
 
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
+        JsonArray tabs = server.configuration().getAsJsonArray("new_menu_items");
+        JsonArray[] menus = {server.configuration().getAsJsonObject("menu_items").getAsJsonArray("my_menu"),
+                tabs.get(tabs.size() - 1).getAsJsonObject().getAsJsonArray("sub_menu")};
+        for (String[] entry : new String[][]{{"change_number", "Change phone number"},
+                {"community_guidelines", "Community guidelines"}, {"faq", "FAQ"}, {"report_problem", "Report a problem"}}) {
+            JsonObject item = new JsonObject();
+            item.addProperty("key", entry[0]);
+            item.addProperty("value", entry[1]);
+            for (JsonArray menu : menus) menu.add(item.deepCopy());
+        }
         server.api("notify_preferences", "settings/notify", call -> {
             JsonObject user = FeedEndpoints.signedIn(call, store);
             if (user == null) {

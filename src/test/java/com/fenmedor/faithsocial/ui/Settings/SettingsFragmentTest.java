@@ -10,10 +10,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
-import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.Settings.adapter.SettingsPagerAdapter;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
@@ -28,10 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings from the start: Ruth's account on the General page, changed and saved; a privacy choice
- * and a notification channel, each kept by the server; the password page shows only the password
- * form, which changes the password. The phone number is changed from the side menu (its confirmation
- * opens the phone dialog) with the code the server sends.
+ * Settings from the start (home's own tab, "Me"): Ruth's account on the General page, changed and
+ * saved; a privacy choice and a notification channel, each kept by the server; the password page
+ * shows only the password form, which changes the password. The phone number is changed from the
+ * same tab (its confirmation opens the phone dialog) with the code the server sends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
@@ -80,15 +81,17 @@ public class SettingsFragmentTest {
         return null;
     }
 
-    private void openSettings() throws Exception {
-        ((HomeActivity) app.front()).onSubmenuSelected("settings");
-        app.settle();
+    /** From home's last tab, the user's own ("Me"), the entry of that label. */
+    private void openFromMyTab(String entry) throws Exception {
+        RecyclerView tabs = (RecyclerView) app.id("rvBottomTab");
+        app.tap(tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.ivBottomTabImage));
+        app.tap(entry);
     }
 
     @Test
     public void aChangedAccountPrivacyChoiceAndNotificationAreKeptByTheServer() throws Exception {
         app = AppUser.startSignedIn(SettingsFragmentTest::seed);
-        openSettings();
+        openFromMyTab("Settings");
         EditText about = page(0).findViewById(R.id.et_about);
         assertEquals("Ruth", ((TextView) page(0).findViewById(R.id.et_first_name)).getText().toString());
         assertEquals("Baptist", ((TextView) page(0).findViewById(R.id.spinner_denomination)).getText().toString());
@@ -98,13 +101,13 @@ public class SettingsFragmentTest {
         assertEquals("Choir on Sundays", ruth.get("about").getAsString());
         assertEquals("Ruth", ruth.get("firstname").getAsString());
 
-        app.tap("Privacy");
+        app.tap(find(SettingsFragment.instance.binding.tabLayoutSettings, "Privacy"));
         app.tap(find(page(1), "People I follow"));
         app.tap(find(page(1), "Update changes"));
         JsonObject kept = app.server.store().find("privacy_settings", "user_id", "70");
         assertEquals("only_follow", kept.get("message_privacy").getAsString());
 
-        app.tap("Notifications");
+        app.tap(find(SettingsFragment.instance.binding.tabLayoutSettings, "Notifications"));
         app.tap(find(page(2), "Posts"));
         assertNotNull(find(page(2), "Someone comments on my post"));
         app.tap(page(2).findViewById(R.id.cbOption));
@@ -114,8 +117,8 @@ public class SettingsFragmentTest {
     @Test
     public void thePasswordPageShowsOnlyThePasswordFormAndChangesIt() throws Exception {
         app = AppUser.startSignedIn(SettingsFragmentTest::seed);
-        openSettings();
-        app.tap("Change password");
+        openFromMyTab("Settings");
+        app.tap(find(SettingsFragment.instance.binding.tabLayoutSettings, "Change password"));
         List<String> shown = new ArrayList<>();
         collect(page(3), shown);
         assertTrue(shown.toString(), shown.contains("Current password"));
@@ -130,8 +133,7 @@ public class SettingsFragmentTest {
     @Test
     public void thePhoneNumberChangesWithTheCodeTheServerSends() throws Exception {
         app = AppUser.startSignedIn(SettingsFragmentTest::seed);
-        ((HomeActivity) app.front()).onSubmenuSelected("change_number");
-        app.settle();
+        openFromMyTab("Change phone number");
         app.tap("Yes");
         app.tap("OK");
         app.type("editRegistrationPhone", "5550177");

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
@@ -23,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Messages from the start: the contacts are the user's followers; a conversation opened from one of
+ * Messages from the start (home's Discuss tab): the contacts are the user's followers; a conversation opened from one of
  * them takes two messages, and back on Messages the recent chats show it with its last message. The
  * other user's chat record keeps that user's own name and picture.
  */
@@ -44,8 +47,9 @@ public class MessagesFragmentTest {
             server.store().add("followers", ServerScreens.json("timeline_id", "70", "user_id", "71"));
             server.store().add("followers", ServerScreens.json("timeline_id", "70", "user_id", "72"));
         });
-        ((HomeActivity) app.front()).onSubmenuSelected("messages");
-        app.settle();
+        RecyclerView tabs = (RecyclerView) app.id("rvBottomTab");
+        app.tap(tabs.getChildAt(2).findViewById(R.id.ivBottomTabImage));
+        app.tap("Messages");
         app.tap("Contacts");
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Ann Lee", "Bob Ray")));
 
