@@ -345,6 +345,7 @@ class FeedFragment : Fragment(), FeedListener, RecyclerscrollListener, SwipeRefr
             override fun feedPostSucess(message: String, body: Any) {
                 activity.runOnUiThread {
                     Utilities.displaySnack(activity, message)
+                    feedFragmentBinding?.llProgress?.visibility = View.GONE
                     onRefresh()
                 }
             }
