@@ -2,7 +2,10 @@
  * Part of the stand-in for the app's own REST server (LocalServer): the media endpoints, answered
  * from what the store holds (a test puts lists there) and what the app posts (kept).
  * - GET christian/music (christian_music): the music lists ("music_lists"), each {type, title,
- *   item: [artists]}, as ChristianMusicParser reads them.
+ *   item: [artists {id, artist, artist_avatar, artist_cover}]}, as ChristianMusicParser reads them.
+ *   GET christian/playlist/{artist id}?page=N (christian_music_playlist): the artist's videos
+ *   ("music_videos" {artist_id, id, videoId, title, description, medium_img, ...}), ten a page,
+ *   as {artistDetails, video_data, playlist: the page, end: "true" on the last page}.
  * - Podcasts ("podcasts": ProdcastBean objects, with "podcast_categories" holding category keys and
  *   "items" the episodes {item_id, name, episode, description, url}; "podcast_categories" and the
  *   option lists "podcast_<list>": {key, value} objects):
@@ -18,10 +21,12 @@
  * - Radio ("radio_genres": {id, title, status}; "radio_channels": RadioDataBean objects whose
  *   "channel_categories" hold genre titles, which the player shows): GET radio/genres (radiotv_channel_genres); GET
  *   radio/channel/ID (radiotv_channel_view); POST radio/channels[/GENRE]?page=N
- *   (radiotv_channels_list) {keyword}: for a genre other than 0 its channels, else an "all"
- *   section then one section a genre, each of the channels whose title holds the keyword.
+ *   (radiotv_channels_list) {keyword}: the channels (of the genre, other than 0) whose title holds
+ *   the keyword; with a keyword, those channels alone (as the search reads them), else an "all"
+ *   section of them (a grid for a genre), and for no genre one section a genre after it.
  * - Videos ("video_categories": {id, name}; "videos": LaughCryVideolistBean objects with their
- *   category_id; "video_saves", "video_reports": {user_id, video_id}): GET videos/categories
+ *   category_id, each answered with "saved" for the signed-in user; "video_saves",
+ *   "video_reports": {user_id, video_id}): GET videos/categories
  *   (laugh_cry_smile_category); GET videos/list/CATEGORY|all?page=N (laugh_cry_smile_videolist_v2):
  *   {list: a section a category, savedid, reportedId: the user's}; GET
  *   videos/category/category_id=ID?page=N (laugh_cry_smile_videolist): the category's "all"
@@ -72,6 +77,34 @@ public final class MediaEndpoints {
                 lists.add(list);
             }
             return LocalServer.Reply.success(lists);
+        });
+        server.api("christian_music_playlist", "christian/playlist/", call -> {
+            String artistId = DirectoryEndpoints.lastSegment(call.path);
+            JsonObject artist = null;
+            for (JsonObject list : store.all("music_lists")) {
+                for (JsonElement item : list.has("item") ? list.getAsJsonArray("item") : new JsonArray()) {
+                    if (text(item.getAsJsonObject(), "id").equals(artistId)) {
+                        artist = item.getAsJsonObject();
+                    }
+                }
+            }
+            if (artist == null) {
+                return LocalServer.Reply.error(404, "No such artist");
+            }
+            int page = DirectoryEndpoints.parseInt(call.query.get("page"), 1);
+            List<JsonObject> videos = store.where("music_videos", "artist_id", artistId);
+            JsonObject details = new JsonObject();
+            details.addProperty("id", number(artistId));
+            details.addProperty("artist", text(artist, "artist"));
+            details.addProperty("avatars_url", text(artist, "artist_avatar"));
+            details.addProperty("covers_url", text(artist, "artist_cover"));
+            JsonObject playlist = new JsonObject();
+            playlist.add("artistDetails", details);
+            playlist.add("video_data", DirectoryEndpoints.page(videos, page, PAGE_SIZE));
+            playlist.addProperty("playlist", String.valueOf(page));
+            playlist.addProperty("nextpage_token", String.valueOf(page + 1));
+            playlist.addProperty("end", String.valueOf(page * PAGE_SIZE >= videos.size()));
+            return LocalServer.Reply.success(playlist);
         });
         installPodcasts(server, store);
         installRadio(server, store);
@@ -128,7 +161,7 @@ public final class MediaEndpoints {
             for (JsonObject categoryItem : store.all("video_categories")) {
                 String id = text(categoryItem, "id");
                 if (category.equals("all") || category.equals(id)) {
-                    JsonObject section = videoSection("category_" + id, text(categoryItem, "name"), id, DirectoryEndpoints.page(videos(store, id), page, PAGE_SIZE));
+                    JsonObject section = videoSection("category_" + id, text(categoryItem, "name"), id, saved(store, call, DirectoryEndpoints.page(videos(store, id), page, PAGE_SIZE)));
                     section.addProperty("list_type", category.equals("all") ? "carousel" : "grid");
                     sections.add(section);
                 }
@@ -145,7 +178,7 @@ public final class MediaEndpoints {
             String category = last.startsWith("category_id=") ? last.substring("category_id=".length()) : call.query.getOrDefault("category_id", "");
             int page = last.startsWith("category_id=") && call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1;
             JsonArray sections = new JsonArray();
-            sections.add(videoSection("all", "All", category, DirectoryEndpoints.page(videos(store, category), page, PAGE_SIZE)));
+            sections.add(videoSection("all", "All", category, saved(store, call, DirectoryEndpoints.page(videos(store, category), page, PAGE_SIZE))));
             return LocalServer.Reply.success(sections);
         });
         server.api("my_videos", "videos/mine", call -> {
@@ -157,7 +190,7 @@ public final class MediaEndpoints {
                     mine.add(video);
                 }
             }
-            return LocalServer.Reply.success(DirectoryEndpoints.page(mine, call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1, PAGE_SIZE));
+            return LocalServer.Reply.success(saved(store, call, DirectoryEndpoints.page(mine, call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1, PAGE_SIZE)));
         });
         server.api("upload_video", "videos/upload", call -> {
             Map<String, String> form = multipart(call);
@@ -215,6 +248,18 @@ public final class MediaEndpoints {
         return found;
     }
 
+    /** Copies of the videos, each with "saved" ("true" or "false") for the signed-in user, as the lists read it. */
+    static JsonArray saved(MemoryStore store, LocalServer.Call call, JsonArray videos) {
+        JsonArray mine = ids(store.all("video_saves"), user(store, call));
+        JsonArray answered = new JsonArray();
+        for (JsonElement video : videos) {
+            JsonObject copy = video.getAsJsonObject().deepCopy();
+            copy.addProperty("saved", String.valueOf(mine.contains(copy.get("id")) || mine.contains(new com.google.gson.JsonPrimitive(text(copy, "id")))));
+            answered.add(copy);
+        }
+        return answered;
+    }
+
     /** The video ids of the items (each {user_id, video_id}) of the user. */
     private static JsonArray ids(List<JsonObject> items, String user) {
         JsonArray ids = new JsonArray();
@@ -251,12 +296,15 @@ public final class MediaEndpoints {
                     channels.add(channel);
                 }
             }
-            if (!genre.equals("0")) {
+            if (!keyword.isEmpty()) {
                 return LocalServer.Reply.success(DirectoryEndpoints.page(channels, page, PAGE_SIZE));
             }
             JsonArray sections = new JsonArray();
-            sections.add(section("all", "All", "0", DirectoryEndpoints.page(channels, page, PAGE_SIZE)));
-            for (JsonObject genreItem : store.all("radio_genres")) {
+            sections.add(section("all", "All", genre, DirectoryEndpoints.page(channels, page, PAGE_SIZE)));
+            if (!genre.equals("0")) {
+                sections.get(0).getAsJsonObject().addProperty("list_type", "grid");
+            }
+            for (JsonObject genreItem : genre.equals("0") ? store.all("radio_genres") : new ArrayList<JsonObject>()) {
                 List<JsonObject> ofGenre = new ArrayList<>();
                 for (JsonObject channel : channels) {
                     if (holds(channel.get("channel_categories"), text(genreItem, "title"))) {

@@ -18,16 +18,16 @@ public class FragmentBibleDetailsNewBindingImpl extends FragmentBibleDetailsNewB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.laySearch, 1);
-        sViewsWithIds.put(R.id.edSearch, 2);
-        sViewsWithIds.put(R.id.imgClear, 3);
-        sViewsWithIds.put(R.id.tvBibleName, 4);
-        sViewsWithIds.put(R.id.shadowLayoutSpinner, 5);
-        sViewsWithIds.put(R.id.tvBibleCategories, 6);
-        sViewsWithIds.put(R.id.bibleView1, 7);
-        sViewsWithIds.put(R.id.tvBibleSubCategories, 8);
-        sViewsWithIds.put(R.id.bibleView2, 9);
-        sViewsWithIds.put(R.id.mViewPager, 10);
+        sViewsWithIds.put(R.id.tvBibleName, 1);
+        sViewsWithIds.put(R.id.tvBibleCategories, 2);
+        sViewsWithIds.put(R.id.bibleView1, 3);
+        sViewsWithIds.put(R.id.tvBibleSubCategories, 4);
+        sViewsWithIds.put(R.id.bibleView2, 5);
+        sViewsWithIds.put(R.id.mViewPager, 6);
+        sViewsWithIds.put(R.id.shadowLayoutSpinner, 7);
+        sViewsWithIds.put(R.id.laySearch, 8);
+        sViewsWithIds.put(R.id.edSearch, 9);
+        sViewsWithIds.put(R.id.imgClear, 10);
         sViewsWithIds.put(R.id.listView, 11);
         sViewsWithIds.put(R.id.labelNoData, 12);
         sViewsWithIds.put(R.id.pbBibleStudy, 13);
@@ -38,20 +38,20 @@ public class FragmentBibleDetailsNewBindingImpl extends FragmentBibleDetailsNewB
     }
     private FragmentBibleDetailsNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[7]
-            , (android.view.View) bindings[9]
-            , (com.fenmedor.faithsocial.ui.views.LabelEditText) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[5]
+            , (com.fenmedor.faithsocial.ui.views.LabelEditText) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.ListView) bindings[11]
-            , (androidx.viewpager.widget.ViewPager) bindings[10]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
             , (android.widget.ProgressBar) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.LinearLayout) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
         this.rootView.setTag(null);
         setRootTag(root);

@@ -18,13 +18,13 @@ public class FragmentBibleStudyListNewBindingImpl extends FragmentBibleStudyList
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rlCategory, 1);
-        sViewsWithIds.put(R.id.tvLaughtcryCategorySpinner, 2);
-        sViewsWithIds.put(R.id.refreshSwipeLayout, 3);
-        sViewsWithIds.put(R.id.rcvBibleStudy, 4);
-        sViewsWithIds.put(R.id.lvCatagory, 5);
-        sViewsWithIds.put(R.id.layBibleStudyEvents, 6);
-        sViewsWithIds.put(R.id.tvNoData, 7);
+        sViewsWithIds.put(R.id.tvLaughtcryCategorySpinner, 1);
+        sViewsWithIds.put(R.id.refreshSwipeLayout, 2);
+        sViewsWithIds.put(R.id.rcvBibleStudy, 3);
+        sViewsWithIds.put(R.id.layBibleStudyEvents, 4);
+        sViewsWithIds.put(R.id.tvNoData, 5);
+        sViewsWithIds.put(R.id.rlCategory, 6);
+        sViewsWithIds.put(R.id.lvCatagory, 7);
         sViewsWithIds.put(R.id.fabAddBibleStudy, 8);
         sViewsWithIds.put(R.id.progressBar, 9);
     }
@@ -38,14 +38,14 @@ public class FragmentBibleStudyListNewBindingImpl extends FragmentBibleStudyList
     private FragmentBibleStudyListNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[8]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.ListView) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ListView) bindings[7]
             , (android.widget.ProgressBar) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
-            , (android.widget.RelativeLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -871,16 +871,19 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
         activity.runOnUiThread(() -> {
             hideProgressBar();
             // The result is cast to ArrayList and must be non-null. canPaginate is restored only
-            // when the page has items.
+            // when the page has items. An empty later page only ends the loading row.
             biblesearchlist = (ArrayList<BiblesearchBean>) object;
             if (biblesearchlist.size() > 0) {
                 loadBiblesearchlist(biblesearchlist, false);
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 binding.tvBibleSearchMessage.setVisibility(View.GONE);
                 canPaginate = true;
-            } else {
+            } else if (pagecount == 1) {
                 binding.recyclerView.setVisibility(View.GONE);
                 binding.tvBibleSearchMessage.setVisibility(View.VISIBLE);
+            } else if (bibleSearchadapter != null) {
+                bibleSearchadapter.mShowShimmer(false);
+                bibleSearchadapter.notifyDataSetChanged();
             }
         });
     }
