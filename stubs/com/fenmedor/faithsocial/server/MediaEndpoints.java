@@ -6,7 +6,8 @@
  *   GET christian/playlist/{artist id}?page=N (christian_music_playlist): the artist's videos
  *   ("music_videos" {artist_id, id, videoId, title, description, medium_img, ...}), ten a page,
  *   as {artistDetails, video_data, playlist: the page, end: "true" on the last page}.
- * - Podcasts ("podcasts": ProdcastBean objects, with "podcast_categories" holding category keys and
+ * - Podcasts ("podcasts": ProdcastBean objects, with "podcast_categories" holding category keys (and
+ *   "categories" the same keys, which the edit form reads) and
  *   "items" the episodes {item_id, name, episode, description, url}; "podcast_categories" and the
  *   option lists "podcast_<list>": {key, value} objects):
  *   POST podcasts?page=N (podcast_list) {sort_by, category_id, keyword}: with a keyword, the
@@ -388,6 +389,7 @@ public final class MediaEndpoints {
             podcast.addProperty("name", form.getOrDefault("podcasts_name", ""));
             podcast.addProperty("description", form.getOrDefault("description", ""));
             podcast.add("podcast_categories", split(form.get("podcast_category")));
+            podcast.add("categories", split(form.get("podcast_category")));
             podcast.add("agegroups", split(form.get("age_range")));
             for (String field : PODCAST_LIST_FIELDS) {
                 if (!field.equals("agegroups")) {

@@ -259,7 +259,7 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
         try {
             new Thread(){
                 public void run(){
-                    ApiRadioWebservice.getInstance(activity).loadRadioListData(radioListener, page_count, genre_id, loginPostMap, showShimmer, false);
+                    ApiRadioWebservice.getInstance(activity).loadRadioListData(radioListener, page_count, genre_id, loginPostMap, false, showShimmer);
 
                 }
             }.start();

@@ -342,7 +342,7 @@ public class RadioStationFragment extends Fragment implements RadioListener, Rad
             Thread thread = new Thread() {
                 @Override
                 public void run() {
-                    ApiRadioWebservice.getInstance(activity).loadRadioListData(radioListener, page_count, genre_id, loginPostMap, loadTableConent, false);
+                    ApiRadioWebservice.getInstance(activity).loadRadioListData(radioListener, page_count, genre_id, loginPostMap, false, loadTableConent);
                 }
             };
             thread.start();

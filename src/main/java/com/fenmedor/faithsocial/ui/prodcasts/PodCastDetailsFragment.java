@@ -30,6 +30,7 @@ import com.fenmedor.faithsocial.interfaces.RHSPostListener;
 import com.fenmedor.faithsocial.interfaces.ShareListener;
 import com.fenmedor.faithsocial.models.PodcastDetailViewBean;
 import com.fenmedor.faithsocial.models.ProdcastBean;
+import com.fenmedor.faithsocial.ui.Profile.activity.CreatePodcastsActivity;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
 import com.fenmedor.faithsocial.utils.ImageUtils;
 import com.fenmedor.faithsocial.utils.InternetConnection;
@@ -155,7 +156,8 @@ public class PodCastDetailsFragment extends Fragment implements ProdcastsListene
         });
 
         binding.imgEdit.setOnClickListener(v -> {
-
+            FaithSocialApplication.setProdcastBean(prodcastBean);
+            startActivity(new Intent(activity, CreatePodcastsActivity.class).putExtra("isEdit", true));
         });
         binding.imgShare.setOnClickListener(v -> {
 

@@ -722,7 +722,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
      * Adds one picked file to the adapter and shows the file row in place of the single add icon.
      */
     void setFilesList(String filePath, String fileType, String filename) {
-        addPodcastsFilesAdapter.addPostData(filePath, fileType, filename);
+        addPodcastsFilesAdapter.addPostData(filename, filePath, fileType);
         activityCreatePodcastsBinding.llAddFiles.setVisibility(View.VISIBLE);
         activityCreatePodcastsBinding.ivAddFile.setVisibility(View.GONE);
         if (addPodcastsFilesAdapter == null) {

@@ -1,0 +1,380 @@
+package com.fenmedor.faithsocial.ui.RadioStations;
+
+import static com.fenmedor.faithsocial.server.ServerScreens.json;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.ui.ChristianVideo.ChristianVideoActivity;
+import com.fenmedor.faithsocial.ui.Home.VideoViewAllListActivity;
+import com.fenmedor.faithsocial.ui.RadioDetails.BackgroundSoundService;
+import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.prodcasts.PodCastService;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Home's Watch tab from the start: radio stations played through BackgroundSoundService, a podcast
+ * played, a category's videos, an artist's playlist, and a video uploaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchTabFromStartTest {
+    private static final int WATCH_TAB = 3;
+    private static final String PHONE = "w360dp-h760dp";
+    private AppUser user;
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (ServiceController<? extends Service> service : services) {
+            service.destroy(); // as the system does when the app's process ends
+        }
+        if (user != null) {
+            user.stop();
+        }
+    }
+
+    /** Home's bottom tab at that position (its icon), then the entry of its menu. */
+    private void openFromHome(int tab, String entry) throws Exception {
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tab).findViewById(R.id.ivBottomTabImage));
+        user.tap(entry);
+    }
+
+    /** Runs the service of that class that the app started last, as the system does. */
+    private <T extends Service> void run(Class<T> type) throws Exception {
+        Intent started = null;
+        for (Intent next; (next = shadowOf(user.app).getNextStartedService()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                started = next;
+            }
+        }
+        assertNotNull(type.getSimpleName() + " was not started", started);
+        services.add(Robolectric.buildService(type, started).create().startCommand(0, services.size() + 1));
+        user.settle();
+    }
+
+    /** A stream or file on the local server that the media player takes as one minute of audio. */
+    private static String audio(LocalServer server, String path) {
+        server.route(path, call -> new LocalServer.Reply(200, "", "audio/mpeg"));
+        String url = "http://127.0.0.1:" + java.net.URI.create(com.fenmedor.faithsocial.BuildConfig.HOST).getPort() + "/" + path;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        return url;
+    }
+
+    private static void station(LocalServer server, String id, String title) {
+        JsonObject station = json("id", id, "type", "radio", "title", title, "description", title + " all day",
+                "city", "Nashville", "country", "USA", "stream_url", audio(server, "streams/" + id + ".mp3"), "logo_url", "", "share_url", "");
+        JsonArray genres = new JsonArray();
+        genres.add("Gospel");
+        station.add("channel_categories", genres);
+        server.store().add("radio_channels", station);
+    }
+
+    @Test
+    public void radioPlaysTheStationTappedAndOneOfItsGenresViewAll() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("radio_genres", json("id", "4", "title", "Gospel", "status", "1"));
+            station(server, "40", "Hope FM");
+            station(server, "41", "Grace Radio");
+            station(server, "42", "Psalm Hour");
+            station(server, "43", "Hymn Time");
+        });
+        openFromHome(WATCH_TAB, "Radio stations");
+        user.tap("Hope FM");
+        run(BackgroundSoundService.class);
+        ScreenText.waitUntil(() -> BackgroundSoundService.exoPlayer != null && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
+        assertTrue(BackgroundSoundService.isPlayingRadio("40"));
+
+        // The genre's section (after "All") and its view all, which lists the genre's stations
+        RecyclerView sections = (RecyclerView) user.id("rvRadioStations");
+        user.tap(sections.getChildAt(1).findViewById(R.id.tvViewAllVideos));
+        assertTrue(user.front() instanceof VideoViewAllListActivity);
+        assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("radio/channels/4")));
+        user.tap("Grace Radio");
+        run(BackgroundSoundService.class);
+        ScreenText.waitUntil(() -> BackgroundSoundService.isPlayingRadio("41") && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
+        assertTrue(BackgroundSoundService.exoPlayer.getPlayWhenReady());
+    }
+
+    private static JsonObject podcast(LocalServer server, String user, String name) {
+        JsonObject podcast = json("user_id", user, "name", name, "description", "Weekly", "visits_count", "3", "avatar_url", "", "cover_url", "");
+        podcast.addProperty("saved", false);
+        String[][] lists = {{"podcast_categories", "5"}, {"categories", "5"}, {"gender", "male"}, {"agegroups", "2"}, {"faith_view", "1"}, {"faith_meter", "2"},
+                {"denomination", "3"}, {"social_issue_view", "4"}, {"christian_faith_view", "6"}};
+        for (String[] list : lists) {
+            JsonArray keys = new JsonArray();
+            keys.add(list[1]);
+            podcast.add(list[0], keys);
+        }
+        JsonArray items = new JsonArray();
+        items.add(json("item_id", name + "-1", "name", "Amazing grace", "episode", "1", "description", "", "url", audio(server, "episodes/grace.mp3")));
+        podcast.add("items", items);
+        return server.store().add("podcasts", podcast);
+    }
+
+    /** The podcasts' category and the option lists of the podcast form. */
+    private static void podcastOptions(LocalServer server) {
+        server.store().add("podcast_categories", json("key", "5", "value", "Sermons"));
+        String[][] lists = {{"gender_list", "male", "Men"}, {"faithview_list", "1", "Evangelical"}, {"faithmeter_list", "2", "Growing"},
+                {"denominations_list", "3", "Baptist"}, {"social_issue_view_list", "4", "Moderate"}, {"christian_faith_view_list", "6", "Traditional"}};
+        for (String[] list : lists) {
+            server.store().add("podcast_" + list[0], json("key", list[1], "value", list[2]));
+        }
+        server.store().add("podcast_agegroups", json("id", "2", "age_group", "18 to 25", "from_age", "18", "to_age", "25"));
+    }
+
+    @Test
+    public void podcastTappedOpensItsEpisodesAndPlays() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            podcastOptions(server);
+            podcast(server, "7", "Sunday Sermon Hour");
+        });
+        openFromHome(WATCH_TAB, "Podcasts");
+        user.tap("Sunday Sermon Hour");
+        assertTrue(user.server.calls().stream().anyMatch(call -> call.path.matches(".*podcasts/items/\\d+")));
+        run(PodCastService.class);
+        ScreenText.waitUntil(() -> PodCastService.instance != null && PodCastService.instance.isPlaying());
+        assertTrue(user.texts().toString(), user.texts().contains("Amazing grace"));
+    }
+
+    @Test
+    @Config(qualifiers = PHONE) // the profile's tabs get the height of a phone's screen
+    public void ownPodcastIsUpdatedFromTheProfilesPodcastsTab() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            podcastOptions(server);
+            podcast(server, "70", "Psalm Talk");
+        });
+        openFromHome(6, "My profile");
+        user.tap("Podcasts");
+        user.tap("Psalm Talk");
+        user.tapId("imgEdit");
+        user.type("etPodcastsName", "Psalm Talk Weekly");
+        user.tapId("tvPodcastsCreate");
+
+        JsonObject updated = user.server.store().all("podcasts").get(0);
+        assertEquals("Psalm Talk Weekly", updated.get("name").getAsString());
+        assertEquals("[\"5\"]", updated.get("podcast_categories").toString());
+    }
+
+    /** The device's media store, as the audio picker leaves it: the audio picked is the file at path. */
+    public static class MediaStore extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/mpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    @Config(qualifiers = PHONE)
+    public void podcastIsCreatedFromTheProfilesPodcastsTab() throws Exception {
+        user = AppUser.startSignedIn(WatchTabFromStartTest::podcastOptions);
+        user.allow(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File episode = new File(user.app.getCacheDir(), "psalm-talk.mp3");
+        Files.write(episode.toPath(), new byte[]{1, 2, 3});
+        MediaStore.path = episode.getPath();
+        ShadowContentResolver.registerProviderInternal("media", new MediaStore());
+        openFromHome(6, "My profile");
+        user.tap("Podcasts");
+        user.tapId("tvCreatePodcasts");
+        Activity form = user.front();
+
+        // An episode from the audio picker
+        user.tapId("ivAddFile");
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/audio/media/12")));
+        user.settle();
+        // A picture from the gallery, cropped
+        user.tapId("rlAddImage");
+        user.tap("Gallery");
+        File picture = new File(user.app.getCacheDir(), "psalm-cover.png");
+        ImageIO.write(new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "png", picture);
+        ArrayList<Uri> chosen = new ArrayList<>();
+        chosen.add(Uri.fromFile(picture));
+        user.front().setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected", chosen));
+        user.front().finish();
+        user.settle();
+        user.tapId("ok_textview");
+
+        user.type("etPodcastsName", "Psalm Talk");
+        user.type("etPodCastDescription", "A psalm a week");
+        String[][] choices = {{"tvPodcastsCategory", "Sermons"}, {"tvPodcastsGender", "Men"}, {"tvAgeGroups", "18 to 25"},
+                {"tvPodcastsFaithView", "Evangelical"}, {"tvPodcastsFaithMeter", "Growing"}, {"tvPodcastsDenomination", "Baptist"},
+                {"tvSocialIssueView", "Moderate"}, {"tvFaithViewPoint", "Traditional"}};
+        for (String[] choice : choices) {
+            user.tapId(choice[0]);
+            user.tap(choice[1]);
+            user.tapId("iv_close_dialog");
+        }
+        user.tapId("tvPodcastsCreate");
+
+        JsonObject created = user.server.store().find("podcasts", "name", "Psalm Talk");
+        assertEquals("70", created.get("user_id").getAsString());
+        assertEquals("[\"5\"]", created.get("podcast_categories").toString());
+        // The episode is the file picked (its name was sent as the file's path)
+        assertEquals("psalm-talk.mp3", created.getAsJsonArray("items").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    private static JsonObject video(int id, String category, String title) {
+        JsonObject video = json("title", title, "description", title + " for the family", "youtube_id", "yt" + id,
+                "category_id", category, "user_id", "9", "share_url", "");
+        video.addProperty("id", id);
+        video.add("video_info", json("total_views", "12", "published_at", "2 days ago", "duration", "3:10"));
+        return video;
+    }
+
+    /** The row of the list that shows this title. */
+    private View row(String title) {
+        View view = user.find(title);
+        while (view.getId() != R.id.rl_laughcry_video_item_main) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    @Test
+    public void aCategorysVideosAreListedAndOnePlays() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("video_categories", json("id", "3", "name", "Worship"));
+            String[] titles = {"Morning hymn", "Evening psalm", "Choir practice", "Easter cantata"};
+            for (int i = 0; i < titles.length; i++) {
+                server.store().add("videos", video(41 + i, "3", titles[i]));
+            }
+            server.store().add("video_saves", json("user_id", "70", "video_id", "44"));
+        });
+        openFromHome(WATCH_TAB, "Videos");
+        // The user's saved video is marked as saved
+        assertEquals(View.VISIBLE, row("Easter cantata").findViewById(R.id.iv_saved_corner).getVisibility());
+        assertEquals(View.INVISIBLE, row("Morning hymn").findViewById(R.id.iv_saved_corner).getVisibility());
+
+        user.tap("View all");
+        String all = ScreenText.texts(user.front());
+        assertTrue(all, all.contains("Morning hymn") && all.contains("Easter cantata"));
+        user.tap("Evening psalm");
+        assertTrue(user.front() instanceof ChristianVideoActivity);
+        String playing = ScreenText.texts(user.front());
+        assertTrue(playing, playing.contains("Evening psalm for the family") && playing.contains("Easter cantata"));
+    }
+
+    @Test
+    public void anArtistsPlaylistIsListedAndASongPlays() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            JsonArray artists = new JsonArray();
+            artists.add(json("id", "21", "artist", "Grace Choir", "artist_avatar", "", "artist_cover", ""));
+            artists.add(json("id", "22", "artist", "Morning Psalms", "artist_avatar", "", "artist_cover", ""));
+            JsonObject popular = json("type", "popular", "title", "Popular artists");
+            popular.add("item", artists);
+            server.store().add("music_lists", popular);
+            server.store().add("music_videos", json("artist_id", "21", "id", "301", "videoId", "ytA", "title", "Amazing Grace (live)",
+                    "description", "Sung live", "artist", "Grace Choir", "medium_img", "", "default_img", "", "share_url", ""));
+            server.store().add("music_videos", json("artist_id", "21", "id", "302", "videoId", "ytB", "title", "How Great Thou Art",
+                    "description", "A hymn", "artist", "Grace Choir", "medium_img", "", "default_img", "", "share_url", ""));
+            server.store().add("music_videos", json("artist_id", "22", "id", "303", "videoId", "ytC", "title", "Psalm 1",
+                    "description", "Sung", "artist", "Morning Psalms", "medium_img", "", "default_img", "", "share_url", ""));
+        });
+        openFromHome(WATCH_TAB, "Christian music");
+        user.tap("Grace Choir");
+        String playlist = ScreenText.texts(user.front());
+        assertTrue(playlist, playlist.contains("Amazing Grace (live)") && playlist.contains("How Great Thou Art") && !playlist.contains("Psalm 1"));
+        user.tap("How Great Thou Art");
+        assertTrue(user.front() instanceof ChristianVideoActivity);
+        String playing = ScreenText.texts(user.front());
+        assertTrue(playing, playing.contains("A hymn") && playing.contains("Amazing Grace (live)"));
+    }
+
+    @Test
+    public void aRecordedVideoIsUploadedToACategory() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("video_categories", json("id", "3", "name", "Smile"));
+            server.store().add("videos", video(31, "3", "Choir bloopers"));
+        });
+        user.allow(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        openFromHome(WATCH_TAB, "Videos");
+        user.tapId("action_add_video");
+        // The dialog's upload button offers to record a video
+        user.tapId("layBtnUploadFile");
+        user.tap("Record video");
+        Activity home = user.front();
+        Intent capture = shadowOf(home).getNextStartedActivityForResult().intent;
+        Files.write(new File(PreferenceManager.getvideoUri(home)).toPath(), new byte[]{1, 2, 3});
+        shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
+        user.settle();
+        user.type("tv_laughtcry_addvideo_title", "Easter egg hunt");
+        user.type("tv_laughtcry_addvideo_description", "The children find every egg before the sermon ends.");
+        user.tapId("sp_laughtcry_addvideo_category");
+        user.tap("Smile");
+        user.tapId("tv_prayercircle_pop_submit");
+
+        JsonObject uploaded = user.server.store().find("videos", "title", "Easter egg hunt");
+        assertEquals("The children find every egg before the sermon ends.", uploaded.get("description").getAsString());
+        assertEquals("3", uploaded.get("category_id").getAsString());
+        assertEquals("70", uploaded.get("user_id").getAsString());
+    }
+}
