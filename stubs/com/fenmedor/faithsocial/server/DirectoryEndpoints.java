@@ -1,8 +1,10 @@
 /*
  * Part of the stand-in for the app's own REST server (LocalServer): the directories' endpoints,
- * answered from what the store holds ("churches", "church_reviews", "businesses",
- * "business_reviews", "charities", "donation_settings", "donations"; a test or an earlier post puts
- * them there).
+ * answered from what the store holds ("churches", "church_reviews", "business_categories" {id,
+ * category_name, icon, featured 1 or 0, parent_id of a sub category}, "businesses",
+ * "business_reviews", "business_claims", "charities", "donation_settings", "donations"; a test or
+ * an earlier post puts them there). A business is answered with its category and sub_category
+ * ({id, category_name}), its media ([] when none) and its rating (the average of its reviews).
  * - GET churches/view/{id} (churches_view): the church, as ChurchListParser reads it.
  * - POST churches/list (churches_list) {latitude, longitude}: {churches_list: the churches, the
  *   nearest to that point first}.
@@ -12,6 +14,18 @@
  *   of the churches found}.
  * - GET church/{id} (church_review): the church's reviews, newest first; POST church/review: a
  *   review {church_id, comment, rating}, kept in "church_reviews" with the reviewer's name and avatar.
+ * - GET directory/home (home_categories): the featured categories, each with its listing_count.
+ * - GET directory/categories (business_categories): {categories: the categories that are no sub
+ *   category, by name, each with its listing_count}; GET directory/subcategories/{id}
+ *   (business_sub_categories): the sub categories of a category.
+ * - POST directory/category/{id}?page=N (directory_list) {latitude, longitude}: the businesses of
+ *   that category or sub category, the nearest first, {data, last_page}, ten a page.
+ * - POST directory/mine (my_directory) {page, category_id or keyword}: the user's businesses (of
+ *   that category, or whose title holds the keyword), {data, last_page}, ten a page.
+ * - POST directory/create (create_listing), multipart: a business of the user, kept with the parts
+ *   posted (a file part as its file name), its status "0" (awaiting approval; "1" is active).
+ * - POST directory/claim (claim_business) {business_id, email}: the user's claim, kept in
+ *   "business_claims".
  * - GET directory/view/{id} (directory_view): the business, as BusinessCategoryParser reads it.
  * - GET listing/reviews/{id} (list_reviews): {rating: the average, reviews}; POST listing/review
  *   (add_listing_review): a review {list_id, comment, rating}, kept in "business_reviews" as the
@@ -29,6 +43,7 @@
 package com.fenmedor.faithsocial.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -46,6 +61,7 @@ public final class DirectoryEndpoints {
 
     static final int CHARITY_PAGE_SIZE = 10;
     static final int CHURCH_PAGE_SIZE = 15;
+    static final int BUSINESS_PAGE_SIZE = 10;
 
     private DirectoryEndpoints() {
     }
@@ -110,16 +126,68 @@ public final class DirectoryEndpoints {
                 addReview(store, call, "business_reviews", "list_id"));
         server.api("business_claim_search", "directory/claim/search", call -> {
             String title = call.json().has("title") ? call.json().get("title").getAsString().toLowerCase() : "";
-            JsonArray found = new JsonArray();
+            List<JsonObject> found = new ArrayList<>();
             for (JsonObject business : store.all("businesses")) {
                 if (business.has("title") && business.get("title").getAsString().toLowerCase().contains(title)) {
                     found.add(business);
                 }
             }
+            return LocalServer.Reply.success(listings(store, found, 1, Math.max(1, found.size())));
+        });
+        server.api("claim_business", "directory/claim", call -> {
+            JsonObject claim = call.json();
+            JsonObject user = FeedEndpoints.signedIn(call, store);
+            if (user == null || store.find("businesses", "id", text(claim, "business_id")) == null) {
+                return LocalServer.Reply.error(422, "A signed-in user and a business are required");
+            }
+            claim.addProperty("user_id", text(user, "id"));
+            store.add("business_claims", claim);
+            return ProfileEndpoints.success("We have received your claim", claim);
+        });
+        server.api("home_categories", "directory/home", call ->
+                LocalServer.Reply.success(MediaEndpoints.array(counted(store, store.where("business_categories", "featured", "1")))));
+        server.api("business_categories", "directory/categories", call -> {
+            List<JsonObject> categories = counted(store, store.where("business_categories", "parent_id", ""));
+            categories.sort(Comparator.comparing(category -> text(category, "category_name")));
             JsonObject data = new JsonObject();
-            data.add("data", found);
-            data.addProperty("last_page", "1");
+            data.add("categories", MediaEndpoints.array(categories));
             return LocalServer.Reply.success(data);
+        });
+        server.api("business_sub_categories", "directory/subcategories", call ->
+                LocalServer.Reply.success(MediaEndpoints.array(store.where("business_categories", "parent_id", lastSegment(call.path)))));
+        server.api("directory_list", "directory/category/", call -> {
+            String id = lastSegment(call.path);
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject business : nearestFirst(store.all("businesses"), call.json())) {
+                if (id.equals(text(business, "category_id")) || id.equals(text(business, "subcategory_id"))) {
+                    found.add(business);
+                }
+            }
+            return LocalServer.Reply.success(listings(store, found, parseInt(call.query.get("page"), 1), BUSINESS_PAGE_SIZE));
+        });
+        server.api("my_directory", "directory/mine", call -> {
+            JsonObject request = call.json();
+            JsonObject user = FeedEndpoints.signedIn(call, store);
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject business : store.where("businesses", "user_id", user == null ? "-" : text(user, "id"))) {
+                if (request.has("category_id") ? text(request, "category_id").equals(text(business, "category_id"))
+                        : text(business, "title").toLowerCase().contains(text(request, "keyword").toLowerCase())) {
+                    found.add(business);
+                }
+            }
+            return LocalServer.Reply.success(listings(store, found, parseInt(text(request, "page"), 1), BUSINESS_PAGE_SIZE));
+        });
+        server.api("create_listing", "directory/create", call -> {
+            JsonObject user = FeedEndpoints.signedIn(call, store);
+            if (user == null) {
+                return LocalServer.Reply.error(401, "Unauthenticated.");
+            }
+            JsonObject business = new JsonObject();
+            MediaEndpoints.multipart(call).forEach(business::addProperty);
+            business.addProperty("user_id", text(user, "id"));
+            business.addProperty("status", "0");
+            store.add("businesses", business);
+            return ProfileEndpoints.success("Your business has been listed", listing(store, business));
         });
         server.api("charity_list", "charities", call -> {
             return LocalServer.Reply.success(page(store.all("charities"), call, CHARITY_PAGE_SIZE));
@@ -178,17 +246,54 @@ public final class DirectoryEndpoints {
         return String.valueOf(Math.round(total / reviews.size() * 2) / 2.0);
     }
 
-    /** The churches, the nearest to the request's latitude and longitude first (in stored order without them). */
-    private static List<JsonObject> nearestFirst(List<JsonObject> churches, JsonObject request) {
+    /** Categories, each with the number of businesses listed in it (a copy of each). */
+    private static List<JsonObject> counted(MemoryStore store, List<JsonObject> categories) {
+        List<JsonObject> counted = new ArrayList<>();
+        for (JsonObject category : categories) {
+            JsonObject copy = category.deepCopy();
+            copy.addProperty("listing_count", String.valueOf(store.where("businesses", "category_id", text(category, "id")).size()));
+            counted.add(copy);
+        }
+        return counted;
+    }
+
+    /** Page page of the businesses as listings, {data, last_page}. */
+    private static JsonObject listings(MemoryStore store, List<JsonObject> businesses, int page, int size) {
+        JsonArray data = new JsonArray();
+        for (JsonElement business : page(businesses, page, size)) {
+            data.add(listing(store, business.getAsJsonObject()));
+        }
+        JsonObject listings = new JsonObject();
+        listings.add("data", data);
+        listings.addProperty("last_page", String.valueOf(Math.max(1, (businesses.size() + size - 1) / size)));
+        return listings;
+    }
+
+    /** A business as the lists read it: with its category, sub category, media and rating. */
+    private static JsonObject listing(MemoryStore store, JsonObject business) {
+        JsonObject listing = business.deepCopy();
+        JsonObject category = store.find("business_categories", "id", text(business, "category_id"));
+        JsonObject subCategory = store.find("business_categories", "id", text(business, "subcategory_id"));
+        listing.add("category", category);
+        listing.add("sub_category", subCategory);
+        if (!listing.has("media")) {
+            listing.add("media", new JsonArray());
+        }
+        listing.addProperty("rating", average(reviews(store, "business_reviews", "list_id", text(business, "id"))));
+        return listing;
+    }
+
+    /** The places (churches, businesses), the nearest to the request's latitude and longitude first (in stored order without them). */
+    private static List<JsonObject> nearestFirst(List<JsonObject> places, JsonObject request) {
         if (text(request, "latitude").isEmpty() || text(request, "longitude").isEmpty()) {
-            return churches;
+            return places;
         }
         double latitude = Double.parseDouble(text(request, "latitude"));
         double longitude = Double.parseDouble(text(request, "longitude"));
-        churches.sort(Comparator.comparingDouble(church -> text(church, "latitude").isEmpty() ? Double.MAX_VALUE
-                : Math.hypot(Double.parseDouble(text(church, "latitude")) - latitude,
-                        Double.parseDouble(text(church, "longitude")) - longitude)));
-        return churches;
+        places.sort(Comparator.comparingDouble(place -> text(place, "latitude").isEmpty() ? Double.MAX_VALUE
+                : Math.hypot(Double.parseDouble(text(place, "latitude")) - latitude,
+                        Double.parseDouble(text(place, "longitude")) - longitude)));
+        return places;
     }
 
     /** The items of the page the call asks for ("page", from 1), size a page. */

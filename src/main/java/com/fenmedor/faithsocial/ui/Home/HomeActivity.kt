@@ -1800,11 +1800,12 @@ class HomeActivity : BaseActivity(),
 
     /**
      * Unlike the other menu handlers, this one never calls showToolbar. isMybusiness is set only
-     * after the commit, and not when the early return above is taken.
+     * after the commit, and not when the early return is taken (the grid shown is already in the
+     * mode asked for; clearFragment, which removes the grid, runs only after that check).
      */
     override fun onBusinessDirectorySelected(fragmant: Boolean) {
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is BusinessDirectoryGridFragment && isMybusiness == fragmant) return
         homeUtils.clearFragment()
-        if (homeUtils.currentFragment != null && homeUtils.currentFragment is BusinessDirectoryGridFragment) return
         val bundle = Bundle()
         bundle.putBoolean("is_mybusiness", fragmant)
         val transaction = supportFragmentManager.beginTransaction()

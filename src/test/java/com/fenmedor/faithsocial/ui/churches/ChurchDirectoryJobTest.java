@@ -9,7 +9,9 @@ import android.Manifest;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 
 import java.util.Arrays;
@@ -20,12 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The church directory from the start: the churches near the user are listed, the filter (state,
- * then city) leaves one, whose details take the user's stars into the review form (which names
- * them) and show the review posted.
+ * The church directory from the start (job 37, the Church tab's entry): the churches near the user
+ * are listed, the filter (state, then city) leaves one, whose details take the user's stars into
+ * the review form (which names them) and show the review posted.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChurchesFragmentTest {
+public class ChurchDirectoryJobTest {
     private AppUser user;
 
     @After
@@ -43,8 +45,9 @@ public class ChurchesFragmentTest {
             server.store().add("countries", json("code", "FL", "name", "Florida"));
         });
         user.allow(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ((HomeActivity) user.front()).onSubmenuSelected("church_directory");
-        user.settle();
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(4).findViewById(R.id.ivBottomTabImage));
+        user.tap("Church directory");
         assertTrue(user.texts().toString(), user.texts().containsAll(Arrays.asList("Grace Chapel", "Hope Church")));
 
         user.tapId("action_filter");
