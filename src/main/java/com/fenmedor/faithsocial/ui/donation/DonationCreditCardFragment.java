@@ -132,7 +132,8 @@ public class DonationCreditCardFragment extends Fragment implements View.OnClick
         tv_country_code.setText(PreferenceManager.getphonecode(activity));
 
         // A denomination click sets the amount. "Other", in any case, clears it and sets
-        // isOtherAmount; the description is shown either way.
+        // isOtherAmount, so that the typed amount (txtOtherAmount) is sent; the description is
+        // shown either way.
         donationSettingsAmountAdapter = new DonationSettingsAmountAdapter(activity, donationDenominations, position -> {
             amount = donationDenominations.get(position).getAmount();
             if (amount.equalsIgnoreCase("Other")) {
@@ -197,6 +198,10 @@ public class DonationCreditCardFragment extends Fragment implements View.OnClick
         try {
             // The progress dialog is dismissed only in the listener callbacks.
             showProgressBar();
+            // "Other" leaves the amount to what the user typed
+            if (isOtherAmount) {
+                amount = txtOtherAmount.getText().toString().trim();
+            }
             HashMap<String, String> postParams = new HashMap<>();
             // Gift donations add the contact fields; other donations send only is_gift, amount,
             // transaction_id and payment_status.

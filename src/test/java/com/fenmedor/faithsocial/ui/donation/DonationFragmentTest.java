@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -15,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.splash.AppStart;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -32,12 +36,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * The donation screen, as home opens it (a second time): its pager's tabs with their titles, and a
- * credit card donation, through the payment page, answers unpaid.
+ * credit card donation, through the payment page, answers unpaid; an "Other" amount is sent as
+ * typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DonationFragmentTest {
@@ -93,5 +99,27 @@ public class DonationFragmentTest {
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(message.getText().toString(), message.getText().toString().contains("unpaid"));
+    }
+
+    @Test
+    public void anOtherAmountIsSentAsTyped() throws Exception {
+        settings.getAsJsonArray("donation_denomination").add(json("amount", "Other", "text", "Any amount"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onDonationMenuSelected();
+        ServerScreens.textsOnceShown(home, "Credit card");
+        // the pages show once a tab is chosen (the header collapses)
+        ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ServerScreens.textsOnceShown(home, "Other");
+
+        View other = ScreenText.find(home.getWindow().getDecorView(), "Other");
+        while (!other.isClickable()) {
+            other = (View) other.getParent();
+        }
+        other.performClick();
+        ((EditText) home.findViewById(R.id.txtOtherAmount)).setText("40");
+        home.findViewById(R.id.lblSendMyDonation).performClick();
+        ScreenText.waitUntil(() -> !server.store().all("donations").isEmpty());
+        assertEquals("40", server.store().all("donations").get(0).get("amount").getAsString());
     }
 }
