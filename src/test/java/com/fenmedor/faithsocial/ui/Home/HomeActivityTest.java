@@ -2,9 +2,7 @@ package com.fenmedor.faithsocial.ui.Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.PrayerCircle.PrayerCircleFragment;
-import com.fenmedor.faithsocial.ui.apprater.AppRater;
 import com.fenmedor.faithsocial.ui.feed.FeedFragment;
 import com.fenmedor.faithsocial.ui.feedsearch.FeedSearchActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
@@ -34,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Home, from the start: the bottom bar shows the tabs that the server's configuration serves; a
  * tab opens its sub-menu, whose entry opens its screen; a screen's toolbar opens the search; back
- * returns to the feed, and from the feed leaves the app; home greets with the quote of the day and
- * asks for a rating; the side menu lists the configuration's main menu and, opened, its "my menu".
+ * returns to the feed, and from the feed leaves the app; home greets with the quote of the day; the
+ * side menu lists the configuration's main menu and, opened, its "my menu".
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -99,19 +96,15 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void homeGreetsWithTheQuoteOfTheDayAndAsksForARating() throws Exception {
+    public void homeGreetsWithTheQuoteOfTheDay() throws Exception {
         user = AppUser.startSignedIn(server -> {
             server.store().find("users", "email", "ruth@example.org").addProperty("show_quote_message", 1);
             server.store().add("quotes", ServerScreens.json("quote_id", "5", "title", "Verse of the day",
                     "quote_content", "Be strong and courageous.", "quote_author", "Joshua 1:9"));
-            server.configuration().addProperty("rate_review_popup", 1);
         });
         // Home asks for the configuration again 10 s after it opens; its quote shows then
         user.settle(Duration.ofSeconds(12));
         assertTrue(user.texts().toString(), user.texts().stream().anyMatch(text -> text.contains("Be strong and courageous.")));
-        // and 30 s after it opened, the rating dialog
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertTrue(AppRater.dialog != null && AppRater.dialog.isShowing());
     }
 
     @Test

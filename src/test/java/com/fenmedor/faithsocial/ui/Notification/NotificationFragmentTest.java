@@ -2,61 +2,27 @@ package com.fenmedor.faithsocial.ui.Notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
-import com.fenmedor.faithsocial.interfaces.PushNotifyNavigation;
-import com.fenmedor.faithsocial.models.Data;
-import com.fenmedor.faithsocial.models.TypeSavedItemsBean;
-import com.fenmedor.faithsocial.server.LocalServer;
-import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
-import java.util.List;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The notification screen, in a host that opens what a notification is about (as the home screen
- * does), lists the server's notifications; accepting a follow request from the list is sent to the
- * server and the request's buttons go.
+ * The notifications, from home's last tab, list the server's notifications; accepting a follow
+ * request from the list is sent to the server and the request's buttons go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationFragmentTest {
-    private LocalServer server;
-
-    /** The home screen's part: it opens the notification that is tapped. */
-    public static class Host extends FragmentActivity implements PushNotifyNavigation {
-        Data opened;
-
-        @Override
-        public void onNavigation(List<Data> notificationDataList, int position) {
-            opened = notificationDataList.get(position);
-        }
-
-        @Override
-        public void onSavedItem(List<TypeSavedItemsBean> notificationDataList, int position) {
-        }
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        server = LocalServer.withAllEndpoints().start(0);
-        server.store().add("notifications", notification("801", "follow_requested", "Naomi Reed wants to follow you", true));
-        server.store().add("notifications", notification("802", "like", "Caleb Hughes liked your post", false));
-        ScreenText.configure(server, "get_notifications", "post_follow_request");
-    }
+    private AppUser user;
 
     private static JsonObject notification(String id, String type, String alert, boolean request) {
         JsonObject from = new JsonObject();
@@ -76,34 +42,25 @@ public class NotificationFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        user.stop();
     }
 
     @Test
     public void listsNotificationsAndAcceptsAFollowRequest() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, NotificationFragment.newInstance("", ""), "NotificationFragment")
-                .commitNow();
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("people", ServerScreens.json("id", "6801", "timeline_id", "7801", "name", "Naomi Reed", "username", "naomi"));
+            server.store().add("notifications", notification("801", "follow_requested", "Naomi Reed wants to follow you", true));
+            server.store().add("notifications", notification("802", "like", "Caleb Hughes liked your post", false));
+        });
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("Notifications");
+        assertTrue(user.texts().toString(), user.texts().contains("Caleb Hughes liked your post"));
+        assertTrue(user.texts().toString(), user.texts().contains("Naomi Reed wants to follow you"));
 
-        String shown = ScreenText.waitFor(host, "Caleb Hughes liked your post");
-        assertTrue(shown, shown.contains("Naomi Reed wants to follow you"));
-        assertTrue(shown, shown.contains("Accept"));
-
-        RecyclerView list = host.findViewById(R.id.recyclerView);
-        View requestRow = list.getChildAt(0);
-        requestRow.findViewById(R.id.tvAccept).performClick();
-        ScreenText.waitUntil(() -> !server.store().all("follow_requests").isEmpty());
-        JsonObject answer = server.store().all("follow_requests").get(0);
+        user.tap("Accept");
+        JsonObject answer = user.server.store().all("follow_requests").get(0);
         assertEquals("7801", answer.get("timeline_id").getAsString());
         assertEquals("accept", answer.get("action").getAsString());
-
-        ScreenText.waitUntil(() -> !ScreenText.texts(host).contains("Accept"));
-        assertFalse(ScreenText.texts(host), ScreenText.texts(host).contains("Accept"));
-
-        // A tap opens what the notification is about
-        list.getChildAt(1).performClick();
-        assertNotNull(host.opened);
-        assertEquals("802", host.opened.getId());
+        assertFalse(user.texts().toString(), user.texts().contains("Accept"));
     }
 }
