@@ -1,0 +1,57 @@
+package com.fenmedor.faithsocial.ui.SavedItems;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Saved items from the start (job 21): a post saved from its menu on home's feed is listed in Saved
+ * items (home's last tab), and removed from there, on the server too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavedItemsJobTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        user.stop();
+    }
+
+    @Test
+    public void saveAPostFromTheFeedAndRemoveIt() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            JsonObject post = ServerScreens.json("id", "602", "timeline_id", "181", "user_id", "81", "feed_type", "0",
+                    "description", "Bake sale after the service", "comment_count", "0", "share_count", "0");
+            post.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            post.add("user_details", ServerScreens.json("id", "81", "timeline_id", "181", "name", "Hannah Price", "type", "user"));
+            server.store().add("posts", post);
+        });
+        user.tapId("iv_feed_menu_list");
+        user.tap("Save post");
+        assertEquals("602", user.server.store().all("saved_items").get(0).getAsJsonObject("item_details").get("id").getAsString());
+
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.ivBottomTabImage));
+        user.tap("Saved items");
+        user.show("saved items");
+        assertTrue(user.texts().contains("Bake sale after the service"));
+        assertTrue(user.texts().contains("Hannah Price"));
+
+        user.tapId("singleDeleteLayout");
+        user.show("removed");
+        assertTrue(user.server.store().all("saved_items").isEmpty());
+        assertFalse(user.texts().contains("Bake sale after the service"));
+    }
+}
