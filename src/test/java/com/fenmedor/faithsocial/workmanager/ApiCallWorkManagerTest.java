@@ -3,21 +3,22 @@ package com.fenmedor.faithsocial.workmanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
-import android.provider.MediaStore;
+import android.net.Uri;
 
+import com.fenmedor.faithsocial.library.home.GalleryActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,10 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The background work of a post with a photo, from the start: the photo is taken with the camera
- * from home's composer; once posted, the post is created through the queued call
- * (ApiCallWorkManager, create_post), then its photo goes up in a second queued call with its
- * progress on home (FileUploader), and the progress row goes when the upload is done.
+ * The background work of a post with a photo, from the start: home's composer, a picture picked in
+ * the gallery (the gallery screen finishing with the user's choice: the host's media store is
+ * empty); once posted, the post is created through the queued call (ApiCallWorkManager,
+ * create_post), then its photo goes up in a second queued call with its progress on home
+ * (FileUploader), and the progress row goes when the upload is done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiCallWorkManagerTest {
@@ -42,21 +44,20 @@ public class ApiCallWorkManagerTest {
     @Test
     public void aPostWithAPhotoIsCreatedAndItsPhotoUploadedInTheBackground() throws Exception {
         app = AppUser.startSignedIn();
+        app.tapId("reorgainzed_close");
         app.allow(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         app.tapId("tvUploadFile");
         app.tap("Agree");
-        app.tap("Camera");
-
-        // The camera app writes its picture into the file the composer gave it, and answers
-        Activity composer = app.front();
-        File taken = null;
-        for (File file : composer.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()) {
-            taken = file;
-        }
-        try (FileOutputStream out = new FileOutputStream(taken)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(composer).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK, null);
+        app.tap("Gallery");
+        Activity gallery = app.front();
+        assertEquals(GalleryActivity.class, gallery.getClass());
+        File picture = new File(gallery.getCacheDir(), "picnic.png");
+        ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", picture);
+        ArrayList<Uri> chosen = new ArrayList<>();
+        chosen.add(Uri.fromFile(picture));
+        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected", chosen));
+        gallery.finish();
+        app.settle();
         app.type("tv_feed_share_now", "Sunday picnic");
         app.tap("Post");
 

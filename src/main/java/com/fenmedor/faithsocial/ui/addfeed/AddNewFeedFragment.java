@@ -2829,10 +2829,9 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                 case 100:
                     if (resultCode == Activity.RESULT_OK) {
                         try {
-                            // The photo's Uri comes from PreferenceManager, not from the result
-                            // Intent; it is read into a file as the other camera screens read it.
-                            // Any failure is only printed, and the capture is dropped.
-                            File scanFile = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), activity);
+                            // The photo path comes from PreferenceManager, not from the result
+                            // Intent. Any failure is only printed, and the capture is dropped.
+                            File scanFile = new File(PreferenceManager.getintentUri(activity));
                             mImageList.add(Utilities.getFileUri(activity, scanFile.getAbsolutePath()));
                             mImageEditList.add(new SampleaddFeedImageList("-1", scanFile.getAbsolutePath(), "image_path", "", false));
                             setImagesList(mImageEditList);

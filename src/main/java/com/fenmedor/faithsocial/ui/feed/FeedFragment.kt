@@ -345,7 +345,6 @@ class FeedFragment : Fragment(), FeedListener, RecyclerscrollListener, SwipeRefr
             override fun feedPostSucess(message: String, body: Any) {
                 activity.runOnUiThread {
                     Utilities.displaySnack(activity, message)
-                    feedFragmentBinding?.llProgress?.visibility = View.GONE
                     onRefresh()
                 }
             }

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Messages from the start (home's Discuss tab): the contacts are the user's followers; a conversation opened from one of
+ * Messages from the start (home's Discuss tab, once the welcome card is closed): the contacts are the user's followers; a conversation opened from one of
  * them takes two messages, and back on Messages the recent chats show it with its last message. The
  * other user's chat record keeps that user's own name and picture.
  */
@@ -47,6 +47,7 @@ public class MessagesFragmentTest {
             server.store().add("followers", ServerScreens.json("timeline_id", "70", "user_id", "71"));
             server.store().add("followers", ServerScreens.json("timeline_id", "70", "user_id", "72"));
         });
+        app.tapId("reorgainzed_close");
         RecyclerView tabs = (RecyclerView) app.id("rvBottomTab");
         app.tap(tabs.getChildAt(2).findViewById(R.id.ivBottomTabImage));
         app.tap("Messages");
