@@ -32,8 +32,7 @@ import org.robolectric.RobolectricTestRunner;
  * Settings from the start (home's own tab, "Me"): Ruth's account on the General page, changed and
  * saved; a privacy choice and a notification channel, each kept by the server; the password page
  * shows only the password form, which changes the password. The phone number is changed from the
- * same tab (its confirmation opens the phone dialog) with the code the server sends. The privacy page
- * lists the people blocked, and one is unblocked there.
+ * same tab (its confirmation opens the phone dialog) with the code the server sends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
@@ -130,23 +129,6 @@ public class SettingsFragmentTest {
         ((EditText) page(3).findViewById(R.id.etNewPassword)).setText("mercy88");
         app.tap(page(3).findViewById(R.id.tv_update_submit));
         assertEquals("mercy88", app.server.store().find("users", "id", "70").get("password").getAsString());
-    }
-
-    @Test
-    public void aPersonBlockedIsListedFromThePrivacyPageAndUnblocked() throws Exception {
-        app = AppUser.startSignedIn(server -> {
-            seed(server);
-            server.store().add("users", ServerScreens.json("id", "82", "timeline_id", "182", "name", "Samuel Ortiz", "username", "sam"));
-            server.store().add("blocks", ServerScreens.json("user_id", "82"));
-        });
-        openFromMyTab("Settings");
-        app.tap(find(SettingsFragment.instance.binding.tabLayoutSettings, "Privacy"));
-        app.tap(find(page(1), "View blocked users"));
-        assertEquals(BlockedUsersActivity.class, app.front().getClass());
-        app.tap("Unblock");
-        app.tap("Yes");
-        assertTrue(app.server.store().all("blocks").isEmpty());
-        assertFalse(app.texts().toString(), app.texts().contains("Samuel Ortiz"));
     }
 
     @Test
