@@ -66,8 +66,9 @@
  * Shared links:
  * - GET shop/link/redirect?url=LINK (shop_link_redirect, under the shop's base URL): a link of this server's shop,
  *   .../p/ID (a product of "shop_products") or .../c/ID (a category of "shop_categories"), as {Status "true", type
- *   product or category, data: the item}; {Status "false"} when it no longer exists; a link elsewhere without a
- *   Status (the app opens it in its browser).
+ *   product or category, data: the item, and what the screen opened reads: a product's productdetails as
+ *   product_view, a category's category_id, category_name and productslist as products_list}; {Status "false"}
+ *   when it no longer exists; a link elsewhere without a Status (the app opens it in its browser).
  */
 package com.fenmedor.faithsocial.server;
 
@@ -487,6 +488,32 @@ public final class CommunityEndpoints {
                 reply.addProperty("Status", "true");
                 reply.addProperty("type", type);
                 reply.add("data", item);
+                // what the screen the link opens reads from this answer: a product's productdetails
+                // (as product_view answers), a category's id, name and productslist (as products_list)
+                JsonArray products = new JsonArray();
+                for (JsonObject product : type.equals("product") ? List.of(item) : store.where("shop_products", "category_id", text(item, "id"))) {
+                    JsonObject entry = new JsonObject();
+                    JsonArray images = new JsonArray();
+                    for (String[] field : new String[][]{{"id", "id"}, {"id_product", "id"}, {"name", "name"}, {"price", "price"},
+                            {"description_short", "description"}, {"legend", "description"}, {"prod_image", "image"}}) {
+                        entry.addProperty(field[0], text(product, field[1]));
+                    }
+                    if (!text(product, "image").isEmpty()) {
+                        images.add(text(product, "image"));
+                    }
+                    entry.add("product_image", images);
+                    products.add(entry);
+                }
+                if (type.equals("product")) {
+                    reply.add("productdetails", products.get(0));
+                } else {
+                    reply.addProperty("category_id", text(item, "id"));
+                    reply.addProperty("category_name", text(item, "name"));
+                    JsonObject list = new JsonObject();
+                    list.add("products", products);
+                    list.add("filters", new JsonArray());
+                    reply.add("productslist", list);
+                }
             }
             return LocalServer.Reply.json(200, reply);
         };

@@ -27,11 +27,12 @@
  * The configuration's poll_enable is true: the composer offers polls.
  *
  * view(store, post, viewer) is a post as the app reads it: its author as user_details (when the post
- * has none), liked_users (kept on the post by like_post, PrayerEndpoints; none yet: count 0), the
- * viewer's own reaction ("reactions") as user_action, comment_count, users_tagged (the people
- * of the post's user_tags ids) and users_tagged_count, the stored media, can_comment (true unless the
- * post says otherwise), and post_action_menu: edit, delete, pin or unpin and save for the author;
- * save, hide, report and block for another user.
+ * has none; never with their password or api_token), liked_users (kept on the post by like_post,
+ * PrayerEndpoints; none yet: count 0), the viewer's own reaction ("reactions") as user_action,
+ * comment_count, users_tagged (the people of the post's user_tags ids, each with its avatar, ""
+ * when none) and users_tagged_count, the stored media, can_comment (true unless the post says
+ * otherwise), and post_action_menu: edit, delete, pin or unpin and save for the author; save, hide,
+ * report and block for another user.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -245,7 +246,10 @@ public final class PostActionEndpoints {
         JsonObject view = post.deepCopy();
         String postId = text(post, "id");
         JsonObject author = person(store, text(post, "user_id"));
-        if (!post.has("user_details") && author != null) {
+        if (post.has("user_details") && post.get("user_details").isJsonObject()) {
+            view.getAsJsonObject("user_details").remove("api_token");
+            view.getAsJsonObject("user_details").remove("password");
+        } else if (author != null) {
             JsonObject details = author.deepCopy();
             details.remove("api_token");
             details.remove("password");
@@ -276,6 +280,7 @@ public final class PostActionEndpoints {
                 user.remove("api_token");
                 user.remove("password");
                 user.addProperty("user_id", text(person, "id"));
+                user.addProperty("avatar", text(person, "avatar"));
                 tagged.add(user);
             }
         }

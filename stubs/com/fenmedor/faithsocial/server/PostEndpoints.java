@@ -10,8 +10,8 @@
  * - POST post/share (share_post): {post_id, share_post_id, shared_type, shared_id, description}; the
  *   signed-in user's share of the stored post, kept in "shares" {post_id, user_id, description}, its
  *   share_count one more, answered as {data: {post_id, share_count}}.
- * - POST post/tagged (user_post_tagged): {post_id, page}; the "users_tagged" of the stored post,
- *   ten a page.
+ * - POST post/tagged (user_post_tagged): {post_id, page}; the "users_tagged" of the stored post
+ *   (else the people of its user_tags ids, as PostActionEndpoints.view gives them), ten a page.
  * - GET feed/album/{id}?media_page=N (feed_album_view): the "media" of the stored album ("albums"),
  *   ten a page.
  * - GET testimonies/categories (get_testimonies_category_list): the "testimony_categories".
@@ -115,7 +115,9 @@ public final class PostEndpoints {
             if (post == null) {
                 return Reply.error(404, "Post not found");
             }
-            return Reply.success(DirectoryEndpoints.page(objects(post.getAsJsonArray("users_tagged")), DirectoryEndpoints.parseInt(text(request, "page"), 1), PAGE_SIZE));
+            JsonArray tagged = post.has("users_tagged") ? post.getAsJsonArray("users_tagged")
+                    : PostActionEndpoints.view(store, post, null).getAsJsonArray("users_tagged");
+            return Reply.success(DirectoryEndpoints.page(objects(tagged), DirectoryEndpoints.parseInt(text(request, "page"), 1), PAGE_SIZE));
         });
 
         server.api("feed_album_view", "feed/album", call -> {

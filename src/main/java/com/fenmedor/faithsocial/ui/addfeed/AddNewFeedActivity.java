@@ -181,7 +181,8 @@ public class AddNewFeedActivity extends AppCompatActivity implements FileSelecti
                     taggedUserFragment.Specificusers();
                     if(isTagUser)
                         addNewFeedFragment.askTagUsers();
-                    if(taggedUserFragment.isSelected && !TextUtils.isEmpty(taggedUserFragment.pageType)){
+                    // Tagging people (pageType "tag_people") is no privacy: only a privacy list's type is one.
+                    if(!isTagUser && taggedUserFragment.isSelected && !TextUtils.isEmpty(taggedUserFragment.pageType)){
                         addNewFeedFragment.privacyType = taggedUserFragment.pageType;
                     }
                     // If the tag screen has images, privacy comes from its privacyType, then from

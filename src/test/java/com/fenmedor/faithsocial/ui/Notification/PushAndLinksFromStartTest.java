@@ -24,6 +24,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,8 +91,11 @@ public class PushAndLinksFromStartTest {
     }
 
     @Test
-    public void aDeepLinkOpensItsPostAndAShopLinkReachesLinkActivity() throws Exception {
-        user = AppUser.startSignedIn(PushAndLinksFromStartTest::likedPost);
+    public void aDeepLinkOpensItsPostAndAShopLinkItsProduct() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            likedPost(server);
+            server.store().add("shop_products", ServerScreens.json("id", "12", "name", "Olive wood cross", "price", "19.50"));
+        });
         Intent deepLink = new Intent(Intent.ACTION_VIEW, Uri.parse("faithsocial://open?type=post&id=4"));
         ResolveInfo found = user.app.getPackageManager().resolveActivity(deepLink, 0);
         assertEquals(DeepLinkActivity.class.getName(), found.activityInfo.name);
@@ -102,5 +107,10 @@ public class PushAndLinksFromStartTest {
         Intent shopLink = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("http://127.0.0.1:" + user.server.port() + "/" + LocalServer.API_ROOT + "shop/p/12"));
         assertEquals(LinkActivity.class.getName(), user.app.getPackageManager().resolveActivity(shopLink, 0).activityInfo.name);
+        // the shop's answer to the link opens home on the product
+        user.open(shopLink.setComponent(new ComponentName(user.app, LinkActivity.class)));
+        user.settle();
+        assertEquals(HomeActivity.class, user.front().getClass());
+        assertTrue(user.texts().toString(), user.texts().containsAll(Arrays.asList("Product details", "Olive wood cross", "19.50")));
     }
 }

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 7, 8 and 9 from the start (Ruth signs in, home shows the feed): the feed and its next page,
- * a post made in the composer, and what a user does to a post (react, comment and reply, its menu).
+ * a post made in the composer with a person tagged, and what a user does to a post (react, comment
+ * and reply, its menu).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedFromStartTest {
@@ -65,14 +66,23 @@ public class FeedFromStartTest {
 
     @Test
     public void aPostMadeInTheComposerReachesTheFeedAndItsAuthorEditsAndDeletesIt() throws Exception {
-        user = AppUser.startSignedIn();
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("people", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee"));
+            server.store().add("followers", ServerScreens.json("timeline_id", "70", "user_id", "8"));
+        });
         user.tap("What's on your mind?");
-        // the attachment bar (tag, photo, video, YouTube, location, poll) is offered for a post
-        assertTrue(user.id("iv_tag_user").isShown());
+        // the attachment bar (tag, photo, video, YouTube, location, poll) is offered for a post;
+        // Ruth tags Naomi, who follows her, and tagging is no privacy of the post
+        user.tapId("iv_tag_user");
+        user.tap("Naomi Lee");
+        user.tapId("tvDone");
         user.type("tv_feed_share_now", "Grace and peace to all");
         user.tapId("tvPostBottom");
         user.show("posted");
-        assertEquals("Grace and peace to all", user.server.store().all("posts").get(0).get("description").getAsString());
+        JsonObject posted = user.server.store().all("posts").get(0);
+        assertEquals("Grace and peace to all", posted.get("description").getAsString());
+        assertEquals("8", posted.get("user_tags").getAsString());
+        assertEquals("", posted.get("privacy_type").getAsString());
         assertTrue(user.texts().toString(), user.texts().contains("Grace and peace to all"));
 
         // its author's menu: edit it in the composer, then delete it

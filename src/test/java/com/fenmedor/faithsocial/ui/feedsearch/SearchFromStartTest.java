@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.feedsearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fenmedor.faithsocial.R;
@@ -51,5 +52,7 @@ public class SearchFromStartTest {
         assertEquals(SearchDetailsActivity.class, user.front().getClass());
         assertTrue(user.texts().toString(), user.texts().contains("Naomi Lee"));
         assertTrue(user.texts().toString(), user.texts().contains("Naomi's prayer group"));
+        // the no-results message shows only when nothing is found
+        assertFalse(user.texts().toString(), user.texts().stream().anyMatch(text -> text.startsWith("We couldn't find anything")));
     }
 }
