@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +28,6 @@ import com.fenmedor.faithsocial.ui.RadioDetails.BackgroundSoundService;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.prodcasts.PodCastService;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
-import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -77,6 +77,16 @@ public class WatchTabFromStartTest {
         RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
         user.tap(tabs.getChildAt(tab).findViewById(R.id.ivBottomTabImage));
         user.tap(entry);
+    }
+
+    /** A tap that only runs the main looper after it (AppUser.tap waits for the server to be quiet). */
+    private static void quickTap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the service of that class that the app started last, as the system does. */
@@ -207,7 +217,11 @@ public class WatchTabFromStartTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{path});
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < row.length; i++) {
+                row[i] = projection[i].equals("_id") ? (Object) 12L : path;
+            }
+            cursor.addRow(row);
             return cursor;
         }
 
@@ -268,10 +282,10 @@ public class WatchTabFromStartTest {
         String[][] choices = {{"tvPodcastsCategory", "Sermons"}, {"tvPodcastsGender", "Men"}, {"tvAgeGroups", "18 to 25"},
                 {"tvPodcastsFaithView", "Evangelical"}, {"tvPodcastsFaithMeter", "Growing"}, {"tvPodcastsDenomination", "Baptist"},
                 {"tvSocialIssueView", "Moderate"}, {"tvFaithViewPoint", "Traditional"}};
-        for (String[] choice : choices) {
-            user.tapId(choice[0]);
-            user.tap(choice[1]);
-            user.tapId("iv_close_dialog");
+        for (String[] choice : choices) { // each list's dialog, without waiting for the server (it calls none)
+            quickTap(user.id(choice[0]));
+            quickTap(user.find(choice[1]));
+            quickTap(user.id("iv_close_dialog"));
         }
         user.tapId("tvPodcastsCreate");
 
@@ -350,7 +364,7 @@ public class WatchTabFromStartTest {
     }
 
     @Test
-    public void aRecordedVideoIsUploadedToACategory() throws Exception {
+    public void aVideoPickedInTheGalleryIsUploadedToACategory() throws Exception {
         user = AppUser.startSignedIn(server -> {
             server.store().add("video_categories", json("id", "3", "name", "Smile"));
             server.store().add("videos", video(31, "3", "Choir bloopers"));
@@ -358,14 +372,22 @@ public class WatchTabFromStartTest {
         user.allow(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         openFromHome(WATCH_TAB, "Videos");
         user.tapId("action_add_video");
-        // The dialog's upload button offers to record a video
+        // Submitted empty: the dialog asks for the file (read before its snackbar times out)
+        user.id("tv_prayercircle_pop_submit").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(user.texts().toString(), user.texts().contains("Please pick the file to upload"));
+
+        // The dialog's upload button, then the gallery, which hands back the video picked
         user.tapId("layBtnUploadFile");
-        user.tap("Record video");
-        Activity home = user.front();
-        Intent capture = shadowOf(home).getNextStartedActivityForResult().intent;
-        Files.write(new File(PreferenceManager.getvideoUri(home)).toPath(), new byte[]{1, 2, 3});
-        shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
+        user.tap("Gallery");
+        File clip = new File(user.app.getCacheDir(), "egg-hunt.mp4");
+        Files.write(clip.toPath(), new byte[]{1, 2, 3});
+        ArrayList<Uri> chosen = new ArrayList<>();
+        chosen.add(Uri.fromFile(clip));
+        user.front().setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected", chosen));
+        user.front().finish();
         user.settle();
+        assertTrue(user.texts().toString(), user.texts().contains("egg-hunt.mp4"));
         user.type("tv_laughtcry_addvideo_title", "Easter egg hunt");
         user.type("tv_laughtcry_addvideo_description", "The children find every egg before the sermon ends.");
         user.tapId("sp_laughtcry_addvideo_category");
