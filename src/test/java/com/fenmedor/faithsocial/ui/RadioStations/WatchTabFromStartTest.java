@@ -17,8 +17,10 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
@@ -133,6 +135,9 @@ public class WatchTabFromStartTest {
         run(BackgroundSoundService.class);
         ScreenText.waitUntil(() -> BackgroundSoundService.exoPlayer != null && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
         assertTrue(BackgroundSoundService.isPlayingRadio("40"));
+        // The player's panel names the station and pages through the list's stations
+        assertEquals("Hope FM", ((TextView) user.id("txtChannelName")).getText().toString());
+        assertEquals(4, ((ViewPager) user.id("radiodetail_viewpager")).getAdapter().getCount());
 
         // The genre's section (after "All") and its view all, which lists the genre's stations
         RecyclerView sections = (RecyclerView) user.id("rvRadioStations");
