@@ -162,8 +162,8 @@ public class ProfilePodcastsFragment extends Fragment implements IProfileViews, 
             }
         });
         final ALLCATEGORY allCategories = realm.where(ALLCATEGORY.class).findFirst();
-        // Without stored categories only the category fetch starts here; the podcast list is
-        // requested once they load.
+        // Without stored categories only the category fetch starts here, and no podcast list is
+        // requested in this branch.
         if (allCategories == null || allCategories.getPodcastCategoryBeans() == null || allCategories.getPodcastCategoryBeans().size() <= 0) {
             if (InternetConnection.isConnected(activity))
                 launchPodcastsCategoryListAPI();
@@ -543,7 +543,6 @@ public class ProfilePodcastsFragment extends Fragment implements IProfileViews, 
                 binding.inCategory.prayerCircleCategoryListView.setAdapter(prodcastsCategoryListAdapter);
                 binding.inCategory.tvLaughtcryCategorySpinner.setText(categoryList.get(0).getValue());
             }
-            callPodcastList();
             // All stored PodcastsCategoryListBean rows are deleted and the new one is copied in
             // within one transaction, so only the latest category list is kept.
             realm.beginTransaction();
