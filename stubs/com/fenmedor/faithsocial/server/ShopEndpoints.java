@@ -8,6 +8,13 @@
  *   reads it.
  * - POST order/status (update_order_status): {order_id, status}; the stored order takes the
  *   status.
+ * - GET myshop/overview (myshop_overview): the shop's counts (products, orders, the orders'
+ *   grand_total summed), its latest orders and products (newest first, status "1", active, unless stored
+ *   otherwise), and the shop's categories for the add form, {total_products, total_orders, total_amount, latest_orders, latest_products, categories}.
+ * - POST myshop/product/add (myshop_add_product), multipart {product_title, product_code,
+ *   product_quantity, product_price, description, product_category (ids, comma separated),
+ *   product_file0..}: kept in "shop_products" under its first category, the files as its images,
+ *   awaiting approval (status "0"), with no orders yet (order_status counts "0").
  * The shop, under the shop's base URL (shop/ under the API root), from "shop_categories" {id, name},
  * "shop_hooks" {cat_id, title, image, place top|bottom}, "shop_slides" {id, image, url},
  * "shop_products" {id, name, price, category_id, description, image}, "shop_states" {id_state,
@@ -76,6 +83,69 @@ public final class ShopEndpoints {
             }
             order.addProperty("status", change.get("status").getAsString());
             return ProfileEndpoints.success("Order status updated", null);
+        });
+        server.api("myshop_overview", "myshop/overview", call -> {
+            JsonObject overview = new JsonObject();
+            List<JsonObject> products = store.all("shop_products");
+            List<JsonObject> orders = store.all("orders");
+            double amount = 0;
+            for (JsonObject order : orders) {
+                amount += text(order, "grand_total").isEmpty() ? 0 : Double.parseDouble(text(order, "grand_total"));
+            }
+            overview.addProperty("total_products", String.valueOf(products.size()));
+            overview.addProperty("total_orders", String.valueOf(orders.size()));
+            overview.addProperty("total_amount", String.format("%.2f", amount));
+            overview.add("latest_orders", MediaEndpoints.array(orders));
+            JsonArray latest = new JsonArray();
+            for (int i = products.size() - 1; i >= 0; i--) {
+                JsonObject product = products.get(i);
+                JsonObject entry = product.deepCopy();
+                entry.addProperty("status", text(product, "status").isEmpty() ? "1" : text(product, "status"));
+                latest.add(entry);
+            }
+            overview.add("latest_products", latest);
+            JsonArray categories = new JsonArray();
+            for (JsonObject category : store.all("shop_categories")) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("id", text(category, "id"));
+                entry.addProperty("name", text(category, "name"));
+                categories.add(entry);
+            }
+            overview.add("categories", categories);
+            return LocalServer.Reply.success(overview);
+        });
+        server.api("myshop_add_product", "myshop/product/add", call -> {
+            Map<String, String> form = MediaEndpoints.multipart(call);
+            if (form.getOrDefault("product_title", "").isEmpty() || form.getOrDefault("product_category", "").isEmpty()) {
+                return LocalServer.Reply.error(422, "product_title and product_category are required");
+            }
+            JsonObject product = new JsonObject();
+            product.addProperty("name", form.get("product_title"));
+            product.addProperty("sku", form.getOrDefault("product_code", ""));
+            product.addProperty("quantity", form.getOrDefault("product_quantity", ""));
+            product.addProperty("price", form.getOrDefault("product_price", ""));
+            product.addProperty("description", form.getOrDefault("description", ""));
+            product.addProperty("category_id", form.get("product_category").split(",")[0]);
+            product.addProperty("status", "0");
+            // a new product has no orders yet
+            JsonObject orders = new JsonObject();
+            for (String count : new String[] {"total", "sold_out", "cancelled", "pending", "processing"}) {
+                orders.addProperty(count, "0");
+            }
+            product.add("order_status", orders);
+            JsonArray images = new JsonArray();
+            for (Map.Entry<String, String> part : form.entrySet()) {
+                if (part.getKey().startsWith("product_file")) {
+                    JsonObject image = new JsonObject();
+                    image.addProperty("id", String.valueOf(images.size() + 1));
+                    image.addProperty("image_url", call.baseUrl() + "uploads/" + part.getValue());
+                    images.add(image);
+                }
+            }
+            product.add("images", images);
+            product.addProperty("image", images.size() > 0 ? images.get(0).getAsJsonObject().get("image_url").getAsString() : "");
+            store.add("shop_products", product);
+            return ProfileEndpoints.success("Product added", product);
         });
         installShop(server, store);
     }

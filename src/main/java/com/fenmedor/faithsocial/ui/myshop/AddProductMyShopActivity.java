@@ -574,7 +574,7 @@ public class AddProductMyShopActivity extends AppCompatActivity implements FileS
     public void addPostData(String image_file, String id) {
         // The id passed in decides later whether removing the image also asks the server to delete
         // it; "0" means it does not.
-        SampleaddFeedImageList mSampleaddPostImageList = new SampleaddFeedImageList(image_file, id, "", "", false);
+        SampleaddFeedImageList mSampleaddPostImageList = new SampleaddFeedImageList(id, image_file, "", "", false);
         mImageList.add(mSampleaddPostImageList);
     }
 

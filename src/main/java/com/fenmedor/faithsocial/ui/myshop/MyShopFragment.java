@@ -102,10 +102,10 @@ public class MyShopFragment extends Fragment implements MyShopListener, SwipeRef
 
 
         imageLoader = new ImageLoader(activity);
-        bindActivity();
         // The fragment is its own listener, and this reference is what gets handed to the web
-        // service.
+        // service (by the fetch that bindActivity starts).
         myShopListener = (MyShopListener) this;
+        bindActivity();
         // This must run after bindActivity, which is where refresh_swipe_layout is looked up.
         refresh_swipe_layout.setOnRefreshListener(this);
         return fragmentView;

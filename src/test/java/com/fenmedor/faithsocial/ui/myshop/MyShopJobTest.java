@@ -1,0 +1,90 @@
+package com.fenmedor.faithsocial.ui.myshop;
+
+import static com.fenmedor.faithsocial.server.ServerScreens.json;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * My shop from the start (job 41, the Me tab's entry): the shop's overview, two products added
+ * (a picture from the gallery, a category from the spinner the overview fills), each then first
+ * among the latest products, awaiting approval, and both in View all.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyShopJobTest {
+    private AppUser user;
+
+    @After
+    public void tearDown() {
+        user.stop();
+    }
+
+    @Test
+    public void addsTwoProductsAndViewsThem() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("shop_categories", json("id", "3", "name", "Bibles"));
+            server.store().add("shop_categories", json("id", "4", "name", "Jewelry"));
+        });
+        user.allow(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("My shop");
+
+        add("Olive Wood Cross", "12.50", 2);
+        add("Prayer Journal", "18.00", 1);
+        List<JsonObject> products = user.server.store().all("shop_products");
+        assertEquals("4", products.get(0).get("category_id").getAsString());
+        assertEquals("3", products.get(1).get("category_id").getAsString());
+        assertTrue(products.get(1).get("image").getAsString().endsWith("/uploads/Prayer Journal.png"));
+        assertTrue(user.texts().containsAll(Arrays.asList("2", "Prayer Journal", "$ 18.00", "Waiting for approval")));
+
+        user.tapId("lblViewAll");
+        assertTrue(user.texts().containsAll(Arrays.asList("Olive Wood Cross", "Prayer Journal")));
+    }
+
+    /** The add button, a picture from the gallery, the fields, a category, Add product, Ok. */
+    private void add(String name, String price, int category) throws Exception {
+        user.tapId("action_add_bible_study");
+        user.tapId("lnrAddImage");
+        user.tap("Gallery");
+        Activity gallery = user.front();
+        File file = new File(gallery.getCacheDir(), name + ".png");
+        ImageIO.write(new BufferedImage(90, 90, BufferedImage.TYPE_INT_RGB), "png", file);
+        ArrayList<Uri> chosen = new ArrayList<>();
+        chosen.add(Uri.fromFile(file));
+        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected", chosen));
+        gallery.finish();
+        user.settle();
+        user.type("txtproductTitle", name);
+        user.type("txtProductCode", name.substring(0, 3));
+        user.type("txtProductQuantity", "5");
+        user.type("txtProductPrice", price);
+        ((Spinner) user.id("spSubcategory")).setSelection(category);
+        user.tapId("lblAddProduct");
+        user.tap("Ok");
+    }
+}
