@@ -46,8 +46,8 @@ public class ShopJobTest {
                     "date_add", "2026-12-01", "order_state", "Shipped", "order_state_color", "#32CD32", "payment", "Card",
                     "total_paid", "$39.99"));
         });
+        tab(5);
         for (String product : Arrays.asList("Leather Study Bible", "Olive Wood Cross")) {
-            tab(5);
             user.tap("Shop");
             user.tap("Bibles");
             user.tap(product);
