@@ -81,8 +81,9 @@ public class SettingsFragmentTest {
         return null;
     }
 
-    /** From home's last tab, the user's own ("Me"), the entry of that label. */
+    /** Past home's welcome card, from home's last tab, the user's own ("Me"), the entry of that label. */
     private void openFromMyTab(String entry) throws Exception {
+        app.tapId("reorgainzed_close");
         RecyclerView tabs = (RecyclerView) app.id("rvBottomTab");
         app.tap(tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.ivBottomTabImage));
         app.tap(entry);
