@@ -4,12 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmedor.faithsocial.library.home.GalleryActivity;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 
 import org.junit.After;
@@ -19,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 7, 8 and 9 from the start (Ruth signs in, home shows the feed): the feed and its next page,
- * a post made in the composer with a person tagged, and what a user does to a post (react, comment
- * and reply, its menu).
+ * a post made in the composer with a person tagged or a photo from the gallery, and what a user
+ * does to a post (react, comment and reply, its menu).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedFromStartTest {
@@ -95,6 +107,32 @@ public class FeedFromStartTest {
         user.tap("Delete");
         user.tap("Yes");
         assertTrue(user.server.store().all("posts").isEmpty());
+    }
+
+    @Test
+    public void aPhotoPickedInTheGalleryIsPostedAndUploaded() throws Exception {
+        user = AppUser.startSignedIn();
+        user.allow(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        user.tap("What's on your mind?");
+        user.tapId("iv_add_newfeed_image_upload");
+        user.tap("Agree");
+        user.tap("Gallery");
+        // the gallery (no media store here) hands back a picture as a pick does
+        Activity gallery = user.front();
+        assertEquals(GalleryActivity.class, gallery.getClass());
+        File file = new File(gallery.getCacheDir(), "choir.png");
+        ImageIO.write(new BufferedImage(900, 600, BufferedImage.TYPE_INT_RGB), "png", file);
+        ArrayList<Uri> chosen = new ArrayList<>();
+        chosen.add(Uri.fromFile(file));
+        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected", chosen));
+        gallery.finish();
+        user.settle();
+        user.type("tv_feed_share_now", "Choir practice");
+        user.tapId("tvPostBottom");
+        user.show("posted");
+        JsonObject posted = user.server.store().all("posts").get(0);
+        assertEquals("1", posted.get("is_media_post").getAsString());
+        assertTrue(posted.toString(), posted.getAsJsonArray("media").get(0).getAsJsonObject().get("source").getAsString().endsWith("/choir.png"));
     }
 
     @Test
