@@ -3,12 +3,8 @@ package com.fenmedor.faithsocial.ui.Home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.MenuView;
-import androidx.appcompat.widget.ActionMenuView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,7 +61,7 @@ public class HomeActivityTest {
         user = AppUser.startSignedIn();
         user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(6).findViewById(R.id.ivBottomTabImage));
         user.tap("Notifications");
-        user.tap(toolbarItem(R.id.action_search));
+        user.tap(user.toolbarItem(R.id.action_search));
         assertEquals(FeedSearchActivity.class, user.front().getClass());
         user.back();
 
@@ -76,23 +72,6 @@ public class HomeActivityTest {
         user.back();
         assertTrue(home.isFinishing());
         assertEquals(screens, home.getSupportFragmentManager().getBackStackEntryCount());
-    }
-
-    /** The view of the toolbar's action item with this id. */
-    private View toolbarItem(int id) {
-        ViewGroup toolbar = (ViewGroup) user.id("tlFeedTop");
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ActionMenuView) {
-                ActionMenuView items = (ActionMenuView) toolbar.getChildAt(i);
-                for (int j = 0; j < items.getChildCount(); j++) {
-                    View item = items.getChildAt(j);
-                    if (item instanceof MenuView.ItemView && ((MenuView.ItemView) item).getItemData().getItemId() == id) {
-                        return item;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("No toolbar item " + id);
     }
 
     @Test

@@ -4,22 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
-import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.Profile.ProfileNewActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
-
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * Job 12 from the start: search as home's search item opens it (home shows no menu with that item
- * yet, so through what the item calls), a person found opened, and all the results of the words.
+ * Job 12 from the start: search from a screen's toolbar (home's last tab, Notifications), a person
+ * found opened, and all the results of the words.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromStartTest {
@@ -38,8 +37,10 @@ public class SearchFromStartTest {
             server.store().add("people", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee"));
             server.store().add("groups", ServerScreens.json("id", "9", "timeline_id", "90", "name", "Naomi's prayer group"));
         });
-        ((HomeActivity) user.front()).onOptionsItemSelected(new RoboMenuItem(R.id.action_search));
-        user.settle();
+        // a screen's toolbar search (home's last tab, Notifications)
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("Notifications");
+        user.tap(user.toolbarItem(R.id.action_search));
         user.type("et_search", "Naomi");
         user.settle();
         assertTrue(user.texts().toString(), user.texts().contains("Naomi's prayer group"));

@@ -12,6 +12,9 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.widget.ActionMenuView;
+
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.google.gson.JsonObject;
@@ -305,6 +308,23 @@ public final class AppUser {
             }
         }
         throw new AssertionError("No shown view with id " + name);
+    }
+
+    /** The view of the home toolbar's action item with this id. */
+    public View toolbarItem(int id) {
+        ViewGroup toolbar = (ViewGroup) id("tlFeedTop");
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ActionMenuView) {
+                ActionMenuView items = (ActionMenuView) toolbar.getChildAt(i);
+                for (int j = 0; j < items.getChildCount(); j++) {
+                    View item = items.getChildAt(j);
+                    if (item instanceof MenuView.ItemView && ((MenuView.ItemView) item).getItemData().getItemId() == id) {
+                        return item;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No toolbar item " + id);
     }
 
     private static View byId(View view, int id) {
