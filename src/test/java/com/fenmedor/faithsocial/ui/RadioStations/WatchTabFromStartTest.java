@@ -28,6 +28,7 @@ import com.fenmedor.faithsocial.ui.ChristianVideo.ChristianVideoActivity;
 import com.fenmedor.faithsocial.ui.Home.VideoViewAllListActivity;
 import com.fenmedor.faithsocial.ui.RadioDetails.BackgroundSoundService;
 import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.base.BaseActivity;
 import com.fenmedor.faithsocial.ui.prodcasts.PodCastService;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -136,8 +137,9 @@ public class WatchTabFromStartTest {
         ScreenText.waitUntil(() -> BackgroundSoundService.exoPlayer != null && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
         assertTrue(BackgroundSoundService.isPlayingRadio("40"));
         // The player's panel names the station and pages through the list's stations
-        assertEquals("Hope FM", ((TextView) user.id("txtChannelName")).getText().toString());
-        assertEquals(4, ((ViewPager) user.id("radiodetail_viewpager")).getAdapter().getCount());
+        View panel = ((BaseActivity) user.front()).radioPanelFragment.getView();
+        assertEquals("Hope FM", ((TextView) panel.findViewById(R.id.txtChannelName)).getText().toString());
+        assertEquals(4, ((ViewPager) panel.findViewById(R.id.radiodetail_viewpager)).getAdapter().getCount());
 
         // The genre's section (after "All") and its view all, which lists the genre's stations
         RecyclerView sections = (RecyclerView) user.id("rvRadioStations");
