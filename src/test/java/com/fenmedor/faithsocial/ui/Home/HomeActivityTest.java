@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.Home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -27,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Home, from the start: the bottom bar shows the tabs that the server's configuration serves; a
  * tab opens its sub-menu, whose entry opens its screen; a screen's toolbar opens the search; back
- * returns to the feed, and from the feed leaves the app; home greets with the quote of the day; the
- * side menu lists the configuration's main menu and, opened, its "my menu".
+ * returns to the feed, and from the feed leaves the app; home greets with the quote of the day, and
+ * its welcome card's tour shows each tab's screens; the side menu lists the configuration's main
+ * menu and, opened, its "my menu".
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -72,6 +74,17 @@ public class HomeActivityTest {
         user.back();
         assertTrue(home.isFinishing());
         assertEquals(screens, home.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void theWelcomeCardsTourShowsEachTabsScreensPageByPage() throws Exception {
+        user = AppUser.startSignedIn();
+        user.tap("Take the tour");
+        assertTrue(user.texts().toString(), user.texts().contains("Prayer circle · Testimonies"));
+        user.tap("Next");
+        assertTrue(user.texts().toString(), user.texts().contains("Discussion forum · Groups · Messages · People · Live now"));
+        user.tap("Close");
+        assertFalse(user.texts().toString(), user.texts().contains("Next"));
     }
 
     @Test
