@@ -14,10 +14,12 @@
  * - POST groups/create (create_groups) {name, username, about, group_rules, type, group_categories,
  *   country_id, state_id}: a group of the user, who becomes its admin; a name, a category and a
  *   username that no other group has are required. Answered as {data: group}.
- * - GET v1/groups/suggested (the app's fixed path, called when create_groups is listed): the groups the
- *   user has not joined.
- * - GET groups/timeline/{timeline id}[?page=N] (groups_timeline_v2): {group_details: the group, posts:
- *   the stored "posts" of its timeline, newest first, ten a page}.
+ * - GET v1/groups/suggested (the app's fixed path, called when create_groups is listed):
+ *   {featured_groups: the groups marked featured ("featured" "1"), groups_for_you: the groups the user
+ *   has not joined}.
+ * - GET groups/timeline/{timeline id}[?page=last post's id] (groups_timeline_v2): {group_details: the
+ *   group, posts: the stored "posts" of its timeline before that post, newest first, ten, each as
+ *   PostActionEndpoints.view gives it to the user}.
  * - POST groups/join (groups_join) {group_id, group_user_id}: the user joins an open group, or asks to
  *   join another (requested); a person blocked from it is refused.
  * - POST groups/members/update (groups_addmembers) {group_id, group_user_id, action}: add (a member
@@ -26,7 +28,8 @@
  *   invited accepts).
  * - POST groups/members/{member|admin|join-requests}/{group id}?page=N (group_members_list)
  *   {keywords}: the group's people of that kind whose name holds the keywords, each with user_id,
- *   group_id and is_admin, ten a page.
+ *   group_id, is_admin and, for a request, requested_on (epoch seconds, kept when the person asked),
+ *   ten a page.
  * - POST groups/role (update_role) {group_id, group_user_id, member_role 2 admin or 1 member}: by an
  *   admin.
  * - POST groups/block (group_block_user) {group_id, group_user_id, block 1 or 0}: by an admin; a person
@@ -101,13 +104,20 @@ public final class GroupEndpoints {
 
         server.route(LocalServer.API_ROOT + "v1/groups/suggested", call -> {
             String userId = userId(store, call);
+            List<JsonObject> featured = new ArrayList<>();
             List<JsonObject> suggested = new ArrayList<>();
             for (JsonObject group : store.all("groups")) {
+                if (text(group, "featured").equals("1")) {
+                    featured.add(view(store, group, userId));
+                }
                 if (membership(store, text(group, "id"), userId) == null) {
                     suggested.add(view(store, group, userId));
                 }
             }
-            return Reply.success(MediaEndpoints.array(suggested));
+            JsonObject data = new JsonObject();
+            data.add("featured_groups", MediaEndpoints.array(featured));
+            data.add("groups_for_you", MediaEndpoints.array(suggested));
+            return Reply.success(data);
         });
 
         server.api("groups_timeline_v2", "groups/timeline", call -> {
@@ -115,10 +125,17 @@ public final class GroupEndpoints {
             if (group == null) {
                 return Reply.error(404, "Group not found");
             }
+            JsonObject viewer = FeedEndpoints.signedIn(call, store);
+            long before = DirectoryEndpoints.parseInt(call.query.get("page"), Integer.MAX_VALUE);
+            JsonArray posts = new JsonArray();
+            for (JsonObject post : PostEndpoints.newestFirst(store.where("posts", "timeline_id", text(group, "timeline_id")))) {
+                if (posts.size() < PAGE_SIZE && DirectoryEndpoints.parseInt(text(post, "id"), 0) < before) {
+                    posts.add(PostActionEndpoints.view(store, post, viewer));
+                }
+            }
             JsonObject data = new JsonObject();
             data.add("group_details", view(store, group, userId(store, call)));
-            data.add("posts", DirectoryEndpoints.page(PostEndpoints.newestFirst(
-                    store.where("posts", "timeline_id", text(group, "timeline_id"))), call, PAGE_SIZE));
+            data.add("posts", posts);
             return Reply.success(data);
         });
 
@@ -183,6 +200,9 @@ public final class GroupEndpoints {
                 if (wanted && person != null && text(person, "name").toLowerCase().contains(keywords)) {
                     person.addProperty("group_id", groupId);
                     person.addProperty("is_admin", admin);
+                    if (member.has("requested_on")) {
+                        person.add("requested_on", member.get("requested_on"));
+                    }
                     people.add(person);
                 }
             }
@@ -332,6 +352,9 @@ public final class GroupEndpoints {
         member.addProperty("user_id", userId);
         member.addProperty("role", role);
         member.addProperty("status", status);
+        if (status.equals("requested")) {
+            member.addProperty("requested_on", System.currentTimeMillis() / 1000);
+        }
         return member;
     }
 

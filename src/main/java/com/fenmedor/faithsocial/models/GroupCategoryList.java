@@ -1,12 +1,10 @@
 package com.fenmedor.faithsocial.models;
 
-import io.realm.RealmList;
-
 public class GroupCategoryList {
 
-    private RealmList<GroupList> data;
+    private GroupSuggestedList data;
 
-    public RealmList<GroupList> getData() {
+    public GroupSuggestedList getData() {
         return data;
     }
 }

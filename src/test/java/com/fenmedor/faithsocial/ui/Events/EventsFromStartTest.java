@@ -71,7 +71,7 @@ public class EventsFromStartTest {
         pickTime("etEndTime", to, 0);
         user.type("locationTxt", place);
         user.type("et_desc", "Bring a friend");
-        user.tapId("cbxGoing");
+        user.tap("Going");
         user.tapId("tvCreateEventSubmit");
     }
 
@@ -89,6 +89,9 @@ public class EventsFromStartTest {
         assertEquals("Town Park", supper.get("location").getAsString());
         assertFalse(supper.has("latitude") && !supper.get("latitude").getAsString().isEmpty());
 
+        // the custom tab asks for no events until a range is picked in its dialog
+        user.tap("Custom");
+        assertTrue(user.server.calls().stream().noneMatch(call -> call.body.contains("\"start_date\":\"\"")));
         user.tap("This week");
         user.tap("Psalms at night");
         assertTrue(user.front() instanceof EventDetailActivity);

@@ -22,7 +22,8 @@ import java.time.Duration;
 /**
  * Groups from the start: home's groups entry shows the categories of the server, a group created from
  * its dialog opens with its creator among the admins, a group of the category list is joined, and an
- * admin lets a person in.
+ * admin sees the featured groups, then a group's post and a request to join with its date, and lets the
+ * person in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsFromStartTest {
@@ -104,15 +105,26 @@ public class GroupsFromStartTest {
             seed(server);
             server.store().add("people", ServerScreens.json("id", "82", "name", "Mary Stone", "timeline_id", "82"));
             server.store().add("groups", ServerScreens.json("id", "502", "timeline_id", "9502", "name", "Grace Choir",
-                    "type", "closed", "category_id", "5", "user_id", "70", "username", "gracechoir"));
+                    "type", "closed", "category_id", "5", "user_id", "70", "username", "gracechoir", "featured", "1"));
             server.store().add("group_members", ServerScreens.json("group_id", "502", "user_id", "70", "role", "admin", "status", "joined"));
-            server.store().add("group_members", ServerScreens.json("group_id", "502", "user_id", "82", "role", "member", "status", "requested"));
+            JsonObject request = ServerScreens.json("group_id", "502", "user_id", "82", "role", "member", "status", "requested");
+            request.addProperty("requested_on", System.currentTimeMillis() / 1000 - 600);
+            server.store().add("group_members", request);
+            server.store().add("posts", ServerScreens.json("id", "900", "timeline_id", "9502", "user_id", "70",
+                    "description", "Practice moves to Thursday", "feed_type", "0"));
         });
         user.settle(Duration.ofSeconds(11));
         openFromHome(2, "Groups");
+        // the featured groups' grid
+        assertTrue(user.texts().contains("Grace Choir"));
         tapCategory("Bible Study");
         user.tap("Grace Choir");
         assertTrue(user.texts().contains("Mary Stone has asked to join the group"));
+        assertTrue(user.texts().contains("10 minutes ago"));
+        // the Posts tab's post, below its header
+        ((RecyclerView) user.id("rvGroupTimelineList")).scrollToPosition(1);
+        user.settle();
+        assertTrue(user.texts().contains("Practice moves to Thursday"));
         // the requests' list has asked for its next page, which is empty, before the answer
         user.tap("Accept");
         JsonObject mary = user.server.store().find("group_members", "user_id", "82");

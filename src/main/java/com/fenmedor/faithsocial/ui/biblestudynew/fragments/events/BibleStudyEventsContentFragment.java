@@ -124,8 +124,10 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
 
             @Override
             public void onPageSelected(int position) {
-                if (position == BibleStudyEventsFragment.eventsPager.getCurrentItem() && actions != null && liveOrChat!=null) {
-                    presenter.loadEvents(pageCount,actions, liveOrChat,"","");
+                // The custom tab, as on refresh, loads only the range picked in its dialog.
+                if (position == BibleStudyEventsFragment.eventsPager.getCurrentItem() && actions != null && liveOrChat!=null
+                        && (!actions.equalsIgnoreCase("custom") || (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)))) {
+                    presenter.loadEvents(pageCount,actions, liveOrChat,startDate,endDate);
                     // Records which action this fragment last loaded for.
                     selectedItem=actions;
                 }
