@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.server.LocalServer;
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Engage from the start: the suggested people can be followed; one found by name who
+ * Engage from the start: a suggested person is followed; one found by name who
  * follows the user is invited to a group of the user's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,10 @@ public class EngageFromStartTest {
         openFromHome(2, "People");
         assertTrue(user.texts().contains("Mary Stone"));
         assertTrue(user.texts().contains("Follow"));
+        // Mary's row's Follow
+        View row = (View) user.find("Mary Stone").getParent().getParent();
+        user.tap(row.findViewById(user.app.getResources().getIdentifier("llFollow", "id", user.app.getPackageName())));
+        assertTrue(user.server.store().find("follows", "timeline_id", "82") != null);
 
         user.type("etEngageSearch", "Noah");
         user.settle();
