@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,6 +94,12 @@ public class EventsFromStartTest {
         // the custom tab asks for no events until a range is picked in its dialog
         user.tap("Custom");
         assertTrue(user.server.calls().stream().noneMatch(call -> call.body.contains("\"start_date\":\"\"")));
+        // its dialog's first range (the last seven days), then Done
+        Dialog dates = ShadowDialog.getLatestDialog();
+        ((Spinner) dates.findViewById(user.app.getResources().getIdentifier("spinner_categories", "id", user.app.getPackageName()))).setSelection(1);
+        user.settle();
+        user.tap(dates.findViewById(user.app.getResources().getIdentifier("llDone", "id", user.app.getPackageName())));
+        assertTrue(user.server.calls().stream().anyMatch(call -> call.body.matches(".*\"custom\".*\"start_date\":\"\\d+\".*")));
         user.tap("This week");
         user.tap("Psalms at night");
         assertTrue(user.front() instanceof EventDetailActivity);
