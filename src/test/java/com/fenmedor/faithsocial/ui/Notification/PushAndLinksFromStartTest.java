@@ -12,7 +12,10 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenmedor.faithsocial.MyFirebaseMessagingService;
+import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
@@ -33,7 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 13 and 45 from the start (Ruth signed in on home): a notification of the list opened, a push
+ * Jobs 13 and 45 from the start (Ruth signed in on home): a notification of the list (home's last
+ * tab, Notifications) opened, a push
  * message shown and opened, and the
  * links that reach the app from outside (a faithsocial:// deep link, a shared shop link).
  */
@@ -64,9 +68,8 @@ public class PushAndLinksFromStartTest {
     @Test
     public void aNotificationOfTheListOpensItsPost() throws Exception {
         user = AppUser.startSignedIn(PushAndLinksFromStartTest::likedPost);
-        // what home's notifications entry calls
-        ((HomeActivity) user.front()).onSubmenuSelected("notification");
-        user.settle();
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("Notifications");
         user.tap("Naomi Lee liked your post");
         assertEquals(FeedPostDetailsActivity.class, user.front().getClass());
         assertTrue(user.texts().toString(), user.texts().contains("A psalm of praise"));
