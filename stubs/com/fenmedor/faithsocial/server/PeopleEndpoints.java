@@ -94,7 +94,7 @@ public final class PeopleEndpoints {
 
         // People: ?page=&type=&view= (the search posts {type, people: the words searched}, and only
         // the people whose name holds them count). The followed ones are the following list, the
-        // others the suggestions (of the type asked for, all_people for every type); one page holds
+        // others the suggestions (of the type asked for, or its plural: ambassadors; all_people for every type); one page holds
         // them all.
         // Each as its profile's user_details (with its tabs, user_profile_menu, which opening it stores,
         // and how it and the user follow each other: ProfileEndpoints.details).
@@ -113,7 +113,8 @@ public final class PeopleEndpoints {
                 boolean followed = store.find("follows", "timeline_id", text(person, "timeline_id")) != null;
                 if (followed) {
                     following.add(copy);
-                } else if (firstPage && ("all_people".equals(type) || type.equalsIgnoreCase(text(person, "type")))) {
+                } else if (firstPage && ("all_people".equals(type) || type.equalsIgnoreCase(text(person, "type"))
+                        || type.equalsIgnoreCase(text(person, "type") + "s"))) {
                     suggested.add(copy);
                 }
                 if (person.has("follows_me") && person.get("follows_me").getAsBoolean()) {

@@ -38,7 +38,8 @@
  *   new number (kept on the user as phone_code, where a test reads it); POST settings/phone/confirm
  *   (confirm_phone_number) with that verification_code makes it the user's phone.
  * - GET pages/{privacy, terms, legal} (privacy, terms, legal), also under the site's root: the
- *   store's "pages" of that slug as HTML.
+ *   store's "pages" of that slug as HTML; GET mobileapi/pages/blog and /devotions: the store's "blog" and
+ *   "devotions" items ({title, body}) on one page each.
  */
 package com.fenmedor.faithsocial.server;
 
@@ -374,6 +375,18 @@ public final class ProfileEndpoints {
             };
             server.api(slug, "pages/" + slug, page);
             server.route("pages/" + slug, page);
+        }
+
+        // The blog (good news) and the devotions, the store's "blog" and "devotions" items ({title, body})
+        // on one page each, at the URL the configuration lists for them (StartEndpoints)
+        for (String kind : new String[]{"blog", "devotions"}) {
+            server.route(LocalServer.API_ROOT + "pages/" + kind, call -> {
+                StringBuilder html = new StringBuilder("<html><body>");
+                for (JsonObject item : store.all(kind)) {
+                    html.append("<article><h2>").append(text(item, "title")).append("</h2>").append(text(item, "body")).append("</article>");
+                }
+                return new Reply(200, html.append("</body></html>").toString(), "text/html; charset=utf-8");
+            });
         }
 
         server.api("block_user", "people/block", call -> {

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's own REST server (LocalServer): the endpoints of the start.
  * - GET mobileapi/config?v=1 (BuildConfig.BASE_URL): the configuration, in the form that
  *   parser/ConfigurationParser reads; base_url and shop_base_url point back at this server (where
- *   the app reached it), "apis" lists every endpoint installed with LocalServer.api; home's side
+ *   the app reached it), "apis" lists every endpoint installed with LocalServer.api (and the blog's
+ *   and devotions' pages by their whole URL, as the app loads them); home's side
  *   menu (menu_items) and bottom tabs with their sub-menus (new_menu_items); the reactions of posts,
  *   prayers and testimonies; no rating popup; the welcome quote (quote_data) as the store's
  *   latest "quotes" item, when it has one.
@@ -51,6 +52,10 @@ public final class StartEndpoints {
             data.addProperty("site_url", call.baseUrl().substring(0, call.baseUrl().length() - 1));
             data.addProperty("user_avatar_base_url", call.baseUrl() + "uploads/avatars/");
             data.add("apis", server.apis());
+            // The blog and the devotions are web pages, loaded at the URL listed as it is (ProfileEndpoints)
+            for (String page : new String[]{"blog", "devotions"}) {
+                data.getAsJsonObject("apis").add(page, modes(base + "pages/" + page));
+            }
             List<JsonObject> quotes = server.store().all("quotes");
             if (!quotes.isEmpty()) {
                 data.add("quote_data", quotes.get(quotes.size() - 1));
@@ -219,6 +224,17 @@ public final class StartEndpoints {
         footer.add(keyValue("legal", "Legal"));
         profile.add("footer_menu", footer);
         tabs.add(profile);
+        // People of each kind (Discuss), devotions (Church), the blog (Resources), and in Me the
+        // legal pages as one entry, its list (HomeActivity's terms_privacy shows the tapped entry's list)
+        String[][] more = {{"2", "everyone", "Everyone"}, {"2", "organizations", "Organizations"}, {"2", "churches", "Churches"},
+                {"2", "Charities", "Charity pages"}, {"2", "university_college", "Colleges"}, {"2", "faith_leaders", "Faith leaders"},
+                {"2", "faith_influencers", "Faith influencers"}, {"4", "devotions", "Devotions"}, {"5", "good_news", "Good news"},
+                {"6", "terms_privacy", "Terms and privacy"}};
+        for (String[] entry : more) {
+            tabs.get(Integer.parseInt(entry[0])).getAsJsonObject().getAsJsonArray("sub_menu").add(keyValue(entry[1], entry[2]));
+        }
+        JsonArray mineTab = profile.getAsJsonArray("sub_menu");
+        mineTab.get(mineTab.size() - 1).getAsJsonObject().add("list", footer.deepCopy());
         data.add("new_menu_items", tabs);
     }
 

@@ -1496,10 +1496,10 @@ class HomeActivity : BaseActivity(),
         // update the main content by replacing fragments
         val transaction = supportFragmentManager.beginTransaction()
 
-        // Any SuggestionFragment on screen stops this call, whatever its list type. Asking for a
-        // different peopleType while one is showing changes nothing. The transaction begun above
-        // is never committed in that case.
-        if (homeUtils.currentFragment != null && homeUtils.currentFragment is SuggestionFragment) return
+        // A SuggestionFragment already showing this list type stops this call; another type
+        // replaces it. The transaction begun above is never committed in that case.
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is SuggestionFragment
+                && homeUtils.currentFragment!!.arguments?.getString("type") == peopleType) return
 
         suggestionFragment = SuggestionFragment().newInstance(peopleType, "")
 

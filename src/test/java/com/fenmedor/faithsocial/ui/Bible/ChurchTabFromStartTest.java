@@ -4,8 +4,10 @@ import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -33,7 +37,7 @@ import java.util.Locale;
 /**
  * Home's Church tab from the start: the Bible (two Bibles, their books, chapters and verses, and
  * search), Bible study (today's studies, their details, the studies' videos), Bible trivia (a
- * category's trivia played to its score) and faith facts.
+ * category's trivia played to its score), faith facts and devotions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChurchTabFromStartTest {
@@ -195,5 +199,17 @@ public class ChurchTabFromStartTest {
         openFromHome(CHURCH_TAB, "Faith facts");
         assertTrue(user.texts().toString(), user.texts().contains("The Bible was written over about 1,500 years."));
         assertFalse(user.texts().toString(), user.texts().contains("Psalm 117 is the shortest chapter."));
+    }
+
+    @Test
+    public void devotionsShowTheServersDevotions() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("devotions", json("title", "Morning light", "body", "<p>Psalm 5:3</p>"));
+            server.store().add("devotions", json("title", "Evening rest", "body", "<p>Psalm 4:8</p>"));
+        });
+        openFromHome(CHURCH_TAB, "Devotions");
+        String url = shadowOf((WebView) user.id("wvPrivacyTermsLegal")).getLastLoadedUrl();
+        String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("Morning light") && page.contains("Evening rest"));
     }
 }

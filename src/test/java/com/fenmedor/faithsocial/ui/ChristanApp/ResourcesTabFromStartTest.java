@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's Resources tab from the start: the Christian apps of a category, and a top site in the in-app browser. */
+/** Home's Resources tab from the start: the Christian apps of a category, a top site in the in-app browser, the good news. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTabFromStartTest {
     private static final int RESOURCES_TAB = 5;
@@ -75,5 +75,17 @@ public class ResourcesTabFromStartTest {
         assertTrue(user.front() instanceof BrowserActivity);
         WebView page = user.front().findViewById(R.id.wbVideoEnabled);
         assertEquals("https://hymns.example.org/", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void goodNewsShowsTheServersBlog() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("blog", json("title", "Food bank opens", "body", "<p>Volunteers served 200 meals.</p>"));
+            server.store().add("blog", json("title", "Choir wins prize", "body", "<p>Our choir sang.</p>"));
+        });
+        openFromHome(RESOURCES_TAB, "Good news");
+        String url = shadowOf((WebView) user.id("wvPrivacyTermsLegal")).getLastLoadedUrl();
+        String page = new String(new java.net.URL(url).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("Food bank opens") && page.contains("Choir wins prize"));
     }
 }

@@ -82,7 +82,8 @@ public class HomeActivityTest {
         user.tap("Take the tour");
         assertTrue(user.texts().toString(), user.texts().contains("Prayer circle · Testimonies"));
         user.tap("Next");
-        assertTrue(user.texts().toString(), user.texts().contains("Discussion forum · Groups · Messages · People · Live now"));
+        assertTrue(user.texts().toString(), user.texts().contains("Discussion forum · Groups · Messages · People · Live now · Everyone"
+                + " · Organizations · Churches · Charity pages · Colleges · Faith leaders · Faith influencers"));
         user.tap("Close");
         assertFalse(user.texts().toString(), user.texts().contains("Next"));
     }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Follow from the start (job 18): from home's People, one person followed and another asked (who
  * confirms followers), the first unfollowed from their profile, and a third's request to follow the
- * user accepted on theirs; the server keeps each.
+ * user accepted on theirs; the server keeps each. The people of each kind, from the Discuss tab's entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowJobTest {
@@ -60,6 +60,28 @@ public class FollowJobTest {
         user.tapId("tvRequestAccept");
         assertEquals("accept", user.server.store().find("follow_requests", "timeline_id", "181").get("action").getAsString());
         assertNotNull(user.server.store().find("followers", "user_id", "81"));
+    }
+
+    @Test
+    public void eachKindOfPeopleIsListedFromTheDiscussTab() throws Exception {
+        String[][] kinds = {{"Organizations", "organization", "Hope Foundation", "Light Trust"}, {"Churches", "church", "Grace Chapel", "St Mark's"},
+                {"Charity pages", "charity", "Bread Aid", "Water Well"}, {"Colleges", "college", "Calvin College", "Wheaton Hall"},
+                {"Faith leaders", "ambassador", "Pastor Dan", "Ann Lee"}, {"Faith influencers", "ambassador", "Pastor Dan", "Ann Lee"},
+                {"Everyone", "", "Hope Foundation", "Light Trust"}};
+        user = AppUser.startSignedIn(server -> {
+            for (int i = 0; i < 5; i++) {
+                for (int j = 2; j < 4; j++) {
+                    server.store().add("people", ServerScreens.json("id", "9" + i + j, "timeline_id", "19" + i + j, "name", kinds[i][j], "type", kinds[i][1]));
+                }
+            }
+        });
+        for (int i = 0; i < kinds.length; i++) {
+            user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(2).findViewById(R.id.ivBottomTabImage));
+            user.tap(kinds[i][0]);
+            java.util.List<String> shown = user.texts();
+            assertTrue(kinds[i][0] + ": " + shown, shown.containsAll(java.util.Arrays.asList(kinds[i][2], kinds[i][3])));
+            assertTrue(kinds[i][0] + ": " + shown, i > 3 || !shown.contains(kinds[i + 1][2]));
+        }
     }
 
     /** home's third tab, Discuss, and its People entry */

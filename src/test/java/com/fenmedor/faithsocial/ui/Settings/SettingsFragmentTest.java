@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Settings.adapter.SettingsPagerAdapter;
+import com.fenmedor.faithsocial.ui.privacytermslegal.PrivacyTermsLegalActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -32,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
  * Settings from the start (home's own tab, "Me"): Ruth's account on the General page, changed and
  * saved; a privacy choice and a notification channel, each kept by the server; the password page
  * shows only the password form, which changes the password. The phone number is changed from the
- * same tab (its confirmation opens the phone dialog) with the code the server sends.
+ * same tab (its confirmation opens the phone dialog) with the code the server sends. Its Terms and
+ * privacy lists the legal pages, each the server's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
@@ -159,5 +163,19 @@ public class SettingsFragmentTest {
         for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collect(((ViewGroup) view).getChildAt(i), texts);
         }
+    }
+
+    @Test
+    public void termsAndPrivacyListsTheLegalPagesEachTheServers() throws Exception {
+        app = AppUser.startSignedIn(server -> {
+            server.store().add("pages", ServerScreens.json("slug", "privacy", "title", "Privacy policy", "body", "We keep your data safe."));
+            server.store().add("pages", ServerScreens.json("slug", "terms", "title", "Terms of use", "body", "Be kind to one another."));
+        });
+        openFromMyTab("Terms and privacy");
+        app.tap("Terms");
+        assertTrue(app.front() instanceof PrivacyTermsLegalActivity);
+        String url = shadowOf((WebView) app.id("wvPrivacyTermsLegal")).getLastLoadedUrl();
+        String page = new String(new java.net.URL(url).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("Be kind to one another."));
     }
 }
