@@ -57,7 +57,8 @@
  * - GET live/streams (live_stream_list): {data: the streams, soonest first, each with the user's part in it
  *   (user_type publisher or participant, else none), flag}.
  * - POST live/videos?page=N (live_video_list, what home's live now shows): the stored "live_videos" (each a
- *   video as the app's video lists read it: id, title, description, youtube_id, ...), ten a page.
+ *   video as the app's video lists read it: id, title, description, youtube_id, ...), ten a page, each with the
+ *   user's saved flag (MediaEndpoints.saved).
  * - GET live-now/all?page=N (liva_now_all): {live_event, bible_study, prayers, testimonies, discussions (the open
  *   ones)}; live-now/events, live-now/bible-study, live-now/prayers, live-now/testimonies and
  *   live-now/discussions (liva_now_live_event, liva_now_biblestudy, liva_now_prayers,
@@ -450,8 +451,8 @@ public final class CommunityEndpoints {
             data.add("discussions", MediaEndpoints.array(discussionRows(store, "", true)));
             return LocalServer.Reply.success(data);
         };
-        server.api("live_video_list", "live/videos", call -> LocalServer.Reply.success(
-                DirectoryEndpoints.page(store.all("live_videos"), call, DISCUSSION_PAGE_SIZE)));
+        server.api("live_video_list", "live/videos", call -> LocalServer.Reply.success(MediaEndpoints.saved(store, call,
+                DirectoryEndpoints.page(store.all("live_videos"), call, DISCUSSION_PAGE_SIZE))));
         server.api("liva_now_all", "live-now/all", liveNow);
         server.api("liva_now_live_event", "live-now/events", liveNow);
         server.api("liva_now_biblestudy", "live-now/bible-study", liveNow);

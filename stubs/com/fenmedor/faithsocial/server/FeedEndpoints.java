@@ -7,7 +7,9 @@
  *   kept in "posts" and answered as {data: [post]}.
  * - GET feed/list?page=ID (feed_list_v2): the home feed, the stored posts newest first (by id), ten
  *   a page, as {data: {data: [posts]}}, without those the user hid; page is the id of the last post
- *   loaded (none for the first page), so the next page holds the older ones.
+ *   loaded (none for the first page), so the next page holds the older ones; the first page also
+ *   holds a {type: who_to_follow, who_to_follow} card (PeopleEndpoints.whoToFollow) while there is
+ *   anyone to suggest.
  * - GET post/details/{id} (post_details_v2): the stored post, as {data: post}.
  * - POST post/update (update_post): {post_id, ...}; the stored post takes the fields sent, answered
  *   as {data: [post]}.
@@ -110,6 +112,13 @@ public final class FeedEndpoints {
                         && !PostActionEndpoints.hidden(store, post, user)) {
                     posts.add(PostActionEndpoints.view(store, post, user));
                 }
+            }
+            JsonObject people = PeopleEndpoints.whoToFollow(call, store);
+            if (!call.query.containsKey("page") && people.getAsJsonArray("data").size() > 0) {
+                JsonObject card = new JsonObject();
+                card.addProperty("type", "who_to_follow");
+                card.add("who_to_follow", people);
+                posts.add(Math.min(posts.size(), 2), card);
             }
             JsonObject data = new JsonObject();
             data.add("data", MediaEndpoints.array(posts));

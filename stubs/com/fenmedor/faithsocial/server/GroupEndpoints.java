@@ -6,7 +6,9 @@
  * user_id}. The signed-in user is the one of the Api-Token header; a person is one of "users" or
  * "people" by id. A group is answered as the app reads it (GroupList), for the user: is_admin,
  * is_member ("1" joined, "2" requested, "0"), invited_by_admin ("1" when invited), can_post and can_invite ("1" for a member), members_count
- * and its tabs (profile_menu: posts, members, admins, and join_requests for an admin).
+ * and its tabs (profile_menu, also as counts: posts, members, admins, and join_requests for an admin);
+ * each setting of "groups_setting" and "secret_groups_setting" {key, values: [{key, label}]} it has not
+ * chosen, its first value.
  * - GET categories/all (all_section_category): the section categories, each list the store's collection
  *   of its name (group_categories {key, value}, groups_type and groups_category {key, label},
  *   groups_setting, secret_groups_setting, groups_filters_type, prayer_circle_categories,
@@ -29,9 +31,10 @@
  * - POST groups/members/{member|admin|join-requests}/{group id}?page=N (group_members_list)
  *   {keywords}: the group's people of that kind whose name holds the keywords, each with user_id,
  *   group_id, is_admin and, for a request, requested_on (epoch seconds, kept when the person asked),
- *   ten a page.
- * - POST groups/role (update_role) {group_id, group_user_id, member_role 2 admin or 1 member}: by an
- *   admin.
+ *   ten a page; to an admin, each other member with group_user_menu (make or remove admin, remove,
+ *   block).
+ * - POST groups/role (update_role) {group_id, group_user_id, member_role: the person's present role,
+ *   2 admin or 1 member}: by an admin, who turns it over.
  * - POST groups/block (group_block_user) {group_id, group_user_id, block 1 or 0}: by an admin; a person
  *   blocked leaves the group.
  * - POST groups/blocked (group_block_user_list) {group_id, keyword, page}: the people blocked, ten a
@@ -88,7 +91,7 @@ public final class GroupEndpoints {
                 return Reply.error(422, "A name, a category and a group URL are required");
             }
             if (store.find("groups", "username", text(form, "username")) != null) {
-                return Reply.error(422, "This group URL is taken");
+                return Reply.error(200, "This group URL is taken");
             }
             JsonObject group = new JsonObject();
             for (String field : new String[]{"name", "username", "about", "group_rules", "type", "country_id", "state_id"}) {
@@ -152,8 +155,11 @@ public final class GroupEndpoints {
                 boolean open = text(group, "type").equalsIgnoreCase("open");
                 store.add("group_members", member(text(group, "id"), userId, "member", open ? "joined" : "requested"));
             }
+            JsonObject joined = view(store, group, userId);
+            joined.addProperty("join", text(joined, "is_member").equals("1"));
+            joined.addProperty("joinrequest", text(joined, "is_member").equals("2"));
             return ProfileEndpoints.success(text(group, "type").equalsIgnoreCase("open")
-                    ? "You have joined the group" : "Your request to join has been sent", view(store, group, userId));
+                    ? "You have joined the group" : "Your request to join has been sent", joined);
         });
 
         server.api("groups_addmembers", "groups/members/update", call -> {
@@ -190,6 +196,7 @@ public final class GroupEndpoints {
             String kind = parts[parts.length - 2];
             String groupId = parts[parts.length - 1];
             String keywords = text(call.json(), "keywords").toLowerCase();
+            String userId = userId(store, call);
             List<JsonObject> people = new ArrayList<>();
             for (JsonObject member : store.where("group_members", "group_id", groupId)) {
                 boolean admin = text(member, "role").equals("admin");
@@ -203,6 +210,19 @@ public final class GroupEndpoints {
                     if (member.has("requested_on")) {
                         person.add("requested_on", member.get("requested_on"));
                     }
+                    // an admin's menu for each other member (ProfileFollowlistAdapter.showAlert)
+                    if (joined && isAdmin(store, groupId, userId) && !text(member, "user_id").equals(userId)) {
+                        JsonArray menu = new JsonArray();
+                        for (String[] item : new String[][]{{admin ? "remove_admin" : "make_admin", admin
+                                ? "They will no longer manage the group" : "They will manage the group with you"},
+                                {"remove_user", "They will leave the group"}, {"block_user", "They cannot join again"}}) {
+                            JsonObject entry = new JsonObject();
+                            entry.addProperty("type", item[0]);
+                            entry.addProperty("text", item[1]);
+                            menu.add(entry);
+                        }
+                        person.add("group_user_menu", menu);
+                    }
                     people.add(person);
                 }
             }
@@ -215,7 +235,8 @@ public final class GroupEndpoints {
             if (member == null || !isAdmin(store, text(request, "group_id"), userId(store, call))) {
                 return Reply.error(404, "Member not found");
             }
-            member.addProperty("role", text(request, "member_role").equals("2") ? "admin" : "member");
+            // member_role is the person's present role (2 admin, 1 member), which the admin turns over
+            member.addProperty("role", text(request, "member_role").equals("2") ? "member" : "admin");
             return ProfileEndpoints.success(text(member, "role").equals("admin")
                     ? "The member is now an admin" : "The admin is now a member", null);
         });
@@ -335,6 +356,16 @@ public final class GroupEndpoints {
             menu.add(tab("join_requests", "Join requests", requests));
         }
         view.add("profile_menu", menu);
+        view.add("counts", menu);
+        // the settings the group has not chosen yet have their first choice
+        for (String settings : new String[]{"groups_setting", "secret_groups_setting"}) {
+            for (JsonObject setting : store.all(settings)) {
+                JsonArray values = setting.has("values") ? setting.getAsJsonArray("values") : new JsonArray();
+                if (!view.has(text(setting, "key")) && values.size() > 0) {
+                    view.add(text(setting, "key"), values.get(0).getAsJsonObject().get("key"));
+                }
+            }
+        }
         return view;
     }
 

@@ -31,7 +31,11 @@
  *   (laugh_cry_smile_category); GET videos/list/CATEGORY|all?page=N (laugh_cry_smile_videolist_v2):
  *   {list: a section a category, savedid, reportedId: the user's}; GET
  *   videos/category/category_id=ID?page=N (laugh_cry_smile_videolist): the category's "all"
- *   section; POST videos/mine?page=N (my_videos) {category_id}: the user's uploads; multipart POST
+ *   section; POST videos/search/CATEGORY?page=N (laugh_cry_smile_video_search) {search}: the
+ *   category's videos (every one for 0) whose title holds the words; POST v1/update-video-viewcount
+ *   (the app's fixed path) {video_id}: one more of the video's video_info.total_views ("videos",
+ *   "live_videos", "bible_study_videos" or "music_videos"); POST videos/mine?page=N (my_videos)
+ *   {category_id}: the user's uploads; multipart POST
  *   videos/upload (upload_video) {title, description, video_category, video_file}: kept; POST
  *   videos/edit (edit_video) and videos/delete (delete_video) by id.
  * - Top sites ("top_sites": TopsitesBean objects): GET top-sites?page=N (top_sites_list). Christian
@@ -181,6 +185,29 @@ public final class MediaEndpoints {
             JsonArray sections = new JsonArray();
             sections.add(videoSection("all", "All", category, saved(store, call, DirectoryEndpoints.page(videos(store, category), page, PAGE_SIZE))));
             return LocalServer.Reply.success(sections);
+        });
+        server.api("laugh_cry_smile_video_search", "videos/search/", call -> {
+            String category = call.path.substring(call.path.lastIndexOf('/') + 1);
+            String words = text(call.json(), "search").toLowerCase(Locale.ROOT);
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject video : videos(store, category.equals("0") ? "" : category)) {
+                if (text(video, "title").toLowerCase(Locale.ROOT).contains(words)) {
+                    found.add(video);
+                }
+            }
+            return LocalServer.Reply.success(saved(store, call, DirectoryEndpoints.page(found, call, PAGE_SIZE)));
+        });
+        server.route(LocalServer.API_ROOT + "v1/update-video-viewcount", call -> {
+            for (String list : new String[]{"videos", "live_videos", "bible_study_videos", "music_videos"}) {
+                JsonObject video = store.find(list, "id", text(call.json(), "video_id"));
+                if (video != null) {
+                    JsonObject info = video.has("video_info") ? video.getAsJsonObject("video_info") : new JsonObject();
+                    info.addProperty("total_views", String.valueOf(DirectoryEndpoints.parseInt(text(info, "total_views"), 0) + 1));
+                    video.add("video_info", info);
+                    return ProfileEndpoints.success("View counted", null);
+                }
+            }
+            return LocalServer.Reply.error(404, "Video not found");
         });
         server.api("my_videos", "videos/mine", call -> {
             String user = user(store, call);

@@ -89,6 +89,10 @@ public final class PeopleEndpoints {
                 following.addProperty("user_id", text(user, "id"));
                 store.add("following", following);
             }
+            // the person's request notifications are answered now
+            for (JsonObject notification : store.where("notifications", "type", "follow_requested")) {
+                if (text(notification, "user_id").equals(text(person, "id"))) notification.addProperty("request_to_follow", false);
+            }
             return ProfileEndpoints.success(accepted ? "Request accepted" : "Request declined", ProfileEndpoints.details(call, store, person));
         });
 
@@ -129,7 +133,15 @@ public final class PeopleEndpoints {
             data.add("suggested_users", suggested);
             data.add("following_list", following);
             data.add("followers_list", followers);
-            data.add("user_timeline", timeline);
+            data.add("user", timeline);
+            return Reply.success(data);
+        });
+
+        // Who to follow (the feed's card): {data: {type, who_to_follow}}, as whoToFollow gives it
+        server.api("who_to_follow_v2", "people/who-to-follow", call -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("type", "who_to_follow");
+            data.add("who_to_follow", whoToFollow(call, store));
             return Reply.success(data);
         });
 
@@ -238,6 +250,19 @@ public final class PeopleEndpoints {
             }
             return Reply.success(list);
         });
+    }
+
+    /** The people the user does not follow nor has asked to, as user_details: {data: [...]}. */
+    static JsonObject whoToFollow(LocalServer.Call call, MemoryStore store) {
+        JsonArray people = new JsonArray();
+        for (JsonObject person : store.all("people")) {
+            if (store.find("follows", "timeline_id", text(person, "timeline_id")) == null) {
+                people.add(ProfileEndpoints.details(call, store, person));
+            }
+        }
+        JsonObject model = new JsonObject();
+        model.add("data", people);
+        return model;
     }
 
     /** The request's "contacts", a JSON array sent as text. */

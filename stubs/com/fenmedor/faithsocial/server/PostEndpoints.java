@@ -168,7 +168,7 @@ public final class PostEndpoints {
                 testimony.addProperty(field, form.getOrDefault(field, ""));
             }
             JsonObject category = store.find("testimony_categories", "id", form.get("prayer_category_id"));
-            testimony.addProperty("category_name", category != null ? text(category, "category_name") : "");
+            testimony.addProperty("prayer_category_name", category != null ? text(category, "category_name") : "");
             testimony.addProperty("feed_type", "2");
             testimony.addProperty("user_id", text(user, "id"));
             testimony.addProperty("timeline_id", text(user, "timeline_id"));
@@ -205,7 +205,7 @@ public final class PostEndpoints {
                 }
             }
             JsonObject category = store.find("testimony_categories", "id", text(testimony, "prayer_category_id"));
-            testimony.addProperty("category_name", category != null ? text(category, "category_name") : "");
+            testimony.addProperty("prayer_category_name", category != null ? text(category, "category_name") : "");
             return FeedEndpoints.posted(PrayerEndpoints.forUser(store, testimony, user, "testimonial"), "Your testimony is updated.");
         });
 
@@ -243,7 +243,7 @@ public final class PostEndpoints {
             details.addProperty("title", text(post, "description"));
             details.addProperty("description", text(post, "description"));
             details.addProperty("is_anonymous", DirectoryEndpoints.parseInt(text(post, "is_anonymous"), 0));
-            details.addProperty("category_name", text(post, "category_name"));
+            details.addProperty("category_name", text(post, "prayer_category_name"));
             JsonObject author = post.has("user_details") ? post.getAsJsonObject("user_details") : new JsonObject();
             JsonObject savedFrom = new JsonObject();
             savedFrom.addProperty("user_id", text(author, "id"));

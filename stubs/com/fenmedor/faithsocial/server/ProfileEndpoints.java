@@ -549,6 +549,20 @@ public final class ProfileEndpoints {
             item.addProperty("count", String.valueOf(count));
             menu.add(item);
         }
+        // the groups tab counts the groups the person manages and those they joined (GroupEndpoints)
+        JsonObject groupsCount = new JsonObject();
+        groupsCount.addProperty("managed", 0);
+        groupsCount.addProperty("members", 0);
+        for (JsonObject member : store.where("group_members", "user_id", text(person, "id"))) {
+            String kind = text(member, "role").equals("admin") ? "managed" : "members";
+            if (text(member, "status").equals("joined")) groupsCount.addProperty(kind, groupsCount.get(kind).getAsInt() + 1);
+        }
+        JsonObject groupsTab = new JsonObject();
+        groupsTab.addProperty("key", "groups");
+        groupsTab.addProperty("label", "Groups");
+        groupsTab.addProperty("count", String.valueOf(groupsCount.get("managed").getAsInt() + groupsCount.get("members").getAsInt()));
+        groupsTab.add("groups_count", groupsCount);
+        menu.add(groupsTab);
         details.add("user_profile_menu", menu);
         // The About card (user_profile_fields): the person's own fields that are filled
         JsonArray about = new JsonArray();

@@ -14,7 +14,10 @@
  * - POST myshop/product/add (myshop_add_product), multipart {product_title, product_code,
  *   product_quantity, product_price, description, product_category (ids, comma separated),
  *   product_file0..}: kept in "shop_products" under its first category, the files as its images,
- *   awaiting approval (status "0"), with no orders yet (order_status counts "0").
+ *   awaiting approval (status "0"), with no orders yet (order_status counts "0"), and its categories
+ *   ("shop_categories" of those ids) as category [{id, name}]. POST myshop/product/update
+ *   (myshop_update_product), the same with product_id: the stored product takes them, the new
+ *   files added to its images, awaiting approval again.
  * The shop, under the shop's base URL (shop/ under the API root), from "shop_categories" {id, name},
  * "shop_hooks" {cat_id, title, image, place top|bottom}, "shop_slides" {id, image, url},
  * "shop_products" {id, name, price, category_id, description, image}, "shop_states" {id_state,
@@ -114,26 +117,38 @@ public final class ShopEndpoints {
             overview.add("categories", categories);
             return LocalServer.Reply.success(overview);
         });
-        server.api("myshop_add_product", "myshop/product/add", call -> {
+        LocalServer.Handler keep = call -> {
             Map<String, String> form = MediaEndpoints.multipart(call);
             if (form.getOrDefault("product_title", "").isEmpty() || form.getOrDefault("product_category", "").isEmpty()) {
                 return LocalServer.Reply.error(422, "product_title and product_category are required");
             }
-            JsonObject product = new JsonObject();
+            JsonObject stored = store.find("shop_products", "id", form.getOrDefault("product_id", ""));
+            JsonObject product = stored != null ? stored : new JsonObject();
             product.addProperty("name", form.get("product_title"));
             product.addProperty("sku", form.getOrDefault("product_code", ""));
             product.addProperty("quantity", form.getOrDefault("product_quantity", ""));
             product.addProperty("price", form.getOrDefault("product_price", ""));
             product.addProperty("description", form.getOrDefault("description", ""));
             product.addProperty("category_id", form.get("product_category").split(",")[0]);
+            JsonArray categories = new JsonArray();
+            for (String id : form.get("product_category").split(",")) {
+                JsonObject category = store.find("shop_categories", "id", id);
+                if (category != null) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("id", id);
+                    entry.addProperty("name", text(category, "name"));
+                    categories.add(entry);
+                }
+            }
+            product.add("category", categories);
             product.addProperty("status", "0");
             // a new product has no orders yet
             JsonObject orders = new JsonObject();
             for (String count : new String[] {"total", "sold_out", "cancelled", "pending", "processing"}) {
                 orders.addProperty(count, "0");
             }
-            product.add("order_status", orders);
-            JsonArray images = new JsonArray();
+            product.add("order_status", stored != null ? stored.get("order_status") : orders);
+            JsonArray images = stored != null ? stored.getAsJsonArray("images") : new JsonArray();
             for (Map.Entry<String, String> part : form.entrySet()) {
                 if (part.getKey().startsWith("product_file")) {
                     JsonObject image = new JsonObject();
@@ -144,9 +159,13 @@ public final class ShopEndpoints {
             }
             product.add("images", images);
             product.addProperty("image", images.size() > 0 ? images.get(0).getAsJsonObject().get("image_url").getAsString() : "");
-            store.add("shop_products", product);
-            return ProfileEndpoints.success("Product added", product);
-        });
+            if (stored == null) {
+                store.add("shop_products", product);
+            }
+            return ProfileEndpoints.success(stored != null ? "Product updated" : "Product added", product);
+        };
+        server.api("myshop_add_product", "myshop/product/add", keep);
+        server.api("myshop_update_product", "myshop/product/update", keep);
         installShop(server, store);
     }
 
