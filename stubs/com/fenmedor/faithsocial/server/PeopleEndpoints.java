@@ -252,11 +252,12 @@ public final class PeopleEndpoints {
         });
     }
 
-    /** The people the user does not follow nor has asked to, as user_details: {data: [...]}. */
+    /** The people the user does not follow, has not asked to nor blocked, as user_details: {data: [...]}. */
     static JsonObject whoToFollow(LocalServer.Call call, MemoryStore store) {
         JsonArray people = new JsonArray();
         for (JsonObject person : store.all("people")) {
-            if (store.find("follows", "timeline_id", text(person, "timeline_id")) == null) {
+            if (store.find("follows", "timeline_id", text(person, "timeline_id")) == null
+                    && store.find("blocks", "user_id", text(person, "id")) == null) {
                 people.add(ProfileEndpoints.details(call, store, person));
             }
         }

@@ -23,6 +23,8 @@ public class LiveFromStartTest {
         JsonObject video = ServerScreens.json("id", "41", "title", "Sunday service live", "description", "From Grace Chapel");
         video.add("video_info", ServerScreens.json("videoid", "abc123XYZ00", "title", "Sunday service live", "description", "From Grace Chapel"));
         server.store().add("live_videos", video);
+        server.store().add("live_videos", ServerScreens.json("id", "42", "title", "Evening prayer live", "description", "From Grace Chapel"));
+        server.store().add("video_saves", ServerScreens.json("user_id", "70", "video_id", "42"));
         server.store().add("live_events", ServerScreens.json("name", "Youth night", "description", "Live from the hall",
                 "starts_in", String.valueOf(System.currentTimeMillis() / 1000 + 3600), "publisher_id", "81"));
     }
@@ -45,7 +47,8 @@ public class LiveFromStartTest {
     public void showsTheLiveVideosAndTheStreams() throws Exception {
         user = AppUser.startSignedIn(LiveFromStartTest::seed);
         openFromHome(2, "Live now");
-        assertTrue(user.texts().toString(), user.texts().contains("Sunday service live"));
+        // the other channels' list shows the user's saved one
+        assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Sunday service live", "Evening prayer live")));
 
         openFromHome(6, "My live events");
         assertTrue(user.texts().toString(), user.texts().contains("Youth night"));

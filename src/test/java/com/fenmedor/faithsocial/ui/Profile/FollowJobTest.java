@@ -13,6 +13,7 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,9 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Follow from the start (job 18): from home's People, one person followed and another asked (who
- * confirms followers), the first unfollowed from their profile, and a third's request to follow the
- * user accepted on theirs; the server keeps each.
+ * Follow from the start (job 18): home's who-to-follow card suggests the people, from home's People
+ * one person is followed and another asked (who confirms followers), the first unfollowed from their
+ * profile, and a third's request to follow the user accepted on theirs; the server keeps each, and
+ * the request's notification is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowJobTest {
@@ -41,7 +43,11 @@ public class FollowJobTest {
             server.store().add("people", ServerScreens.json("id", "82", "timeline_id", "182", "name", "Samuel Ortiz", "type", "user"));
             server.store().add("people", ServerScreens.json("id", "83", "timeline_id", "183", "name", "Esther Young",
                     "type", "user", "follow_confirm", "yes"));
+            JsonObject request = ServerScreens.json("id", "801", "type", "follow_requested", "user_id", "81");
+            request.addProperty("request_to_follow", true);
+            server.store().add("notifications", request);
         });
+        assertTrue(user.texts().containsAll(java.util.Arrays.asList("Who to follow", "Hannah Price")));
         people();
         tapIn("Samuel Ortiz", "Follow");
         tapIn("Esther Young", "Follow");
@@ -60,6 +66,7 @@ public class FollowJobTest {
         user.tapId("tvRequestAccept");
         assertEquals("accept", user.server.store().find("follow_requests", "timeline_id", "181").get("action").getAsString());
         assertNotNull(user.server.store().find("followers", "user_id", "81"));
+        assertEquals("false", user.server.store().find("notifications", "id", "801").get("request_to_follow").getAsString());
     }
 
     /** home's third tab, Discuss, and its People entry */

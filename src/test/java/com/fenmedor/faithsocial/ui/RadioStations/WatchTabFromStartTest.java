@@ -56,7 +56,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Home's Watch tab from the start: radio stations played through BackgroundSoundService, a podcast
- * played, a category's videos, an artist's playlist, and a video uploaded.
+ * played, a category's videos (one played counts a view, and a search finds one), an artist's
+ * playlist, and a video uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTabFromStartTest {
@@ -342,6 +343,16 @@ public class WatchTabFromStartTest {
         assertTrue(user.front() instanceof ChristianVideoActivity);
         String playing = ScreenText.texts(user.front());
         assertTrue(playing, playing.contains("Evening psalm for the family") && playing.contains("Easter cantata"));
+        assertEquals("13", user.server.store().find("videos", "id", "42").getAsJsonObject("video_info").get("total_views").getAsString());
+
+        // the videos searched from the list's search box
+        user.back();
+        user.back();
+        user.tapId("laySearch");
+        user.type("edSearch", "psalm");
+        ((TextView) user.id("edSearch")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        user.settle();
+        assertEquals(1, ((RecyclerView) user.id("recyclerView")).getAdapter().getItemCount());
     }
 
     @Test

@@ -21,9 +21,9 @@ import java.time.Duration;
 
 /**
  * Groups from the start: home's groups entry shows the categories of the server, a group created from
- * its dialog opens with its creator among the admins, a group of the category list is joined, and an
- * admin sees the featured groups, then a group's post and a request to join with its date, and lets the
- * person in.
+ * its dialog (once refused: its URL taken) opens with its creator among the admins, a group of the
+ * category list is joined, and an admin sees the featured groups, then a group's post and a request to
+ * join with its date, lets the person in and makes them an admin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsFromStartTest {
@@ -81,6 +81,10 @@ public class GroupsFromStartTest {
         user.tapId("spinnerCategory");
         user.tap("Bible Study");
         user.type("edNameOfGroup", "Psalms Circle");
+        user.type("edGroupUrl", "hopesingers");
+        user.tapId("btnCreateGroup");
+        assertTrue(user.texts().contains("This group URL is taken"));
+        user.tap("OK");
         user.type("edGroupUrl", "psalms");
         user.tapId("imgClosedGroup");
         user.tapId("btnCreateGroup");
@@ -129,6 +133,11 @@ public class GroupsFromStartTest {
         user.tap("Accept");
         JsonObject mary = user.server.store().find("group_members", "user_id", "82");
         assertEquals("joined", mary.get("status").getAsString());
+        // the admin's menu on the new member
+        user.tap("Members");
+        user.tapId("ivMenu");
+        user.tap("Make admin");
+        assertEquals("admin", mary.get("role").getAsString());
     }
 
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * My shop from the start (job 41, the Me tab's entry): the shop's overview, two products added
  * (a picture from the gallery, a category from the spinner the overview fills), each then first
- * among the latest products, awaiting approval, and both in View all.
+ * among the latest products, awaiting approval, and both in View all, where one is edited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyShopJobTest {
@@ -64,6 +64,13 @@ public class MyShopJobTest {
 
         user.tapId("lblViewAll");
         assertTrue(user.texts().containsAll(Arrays.asList("Olive Wood Cross", "Prayer Journal")));
+
+        // the first one edited: its form shows its category, and the new price is kept
+        user.tapId("lnrEdit");
+        assertTrue(user.texts().containsAll(Arrays.asList("Update Product", "Jewelry")));
+        user.type("txtProductPrice", "20.00");
+        user.tapId("lblAddProduct");
+        assertEquals("20.00", products.get(0).get("price").getAsString());
     }
 
     /** The add button, a picture from the gallery, the fields, a category, Add product, Ok. */

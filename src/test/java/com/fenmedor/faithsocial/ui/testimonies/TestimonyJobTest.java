@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Testimonies from the start (job 15): signed in, opened from home's Pray tab, one added (refused
- * without a category), listed, then changed by its author from its menu.
+ * without a category), listed with its category, then changed by its author from its menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestimonyJobTest {
@@ -50,7 +50,7 @@ public class TestimonyJobTest {
         user.type("tvFeedShareNow", "God answered our prayer for a new job");
         user.tapId("tvPostBottom");
         user.show("added");
-        assertTrue(user.texts().contains("God answered our prayer for a new job"));
+        assertTrue(user.texts().containsAll(java.util.Arrays.asList("God answered our prayer for a new job", "Testimony > Answered prayer")));
         JsonObject testimony = user.server.store().all("testimonies").get(0);
         assertEquals("21", testimony.get("prayer_category_id").getAsString());
 
