@@ -57,7 +57,9 @@ Variables: a post-processed layout no longer holds <data> variables or @{...} ex
 other variants of the same layout exist (first-commit Impls) and declare variables, the abstract class takes
 their @Bindable fields and abstract setters, and a missing Impl takes their variable part (setVariable, the
 setters, executeBindings and the flags) from the first such variant, provided that this variant binds the same
-slots; otherwise the classes are written with no variables (setVariable accepts and ignores every id).
+slots; where no variant declares variables, a missing Impl takes the same part from the first variant that binds
+expressions alone (constant ones, such as BindingTextModel.setString(view, "key")) on the same slots; otherwise
+the classes are written with no variables (setVariable accepts and ignores every id).
 
 Existing classes
 - Never overwritten: the tool refuses to write a file that exists (the other classes of the layout are still
@@ -549,6 +551,15 @@ class Layout:
                 return p
         return None
 
+    def find_bound(self, impl, targets):
+        """Where no variant declares variables: the first existing Impl of this layout, other than impl, that binds
+        expressions (constant ones, such as BindingTextModel.setString(view, "key")) on the same slots as targets."""
+        for _, other in self.variants:
+            p = self.existing_impls.get(other) if other != impl else None
+            if p and read_impl(p)["expressions"] and same_slots(read_impl(p), targets):
+                return p
+        return None
+
     # -- the abstract class -----------------------------------------------------------------------------------
 
     def render_base(self):
@@ -624,6 +635,9 @@ class Layout:
               "import androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\n"
               "import androidx.databinding.ViewDataBinding;\n\n")
         s += "import %s.R;\n" % APP
+        if var_part:
+            # the copied methods may name classes by the simple names that their class imports
+            s += "".join(i for i in var_part["imports"] if i not in s)
         if includes:
             s += "import %s.BR;\n" % APP
         s += "\npublic class %s extends %s {\n\n" % (impl, self.base)
@@ -738,18 +752,14 @@ class Layout:
         return s
 
     def variable_part(self, impl, targets):
-        """Copies the variable handling of an existing variant of this layout that declares variables."""
-        if not self.variables:
+        """Copies the variable handling of an existing variant of this layout that declares variables (or,
+        where none does, of one that binds expressions on the same slots)."""
+        path = self.variables or self.find_bound(impl, targets)
+        if not path:
             return None
-        src = read_impl(self.variables)
+        src = read_impl(path)
         j = src["java"]
-        mine = {}
-        for t in targets:
-            mine[t.slot] = t.type
-        theirs = {slot: typ for typ, slot in src["args"] if slot is not None}
-        for name, (typ, slot) in src["privates"].items():
-            theirs[slot] = typ
-        if src["includes"] or mine != theirs:
+        if not same_slots(src, targets):
             raise Fail("%s: %s declares variables but binds other slots than %s; write %s's layout to bind the "
                        "same views" % (impl, os.path.basename(self.variables), self.sources[impl], impl))
         text = j.raw
@@ -764,7 +774,15 @@ class Layout:
         m = re.search(r"/\* flag mapping.*?flag mapping end\*/", text, re.S)
         s["flags"] = ("    " + m.group(0) + "\n") if m else ""
         s["execute"] = extract_method(text, r"protected\s+void\s+executeBindings\s*\(", with_override=True) + "\n"
+        # the copied code names the variant's private views; this Impl's private views of the same slots
+        for name, (typ, slot) in src["privates"].items():
+            mine_name = next((t.private for t in targets if t.slot == slot and not t.field), name)
+            for k in ("methods", "execute"):
+                s[k] = re.sub(r"\bthis\.%s\b" % name, "this." + mine_name, s[k])
         s["flag_all"] = src["invalidate_flag"]
+        used = s["fields"] + s["methods"] + s["execute"]
+        s["imports"] = [i for i in re.findall(r"^import\s+[\w.]+;\n", text, re.M)
+                        if re.search(r"(?<![\w.])%s\b" % i.rstrip(";\n").split(".")[-1], used)]
         return s
 
     # -- writing / checking -----------------------------------------------------------------------------------
@@ -797,6 +815,15 @@ class Layout:
                     problems.append("%s passes %s (slot %s) where %s would take %s %s" % (
                         impl, typ, slot, self.base, ftyp, name))
         return problems
+
+
+def same_slots(src, targets):
+    """Whether an existing Impl (read_impl) binds the slots of targets, with the same types, and no includes."""
+    mine = {t.slot: t.type for t in targets}
+    theirs = {slot: typ for typ, slot in src["args"] if slot is not None}
+    for name, (typ, slot) in src["privates"].items():
+        theirs[slot] = typ
+    return not src["includes"] and mine == theirs
 
 
 def extract_method(text, sig, with_override=False):

@@ -81,9 +81,8 @@ public class CustomListMediaItemNewBindingImpl extends CustomListMediaItemNewBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
@@ -95,13 +94,18 @@ public class CustomListMediaItemNewBindingImpl extends CustomListMediaItemNewBin
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvAllVideos, "fs_all_videos");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvFeatured, "fs_features");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvPopular, "fs_popular_right_now");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvViewAllVideos, "av_lbl_viewall");
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

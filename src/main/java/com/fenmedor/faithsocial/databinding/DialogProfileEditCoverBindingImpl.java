@@ -135,11 +135,11 @@ public class DialogProfileEditCoverBindingImpl extends DialogProfileEditCoverBin
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -148,15 +148,28 @@ public class DialogProfileEditCoverBindingImpl extends DialogProfileEditCoverBin
         return false;
     }
 
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.mboundView10, "upload_banner_photo_1");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.mboundView7, "profile_photo");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.mboundView8, "upload_profile_photo_1");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.mboundView9, "upload_banner_photo");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.tvDialogTitle, "personalize_new_profile");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.tvLoginTag, "personalize_profile_subtxt");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.tvNext, "close_view");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.tvSelectBanner, "upload_banner_new");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.tvSelectFrame, "pe_btn_selectFrame");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.tvUpdate, "fse_update");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.tvUploadFrame, "pe_btn_selectFrame");
+        com.fenmedor.faithsocial.BindingTextModel.setString(this.tvUploadProfile, "pe_btn_uploadphoto");
+    }
+  }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.BindingTextModel;
 
 public class DialogReportBindingImpl extends DialogReportBinding {
 
@@ -76,9 +77,10 @@ public class DialogReportBindingImpl extends DialogReportBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            return variableSet;
+
+        return variableSet;
     }
 
     @Override
@@ -90,13 +92,23 @@ public class DialogReportBindingImpl extends DialogReportBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            BindingTextModel.setHint(this.tvLau, "please_specify_your_opinion");
+
+            BindingTextModel.setHint(this.tvLaughtcryAddvideoDialogtitle, "fsro_understand_txt");
+
+            BindingTextModel.setString(this.tvReportPopSubmit, "fsro_submit");
+
+            BindingTextModel.setHint(this.tvDialogtitle, "fsro_watgo_txt");
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -61,8 +61,7 @@ public class FragmentLiveNowPrayerBindingSw720dpImpl extends FragmentLiveNowPray
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -74,8 +73,13 @@ public class FragmentLiveNowPrayerBindingSw720dpImpl extends FragmentLiveNowPray
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvNoData, "cs_alt_nodata");
         }
     }
     // dirty flag

@@ -82,9 +82,9 @@ public class LayoutEventsCustomDateSelectionBindingImpl extends LayoutEventsCust
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -96,13 +96,21 @@ public class LayoutEventsCustomDateSelectionBindingImpl extends LayoutEventsCust
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.fenmedor.faithsocial.BindingTextModel.setHint(this.labelEnd, "fscb_endDate");
+            com.fenmedor.faithsocial.BindingTextModel.setHint(this.labelStart, "fscb_startDate");
+            com.fenmedor.faithsocial.BindingTextModel.setHint(this.mboundView2, "custom_type");
+            com.fenmedor.faithsocial.BindingTextModel.setHint(this.tvCustom, "custom");
+            com.fenmedor.faithsocial.BindingTextModel.setHint(this.tvDone, "fsro_submit");
+            com.fenmedor.faithsocial.BindingTextModel.setHint(this.txtEndDate, "fscb_endDate");
+            com.fenmedor.faithsocial.BindingTextModel.setHint(this.txtStartDate, "fscb_startDate");
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -100,13 +100,23 @@ public class LayoutVideoAgreeUploadBindingSw600dpImpl extends LayoutVideoAgreeUp
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.cbxTermsCondition, "fsva_Agreement_terms");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.mboundView4, "fsva_Agreement_followrules");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvHintLbl, "fsva_Agreement_helpus");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvLearMoreText, "fsva_Agreement_learnmore");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvLearnmore, "fsva_Agreement_rupublisher");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvNote, "fsva_Agreement_note");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvOurPromiseToLabel, "fsva_Agreement_ourpromise");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvUploadVideo, "laugh_form_button_text");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.tvUploadVideoLbl, "laugh_form_header_text");
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -9,10 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean;
 import com.fenmedor.faithsocial.ui.views.HeaderTextView;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 
@@ -47,6 +49,9 @@ public abstract class UpcomingEventsListItemBinding extends ViewDataBinding {
   @NonNull
   public final HeaderTextView tvEventTitle;
 
+  @Bindable
+  protected EventMainListBean mEventlist;
+
   protected UpcomingEventsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardViewEventList,
       ImageView ivEventImage,
@@ -69,6 +74,13 @@ public abstract class UpcomingEventsListItemBinding extends ViewDataBinding {
     this.tvEventRecurrence = tvEventRecurrence;
     this.tvEventTime = tvEventTime;
     this.tvEventTitle = tvEventTitle;
+  }
+
+  public abstract void setEventlist(@Nullable EventMainListBean eventlist);
+
+  @Nullable
+  public EventMainListBean getEventlist() {
+    return mEventlist;
   }
 
   @NonNull

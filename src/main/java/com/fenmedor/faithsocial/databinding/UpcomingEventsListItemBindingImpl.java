@@ -53,7 +53,7 @@ public class UpcomingEventsListItemBindingImpl extends UpcomingEventsListItemBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,7 +71,22 @@ public class UpcomingEventsListItemBindingImpl extends UpcomingEventsListItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (4 == variableId) {
+            setEventlist((com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setEventlist(@Nullable com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean Eventlist) {
+        this.mEventlist = Eventlist;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -83,13 +98,32 @@ public class UpcomingEventsListItemBindingImpl extends UpcomingEventsListItemBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean eventlist = mEventlist;
+        java.lang.String eventlistTitle = null;
+        java.lang.String eventlistTheme = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (eventlist != null) {
+                    // read eventlist.title
+                    eventlistTitle = eventlist.getTitle();
+                    // read eventlist.theme
+                    eventlistTheme = eventlist.getTheme();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenmedor.faithsocial.ui.biblestudynew.adapter.ImageBindingAdapter.setImageUrl(this.ivEventImage, eventlistTheme);
+            com.fenmedor.faithsocial.ui.biblestudynew.adapter.ImageBindingAdapter.setTitle(this.tvEventTitle, eventlistTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): eventlist
+        flag 1 (0x2L): null
     flag mapping end*/
 }
