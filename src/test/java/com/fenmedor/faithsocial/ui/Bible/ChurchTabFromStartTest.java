@@ -33,7 +33,7 @@ import java.util.Locale;
 /**
  * Home's Church tab from the start: the Bible (two Bibles, their books, chapters and verses, and
  * search), Bible study (today's studies, their details, the studies' videos), Bible trivia (a
- * category's trivia played to its score) and faith facts.
+ * category's trivia played to its score, Submit shown once all are answered) and faith facts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChurchTabFromStartTest {
@@ -147,6 +147,7 @@ public class ChurchTabFromStartTest {
         // The category picker offers the studies' videos
         user.tapId("tvLaughtcryCategorySpinner");
         user.tap("Videos");
+        assertTrue(user.texts().toString(), user.texts().contains("View all"));
         user.tap("Psalm 23 explained");
         assertTrue(user.front() instanceof ChristianVideoActivity);
         assertTrue(user.texts().toString(), user.texts().containsAll(Arrays.asList("Psalm 23 explained, a study", "Romans chapter one")));
@@ -178,6 +179,7 @@ public class ChurchTabFromStartTest {
         String category = ScreenText.texts(user.front());
         assertTrue(category, category.contains("Genesis quiz") && !category.contains("Parables"));
         user.tap("Genesis quiz");
+        assertFalse(user.texts().contains("Submit"));
         user.tap("Noah");
         user.tapId("txtSubmitBtn");
         assertTrue(user.texts().toString(), user.texts().contains("You answered 1 of 1 correctly"));

@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.Profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.Settings.SettingsActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Profiles from the start (job 16): from home's People entry, a person's profile with its About card,
- * its post and its tabs (followers, prayers, testimonies); then another's, with no post, whose posts
+ * its post and its tabs (followers, prayers, testimonies, events); then another's, with no post, whose posts
  * are asked for once (the Posts tab asked again without end while a timeline was empty).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,8 @@ public class ProfileJobTest {
             server.store().add("posts", item("501", "0", "Choir practice moved to Thursday"));
             server.store().add("prayers", item("502", "1", "Pray for our choir tour"));
             server.store().add("testimonies", item("503", "2", "The Lord restored my voice"));
+            server.store().add("events", ServerScreens.json("id", "504", "timeline_id", "181", "user_id", "81",
+                    "title", "Choir concert", "type", "upcoming", "event_type", "event", "location", "Grace Chapel"));
         });
         // home's third tab, Discuss, whose sub-menu offers People
         user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(2).findViewById(R.id.ivBottomTabImage));
@@ -63,6 +67,8 @@ public class ProfileJobTest {
         assertTrue(user.texts().contains("Pray for our choir tour"));
         tab("Testimonies");
         assertTrue(user.texts().contains("The Lord restored my voice"));
+        tab("Events");
+        assertTrue(user.texts().toString(), user.texts().contains("Choir Concert"));
 
         user.back();
         user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(2).findViewById(R.id.ivBottomTabImage));
@@ -70,6 +76,16 @@ public class ProfileJobTest {
         user.tap("Samuel Ortiz");
         user.show("empty profile");
         assertEquals(1, user.server.calls().stream().filter(call -> call.path.endsWith("timeline-posts/182/posts")).count());
+    }
+
+    /** Home's status card has no Edit my info; the user's own profile, whose About card has it, opens the settings. */
+    @Test
+    public void ownProfilesEditMyInfoOpensTheSettings() throws Exception {
+        user = AppUser.startSignedIn(server -> server.store().find("users", "id", "70").addProperty("about", "Sunday school teacher"));
+        assertFalse(user.texts().contains("Edit my info"));
+        user.tapId("iv_feedpost_profile");
+        user.tap("Edit my info");
+        assertTrue(user.front() instanceof SettingsActivity);
     }
 
     /** An item of Hannah's timeline of that feed type (0 post, 1 prayer, 2 testimony). */

@@ -8,6 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +22,7 @@ import com.google.gson.JsonObject;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
@@ -74,6 +78,44 @@ public class FeedFromStartTest {
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         user.settle();
         assertTrue(user.texts().toString(), user.texts().contains("Psalm 1"));
+    }
+
+    /** Pulling the feed down (job 7) asks for it again and shows what was posted since; a poll's parts stay on the poll. */
+    @Test
+    public void pullingTheFeedRefreshesItAndPlainPostsShowNoFollowVoteOrPoll() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            naomiWithPosts(server, 3);
+            JsonObject poll = server.store().find("posts", "id", "503");
+            poll.addProperty("feed_type", "7");
+            JsonObject choices = ServerScreens.json("poll_start_date", "0", "poll_end_date", String.valueOf(System.currentTimeMillis() / 1000 + 86400));
+            choices.add("poll_choices", new com.google.gson.JsonArray());
+            choices.getAsJsonArray("poll_choices").add(ServerScreens.json("id", "1", "option", "Psalm 23"));
+            poll.add("create_poll", choices);
+        });
+        assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Psalm 3", "Psalm 23", "Ends in 1 day")));
+        RecyclerView feed = (RecyclerView) user.id("feeds_recyclerview");
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        user.settle();
+        String shown = user.texts().toString();
+        assertTrue(shown, shown.contains("Psalm 1") && !shown.contains("Follow") && !shown.contains("vote") && !shown.contains("Psalm 23"));
+
+        feed.scrollToPosition(0);
+        JsonObject fresh = user.server.store().find("posts", "id", "502").deepCopy();
+        fresh.addProperty("id", "504");
+        fresh.addProperty("description", "Psalm 4");
+        fresh.addProperty("timestamp", System.currentTimeMillis() / 1000);
+        user.server.store().add("posts", fresh);
+        View swipe = user.id("sw_feeds_swipe_to_refresh");
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int y = 10; y <= 810; y += 40) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, y == 10 ? MotionEvent.ACTION_DOWN : y == 810 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        // the spinner's animation ends (Android calls this from a frame drawn, which the host does not draw)
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        end.invoke(((ViewGroup) swipe).getChildAt(1));
+        user.settle();
+        assertTrue(user.texts().toString(), user.texts().contains("Psalm 4"));
     }
 
     @Test
