@@ -9,10 +9,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 
 public abstract class FragmentCountDownTimerBinding extends ViewDataBinding {
@@ -37,6 +39,9 @@ public abstract class FragmentCountDownTimerBinding extends ViewDataBinding {
   @NonNull
   public final LabelTextView tvLiveInSeconds;
 
+  @Bindable
+  protected EventMainListBean mEventList;
+
   protected FragmentCountDownTimerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flCountdown,
       ImageView ivEventImage,
@@ -53,6 +58,13 @@ public abstract class FragmentCountDownTimerBinding extends ViewDataBinding {
     this.tvLiveInHours = tvLiveInHours;
     this.tvLiveInMinutes = tvLiveInMinutes;
     this.tvLiveInSeconds = tvLiveInSeconds;
+  }
+
+  public abstract void setEventList(@Nullable EventMainListBean eventList);
+
+  @Nullable
+  public EventMainListBean getEventList() {
+    return mEventList;
   }
 
   @NonNull

@@ -52,7 +52,7 @@ public class FragmentCountDownTimerBindingSw600dpImpl extends FragmentCountDownT
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,7 +70,22 @@ public class FragmentCountDownTimerBindingSw600dpImpl extends FragmentCountDownT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (3 == variableId) {
+            setEventList((com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setEventList(@Nullable com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean EventList) {
+        this.mEventList = EventList;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -82,13 +97,27 @@ public class FragmentCountDownTimerBindingSw600dpImpl extends FragmentCountDownT
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean eventList = mEventList;
+        java.lang.String eventListTheme = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (eventList != null) {
+                    eventListTheme = eventList.getTheme();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenmedor.faithsocial.ui.biblestudynew.adapter.ImageBindingAdapter.setImageUrl(this.ivEventImage, eventListTheme);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): eventList
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -3,10 +3,12 @@ package com.fenmedor.faithsocial.ui.Bible;
 import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -142,6 +144,8 @@ public class ChurchTabFromStartTest {
         user.tap("Romans in Twelve Weeks");
         assertTrue(user.front() instanceof EventDetailActivity);
         assertTrue(user.texts().toString(), user.texts().contains("We read Romans in Twelve Weeks"));
+        // before it starts, the count-down shows the study's picture (its theme)
+        assertNotNull(((ImageView) user.id("ivEventImage")).getDrawable());
         user.back();
 
         // The category picker offers the studies' videos
