@@ -3,12 +3,14 @@ package com.fenmedor.faithsocial.ui.Bible;
 import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +39,7 @@ import java.util.Locale;
 /**
  * Home's Church tab from the start: the Bible (two Bibles, their books, chapters and verses, and
  * search), Bible study (today's studies, their details, the studies' videos), Bible trivia (a
- * category's trivia played to its score), faith facts and devotions.
+ * category's trivia played to its score, Submit shown once all are answered), faith facts and devotions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChurchTabFromStartTest {
@@ -146,11 +148,14 @@ public class ChurchTabFromStartTest {
         user.tap("Romans in Twelve Weeks");
         assertTrue(user.front() instanceof EventDetailActivity);
         assertTrue(user.texts().toString(), user.texts().contains("We read Romans in Twelve Weeks"));
+        // before it starts, the count-down shows the study's picture (its theme)
+        assertNotNull(((ImageView) user.id("ivEventImage")).getDrawable());
         user.back();
 
         // The category picker offers the studies' videos
         user.tapId("tvLaughtcryCategorySpinner");
         user.tap("Videos");
+        assertTrue(user.texts().toString(), user.texts().contains("View all"));
         user.tap("Psalm 23 explained");
         assertTrue(user.front() instanceof ChristianVideoActivity);
         assertTrue(user.texts().toString(), user.texts().containsAll(Arrays.asList("Psalm 23 explained, a study", "Romans chapter one")));
@@ -182,6 +187,7 @@ public class ChurchTabFromStartTest {
         String category = ScreenText.texts(user.front());
         assertTrue(category, category.contains("Genesis quiz") && !category.contains("Parables"));
         user.tap("Genesis quiz");
+        assertFalse(user.texts().contains("Submit"));
         user.tap("Noah");
         user.tapId("txtSubmitBtn");
         assertTrue(user.texts().toString(), user.texts().contains("You answered 1 of 1 correctly"));
