@@ -26,11 +26,12 @@
  *   {Status, productslist: {products, filters}}.
  * - GET catalog/product?id_product=ID (product_view): {Status, productdetails}.
  * - POST cart/add (add_to_cart), multipart {cartproducts, id_cart, user_id}: the posted products
- *   become the cart's (a new cart when id_cart names none); {Status, addtocart: totals, id_cart}.
- * - POST cart/view?user_id=..&id_cart=.. (cart_view): {status, cartdetails, itemdetails}; status
- *   "false" when the cart holds nothing.
+ *   become the cart's (the user's when id_cart names none, else a new cart); {Status, addtocart: totals, id_cart}.
+ * - POST cart/view?user_id=..&id_cart=.. (cart_view): {status, cartdetails, itemdetails} of that cart
+ *   or else the user's; status "false" when the cart holds nothing.
  * - GET locations (locations_list): [{states}]. GET addresses?user_id=.. (addresses_list): {Status,
- *   listaddress}. POST addresses/add (add_address), multipart: the address kept, {addaddress}.
+ *   listaddress}. POST addresses/add (add_address), multipart: the address kept, {addaddress}. POST
+ *   addresses/delete (delete_address), multipart {user_id, id}: the user's address removed.
  * - GET payment/methods?cart_id=..&address_id=.. (payment_methods_list): the payment page, a
  *   stand-in for the payment provider that takes no payment: the cart stays unpaid.
  * - GET orders/history?fs_user_id=.. (orders_history): the user's orders of "shop_orders" (by
@@ -216,7 +217,7 @@ public final class ShopEndpoints {
         });
         shop(server, "add_to_cart", "cart/add", call -> {
             Map<String, String> form = MediaEndpoints.multipart(call);
-            JsonObject cart = store.find("shop_carts", "id", form.getOrDefault("id_cart", ""));
+            JsonObject cart = cart(store, form.getOrDefault("id_cart", ""), form.getOrDefault("user_id", ""));
             if (cart == null) {
                 cart = new JsonObject();
                 cart.addProperty("user_id", form.getOrDefault("user_id", ""));
@@ -237,7 +238,7 @@ public final class ShopEndpoints {
             return LocalServer.Reply.json(200, reply);
         });
         shop(server, "cart_view", "cart/view", call -> {
-            JsonObject cart = store.find("shop_carts", "id", String.valueOf(call.query.get("id_cart")));
+            JsonObject cart = cart(store, String.valueOf(call.query.get("id_cart")), call.query.getOrDefault("user_id", ""));
             JsonArray items = new JsonArray();
             JsonObject details = cart == null ? null : cartDetails(store, cart, items);
             if (items.size() == 0) {
@@ -272,6 +273,17 @@ public final class ShopEndpoints {
             JsonObject reply = new JsonObject();
             reply.add("addaddress", store.add("shop_addresses", address));
             reply.addProperty("Message", "Address added");
+            return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "delete_address", "addresses/delete", call -> {
+            Map<String, String> form = MediaEndpoints.multipart(call);
+            JsonObject address = store.find("shop_addresses", "id", form.getOrDefault("id", ""));
+            if (address == null || !text(address, "user_id").equals(form.getOrDefault("user_id", ""))) {
+                return LocalServer.Reply.json(200, status("Status", false));
+            }
+            store.remove("shop_addresses", "id", text(address, "id"));
+            JsonObject reply = status("Status", true);
+            reply.addProperty("Message", "Address deleted");
             return LocalServer.Reply.json(200, reply);
         });
         shop(server, "payment_methods_list", "payment/methods", call -> {
@@ -311,6 +323,12 @@ public final class ShopEndpoints {
     }
 
     /** The cart's totals (cartdetails); its lines, the products that still exist, go to items. */
+    /** The cart of that id, else the user's (the app holds no cart id when signed in anew), else null. */
+    private static JsonObject cart(MemoryStore store, String id, String userId) {
+        JsonObject cart = store.find("shop_carts", "id", id);
+        return cart != null || userId.isEmpty() ? cart : store.find("shop_carts", "user_id", userId);
+    }
+
     private static JsonObject cartDetails(MemoryStore store, JsonObject cart, JsonArray items) {
         double total = 0;
         int count = 0;

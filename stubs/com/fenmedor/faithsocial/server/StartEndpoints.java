@@ -213,6 +213,14 @@ public final class StartEndpoints {
         for (JsonObject item : mine) {
             profile.getAsJsonArray("sub_menu").add(item.deepCopy());
         }
+        // The tabs' only: asking for prayer in Pray, the past discussions in Discuss; the user's own
+        // polls, videos (job 35), addresses and cart in Me
+        tabs.get(1).getAsJsonObject().getAsJsonArray("sub_menu").add(keyValue("prayer_circle_popup", "Ask for prayer"));
+        tabs.get(2).getAsJsonObject().getAsJsonArray("sub_menu").add(keyValue("Discussion", "Past discussions"));
+        for (JsonObject item : new JsonObject[] {keyValue("my_poll", "My polls"), keyValue("MyVideos", "My videos"),
+                keyValue("my_address", "My addresses"), keyValue("my_cart", "My cart")}) {
+            profile.getAsJsonArray("sub_menu").add(item);
+        }
         JsonArray footer = new JsonArray();
         footer.add(keyValue("privacy", "Privacy"));
         footer.add(keyValue("terms", "Terms"));

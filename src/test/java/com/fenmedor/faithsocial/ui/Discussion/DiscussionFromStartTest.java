@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.DiscussionDetails.DiscussionDetailsActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The discussion forum from the start: two discussions created from home's forum are listed, and the
- * first one's details, asked for by its id, take a comment.
+ * first one's details, asked for by its id, take a comment; the tab's past discussions open on their page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscussionFromStartTest {
@@ -67,5 +69,19 @@ public class DiscussionFromStartTest {
         user.tapId("iv_comment_send_button");
         assertTrue(user.texts().contains("A notebook by my bed"));
         assertEquals(id, user.server.store().find("discussion_comments", "body", "A notebook by my bed").get("chatter_discussion_id").getAsString());
+    }
+
+    @Test
+    public void pastDiscussionsOpenOnTheirPage() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("discussions", ServerScreens.json("title", "Lent plans", "description", "What did you give up?",
+                    "start_date", String.valueOf(now - 864000), "end_date", String.valueOf(now - 86400)));
+            server.store().add("discussions", ServerScreens.json("title", "Choir songs", "description", "Favourite hymns",
+                    "start_date", String.valueOf(now - 432000), "end_date", String.valueOf(now - 3600)));
+        });
+        openFromHome(2, "Past discussions");
+        assertEquals(1, ((ViewPager) user.id("pager")).getCurrentItem());
+        assertTrue(user.texts().toString(), user.texts().contains("Lent plans") && user.texts().contains("Choir songs"));
     }
 }

@@ -80,9 +80,9 @@ public class HomeActivityTest {
     public void theWelcomeCardsTourShowsEachTabsScreensPageByPage() throws Exception {
         user = AppUser.startSignedIn();
         user.tap("Take the tour");
-        assertTrue(user.texts().toString(), user.texts().contains("Prayer circle · Testimonies"));
+        assertTrue(user.texts().toString(), user.texts().contains("Prayer circle · Testimonies · Ask for prayer"));
         user.tap("Next");
-        assertTrue(user.texts().toString(), user.texts().contains("Discussion forum · Groups · Messages · People · Live now"));
+        assertTrue(user.texts().toString(), user.texts().contains("Discussion forum · Groups · Messages · People · Live now · Past discussions"));
         user.tap("Close");
         assertFalse(user.texts().toString(), user.texts().contains("Next"));
     }

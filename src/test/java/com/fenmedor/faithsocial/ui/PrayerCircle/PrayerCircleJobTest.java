@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The prayer circle from the start (job 14): signed in, opened from home's Pray tab, a prayer asked for
  * (refused in the dialog while its category or text is missing), prayed for and edited, each kept by
- * the server.
+ * the server; one asked for from the tab's own entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerCircleJobTest {
@@ -72,6 +72,24 @@ public class PrayerCircleJobTest {
         user.show("edited");
         assertTrue(user.texts().contains("Please pray for my mother's recovery after surgery"));
         assertEquals("Please pray for my mother's recovery after surgery", prayer.get("description").getAsString());
+    }
+
+    @Test
+    public void askForPrayerFromItsOwnEntry() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("prayer_circle_categories", ServerScreens.json("id", "11", "category_name", "Healing", "category_type", "1"));
+            server.store().add("prayer_circle_categories", ServerScreens.json("id", "12", "category_name", "Family", "category_type", "1"));
+        });
+        // the Pray tab's entry opens the circle with the request dialog already open
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(1).findViewById(R.id.ivBottomTabImage));
+        user.tap("Ask for prayer");
+        user.tapId("spinnerCategories");
+        user.tap("Family");
+        user.type("edittxt_prayercirecle_pop_request_msg", "Pray for our new baby");
+        user.tapId("tv_prayercircle_pop_submit");
+        user.tap("Continue");
+        assertTrue(user.texts().contains("Pray for our new baby"));
+        assertEquals("12", user.server.store().all("prayers").get(0).get("prayer_category_id").getAsString());
     }
 
     /** Taps the dialog's submit and reads the screen before its message (a snackbar) goes. */
