@@ -27,10 +27,14 @@
  * - GET catalog/product?id_product=ID (product_view): {Status, productdetails}.
  * - POST cart/add (add_to_cart), multipart {cartproducts, id_cart, user_id}: the posted products
  *   become the cart's (the user's when id_cart names none, else a new cart); {Status, addtocart: totals, id_cart}.
+ * - POST cart/update (update_cart), multipart {id_cart, product_id, ipa, op up|down}: that line of the
+ *   cart (or the signed-in user's) one more or one less (gone at none); {status, the totals}. POST
+ *   v1/track_shopping_notification and v1/update_cart_shopping_notification under the API root: kept.
  * - POST cart/view?user_id=..&id_cart=.. (cart_view): {status, cartdetails, itemdetails} of that cart
  *   or else the user's; status "false" when the cart holds nothing.
  * - GET locations (locations_list): [{states}]. GET addresses?user_id=.. (addresses_list): {Status,
  *   listaddress}. POST addresses/add (add_address), multipart: the address kept, {addaddress}. POST
+ *   addresses/edit (edit_address), multipart {id, user_id, ...}: the user's address takes the fields sent;
  *   addresses/delete (delete_address), multipart {user_id, id}: the user's address removed.
  * - GET payment/methods?cart_id=..&address_id=.. (payment_methods_list): the payment page, a
  *   stand-in for the payment provider that takes no payment: the cart stays unpaid.
@@ -224,19 +228,39 @@ public final class ShopEndpoints {
                 store.add("shop_carts", cart);
             }
             cart.add("products", form.containsKey("cartproducts") ? JsonParser.parseString(form.get("cartproducts")) : new JsonArray());
-            JsonObject details = cartDetails(store, cart, new JsonArray());
-            JsonObject totals = new JsonObject();
-            totals.addProperty("total_items", details.get("total_no_products").getAsInt());
-            totals.addProperty("id_cart", text(cart, "id"));
-            totals.add("TOTAL", details.get("total_price"));
-            totals.addProperty("Shipping", "0");
-            totals.add("Total Price", details.get("total_products"));
-            totals.addProperty("Total Discount", 0);
             JsonObject reply = status("Status", true);
             reply.addProperty("message", "Cart updated");
-            reply.add("addtocart", totals);
+            reply.add("addtocart", totals(store, cart, new JsonObject()));
             return LocalServer.Reply.json(200, reply);
         });
+        shop(server, "update_cart", "cart/update", call -> {
+            Map<String, String> form = MediaEndpoints.multipart(call);
+            JsonObject user = FeedEndpoints.signedIn(call, store);
+            JsonObject cart = cart(store, form.getOrDefault("id_cart", ""), user == null ? "" : text(user, "id"));
+            if (cart == null) {
+                return LocalServer.Reply.json(200, status("status", false));
+            }
+            JsonArray lines = new JsonArray();
+            for (JsonElement line : cart.getAsJsonArray("products")) {
+                JsonObject entry = line.getAsJsonObject();
+                int quantity = entry.get("qty").getAsInt();
+                if (text(entry, "product_id").equals(form.get("product_id")) && text(entry, "ipa").equals(form.getOrDefault("ipa", ""))) {
+                    quantity += "down".equals(form.get("op")) ? -1 : 1;
+                    entry.addProperty("qty", String.valueOf(quantity));
+                }
+                if (quantity > 0) lines.add(entry);
+            }
+            cart.add("products", lines);
+            return LocalServer.Reply.json(200, totals(store, cart, status("status", true)));
+        });
+        // The cart's changes as the app tracks them (JSON {product_id, qty, cart_id}, under the API
+        // root's v1/), kept in "shopping_tracks"
+        for (String track : new String[] {"track_shopping_notification", "update_cart_shopping_notification"}) {
+            server.route(LocalServer.API_ROOT + "v1/" + track, call -> {
+                store.add("shopping_tracks", call.json()).addProperty("kind", track);
+                return LocalServer.Reply.json(200, status("Status", true));
+            });
+        }
         shop(server, "cart_view", "cart/view", call -> {
             JsonObject cart = cart(store, String.valueOf(call.query.get("id_cart")), call.query.getOrDefault("user_id", ""));
             JsonArray items = new JsonArray();
@@ -274,6 +298,19 @@ public final class ShopEndpoints {
             reply.add("addaddress", store.add("shop_addresses", address));
             reply.addProperty("Message", "Address added");
             return LocalServer.Reply.json(200, reply);
+        });
+        shop(server, "edit_address", "addresses/edit", call -> {
+            Map<String, String> form = MediaEndpoints.multipart(call);
+            JsonObject address = store.find("shop_addresses", "id", form.getOrDefault("id", ""));
+            if (address == null || !text(address, "user_id").equals(form.getOrDefault("user_id", ""))) {
+                return LocalServer.Reply.json(200, status("Status", false));
+            }
+            form.forEach(address::addProperty);
+            JsonObject state = store.find("shop_states", "id_state", text(address, "id_state"));
+            address.addProperty("state", state == null ? "" : text(state, "name"));
+            address.addProperty("country", state == null ? "" : text(state, "country"));
+            address.addProperty("name", text(address, "firstname") + " " + text(address, "lastname"));
+            return LocalServer.Reply.json(200, status("Status", true));
         });
         shop(server, "delete_address", "addresses/delete", call -> {
             Map<String, String> form = MediaEndpoints.multipart(call);
@@ -323,6 +360,18 @@ public final class ShopEndpoints {
     }
 
     /** The cart's totals (cartdetails); its lines, the products that still exist, go to items. */
+    /** The cart's totals as the app reads them after a change, added to into. */
+    private static JsonObject totals(MemoryStore store, JsonObject cart, JsonObject into) {
+        JsonObject details = cartDetails(store, cart, new JsonArray());
+        into.addProperty("total_items", details.get("total_no_products").getAsInt());
+        into.addProperty("id_cart", text(cart, "id"));
+        into.add("TOTAL", details.get("total_price"));
+        into.addProperty("Shipping", "0");
+        into.add("Total Price", details.get("total_products"));
+        into.addProperty("Total Discount", 0);
+        return into;
+    }
+
     /** The cart of that id, else the user's (the app holds no cart id when signed in anew), else null. */
     private static JsonObject cart(MemoryStore store, String id, String userId) {
         JsonObject cart = store.find("shop_carts", "id", id);

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Home's last tab (Me) from the start: the user's own videos (job 35), addresses (one deleted) and
- * cart (job 40), and polls (job 16), each as the server keeps them.
+ * cart (one more of a product; job 40), and polls (job 16), each as the server keeps them.
  */
 @RunWith(RobolectricTestRunner.class)
 // A phone's height: the cart's list sits above its totals
@@ -38,7 +38,7 @@ public class MeTabFromStartTest {
                     + (now - 3600) + "', poll_end_date: '" + (now + 86400) + "', poll_choices: [{id: '1', option: 'Yes'}, {id: '2', option: 'No'}]}}").getAsJsonObject());
         }
         server.store().add("albums", JsonParser.parseString("{id: '501', timeline_id: '70', name: 'Youth camp', media: ["
-                + "{media_id: 'v1', type: 'video', src: 'uploads/camp1.mp4', thumbnail: ''}, {media_id: 'v2', type: 'video', src: 'uploads/camp2.mp4', thumbnail: ''}]}").getAsJsonObject());
+                + "{media_id: 'v1', type: 'video', src: 'uploads/camp1.mp4', thumbnail: '', alt: 'video'}, {media_id: 'v2', type: 'video', src: 'uploads/camp2.mp4', thumbnail: '', alt: 'video'}]}").getAsJsonObject());
         for (String street : new String[] {"12 Elm Street", "4 Church Road"}) {
             server.store().add("shop_addresses", json("user_id", "70", "firstname", "Ruth", "lastname", "Miller", "address", "",
                     "address1", street, "postcode", "37201", "city", "Nashville", "country", "United States", "phone_mobile", "5550100"));
@@ -76,6 +76,9 @@ public class MeTabFromStartTest {
 
         openFromMe("My cart");
         assertTrue(user.texts().toString(), user.texts().contains("Leather Study Bible") && user.texts().contains("Prayer Journal"));
+        user.tap("+");
+        assertEquals("2", user.server.store().all("shop_carts").get(0).getAsJsonArray("products").get(0).getAsJsonObject().get("qty").getAsString());
+        assertTrue(user.texts().toString(), user.texts().contains("$ 104.98"));
 
         openFromMe("My polls");
         assertTrue(user.front() instanceof ProfileNewActivity);
