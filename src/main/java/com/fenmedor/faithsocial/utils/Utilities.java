@@ -1461,18 +1461,19 @@ public class Utilities {
         File file = File.createTempFile(prefix + stamp + "_", suffix, dir);
         if (suffix.equals(".mp4")) {
             PreferenceManager.setvideoUri(file.getAbsolutePath(), activity);
+        } else {
+            PreferenceManager.setintentUri(file.getAbsolutePath(), activity);
         }
         return FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
     }
 
     /**
-     * Takes a photo; the picture goes to a new file whose Uri is kept in PreferenceManager's
+     * Takes a photo; the picture goes to a new file whose path is kept in PreferenceManager's
      * intent Uri, where the result handlers read it.
      */
     public void mCamera(Activity activity, int requestCode) {
         try {
             Uri uri = newCaptureUri(activity, "IMG_", ".jpg");
-            PreferenceManager.setintentUri(uri.toString(), activity);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1838,10 +1839,11 @@ public class Utilities {
     /**
      * A camera picture turned upright as its EXIF orientation says, saved as a new file. When
      * the picture cannot be read, the file named by the Uri's text (a content Uri then reads
-     * "content:/...", which the callers put right).
+     * "content:/...", which the callers put right). A Uri without a scheme is a file's path.
      */
     public File rotateImage(Uri uri, Context context) throws IOException {
         try {
+            uri = uri.getScheme() == null ? Uri.fromFile(new File(uri.toString())) : uri;
             int orientation;
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                 orientation = in == null ? ExifInterface.ORIENTATION_NORMAL

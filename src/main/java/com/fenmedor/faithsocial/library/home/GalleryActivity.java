@@ -27,14 +27,16 @@ import com.fenmedor.faithsocial.utils.Utilities;
 
 import androidx.databinding.DataBindingUtil;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app's own photo and video picker. Extras (Utilities.GALLERY_*): max_selection (how many may
  * be picked, at least 1), media_type ("image", "video" or "all"), selected (the Uris already chosen,
- * shown checked) and cover (a cover picture: images only, one at a time). The picked Uris come back
- * with RESULT_OK under "selected", in the order they were picked; getSelection reads them.
+ * shown checked) and cover (a cover picture: images only, one at a time). The picked Uris (file Uris,
+ * whose getPath() is the file) come back with RESULT_OK under "selected", in the order they were
+ * picked; getSelection reads them.
  */
 public class GalleryActivity extends AppCompatActivity {
 
@@ -86,17 +88,19 @@ public class GalleryActivity extends AppCompatActivity {
         updateCount();
     }
 
-    /** The newest items of one media collection first. */
+    /** The newest items of one media collection first, as file Uris of their paths (its content Uri where it has none). */
     private void loadMedia(Uri collection) {
-        String[] projection = {MediaStore.MediaColumns._ID};
+        String[] projection = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA};
         try (Cursor cursor = getContentResolver().query(collection, projection, null, null,
                 MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
             if (cursor == null) {
                 return;
             }
             int idColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID);
+            int dataColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
             while (cursor.moveToNext()) {
-                media.add(ContentUris.withAppendedId(collection, cursor.getLong(idColumn)));
+                String path = cursor.getString(dataColumn);
+                media.add(path != null ? Uri.fromFile(new File(path)) : ContentUris.withAppendedId(collection, cursor.getLong(idColumn)));
             }
         } catch (RuntimeException e) {
             // No permission to read the media store: the grid stays empty.

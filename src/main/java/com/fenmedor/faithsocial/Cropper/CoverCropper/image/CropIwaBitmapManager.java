@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -17,8 +18,9 @@ public class CropIwaBitmapManager {
         return INSTANCE;
     }
 
-    /** The picture's own width and height, read without decoding it. */
+    /** The picture's own width and height, read without decoding it. A Uri without a scheme is a file's path. */
     public int[] readSize(Context context, Uri uri) throws IOException {
+        uri = uri.getScheme() == null ? Uri.fromFile(new File(uri.toString())) : uri;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
@@ -33,6 +35,7 @@ public class CropIwaBitmapManager {
      */
     public Bitmap loadToMemory(Context context, Uri uri, int width, int height) throws IOException {
         int[] size = readSize(context, uri);
+        uri = uri.getScheme() == null ? Uri.fromFile(new File(uri.toString())) : uri;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 1;
         if (width > 0 && height > 0) {
