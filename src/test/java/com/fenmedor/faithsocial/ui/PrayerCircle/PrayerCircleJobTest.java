@@ -59,6 +59,7 @@ public class PrayerCircleJobTest {
         user.tap("Continue");
         user.show("asked");
         assertTrue(user.texts().contains("Please pray for my mother's recovery"));
+        assertTrue(user.texts().toString(), user.texts().contains("Just now"));
         JsonObject prayer = user.server.store().all("prayers").get(0);
         assertEquals("11", prayer.get("prayer_category_id").getAsString());
 

@@ -56,7 +56,7 @@ public class FollowJobTest {
 
         people();
         user.tap("Hannah Price");
-        assertTrue(user.texts().contains("Accept"));
+        assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Accept", "Hannah Price wants to follow you")));
         user.tapId("tvRequestAccept");
         assertEquals("accept", user.server.store().find("follow_requests", "timeline_id", "181").get("action").getAsString());
         assertNotNull(user.server.store().find("followers", "user_id", "81"));

@@ -214,7 +214,7 @@ public class WatchTabFromStartTest {
 
     /** The device's media store, as the audio picker leaves it: the audio picked is the file at path. */
     public static class MediaStore extends ContentProvider {
-        static String path;
+        public static String path;
 
         @Override
         public boolean onCreate() {
@@ -382,20 +382,23 @@ public class WatchTabFromStartTest {
         // Submitted empty: the dialog asks for the file (read before its snackbar times out)
         user.id("tv_prayercircle_pop_submit").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(user.texts().toString(), user.texts().contains("Please pick the file to upload"));
+        assertTrue(user.texts().toString(), user.texts().containsAll(List.of("Upload video", "Please pick the file to upload")));
 
-        // The dialog's upload button, then the gallery, which hands back the video picked
+        // The dialog's upload button, then the gallery, which lists the device's videos: one is picked
         user.tapId("layBtnUploadFile");
-        user.tap("Gallery");
         File clip = new File(user.app.getCacheDir(), "egg-hunt.mp4");
         Files.write(clip.toPath(), new byte[]{1, 2, 3});
-        ArrayList<Uri> chosen = new ArrayList<>();
-        chosen.add(Uri.fromFile(clip));
-        user.front().setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected", chosen));
-        user.front().finish();
-        user.settle();
+        MediaStore.path = clip.getPath();
+        ShadowContentResolver.registerProviderInternal("media", new MediaStore());
+        user.tap("Gallery");
+        user.tap(((RecyclerView) user.id("rvGallery")).getChildAt(0));
+        user.tapId("tvGalleryDone");
         assertTrue(user.texts().toString(), user.texts().contains("egg-hunt.mp4"));
         user.type("tv_laughtcry_addvideo_title", "Easter egg hunt");
+        user.type("tv_laughtcry_addvideo_description", "Every egg found.");
+        user.id("tv_prayercircle_pop_submit").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(user.texts().toString(), user.texts().contains("The description must be at least 30 characters"));
         user.type("tv_laughtcry_addvideo_description", "The children find every egg before the sermon ends.");
         user.tapId("sp_laughtcry_addvideo_category");
         user.tap("Smile");
@@ -405,5 +408,6 @@ public class WatchTabFromStartTest {
         assertEquals("The children find every egg before the sermon ends.", uploaded.get("description").getAsString());
         assertEquals("3", uploaded.get("category_id").getAsString());
         assertEquals("70", uploaded.get("user_id").getAsString());
+        assertTrue(uploaded.toString(), uploaded.get("share_url").getAsString().endsWith("/uploads/egg-hunt.mp4"));
     }
 }

@@ -3,11 +3,14 @@ package com.fenmedor.faithsocial.ui.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 7, 8 and 9 from the start (Ruth signs in, home shows the feed): the feed and its next page,
- * a post made in the composer with a person tagged or a photo from the gallery, and what a user
- * does to a post (react, comment and reply, its menu).
+ * a post made in the composer with a person tagged or a photo from the gallery or the camera, and
+ * what a user does to a post (react, comment and reply, its menu).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedFromStartTest {
@@ -133,6 +136,28 @@ public class FeedFromStartTest {
         JsonObject posted = user.server.store().all("posts").get(0);
         assertEquals("1", posted.get("is_media_post").getAsString());
         assertTrue(posted.toString(), posted.getAsJsonArray("media").get(0).getAsJsonObject().get("source").getAsString().endsWith("/choir.png"));
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsPostedAndUploaded() throws Exception {
+        user = AppUser.startSignedIn();
+        user.allow(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        user.tap("What's on your mind?");
+        user.tapId("iv_add_newfeed_image_upload");
+        user.tap("Agree");
+        user.tap("Camera");
+        // the camera app writes the picture where it was told and answers OK
+        Activity composer = user.front();
+        Intent capture = shadowOf(composer).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg",
+                new File(composer.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
+        shadowOf(composer).receiveResult(capture, Activity.RESULT_OK, null);
+        user.type("tv_feed_share_now", "Choir practice");
+        user.tapId("tvPostBottom");
+        JsonObject posted = user.server.store().all("posts").get(0);
+        assertTrue(posted.toString(), posted.getAsJsonArray("media").get(0).getAsJsonObject().get("source").getAsString()
+                .endsWith("/" + output.getLastPathSegment()));
     }
 
     @Test

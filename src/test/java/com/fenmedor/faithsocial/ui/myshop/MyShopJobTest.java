@@ -3,22 +3,25 @@ package com.fenmedor.faithsocial.ui.myshop;
 import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.ui.RadioStations.WatchTabFromStartTest;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,11 +31,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * My shop from the start (job 41, the Me tab's entry): the shop's overview, two products added
- * (a picture from the gallery, a category from the spinner the overview fills), each then first
- * among the latest products, awaiting approval, and both in View all.
+ * (a picture from the gallery, then one from the camera; a category from the spinner the overview
+ * fills), each then first among the latest products, awaiting approval, and both in View all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyShopJobTest {
@@ -54,31 +58,43 @@ public class MyShopJobTest {
         user.tap(tabs.getChildAt(6).findViewById(R.id.ivBottomTabImage));
         user.tap("My shop");
 
-        add("Olive Wood Cross", "12.50", 2);
-        add("Prayer Journal", "18.00", 1);
+        add("Olive Wood Cross", "12.50", 2, false);
+        add("Prayer Journal", "18.00", 1, true);
         List<JsonObject> products = user.server.store().all("shop_products");
         assertEquals("4", products.get(0).get("category_id").getAsString());
         assertEquals("3", products.get(1).get("category_id").getAsString());
-        assertTrue(products.get(1).get("image").getAsString().endsWith("/uploads/Prayer Journal.png"));
+        assertTrue(products.get(0).get("image").getAsString().endsWith("/uploads/Olive Wood Cross.png"));
+        assertTrue(products.get(1).toString(), products.get(1).get("image").getAsString().matches(".*/uploads/IMG_.*\\.jpg"));
         assertTrue(user.texts().containsAll(Arrays.asList("2", "Prayer Journal", "$ 18.00", "Waiting for approval")));
 
         user.tapId("lblViewAll");
         assertTrue(user.texts().containsAll(Arrays.asList("Olive Wood Cross", "Prayer Journal")));
     }
 
-    /** The add button, a picture from the gallery, the fields, a category, Add product, Ok. */
-    private void add(String name, String price, int category) throws Exception {
+    /**
+     * The add button, a picture from the gallery (the device's one picture, in its grid) or from the
+     * camera (which writes it where it was told), the fields, a category, Add product, Ok.
+     */
+    private void add(String name, String price, int category, boolean camera) throws Exception {
         user.tapId("action_add_bible_study");
         user.tapId("lnrAddImage");
-        user.tap("Gallery");
-        Activity gallery = user.front();
-        File file = new File(gallery.getCacheDir(), name + ".png");
-        ImageIO.write(new BufferedImage(90, 90, BufferedImage.TYPE_INT_RGB), "png", file);
-        ArrayList<Uri> chosen = new ArrayList<>();
-        chosen.add(Uri.fromFile(file));
-        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected", chosen));
-        gallery.finish();
-        user.settle();
+        if (camera) {
+            user.tap("Camera");
+            Activity form = user.front();
+            Intent capture = shadowOf(form).getNextStartedActivityForResult().intent;
+            Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            File file = new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+            ImageIO.write(new BufferedImage(90, 90, BufferedImage.TYPE_INT_RGB), "jpg", file);
+            shadowOf(form).receiveResult(capture, Activity.RESULT_OK, null);
+        } else {
+            File file = new File(user.app.getCacheDir(), name + ".png");
+            ImageIO.write(new BufferedImage(90, 90, BufferedImage.TYPE_INT_RGB), "png", file);
+            WatchTabFromStartTest.MediaStore.path = file.getPath();
+            ShadowContentResolver.registerProviderInternal("media", new WatchTabFromStartTest.MediaStore());
+            user.tap("Gallery");
+            user.tap(((RecyclerView) user.id("rvGallery")).getChildAt(0));
+            user.tapId("tvGalleryDone");
+        }
         user.type("txtproductTitle", name);
         user.type("txtProductCode", name.substring(0, 3));
         user.type("txtProductQuantity", "5");

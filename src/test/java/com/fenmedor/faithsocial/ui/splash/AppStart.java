@@ -159,9 +159,15 @@ public final class AppStart {
         }
     }
 
-    /** The manifest's content providers, created as the system creates them at an app's start. */
+    /**
+     * The manifest's content providers, created as the system creates them at an app's start (in a new
+     * process, whose FileProvider has no roots kept from an earlier test's folders).
+     */
     @SuppressWarnings("unchecked")
     public static void installProviders(Application application) throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
         if (info.providers == null) {
