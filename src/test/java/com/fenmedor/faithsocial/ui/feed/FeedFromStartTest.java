@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -149,9 +147,9 @@ public class FeedFromStartTest {
         // the camera app writes the picture where it was told and answers OK
         Activity composer = user.front();
         Intent capture = shadowOf(composer).getNextStartedActivityForResult().intent;
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Uri output = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg",
-                new File(composer.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
+                new File(composer.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
         shadowOf(composer).receiveResult(capture, Activity.RESULT_OK, null);
         user.type("tv_feed_share_now", "Choir practice");
         user.tapId("tvPostBottom");
