@@ -4,11 +4,12 @@
  * store holds and keeping what the app posts.
  * - POST post/create (create_post): the composer's JSON {description, timeline_id, privacy_type,
  *   user_tags, location, youtube_video_id, link_*, ...}; a new post of the signed-in user (Api-Token)
- *   kept in "posts" and answered as {data: [post]}.
+ *   kept in "posts" (with its posturl, and a YouTube link's video as its media) and answered as {data: [post]}.
  * - GET feed/list?page=ID (feed_list_v2): the home feed, the stored posts newest first (by id), ten
  *   a page, as {data: {data: [posts]}}, without those the user hid; page is the id of the last post
  *   loaded (none for the first page), so the next page holds the older ones.
- * - GET post/details/{id} (post_details_v2): the stored post, as {data: post}.
+ * - GET post/details/{id} (post_details_v2): the stored post (with its posturl), prayer or testimony
+ *   (as their lists give them), as {data: post}.
  * - POST post/update (update_post): {post_id, ...}; the stored post takes the fields sent, answered
  *   as {data: [post]}.
  *   Each post is answered as PostActionEndpoints.view gives it to the signed-in user (its likes,
@@ -91,6 +92,17 @@ public final class FeedEndpoints {
             post.addProperty("timestamp", System.currentTimeMillis() / 1000);
             post.addProperty("comment_count", "0");
             post.addProperty("share_count", "0");
+            if (!text(post, "youtube_video_id").isEmpty()) {
+                // the YouTube link's video, as the feed shows a post's media (source: the video id)
+                JsonObject video = new JsonObject();
+                video.addProperty("media_id", "1");
+                video.addProperty("type", "video");
+                video.addProperty("source", text(post, "youtube_video_id"));
+                video.addProperty("title", text(post, "link_title"));
+                JsonArray media = new JsonArray();
+                media.add(video);
+                post.add("media", media);
+            }
             if (user != null) {
                 post.addProperty("user_id", text(user, "id"));
                 if (text(post, "timeline_id").isEmpty()) {
@@ -98,7 +110,8 @@ public final class FeedEndpoints {
                 }
                 post.add("user_details", user.deepCopy());
             }
-            return posted(PostActionEndpoints.view(store, store.add("posts", post), user), "Post created");
+            store.add("posts", post).addProperty("posturl", call.baseUrl() + "posts/" + text(post, "id"));
+            return posted(PostActionEndpoints.view(store, post, user), "Post created");
         });
 
         server.api("feed_list_v2", "feed/list", call -> {
@@ -117,7 +130,18 @@ public final class FeedEndpoints {
         });
 
         server.api("post_details_v2", "post/details", call -> {
-            JsonObject post = store.find("posts", "id", DirectoryEndpoints.lastSegment(call.path));
+            String id = DirectoryEndpoints.lastSegment(call.path);
+            JsonObject post = store.find("posts", "id", id);
+            // a prayer's or testimony's details, as their lists give them
+            JsonObject prayer = post != null ? null : store.find("prayers", "id", id);
+            JsonObject testimony = post != null || prayer != null ? null : store.find("testimonies", "id", id);
+            if (prayer != null || testimony != null) {
+                return Reply.success(prayer != null ? PrayerEndpoints.forUser(store, prayer, signedIn(call, store))
+                        : PrayerEndpoints.forUser(store, testimony, signedIn(call, store), "testimonial"));
+            }
+            if (post != null && !post.has("posturl")) {
+                post.addProperty("posturl", call.baseUrl() + "posts/" + id);
+            }
             return post == null ? Reply.error(404, "Post not found") : Reply.success(PostActionEndpoints.view(store, post, signedIn(call, store)));
         });
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.details.PrayerPostDetailsActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The prayer circle from the start (job 14): signed in, opened from home's Pray tab, a prayer asked for
  * (refused in the dialog while its category or text is missing), prayed for and edited, each kept by
- * the server.
+ * the server, then opened in its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerCircleJobTest {
@@ -72,6 +73,11 @@ public class PrayerCircleJobTest {
         user.show("edited");
         assertTrue(user.texts().contains("Please pray for my mother's recovery after surgery"));
         assertEquals("Please pray for my mother's recovery after surgery", prayer.get("description").getAsString());
+
+        // its author's name opens its details, which the server finds among the prayers
+        user.tapId("profilelayout");
+        assertEquals(PrayerPostDetailsActivity.class, user.front().getClass());
+        assertTrue(user.texts().toString(), user.texts().contains("Ruth Miller's post"));
     }
 
     /** Taps the dialog's submit and reads the screen before its message (a snackbar) goes. */
