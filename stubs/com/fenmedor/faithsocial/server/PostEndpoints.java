@@ -11,7 +11,8 @@
  *   signed-in user's share of the stored post, kept in "shares" {post_id, user_id, description}, its
  *   share_count one more, answered as {data: {post_id, share_count}}.
  * - POST post/tagged (user_post_tagged): {post_id, page}; the "users_tagged" of the stored post
- *   (else the people of its user_tags ids, as PostActionEndpoints.view gives them), ten a page.
+ *   (else the people of its user_tags ids, as PostActionEndpoints.view gives them), each as its
+ *   profile's user_details (with user_profile_menu), ten a page.
  * - GET feed/album/{id}?media_page=N (feed_album_view): the "media" of the stored album ("albums"),
  *   ten a page.
  * - GET testimonies/categories (get_testimonies_category_list): the "testimony_categories".
@@ -27,7 +28,8 @@
  *   ten a page, with their counts by item_details.type and the categories of those types (named by
  *   the locale strings the app matches); GET saved/{type}?page=N (feed_saved_items,
  *   testimonial_saved_item, ... : SAVED_LISTS) those of one type.
- * - POST saved/save (save_item): {item_id, type} saves the stored post (or testimony) into
+ * - POST saved/save (save_item): {item_id, type} saves the stored post (or testimony, or the quote of
+ *   "quotes" by its quote_id) into
  *   "saved_items", with its author as savedfrom; with delete "1" it is unsaved.
  * - GET saved/delete/{id} (delete_item): the saved item goes.
  */
@@ -117,7 +119,11 @@ public final class PostEndpoints {
             }
             JsonArray tagged = post.has("users_tagged") ? post.getAsJsonArray("users_tagged")
                     : PostActionEndpoints.view(store, post, null).getAsJsonArray("users_tagged");
-            return Reply.success(DirectoryEndpoints.page(objects(tagged), DirectoryEndpoints.parseInt(text(request, "page"), 1), PAGE_SIZE));
+            List<JsonObject> people = new ArrayList<>();
+            for (JsonObject person : objects(tagged)) {
+                people.add(ProfileEndpoints.details(call, store, person));
+            }
+            return Reply.success(DirectoryEndpoints.page(people, DirectoryEndpoints.parseInt(text(request, "page"), 1), PAGE_SIZE));
         });
 
         server.api("feed_album_view", "feed/album", call -> {
@@ -216,7 +222,7 @@ public final class PostEndpoints {
         }
 
         // Saves a post for the user ({item_id, type}), or unsaves it ({..., delete: "1"}): kept in
-        // "saved_items" as the saved list answers it, from the stored post or testimony
+        // "saved_items" as the saved list answers it, from the stored post, testimony or quote
         server.api("save_item", "saved/save", call -> {
             JsonObject request = call.json();
             String type = SAVED_TYPES.getOrDefault(text(request, "type"), text(request, "type"));
@@ -233,15 +239,17 @@ public final class PostEndpoints {
                 answer.addProperty("message", "Removed from saved items");
                 return Reply.json(200, answer);
             }
-            JsonObject post = store.find("testimonial".equals(type) ? "testimonies" : "posts", "id", itemId);
+            boolean quote = "quote".equals(type);
+            JsonObject post = quote ? store.find("quotes", "quote_id", itemId) : store.find("testimonial".equals(type) ? "testimonies" : "posts", "id", itemId);
             if (post == null) {
                 return Reply.error(404, "Item not found");
             }
             JsonObject details = new JsonObject();
             details.addProperty("id", itemId);
             details.addProperty("type", type);
-            details.addProperty("title", text(post, "description"));
-            details.addProperty("description", text(post, "description"));
+            details.addProperty("title", text(post, quote ? "title" : "description"));
+            details.addProperty("description", text(post, quote ? "quote_content" : "description"));
+            details.addProperty("image", text(post, "image"));
             details.addProperty("is_anonymous", DirectoryEndpoints.parseInt(text(post, "is_anonymous"), 0));
             details.addProperty("category_name", text(post, "category_name"));
             JsonObject author = post.has("user_details") ? post.getAsJsonObject("user_details") : new JsonObject();

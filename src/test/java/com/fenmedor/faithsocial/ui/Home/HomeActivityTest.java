@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Home, from the start: the bottom bar shows the tabs that the server's configuration serves; a
  * tab opens its sub-menu, whose entry opens its screen; a screen's toolbar opens the search; back
- * returns to the feed, and from the feed leaves the app; home greets with the quote of the day, and
+ * returns to the feed, and from the feed leaves the app; home greets with the quote of the day (which
+ * the user saves), and
  * its welcome card's tour shows each tab's screens; the side menu lists the configuration's main
  * menu and, opened, its "my menu".
  */
@@ -97,6 +98,11 @@ public class HomeActivityTest {
         // Home asks for the configuration again 10 s after it opens; its quote shows then
         user.settle(Duration.ofSeconds(12));
         assertTrue(user.texts().toString(), user.texts().stream().anyMatch(text -> text.contains("Be strong and courageous.")));
+        // saved to the user's saved items
+        user.tapId("llSave");
+        assertTrue(user.texts().toString(), user.texts().contains("Saved"));
+        assertEquals("Be strong and courageous.", user.server.store().all("saved_items").get(0)
+                .getAsJsonObject("item_details").get("description").getAsString());
     }
 
     @Test
