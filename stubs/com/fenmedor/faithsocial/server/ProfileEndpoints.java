@@ -17,6 +17,8 @@
  *   album_list, user_images, user_post_videos, timeline_testimony_v2, timeline_pray_v2,
  *   user_podcast_list, timeline_event): the timeline's people, albums and their media, testimonies,
  *   prayers, podcasts and events, each described where it is served.
+ * - POST people/search-followers (search_followers) and people/search-mutual-followers
+ *   (search_mutual_followers): the composer's Private and Mutual lists, described where they are served.
  * - POST people/block (block_user): {block "1"/"0", block_user_id}; kept in "blocks" (by user id).
  * - POST people/blocked (blocked_users_list): {keyword, page}; the blocked people whose name holds the
  *   keyword, all on page 1.
@@ -26,7 +28,8 @@
  *   kept in "uploads" ({user_id, part, filename, size}), and the answer gives the new URLs.
  * - GET profile/album/{album_id}?page=N (album_view): the stored album with its media on page 1.
  * - GET profile/cover-banners (cover_banner_list): the preset covers of the store's "cover_banners".
- * - settings/general (settings_general): GET the signed-in user's general and personal fields, how
+ * - settings/general (settings_general): GET the signed-in user's general and personal fields (the
+ *   birthday as yyyy-MM-dd, show_quote_message 0 and an empty denomination where the user has none), how
  *   complete they are, and the choices of the store's "profile_fields" (the notification choices with
  *   the user's kept channels, SettingsEndpoints); POST (multipart) sets the
  *   fields sent (new_username as username), refusing an e-mail another user has.
@@ -108,6 +111,21 @@ public final class ProfileEndpoints {
         server.api("user_followers", "profile/followers", call -> people(call, store, "followers", false));
         server.api("user_mutual_followers", "profile/mutual-followers", call -> people(call, store, "followers", true));
         server.api("user_following", "profile/following", call -> people(call, store, "following", false));
+        // The composer's Private and Mutual lists ({keyword}, ?page=N): the signed-in user's followers
+        // (the mutual ones: those the user follows too), as {users: [...]}, all on page 1
+        for (String[] search : new String[][]{{"search_followers", "people/search-followers"}, {"search_mutual_followers", "people/search-mutual-followers"}}) {
+            server.api(search[0], search[1], call -> {
+                JsonObject user = FeedEndpoints.signedIn(call, store);
+                JsonArray users = new JsonArray();
+                for (JsonElement person : relation(store, "followers", user == null ? "" : text(user, "timeline_id"), text(call.json(), "keyword"))) {
+                    if ("1".equals(call.query.getOrDefault("page", "1")) && (search[0].equals("search_followers")
+                            || store.find("follows", "timeline_id", text(person.getAsJsonObject(), "timeline_id")) != null)) users.add(person);
+                }
+                JsonObject data = new JsonObject();
+                data.add("users", users);
+                return Reply.success(data);
+            });
+        }
         server.api("mutual_friends", "profile/friends", call -> {
             String timelineId = DirectoryEndpoints.lastSegment(call.path);
             JsonArray friends = new JsonArray();
@@ -256,14 +274,16 @@ public final class ProfileEndpoints {
                 if (form.has("firstname") || form.has("lastname")) {
                     user.addProperty("name", (text(user, "firstname") + " " + text(user, "lastname")).trim());
                 }
-                JsonObject updated = user(user, UPDATED_FIELDS);
+                JsonObject updated = settled(user(user, UPDATED_FIELDS), user);
                 updated.add("setting", field("show_birth_year", text(user, "show_birth_year").isEmpty() ? "0" : text(user, "show_birth_year")));
                 return success("Settings updated", updated);
             }
             JsonObject data = new JsonObject();
-            data.add("general", user(user, GENERAL_FIELDS));
-            data.add("personal", user(user, new String[]{"birthday", "occupation", "designation", "hobbies",
-                    "interests", "denomination", "marital_status", "education", "income", "ethnicity"}));
+            JsonObject general = user(user, GENERAL_FIELDS);
+            general.addProperty("show_quote_message", text(user, "show_quote_message").isEmpty() ? "0" : text(user, "show_quote_message"));
+            data.add("general", general);
+            data.add("personal", settled(user(user, new String[]{"birthday", "occupation", "designation", "hobbies",
+                    "interests", "denomination", "marital_status", "education", "income", "ethnicity"}), user));
             data.addProperty("status", "active");
             int filled = 0;
             for (String field : GENERAL_FIELDS) {
@@ -271,7 +291,14 @@ public final class ProfileEndpoints {
             }
             data.addProperty("completion", filled * 100 / GENERAL_FIELDS.length);
             List<JsonObject> fields = store.all("profile_fields");
-            data.add("profile_completion_fields", fields.isEmpty() ? new JsonObject() : SettingsEndpoints.withChoices(fields.get(0), store, user));
+            JsonObject completion = fields.isEmpty() ? new JsonObject() : SettingsEndpoints.withChoices(fields.get(0), store, user);
+            if (!completion.has("email_preference")) {
+                // no notification choices: an empty list of them
+                JsonObject none = new JsonObject();
+                none.add("labels", new JsonArray());
+                completion.add("email_preference", none);
+            }
+            data.add("profile_completion_fields", completion);
             return Reply.success(data);
         });
         // The countries that the settings' country field offers: the store's "countries"
@@ -607,6 +634,24 @@ public final class ProfileEndpoints {
             }
             user.add(choice[1], picked);
         }
+    }
+
+    /**
+     * The settings' answer with the user's birthday as yyyy-MM-dd (the forms post it as epoch seconds;
+     * MySQL's zero date when the user has none) and denomination ({key, value} empty when none).
+     */
+    private static JsonObject settled(JsonObject answer, JsonObject user) {
+        String birthday = text(user, "birthday");
+        if (birthday.matches("-?\\d+")) {
+            birthday = java.time.Instant.ofEpochSecond(Long.parseLong(birthday)).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        }
+        answer.addProperty("birthday", birthday.isEmpty() ? "0000-00-00" : birthday);
+        if (!user.has("denomination")) {
+            JsonObject none = field("key", "");
+            none.addProperty("value", "");
+            answer.add("denomination", none);
+        }
+        return answer;
     }
 
     /** The user's fields named (without its secrets). */

@@ -31,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 7, 8 and 9 from the start (Ruth signs in, home shows the feed): the feed and its next page,
- * a post made in the composer with a person tagged or a photo from the gallery, and what a user
+ * a post made in the composer with a person tagged, a photo from the gallery or a YouTube link for
+ * a follower picked, and what a user
  * does to a post (react, comment and reply, its menu).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +108,28 @@ public class FeedFromStartTest {
         user.tap("Delete");
         user.tap("Yes");
         assertTrue(user.server.store().all("posts").isEmpty());
+    }
+
+    @Test
+    public void aYoutubeLinkPostedToAPickedFollowerShowsItsVideo() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("people", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee"));
+            server.store().add("followers", ServerScreens.json("timeline_id", "70", "user_id", "8"));
+        });
+        user.tap("What's on your mind?");
+        user.type("tv_feed_share_now", "Sing along");
+        user.tapId("iv_youtube");
+        user.type("tvYoutubeLinkShare", "https://www.youtube.com/watch?v=dQw4w9WgXcQ");
+        // Private lists Ruth's followers, of whom she picks Naomi
+        user.tapId("tv_private_post");
+        user.tap("Private");
+        user.tap("Naomi Lee");
+        user.tapId("tvDone");
+        user.tapId("tvPostBottom");
+        JsonObject posted = user.server.store().all("posts").get(0);
+        assertEquals("private", posted.get("privacy_type").getAsString());
+        assertEquals("dQw4w9WgXcQ", posted.get("youtube_video_id").getAsString());
+        assertTrue(user.id("ivVideoPlayIcon").isShown());
     }
 
     @Test

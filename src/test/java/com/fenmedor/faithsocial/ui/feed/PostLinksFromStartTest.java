@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.fenmedor.faithsocial.BuildConfig;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Profile.ProfileNewActivity;
 import com.fenmedor.faithsocial.ui.TaggedUsers.TaggedUsersActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.ui.youtube.MediaYoutubeFragment;
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 10 and 11 from the start (Ruth signs in, home's feed shows Naomi's post): what a post links
- * to (its hashtag, who shared it, who is tagged in it) and its media full screen (a photo, a
+ * to (its hashtag, who shared it, who is tagged in it, whose profile opens) and its media full screen (a photo, a
  * YouTube video, a comment's GIF).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,9 @@ public class PostLinksFromStartTest {
         tapLink("and 2 others");
         assertEquals(TaggedUsersActivity.class, user.front().getClass());
         assertTrue(user.texts().toString(), user.texts().containsAll(Arrays.asList("Ann Carter", "Ben Ortiz", "Cal Young")));
+        user.tap("Ben Ortiz");
+        assertEquals(ProfileNewActivity.class, user.front().getClass());
+        user.back();
         user.back();
 
         user.tap("1 Share");
