@@ -3,7 +3,8 @@
  * api_method the app looks them up under. Users are kept in the store's "users" (as posted, with
  * an "api_token" that the app sends back in its Api-Token header); a user's answer is the
  * {"user": ...} record that parser/UserDataParser reads, with the choices of the store's
- * "profile_fields" (profile_completion_fields) that the profile-completion pages offer.
+ * "profile_fields" (profile_completion_fields) that the profile-completion pages offer; its type is
+ * "user" unless the stored user has another, and its user_details carry its id.
  * - login: e-mail (or phone) and password of a stored user.
  * - register_step1 (early access: names, e-mail, birthday; kept in "early_access"), register
  *   (a new user, who must verify the phone: need_sms_verification, profile not completed; the
@@ -250,12 +251,17 @@ public final class AccountEndpoints {
         if (!user.has("show_tour_guide")) {
             user.addProperty("show_tour_guide", false);
         }
+        if (!user.has("type")) {
+            // a person's own account (pages, churches and schools have theirs)
+            user.addProperty("type", "user");
+        }
         JsonObject data = new JsonObject();
         data.add("user", user);
         data.addProperty("need_sms_verification", stored.has("need_sms_verification") && stored.get("need_sms_verification").getAsBoolean());
         data.addProperty("show_privacy_agreement", false);
         data.addProperty("show_terms_agreement", false);
         JsonObject details = new JsonObject();
+        details.addProperty("id", text(stored, "id"));
         details.addProperty("avatar", text(stored, "avatar"));
         data.add("user_details", details);
         if (!store.all("profile_fields").isEmpty()) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.fenmedor.faithsocial.interfaces.ResponseCallBack;
+import com.fenmedor.faithsocial.models.FeedUserDetails;
 import com.fenmedor.faithsocial.models.RegisterProfileCompletion;
 import com.fenmedor.faithsocial.models.User;
 import com.fenmedor.faithsocial.models.UserDataObject;
@@ -114,6 +115,13 @@ public class UserDataParser {
                 realm.where(NotificationBean.class).findAll().deleteAllFromRealm();
                 realm.where(NotificationTypeBean.class).findAll().deleteAllFromRealm();
                 realm.where(LabelsBean.class).findAll().deleteAllFromRealm();
+                // user_details is the user's own row (FeedUserDetails, keyed by id), which an earlier
+                // answer of the same sign-up may have stored: that row is kept, not added again
+                FeedUserDetails details = userData.realmGet$feedUserDetails();
+                FeedUserDetails stored = details == null ? null : realm.where(FeedUserDetails.class).equalTo("id", details.getId()).findFirst();
+                if (stored != null) {
+                    userData.realmSet$feedUserDetails(stored);
+                }
                 realm.copyToRealm(userData);
                 // The commit happens before the read below, so findFirst sees the newly inserted
                 // row.

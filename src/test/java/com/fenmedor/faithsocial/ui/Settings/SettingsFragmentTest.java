@@ -30,9 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Settings from the start (home's own tab, "Me"): Ruth's account on the General page, changed and
- * saved; a privacy choice and a notification channel, each kept by the server; the password page
- * shows only the password form, which changes the password. The phone number is changed from the
- * same tab (its confirmation opens the phone dialog) with the code the server sends.
+ * saved (shown also to a user the server keeps no type, birthday nor denomination of); a privacy
+ * choice and a notification channel, each kept by the server; the password page shows only the
+ * password form, which changes the password. The phone number is changed from the same tab (its
+ * confirmation opens the phone dialog) with the code the server sends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
@@ -113,6 +114,14 @@ public class SettingsFragmentTest {
         assertNotNull(find(page(2), "Someone comments on my post"));
         app.tap(page(2).findViewById(R.id.cbOption));
         assertEquals("email", kept.get("comment_post").getAsString());
+    }
+
+    @Test
+    public void aUserWithNoTypeBirthdayNorDenominationSeesTheirAccount() throws Exception {
+        app = AppUser.startSignedIn(server -> server.store().find("users", "id", "70").addProperty("country_iso_code", "US"));
+        openFromMyTab("Settings");
+        assertEquals("Ruth", ((TextView) page(0).findViewById(R.id.et_first_name)).getText().toString());
+        assertEquals("Select denomination", ((TextView) page(0).findViewById(R.id.spinner_denomination)).getText().toString());
     }
 
     @Test

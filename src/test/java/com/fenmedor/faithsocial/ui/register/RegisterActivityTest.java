@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.facebook.FacebookActivity;
 import com.facebook.internal.FacebookInitProvider;
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.models.UserDataObject;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
@@ -23,6 +24,8 @@ import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonObject;
+
+import io.realm.Realm;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -39,8 +42,9 @@ import org.robolectric.shadows.ShadowDialog;
  * Signing up with e-mail: the form's names, e-mail, password, birthday and gender reach the server,
  * and the new user goes on to verify the phone, where the change-e-mail link reopens the form to
  * correct the registration, and where the phone and the SMS code the server sent verify the user,
- * who goes on home. Social sign-in from the sign-up screen: Twitter has no account here
- * and answers cancelled, so the waiting dialog closes, the user stays on the screen and nothing
+ * who goes on home. From the start, early access, the phone, its code and the details register a
+ * user whose completed profile the app keeps. Social sign-in from the sign-up screen: Twitter has
+ * no account here and answers cancelled, so the waiting dialog closes, the user stays on the screen and nothing
  * reaches the server; backing out of Facebook's page does the same.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +111,48 @@ public class RegisterActivityTest {
         ScreenText.waitUntil(() -> (next[0] = shadowOf(verify).getNextStartedActivity()) != null && next[0].getComponent() != null);
         assertFalse(user.get("need_sms_verification").getAsBoolean());
         assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void signingUpFromTheStartStoresTheCompletedProfile() throws Exception {
+        server.stop();
+        AppUser user = AppUser.start();
+        server = user.server;
+        user.tap("Sign up");
+        user.type("edit_early_name", "Priscilla");
+        user.type("edit_early_email", "priscilla@example.org");
+        user.tapId("etDob");
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        user.tapId("chkAgree");
+        user.tapId("chkAgree1");
+        user.tapId("cv_login_submit_layout");
+        assertTrue(user.texts().toString(), user.texts().contains("Please enter your last name"));
+        user.tap("OK");
+        user.type("edit_early_last_name", "Aquila");
+        user.tapId("cv_login_submit_layout");
+        user.type("etPhoneNumber", "5550142");
+        user.type("etPassword", "corinth");
+        user.type("etConfirmPassword", "corinth");
+        user.tapId("spinGender");
+        user.tap("Female");
+        user.tapId("cbTerms");
+        user.tapId("cbCommunityGuidelines");
+        user.tapId("tvContinue");
+        String code = server.store().find("users", "email", "priscilla@example.org").get("sms_code").getAsString();
+        String[] boxes = {"etCode1", "etCode2", "etCode3", "etCode4", "etCode5", "etCode6"};
+        for (int i = 0; i < boxes.length; i++) {
+            user.type(boxes[i], code.substring(i, i + 1));
+        }
+        user.tapId("tvVerify");
+        // the details after the code: gender, birthday (the picker's date) and username
+        user.tapId("llFemale");
+        user.tapId("edit_dob_selection");
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        user.type("txtUserName", "priscilla");
+        user.tapId("chkTermsService");
+        user.tapId("tvContinue");
+        assertEquals(HomeActivity.class, user.front().getClass());
+        assertEquals("priscilla", Realm.getDefaultInstance().where(UserDataObject.class).findFirst().getuser().getusername());
     }
 
     @Test
