@@ -11,6 +11,9 @@
  * static install(LocalServer) (StartEndpoints: configuration, locale strings, error reports;
  * DirectoryEndpoints, ShopEndpoints, MediaEndpoints, BibleEndpoints). What the
  * app posts is kept in memory (store()), so that a later read returns it.
+ * The files of multipart uploads are kept by file name and served under uploads/ at the URLs the
+ * endpoints give them; uploads/ also serves the server's own placeholders (files/: the tabs'
+ * pictures tab-{key}.png, default-avatar.png).
  *
  * Package com.fenmedor.faithsocial.server: the app's own package tree, as this stands in for its own
  * server; nothing in the app refers to it. Run it alone with
@@ -33,6 +36,9 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,6 +46,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class LocalServer {
 
@@ -54,6 +62,8 @@ public final class LocalServer {
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Map<String, String> apis = new LinkedHashMap<>();
     private final MemoryStore store = new MemoryStore();
+    /** The files of multipart uploads, by file name: the URLs the endpoints give them end in it. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final JsonObject configuration = new JsonObject();
     private final JsonObject locales = new JsonObject();
     private volatile String maintenance;
@@ -80,8 +90,24 @@ public final class LocalServer {
         GroupEndpoints.install(server);
         EventEndpoints.install(server);
         SettingsEndpoints.install(server);
+        // An uploaded file at the URL the endpoint gave it (uploads/[user id/]name), else a file of
+        // the server's own (FILES: the tabs' pictures, the default avatar)
+        server.route("uploads/", call -> {
+            String name = call.path.substring(call.path.lastIndexOf('/') + 1);
+            byte[] bytes = server.files.get(name);
+            Path own = FILES.resolve(name);
+            if (bytes == null && !name.isEmpty() && Files.isRegularFile(own)) {
+                bytes = Files.readAllBytes(own);
+            }
+            String type = java.net.URLConnection.guessContentTypeFromName(name);
+            return bytes == null ? Reply.error(404, "No such file: " + call.path)
+                    : new Reply(200, bytes, type != null ? type : "application/octet-stream");
+        });
         return server;
     }
+
+    /** The server's own files (placeholders), in the checkout. */
+    static final Path FILES = Paths.get("stubs/com/fenmedor/faithsocial/server/files");
 
     /** Serves path (without a leading "/", e.g. "mobileapi/config") with handler, for any method. */
     public LocalServer route(String path, Handler handler) {
@@ -194,6 +220,7 @@ public final class LocalServer {
             synchronized (calls) {
                 calls.add(call);
             }
+            keepFiles(call);
             Handler handler = routes.get(call.path);
             // A path the app builds by appending an id ("churches/view/42") goes to the handler
             // of its nearest parent path ("churches/view/" or "churches/view"), which reads the id.
@@ -215,11 +242,27 @@ public final class LocalServer {
             e.printStackTrace();
             reply = Reply.error(500, String.valueOf(e));
         }
-        byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = reply.bytes;
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.code, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** Keeps each file part of a multipart body under its file name. */
+    private void keepFiles(Call call) {
+        String type = call.header("Content-Type");
+        if (!type.startsWith("multipart/") || !type.contains("boundary=")) {
+            return;
+        }
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length()).replace("\"", "").trim();
+        for (String part : new String(call.bytes, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+            if (file.find()) {
+                files.put(file.group(1), part.substring(split + 4, Math.max(split + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1));
+            }
         }
     }
 
@@ -245,6 +288,8 @@ public final class LocalServer {
         public final Map<String, String> form = new LinkedHashMap<>();
         public final Map<String, String> headers = new LinkedHashMap<>();
         public final String body;
+        /** The body as it came. */
+        public final byte[] bytes;
 
         Call(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -257,7 +302,8 @@ public final class LocalServer {
             String hostHeader = headers.get("host");
             host = hostHeader != null ? hostHeader
                     : "127.0.0.1:" + exchange.getLocalAddress().getPort();
-            body = read(exchange.getRequestBody());
+            bytes = read(exchange.getRequestBody());
+            body = new String(bytes, StandardCharsets.UTF_8);
             if (header("Content-Type").startsWith("application/x-www-form-urlencoded")) {
                 parseParameters(body, form);
             }
@@ -284,14 +330,14 @@ public final class LocalServer {
             return "http://" + host + "/";
         }
 
-        private static String read(InputStream in) throws IOException {
+        private static byte[] read(InputStream in) throws IOException {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) != -1) {
                 bytes.write(buffer, 0, n);
             }
-            return bytes.toString(StandardCharsets.UTF_8);
+            return bytes.toByteArray();
         }
 
         private static void parseParameters(String raw, Map<String, String> into) {
@@ -312,11 +358,21 @@ public final class LocalServer {
         public final int code;
         public final String body;
         public final String contentType;
+        public final byte[] bytes;
 
         public Reply(int code, String body, String contentType) {
             this.code = code;
             this.body = body;
             this.contentType = contentType;
+            this.bytes = body.getBytes(StandardCharsets.UTF_8);
+        }
+
+        /** A file's bytes. */
+        public Reply(int code, byte[] bytes, String contentType) {
+            this.code = code;
+            this.body = "";
+            this.contentType = contentType;
+            this.bytes = bytes;
         }
 
         /** 200 with {"success": true, "data": data} (no "data" when it is null). */

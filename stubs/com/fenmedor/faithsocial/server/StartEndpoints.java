@@ -3,7 +3,7 @@
  * - GET mobileapi/config?v=1 (BuildConfig.BASE_URL): the configuration, in the form that
  *   parser/ConfigurationParser reads; base_url and shop_base_url point back at this server (where
  *   the app reached it), "apis" lists every endpoint installed with LocalServer.api; home's side
- *   menu (menu_items) and bottom tabs with their sub-menus (new_menu_items); the reactions of posts,
+ *   menu (menu_items) and bottom tabs with their sub-menus and pictures (new_menu_items); the reactions of posts,
  *   prayers and testimonies; no rating popup; the welcome quote (quote_data) as the store's
  *   latest "quotes" item, when it has one.
  * - GET mobileapi/bible-study/themes (bible_study_theme_categories): the themes of a new event's cover, the
@@ -51,6 +51,12 @@ public final class StartEndpoints {
             data.addProperty("site_url", call.baseUrl().substring(0, call.baseUrl().length() - 1));
             data.addProperty("user_avatar_base_url", call.baseUrl() + "uploads/avatars/");
             data.add("apis", server.apis());
+            // Each tab's picture: its word, which the app tints, among the server's files
+            for (JsonElement tab : data.getAsJsonArray("new_menu_items")) {
+                String icon = call.baseUrl() + "uploads/tab-" + tab.getAsJsonObject().get("key").getAsString() + ".png";
+                tab.getAsJsonObject().addProperty("icon_active", icon);
+                tab.getAsJsonObject().addProperty("icon_inactive", icon);
+            }
             List<JsonObject> quotes = server.store().all("quotes");
             if (!quotes.isEmpty()) {
                 data.add("quote_data", quotes.get(quotes.size() - 1));
@@ -163,8 +169,8 @@ public final class StartEndpoints {
     /**
      * The side menu (menu_items: main_menu, its entries' sub_menu, my_menu) and the bottom tabs
      * (new_menu_items: key, value, sub_menu, footer_menu), grouped as the bundled text.json's
-     * menu_items; each key is one that HomeActivity.onSubmenuSelected opens a screen for. The tabs
-     * show no icon (the server has none), the last tab is the user's own (my_profile).
+     * menu_items; each key is one that HomeActivity.onSubmenuSelected opens a screen for. The tabs'
+     * pictures are named per request (config), the last tab is the user's own (my_profile).
      */
     static void fillMenus(JsonObject data) {
         JsonObject[] groups = {
@@ -184,7 +190,7 @@ public final class StartEndpoints {
             keyValue("my_testimonies", "My testimonies"), keyValue("my_groups", "My groups"), keyValue("saved_items", "Saved items"),
             keyValue("my_live_events", "My live events"), keyValue("Myshop", "My shop"), keyValue("MyRegistry", "My registry"),
             keyValue("my_orders", "My orders"), keyValue("my_business_list", "My businesses"), keyValue("settings", "Settings"),
-            keyValue("invite_friends", "Invite friends")
+            keyValue("invite_friends", "Invite friends"), keyValue("tour_guide", "Tour guide")
         };
 
         JsonArray mainMenu = new JsonArray();
@@ -200,15 +206,12 @@ public final class StartEndpoints {
         for (JsonObject item : mine) {
             myMenu.add(item);
         }
-        // The side menu's only: back from the tour (opened as from the "left menu") starts a new
-        // home, whose tabs would open their selected entry, the tour, again
-        myMenu.add(keyValue("tour_guide", "Tour guide"));
         JsonObject menuItems = new JsonObject();
         menuItems.add("main_menu", mainMenu);
         menuItems.add("my_menu", myMenu);
         data.add("menu_items", menuItems);
 
-        // The user's tab: notifications, then my_menu's entries but the tour
+        // The user's tab: notifications, then my_menu's entries
         JsonObject profile = menu("my_profile", "Me", keyValue("notification", "Notifications"));
         for (JsonObject item : mine) {
             profile.getAsJsonArray("sub_menu").add(item.deepCopy());
