@@ -1,7 +1,8 @@
 /*
  * Stand-in for io.realm.RealmResults of realm-android-library, a live native result set. Here it
  * holds its query and runs it again whenever the store has changed since it last looked (an object
- * added or deleted, or a write transaction ended), so that it stays up to date as Realm's does.
+ * added or deleted, or a write transaction ended), so that it stays up to date as Realm's does; on
+ * the main thread another thread's writes show from the main looper's next turn (RealmStore).
  */
 package io.realm;
 
@@ -23,7 +24,7 @@ public class RealmResults<E> extends OrderedRealmCollectionImpl<E> {
     @Override
     @SuppressWarnings("unchecked")
     List<E> rows() {
-        long version = realm.store.version();
+        long version = realm.store.visibleVersion();
         if (rows == null || version != seenVersion) {
             rows = (List<E>) new ArrayList<>(query.get());
             seenVersion = version;

@@ -9,6 +9,8 @@
  */
 package io.realm;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 
 import org.json.JSONArray;
@@ -57,6 +59,9 @@ final class RealmStore {
     private final Map<Class<?>, List<Object>> tables = new LinkedHashMap<>();
     private final IdentityHashMap<Object, Boolean> managedModels = new IdentityHashMap<>();
     private volatile long version;
+    // the version that live results on the main thread show: another thread's commit reaches them
+    // at the main looper's next turn, as Realm's auto-refresh does, never under a reader's loop
+    private volatile long mainVersion;
 
     // the state at the start of the open write transaction, to cancel it
     private Map<Class<?>, List<Object>> savedTables;
@@ -68,6 +73,20 @@ final class RealmStore {
 
     long version() {
         return version;
+    }
+
+    /** The version that this thread's live results show. */
+    long visibleVersion() {
+        return Looper.myLooper() != Looper.getMainLooper() || isInTransactionOnThisThread() ? version : mainVersion;
+    }
+
+    private void publish() {
+        long now = version;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            mainVersion = now;
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> mainVersion = Math.max(mainVersion, now));
+        }
     }
 
     boolean isInTransactionOnThisThread() {
@@ -656,6 +675,7 @@ final class RealmStore {
         savedTables = null;
         savedValues = null;
         version++;
+        publish();
     }
 
     /** Puts back the tables and field values seen when the transaction began. */
@@ -689,6 +709,7 @@ final class RealmStore {
         savedTables = null;
         savedValues = null;
         version++;
+        publish();
     }
 
     private static final class ListState {

@@ -151,12 +151,11 @@ public class NavigateActivity {
         mActivity.startActivity(intent);
         if (isAnimate)
             mActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        // The calling activity always ends. When isFinish and clearTask are both true, every
-        // activity of its affinity ends; in every other case only this one does, even when
-        // isFinish is false.
+        // With isFinish the calling activity ends; when clearTask is true too, every activity of
+        // its affinity ends.
         if (isFinish && clearTask)
             mActivity.finishAffinity();
-        else
+        else if (isFinish)
             mActivity.finish();
 
     }

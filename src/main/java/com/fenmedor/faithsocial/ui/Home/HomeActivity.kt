@@ -2678,6 +2678,10 @@ class HomeActivity : BaseActivity(),
     fun onTourGuideSelected() {
         var bundle = Bundle()
         bundle.putString("key", "left menu")
+        // The tour is no screen of home's: the tabs go back to home's first, so that rebuilding
+        // them (bottonTab) does not open the tour again.
+        FaithSocialApplication.getInstance().tabMainPosition = 0
+        FaithSocialApplication.getInstance().tabSubPosition = -1
         // DONT_FINISH keeps this activity on the stack, so leaving the tour returns here.
         NavigateActivity.toActivity(activity, TourActivity::class.java, bundle, NavigationConstants.DONT_FINISH, NavigationConstants.ANIMATE, NavigationConstants.DONT_CLEAR_TASK)
     }

@@ -12,9 +12,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.fenmedor.faithsocial.R;
-import com.fenmedor.faithsocial.ui.Home.HomeActivity;
-import com.fenmedor.faithsocial.utils.NavigateActivity;
-import com.fenmedor.faithsocial.utils.NavigationConstants;
 import com.fenmedor.faithsocial.utils.Utilities;
 
 /**
@@ -64,11 +61,11 @@ public class TourActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When the tour came from the left menu (matched case-insensitively), back opens
-        // HomeActivity and finishes this activity. Otherwise the normal back stack applies.
+        // When the tour came from the left menu (matched case-insensitively), back finishes this
+        // activity and returns to the home that opened it (kept on the stack). Otherwise the
+        // normal back stack applies.
         if (!TextUtils.isEmpty(key) && key.equalsIgnoreCase("left menu")) {
-            NavigateActivity.toActivity(activity, HomeActivity.class, null,
-                    NavigationConstants.FINISH, NavigationConstants.ANIMATE, NavigationConstants.DONT_CLEAR_TASK);
+            finish();
         } else {
             super.onBackPressed();
         }

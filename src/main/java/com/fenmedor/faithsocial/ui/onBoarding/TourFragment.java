@@ -193,11 +193,10 @@ public class TourFragment extends Fragment implements IRegisterTour, ViewPager.O
 
     @Override
     public void skipTour() {
-        // From the left menu, skipping goes straight home with no server call. Otherwise the skip
-        // must reach the server, so a connection is needed first.
+        // From the left menu, skipping returns to the home that opened the tour with no server
+        // call. Otherwise the skip must reach the server, so a connection is needed first.
         if (!TextUtils.isEmpty(key) && key.equalsIgnoreCase("left menu")) {
-            NavigateActivity.toActivity(activity, HomeActivity.class, null,
-                    NavigationConstants.FINISH, NavigationConstants.ANIMATE, NavigationConstants.DONT_CLEAR_TASK);
+            activity.finish();
         } else {
             if (InternetConnection.isConnected(activity)) {
                 launchSkipAPI(tourListener);
