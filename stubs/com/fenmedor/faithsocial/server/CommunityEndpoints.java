@@ -55,7 +55,7 @@
  * view_url, participant_users: [{id, name, avatar}]}; "live_now_events", "live_now_bible_studies", "live_now_prayers",
  * "live_now_testimonies": what is live now, in the forms the app's lists read):
  * - GET live/streams (live_stream_list): {data: the streams, soonest first, each with the user's part in it
- *   (user_type publisher or participant, else none), flag}.
+ *   (user_type publisher or participant, else none; participant_users, none when it has none), flag}.
  * - POST live/videos?page=N (live_video_list, what home's live now shows): the stored "live_videos" (each a
  *   video as the app's video lists read it: id, title, description, youtube_id, ...), ten a page.
  * - GET live-now/all?page=N (liva_now_all): {live_event, bible_study, prayers, testimonies, discussions (the open
@@ -434,6 +434,9 @@ public final class CommunityEndpoints {
                     }
                 }
                 stream.addProperty("user_type", part);
+                if (!stream.has("participant_users")) {
+                    stream.add("participant_users", new JsonArray());
+                }
                 found.add(stream);
             }
             JsonObject data = new JsonObject();

@@ -637,7 +637,7 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
                 @Override
 
                 public void run() {
-                    ApiRadioWebservice.getInstance(activity).loadRadioListData(radioListener, page, RadioStationFragment.genre_id, loginPostMap, finalNeedToApply, true);
+                    ApiRadioWebservice.getInstance(activity).loadRadioListData(radioListener, page, RadioStationFragment.genre_id, loginPostMap, true, finalNeedToApply);
                 }
             };
             mthread.start();
@@ -819,7 +819,8 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
                     christanAppAdapter.mLoadNewData(isFeedRefresh, List);
                     christanAppAdapter.notifyDataSetChanged();
                 }
-            } else {
+            } else if (pagecount == 1) {
+                // An empty later page leaves the results shown
                 binding.tvBibleSearchMessage.setVisibility(View.VISIBLE);
                 binding.recyclerView.setVisibility(View.GONE);
                 binding.tvBibleSearchMessage.setText(Utilities.getString("no_data_msg_app"));
