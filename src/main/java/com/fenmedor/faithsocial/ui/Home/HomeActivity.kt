@@ -886,8 +886,8 @@ class HomeActivity : BaseActivity(),
                     if (intent.action != null && intent.action!!.equals("action_config_loaded", ignoreCase = true)) {
                         Utilities.printLog("action_config_loaded", "loading")
                         // The posted runnable may not have created drawerFragment yet when this
-                        // broadcast arrives, hence the null check.
-                        if (drawerFragment != null) drawerFragment!!.updateNavigationNewList()
+                        // broadcast arrives (it may still be a destroyed home's), hence the check.
+                        if (drawerFragment != null && drawerFragment!!.isAdded) drawerFragment!!.updateNavigationNewList()
                         setAdvent()
                         feedFragment?.getFeedOfflineData()
                         return

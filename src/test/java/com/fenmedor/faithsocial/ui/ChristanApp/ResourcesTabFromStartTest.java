@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,6 +62,24 @@ public class ResourcesTabFromStartTest {
         user.find("Get").performClick();
         Intent store = shadowOf(user.app).getNextStartedActivity();
         assertEquals("market://details?id=org.example.verse", store.getDataString());
+    }
+
+    @Test
+    public void anAppSearchListsItsMatches() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            for (String title : new String[] {"Daily Verse", "Verse Memory", "Prayer Times"}) {
+                server.store().add("christian_apps", json("id", title, "category_id", "1", "title", title, "description", "",
+                        "logo_url", "", "android_identifier", "org.example", "android_link", ""));
+            }
+        });
+        openFromHome(RESOURCES_TAB, "Christian apps");
+        user.tapId("action_kids_search");
+        user.type("edSearch", "verse");
+        ((EditText) user.id("edSearch")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        user.settle();
+        // Both stay listed once the next, empty page has been asked for
+        String found = ScreenText.texts(user.front());
+        assertTrue(found, found.contains("Daily Verse") && found.contains("Verse Memory") && !found.contains("Prayer Times"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.ui.Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.PrayerCircle.PrayerCircleFragment;
 import com.fenmedor.faithsocial.ui.feed.FeedFragment;
 import com.fenmedor.faithsocial.ui.feedsearch.FeedSearchActivity;
+import com.fenmedor.faithsocial.ui.onBoarding.TourActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 
 import java.time.Duration;
@@ -47,6 +49,8 @@ public class HomeActivityTest {
         RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
         assertEquals(7, tabs.getAdapter().getItemCount());
 
+        // Each tab shows the picture that the configuration names
+        assertTrue(user.server.calls().stream().anyMatch(call -> call.path.equals("uploads/tab-pray.png")));
         user.tap(tabs.getChildAt(1).findViewById(R.id.ivBottomTabImage));
         assertEquals("Pray", ((TextView) user.id("tvMenuTitle")).getText().toString());
         user.tap("Prayer circle");
@@ -85,6 +89,19 @@ public class HomeActivityTest {
         assertTrue(user.texts().toString(), user.texts().contains("Discussion forum · Groups · Messages · People · Live now"));
         user.tap("Close");
         assertFalse(user.texts().toString(), user.texts().contains("Next"));
+    }
+
+    @Test
+    public void theTourOpensFromTheMeTabAndClosesBackToTheSameHome() throws Exception {
+        user = AppUser.startSignedIn();
+        HomeActivity home = (HomeActivity) user.front();
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("Tour guide");
+        assertEquals(TourActivity.class, user.front().getClass());
+        user.tap("Next");
+        user.tap("Close");
+        assertSame(home, user.front());
+        assertFalse(home.isFinishing());
     }
 
     @Test

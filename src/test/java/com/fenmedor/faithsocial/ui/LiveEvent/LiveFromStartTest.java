@@ -23,8 +23,13 @@ public class LiveFromStartTest {
         JsonObject video = ServerScreens.json("id", "41", "title", "Sunday service live", "description", "From Grace Chapel");
         video.add("video_info", ServerScreens.json("videoid", "abc123XYZ00", "title", "Sunday service live", "description", "From Grace Chapel"));
         server.store().add("live_videos", video);
-        server.store().add("live_events", ServerScreens.json("name", "Youth night", "description", "Live from the hall",
-                "starts_in", String.valueOf(System.currentTimeMillis() / 1000 + 3600), "publisher_id", "81"));
+        JsonObject stream = ServerScreens.json("name", "Youth night", "description", "Live from the hall",
+                "starts_in", String.valueOf(System.currentTimeMillis() / 1000 + 3600), "publisher_id", "81");
+        com.google.gson.JsonArray people = new com.google.gson.JsonArray();
+        people.add(ServerScreens.json("id", "81", "name", "Ann Lee"));
+        people.add(ServerScreens.json("id", "82", "name", "Ben Ode"));
+        stream.add("participant_users", people);
+        server.store().add("live_events", stream);
     }
 
     @After
@@ -48,6 +53,12 @@ public class LiveFromStartTest {
         assertTrue(user.texts().toString(), user.texts().contains("Sunday service live"));
 
         openFromHome(6, "My live events");
+        assertTrue(user.texts().toString(), user.texts().contains("Youth night"));
+        // A stream's people, and back to My live events
+        user.tap("Youth night");
+        assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Ann Lee", "Ben Ode")));
+        user.back();
+        assertTrue(user.front() instanceof com.fenmedor.faithsocial.ui.Home.HomeActivity);
         assertTrue(user.texts().toString(), user.texts().contains("Youth night"));
     }
 }

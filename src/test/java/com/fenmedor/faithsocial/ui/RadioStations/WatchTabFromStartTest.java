@@ -180,6 +180,23 @@ public class WatchTabFromStartTest {
     }
 
     @Test
+    public void radioSearchedWithNoGenreListsItsMatches() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            station(server, "40", "Hope FM");
+            station(server, "41", "Grace Radio");
+            station(server, "42", "Hope Hymns");
+        });
+        openFromHome(WATCH_TAB, "Radio stations");
+        user.tap(((RecyclerView) user.id("rvRadioStations")).getChildAt(0).findViewById(R.id.tvViewAllVideos));
+        user.tapId("radio_action_search");
+        user.type("edSearch", "hope");
+        ((android.widget.EditText) user.id("edSearch")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        user.settle();
+        String found = ScreenText.texts(user.front());
+        assertTrue(found, found.contains("Hope FM") && found.contains("Hope Hymns") && !found.contains("Grace Radio"));
+    }
+
+    @Test
     public void podcastTappedOpensItsEpisodesAndPlays() throws Exception {
         user = AppUser.startSignedIn(server -> {
             podcastOptions(server);
@@ -299,8 +316,11 @@ public class WatchTabFromStartTest {
         JsonObject created = user.server.store().find("podcasts", "name", "Psalm Talk");
         assertEquals("70", created.get("user_id").getAsString());
         assertEquals("[\"5\"]", created.get("podcast_categories").toString());
-        // The episode is the file picked (its name was sent as the file's path)
+        // The episode is the file picked (its name was sent as the file's path), served at its URL for the player
         assertEquals("psalm-talk.mp3", created.getAsJsonArray("items").get(0).getAsJsonObject().get("name").getAsString());
+        try (java.io.InputStream served = new java.net.URL(created.getAsJsonArray("items").get(0).getAsJsonObject().get("url").getAsString()).openStream()) {
+            assertEquals("[1, 2, 3]", java.util.Arrays.toString(served.readAllBytes()));
+        }
     }
 
     private static JsonObject video(int id, String category, String title) {
