@@ -886,8 +886,8 @@ class HomeActivity : BaseActivity(),
                     if (intent.action != null && intent.action!!.equals("action_config_loaded", ignoreCase = true)) {
                         Utilities.printLog("action_config_loaded", "loading")
                         // The posted runnable may not have created drawerFragment yet when this
-                        // broadcast arrives, hence the null check.
-                        if (drawerFragment != null) drawerFragment!!.updateNavigationNewList()
+                        // broadcast arrives (it may still be a destroyed home's), hence the check.
+                        if (drawerFragment != null && drawerFragment!!.isAdded) drawerFragment!!.updateNavigationNewList()
                         setAdvent()
                         feedFragment?.getFeedOfflineData()
                         return
@@ -2678,6 +2678,10 @@ class HomeActivity : BaseActivity(),
     fun onTourGuideSelected() {
         var bundle = Bundle()
         bundle.putString("key", "left menu")
+        // The tour is no screen of home's: the tabs go back to home's first, so that rebuilding
+        // them (bottonTab) does not open the tour again.
+        FaithSocialApplication.getInstance().tabMainPosition = 0
+        FaithSocialApplication.getInstance().tabSubPosition = -1
         // DONT_FINISH keeps this activity on the stack, so leaving the tour returns here.
         NavigateActivity.toActivity(activity, TourActivity::class.java, bundle, NavigationConstants.DONT_FINISH, NavigationConstants.ANIMATE, NavigationConstants.DONT_CLEAR_TASK)
     }
