@@ -137,14 +137,15 @@ public final class AppUser {
             if (next != null) {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())
                         && isOurs(next)) {
-                    popFinished();
+                    // the new screen covers the one below, which does not come back in between
+                    popFinished(false);
                     open(next);
                 } else {
                     System.out.println(">> intent to another app: " + next);
                 }
                 settledAt = System.nanoTime() + quiet.toNanos();
             }
-            if (popFinished()) {
+            if (popFinished(true)) {
                 settledAt = System.nanoTime() + quiet.toNanos();
             }
             if (server.calls().size() != calls) {
@@ -163,8 +164,8 @@ public final class AppUser {
         }
     }
 
-    /** Drops finished screens from the top, handing each one's result back, and resumes the one below. */
-    private boolean popFinished() {
+    /** Drops finished screens from the top and, with resumeBelow, hands each one's result back and resumes the one below. */
+    private boolean popFinished(boolean resumeBelow) {
         boolean popped = false;
         while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
@@ -173,6 +174,9 @@ public final class AppUser {
             Intent data = shadowOf(finished).getResultIntent();
             done.pause().stop().destroy();
             dropFinishedBelow();
+            if (!resumeBelow) {
+                continue;
+            }
             ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
             try {
                 shadowOf(below.get()).receiveResult(finished.getIntent(), code, data);
