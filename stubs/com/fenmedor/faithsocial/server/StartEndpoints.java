@@ -221,26 +221,22 @@ public final class StartEndpoints {
         for (JsonObject item : mine) {
             profile.getAsJsonArray("sub_menu").add(item.deepCopy());
         }
-        // The tabs' only: asking for prayer in Pray, the past discussions in Discuss; the user's own
-        // polls, videos (job 35), addresses and cart in Me
-        tabs.get(1).getAsJsonObject().getAsJsonArray("sub_menu").add(keyValue("prayer_circle_popup", "Ask for prayer"));
-        tabs.get(2).getAsJsonObject().getAsJsonArray("sub_menu").add(keyValue("Discussion", "Past discussions"));
-        for (JsonObject item : new JsonObject[] {keyValue("my_poll", "My polls"), keyValue("MyVideos", "My videos"),
-                keyValue("my_address", "My addresses"), keyValue("my_cart", "My cart")}) {
-            profile.getAsJsonArray("sub_menu").add(item);
-        }
         JsonArray footer = new JsonArray();
         footer.add(keyValue("privacy", "Privacy"));
         footer.add(keyValue("terms", "Terms"));
         footer.add(keyValue("legal", "Legal"));
         profile.add("footer_menu", footer);
         tabs.add(profile);
-        // People of each kind (Discuss), devotions (Church), the blog (Resources), and in Me the
-        // legal pages as one entry, its list (HomeActivity's terms_privacy shows the tapped entry's list)
-        String[][] more = {{"2", "everyone", "Everyone"}, {"2", "organizations", "Organizations"}, {"2", "churches", "Churches"},
+        // The tabs' only: asking for prayer (Pray), past discussions and people of each kind (Discuss),
+        // devotions (Church), the blog (Resources), and in Me the user's own polls, videos, addresses and
+        // cart, then the legal pages as one entry, its list (HomeActivity's terms_privacy shows the tapped
+        // entry's list)
+        String[][] more = {{"1", "prayer_circle_popup", "Ask for prayer"}, {"2", "Discussion", "Past discussions"},
+                {"2", "everyone", "Everyone"}, {"2", "organizations", "Organizations"}, {"2", "churches", "Churches"},
                 {"2", "Charities", "Charity pages"}, {"2", "university_college", "Colleges"}, {"2", "faith_leaders", "Faith leaders"},
                 {"2", "faith_influencers", "Faith influencers"}, {"4", "devotions", "Devotions"}, {"5", "good_news", "Good news"},
-                {"6", "terms_privacy", "Terms and privacy"}};
+                {"6", "my_poll", "My polls"}, {"6", "MyVideos", "My videos"}, {"6", "my_address", "My addresses"},
+                {"6", "my_cart", "My cart"}, {"6", "terms_privacy", "Terms and privacy"}};
         for (String[] entry : more) {
             tabs.get(Integer.parseInt(entry[0])).getAsJsonObject().getAsJsonArray("sub_menu").add(keyValue(entry[1], entry[2]));
         }
