@@ -5,8 +5,8 @@
  *   the app reached it), "apis" lists every endpoint installed with LocalServer.api (and the blog's
  *   and devotions' pages by their whole URL, as the app loads them); home's side
  *   menu (menu_items) and bottom tabs with their sub-menus and pictures (new_menu_items); the reactions of posts,
- *   prayers and testimonies; no rating popup; the welcome quote (quote_data) as the store's
- *   latest "quotes" item, when it has one.
+ *   prayers and testimonies; no rating popup; the site's Instabug token and Zoho Desk ids; the welcome
+ *   quote (quote_data) as the store's latest "quotes" item, when it has one.
  * - GET mobileapi/bible-study/themes (bible_study_theme_categories): the themes of a new event's cover, the
  *   store's "event_themes" ({theme, image}).
  * - GET mobileapi/config/locales (BuildConfig.LOCALE_URL): the server's locale strings, as
@@ -108,7 +108,8 @@ public final class StartEndpoints {
     /**
      * Every key that ConfigurationParser requires, with the values of a server that asks nothing
      * of the app: the app's own version (69, no update), no agreements to accept, registration
-     * open; the splash shows for splash_timing seconds.
+     * open; the splash shows for splash_timing seconds. The site's Instabug token and Zoho Desk ids
+     * (Report a problem, FAQ).
      */
     static void fillConfiguration(JsonObject data) {
         data.addProperty("disable_user_registration", false);
@@ -162,6 +163,17 @@ public final class StartEndpoints {
         JsonObject parseServer = new JsonObject();
         parseServer.add("android", parseAndroid);
         data.add("parse_server", parseServer);
+
+        // The site's bug-report (Instabug, per app_mode) and help-desk (Zoho Desk) accounts
+        JsonObject instabugAndroid = new JsonObject();
+        instabugAndroid.addProperty("production", "local");
+        JsonObject instabug = new JsonObject();
+        instabug.add("android", instabugAndroid);
+        data.add("instabug", instabug);
+        JsonObject zohoSupport = new JsonObject();
+        zohoSupport.addProperty("app_id", "local");
+        zohoSupport.addProperty("organization_id", "1");
+        data.add("zoho_support", zohoSupport);
 
         JsonArray genders = new JsonArray();
         genders.add(keyValue("male", "Male"));

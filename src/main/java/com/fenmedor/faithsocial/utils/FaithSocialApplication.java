@@ -1106,6 +1106,10 @@ public static ShoppingProductAddToCart shoppingProductAddToCart;
         if (deskInstance != null) {
             return deskInstance;
         } else {
+            if (!TextUtils.isEmpty(PreferenceManager.getZohoAppId(context)) && !TextUtils.isEmpty(PreferenceManager.getZohoOrgId(context))) {
+                deskInstance = ZohoDeskPortalSDK.getInstance(this);
+                deskInstance.initDesk(Long.parseLong(PreferenceManager.getZohoOrgId(context)), PreferenceManager.getZohoAppId(context), ZohoDeskPortalSDK.DataCenter.US);
+            }
             return deskInstance;
         }
     }

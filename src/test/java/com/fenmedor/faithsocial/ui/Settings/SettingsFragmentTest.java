@@ -30,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Settings from the start (home's own tab, "Me"): Ruth's account on the General page, changed and
@@ -37,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
  * choice and a notification channel, each kept by the server; the password page shows only the
  * password form, which changes the password. The phone number is changed from the same tab (its
  * confirmation opens the phone dialog) with the code the server sends. Its Terms and privacy lists
- * the legal pages, each the server's.
+ * the legal pages, each the server's. Its FAQ opens the site's help desk, its Report a problem Instabug.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
@@ -163,6 +164,15 @@ public class SettingsFragmentTest {
         assertEquals("5550177", ruth.get("phone").getAsString());
         assertEquals("+1", ruth.get("country_code").getAsString());
         assertTrue(app.texts().toString(), app.texts().contains("Your phone number is updated."));
+    }
+
+    @Test
+    public void faqSignsTheUserInAtTheSitesDeskAndAProblemIsReportedToItsInstabug() throws Exception {
+        app = AppUser.startSignedIn();
+        openFromMyTab("FAQ");
+        assertTrue(ShadowLog.getLogsForTag("ZohoDesk").get(0).msg.contains("home screen of desk 1/local asked for, user ruth@example.org"));
+        app.tap("Report a problem");
+        assertTrue(ShadowLog.getLogsForTag("Instabug").stream().anyMatch(log -> log.msg.equals("bug report 0 asked for")));
     }
 
     private static void collect(View view, List<String> texts) {
