@@ -45,7 +45,7 @@
  *   the stored event, each with user_id and their answer as user_action, all on page 1.
  * - POST privacy/people?type=T (privacy_people) and privacy/specific (specific_people_see, {type,
  *   members}): the people the signed-in user chose to see posts of privacy T, kept in
- *   "privacy_people", as their ids joined by commas.
+ *   "privacy_people" by their ids, answered as their names joined by ", " (the composer's label).
  * - POST search?timezone=N (search): {type, search}; for type "all" a section {title, type, list}
  *   for each of posts ("posts", by description, first, each as PostActionEndpoints.view gives it),
  *   people ("people", by name) and groups ("groups", by name) whose text holds the words (ignoring
@@ -382,7 +382,7 @@ public final class FeedEndpoints {
             JsonObject json = new JsonObject();
             json.addProperty("added", true);
             json.addProperty("message", "Saved");
-            json.addProperty("data", text(request, "members"));
+            json.addProperty("data", names(store, text(request, "members")));
             return Reply.json(200, json);
         });
 
@@ -394,7 +394,7 @@ public final class FeedEndpoints {
             JsonObject chosen = store.find("privacy_people", "key", text(user, "id") + ":" + call.query.getOrDefault("type", ""));
             JsonObject json = new JsonObject();
             json.addProperty("success", true);
-            json.addProperty("data", chosen != null ? text(chosen, "members") : "");
+            json.addProperty("data", chosen != null ? names(store, text(chosen, "members")) : "");
             return Reply.json(200, json);
         });
 
@@ -522,6 +522,18 @@ public final class FeedEndpoints {
         poll.addProperty("total_votes", String.valueOf(total));
         poll.add("poll_choices", choices);
         return poll;
+    }
+
+    /** The names of the people (PostActionEndpoints.person) of the ids joined by commas, joined by ", ". */
+    private static String names(MemoryStore store, String ids) {
+        List<String> names = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            JsonObject person = PostActionEndpoints.person(store, id.trim());
+            if (person != null) {
+                names.add(text(person, "name"));
+            }
+        }
+        return String.join(", ", names);
     }
 
     /** The people ("users", else "people", by id) whose answer to the event is action. */

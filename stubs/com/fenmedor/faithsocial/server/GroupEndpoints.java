@@ -6,7 +6,8 @@
  * user_id}. The signed-in user is the one of the Api-Token header; a person is one of "users" or
  * "people" by id. A group is answered as the app reads it (GroupList), for the user: is_admin,
  * is_member ("1" joined, "2" requested, "0"), invited_by_admin ("1" when invited), can_post and can_invite ("1" for a member), members_count
- * and its tabs (profile_menu, also as counts: posts, members, admins, and join_requests for an admin);
+ * and its tabs (profile_menu: posts, members, admins, and join_requests for an admin; also as counts,
+ * whose members are everyone joined, admins too);
  * each setting of "groups_setting" and "secret_groups_setting" {key, values: [{key, label}]} it has not
  * chosen, its first value.
  * - GET categories/all (all_section_category): the section categories, each list the store's collection
@@ -356,7 +357,10 @@ public final class GroupEndpoints {
             menu.add(tab("join_requests", "Join requests", requests));
         }
         view.add("profile_menu", menu);
-        view.add("counts", menu);
+        // counts, as the join and leave answers are read (GroupPresenter): its "members" is everyone in the group
+        JsonArray counts = menu.deepCopy();
+        counts.get(1).getAsJsonObject().addProperty("count", String.valueOf(members + admins));
+        view.add("counts", counts);
         // the settings the group has not chosen yet have their first choice
         for (String settings : new String[]{"groups_setting", "secret_groups_setting"}) {
             for (JsonObject setting : store.all(settings)) {

@@ -28,8 +28,8 @@
  *   ten a page, with their counts by item_details.type and the categories of those types (named by
  *   the locale strings the app matches); GET saved/{type}?page=N (feed_saved_items,
  *   testimonial_saved_item, ... : SAVED_LISTS) those of one type.
- * - POST saved/save (save_item): {item_id, type} saves the stored post (or testimony, or the quote of
- *   "quotes" by its quote_id) into
+ * - POST saved/save (save_item): {item_id, type} saves the stored post (or testimony, or prayer of
+ *   "prayers" for type prayer_circle, or the quote of "quotes" by its quote_id) into
  *   "saved_items", with its author as savedfrom; with delete "1" it is unsaved.
  * - GET saved/delete/{id} (delete_item): the saved item goes.
  */
@@ -222,7 +222,7 @@ public final class PostEndpoints {
         }
 
         // Saves a post for the user ({item_id, type}), or unsaves it ({..., delete: "1"}): kept in
-        // "saved_items" as the saved list answers it, from the stored post, testimony or quote
+        // "saved_items" as the saved list answers it, from the stored post, testimony, prayer or quote
         server.api("save_item", "saved/save", call -> {
             JsonObject request = call.json();
             String type = SAVED_TYPES.getOrDefault(text(request, "type"), text(request, "type"));
@@ -240,7 +240,7 @@ public final class PostEndpoints {
                 return Reply.json(200, answer);
             }
             boolean quote = "quote".equals(type);
-            JsonObject post = quote ? store.find("quotes", "quote_id", itemId) : store.find("testimonial".equals(type) ? "testimonies" : "posts", "id", itemId);
+            JsonObject post = quote ? store.find("quotes", "quote_id", itemId) : store.find("testimonial".equals(type) ? "testimonies" : "prayer".equals(type) ? "prayers" : "posts", "id", itemId);
             if (post == null) {
                 return Reply.error(404, "Item not found");
             }
