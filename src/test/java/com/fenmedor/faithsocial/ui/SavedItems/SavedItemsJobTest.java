@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.details.PrayerPostDetailsActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Saved items from the start (job 21): a post saved from its menu on home's feed is listed in Saved
- * items (home's last tab), and removed from there, on the server too.
+ * items (home's last tab), and removed from there, on the server too; a prayer saved from the prayer
+ * circle is listed under its kind and opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedItemsJobTest {
@@ -53,5 +55,31 @@ public class SavedItemsJobTest {
         user.show("removed");
         assertTrue(user.server.store().all("saved_items").isEmpty());
         assertFalse(user.texts().contains("Bake sale after the service"));
+    }
+
+    @Test
+    public void saveAPrayerFromTheCircleAndOpenIt() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            JsonObject prayer = ServerScreens.json("id", "301", "user_id", "81", "timeline_id", "181", "feed_type", "1",
+                    "description", "Pray for my father's surgery", "comment_count", "0", "share_count", "0");
+            prayer.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            prayer.add("user_details", ServerScreens.json("id", "81", "timeline_id", "181", "name", "Hannah Price", "type", "user"));
+            server.store().add("prayers", prayer);
+        });
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(1).findViewById(R.id.ivBottomTabImage));
+        user.tap("Prayer circle");
+        user.tapId("image_view_prayer_menu_list");
+        user.tap("Save");
+        user.back();
+        tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.ivBottomTabImage));
+        user.tap("Saved items");
+        // listed under its kind, and opened in the prayer's details
+        user.tap("Prayer circle");
+        assertTrue(user.texts().toString(), user.texts().contains("Prayer circle (1)"));
+        user.tapId("llSaveditemLayout");
+        assertEquals(PrayerPostDetailsActivity.class, user.front().getClass());
+        assertTrue(user.texts().toString(), user.texts().contains("Hannah Price's post"));
     }
 }

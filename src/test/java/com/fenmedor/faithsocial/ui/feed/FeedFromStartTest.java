@@ -172,6 +172,9 @@ public class FeedFromStartTest {
         assertEquals("private", posted.get("privacy_type").getAsString());
         assertEquals("dQw4w9WgXcQ", posted.get("youtube_video_id").getAsString());
         assertTrue(user.id("ivVideoPlayIcon").isShown());
+        // the next post's privacy label names the people picked
+        user.tap("What's on your mind?");
+        assertEquals("Naomi Lee", ((android.widget.TextView) user.id("tv_private_post")).getText().toString());
     }
 
     @Test

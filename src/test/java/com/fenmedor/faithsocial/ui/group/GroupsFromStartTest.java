@@ -101,6 +101,9 @@ public class GroupsFromStartTest {
         user.tapId("tvJoinGroup");
         assertTrue(user.texts().contains("Joined"));
         assertEquals("joined", user.server.store().find("group_members", "user_id", "70").get("status").getAsString());
+        // the category list counts its admin and the new member
+        user.back();
+        assertTrue(user.texts().toString(), user.texts().contains("2 members"));
     }
 
     @Test
