@@ -36,8 +36,9 @@
  * - POST cart/view?user_id=..&id_cart=.. (cart_view): {status, cartdetails, itemdetails} of that cart
  *   or else the user's; status "false" when the cart holds nothing.
  * - GET locations (locations_list): [{states}]. GET addresses?user_id=.. (addresses_list): {Status,
- *   listaddress}. POST addresses/add (add_address), multipart: the address kept, {addaddress}. POST
- *   addresses/edit (edit_address), multipart {id, user_id, ...}: the user's address takes the fields sent;
+ *   listaddress}. POST addresses/add (add_address), multipart: the address kept, its parts also as one
+ *   text (address), {addaddress}. POST addresses/edit (edit_address), multipart {id, user_id, ...}: the
+ *   user's address takes the fields sent;
  *   addresses/delete (delete_address), multipart {user_id, id}: the user's address removed.
  * - GET payment/methods?cart_id=..&address_id=.. (payment_methods_list): the payment page, a
  *   stand-in for the payment provider that takes no payment: the cart stays unpaid.
@@ -313,6 +314,7 @@ public final class ShopEndpoints {
             address.addProperty("state", state == null ? "" : text(state, "name"));
             address.addProperty("country", state == null ? "" : text(state, "country"));
             address.addProperty("name", text(address, "firstname") + " " + text(address, "lastname"));
+            address.addProperty("address", formatted(address));
             JsonObject reply = new JsonObject();
             reply.add("addaddress", store.add("shop_addresses", address));
             reply.addProperty("Message", "Address added");
@@ -329,6 +331,7 @@ public final class ShopEndpoints {
             address.addProperty("state", state == null ? "" : text(state, "name"));
             address.addProperty("country", state == null ? "" : text(state, "country"));
             address.addProperty("name", text(address, "firstname") + " " + text(address, "lastname"));
+            address.addProperty("address", formatted(address));
             return LocalServer.Reply.json(200, status("Status", true));
         });
         shop(server, "delete_address", "addresses/delete", call -> {
@@ -370,6 +373,18 @@ public final class ShopEndpoints {
     private static void shop(LocalServer server, String apiMethod, String path, LocalServer.Handler handler) {
         server.api(apiMethod, path, handler);
         server.route(LocalServer.API_ROOT + "shop/" + path, handler);
+    }
+
+    /** The address's parts as one text, a line each (as "\\n", which the address list turns into line breaks). */
+    private static String formatted(JsonObject address) {
+        StringBuilder lines = new StringBuilder();
+        for (String line : new String[]{text(address, "address1"), text(address, "address2"),
+                (text(address, "postcode") + " " + text(address, "city")).trim(), text(address, "state"), text(address, "country")}) {
+            if (!line.isEmpty()) {
+                lines.append(lines.length() > 0 ? "\\n" : "").append(line);
+            }
+        }
+        return lines.toString();
     }
 
     private static JsonObject status(String key, boolean value) {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Home's last tab (Me) from the start: the user's own videos (job 35), addresses (one deleted) and
+ * Home's last tab (Me) from the start: the user's own videos (job 35), addresses (one added, one deleted) and
  * cart (one more of a product; job 40), and polls (job 16), each as the server keeps them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +39,9 @@ public class MeTabFromStartTest {
         }
         server.store().add("albums", JsonParser.parseString("{id: '501', timeline_id: '70', name: 'Youth camp', media: ["
                 + "{media_id: 'v1', type: 'video', src: 'uploads/camp1.mp4', thumbnail: '', alt: 'video'}, {media_id: 'v2', type: 'video', src: 'uploads/camp2.mp4', thumbnail: '', alt: 'video'}]}").getAsJsonObject());
-        for (String street : new String[] {"12 Elm Street", "4 Church Road"}) {
-            server.store().add("shop_addresses", json("user_id", "70", "firstname", "Ruth", "lastname", "Miller", "address", "",
-                    "address1", street, "postcode", "37201", "city", "Nashville", "country", "United States", "phone_mobile", "5550100"));
-        }
+        server.store().add("shop_addresses", json("user_id", "70", "firstname", "Ruth", "lastname", "Miller", "address", "",
+                "address1", "12 Elm Street", "postcode", "37201", "city", "Nashville", "country", "United States", "phone_mobile", "5550100"));
+        server.store().add("shop_states", json("id_state", "43", "id_country", "21", "name", "Tennessee", "country", "United States"));
         server.store().add("shop_products", json("id", "31", "name", "Leather Study Bible", "price", "39.99", "category_id", "3", "image", ""));
         server.store().add("shop_products", json("id", "32", "name", "Prayer Journal", "price", "12.50", "category_id", "3", "image", ""));
         server.store().add("shop_carts", JsonParser.parseString("{user_id: '70', products: [{product_id: '31', qty: '1', ipa: '0'}, {product_id: '32', qty: '2', ipa: '0'}]}").getAsJsonObject());
@@ -68,7 +67,15 @@ public class MeTabFromStartTest {
         assertEquals(2, ((RecyclerView) user.id("rvImagesVideos")).getChildCount());
 
         openFromMe("My addresses");
+        user.tapId("lblAddnewaddress");
+        user.type("etAddress1", "4 Church Road");
+        user.type("etCity", "Nashville");
+        user.type("etPostalcode", "37201");
+        user.tapId("etState");
+        user.tap("Tennessee");
+        user.tapId("lblAddnewaddress");
         user.find("12 Elm Street");
+        user.find("4 Church Road");
         user.tap(((ViewGroup) user.id("rcvAddressList")).getChildAt(1).findViewById(R.id.lnrDelete));
         user.tap("Yes");
         assertEquals(1, user.server.store().all("shop_addresses").size());
