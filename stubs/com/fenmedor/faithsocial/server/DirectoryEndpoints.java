@@ -9,9 +9,9 @@
  * - POST churches/list (churches_list) {latitude, longitude}: {churches_list: the churches, the
  *   nearest to that point first}.
  * - POST churches/filter?page=N (chruch_filter) {state, city, postal_code, denomination, keyword,
- *   latitude, longitude, each optional}: {church_list: the churches with those values (the keyword in
- *   their name, ignoring case), nearest first, 15 a page; cities, postal_codes, denominations: those
- *   of the churches found}.
+ *   latitude, longitude, each optional, an empty one filtering nothing}: {church_list: the churches
+ *   with those values (the keyword in their name, ignoring case), nearest first, 15 a page; cities,
+ *   postal_codes, denominations: those of the churches found}.
  * - GET church/{id} (church_review): the church's reviews, newest first; POST church/review: a
  *   review {church_id, comment, rating}, kept in "church_reviews" with the reviewer's name and avatar.
  * - GET directory/home (home_categories): the featured categories, each with its listing_count.
@@ -83,7 +83,7 @@ public final class DirectoryEndpoints {
             for (JsonObject church : nearestFirst(store.all("churches"), filter)) {
                 boolean matches = text(church, "name").toLowerCase().contains(text(filter, "keyword").toLowerCase());
                 for (String field : new String[] {"state", "city", "postal_code", "denomination"}) {
-                    matches &= !filter.has(field) || text(filter, field).equalsIgnoreCase(text(church, field));
+                    matches &= text(filter, field).isEmpty() || text(filter, field).equalsIgnoreCase(text(church, field));
                 }
                 if (matches) {
                     found.add(church);

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The church directory from the start (job 37, the Church tab's entry): the churches near the user
- * are listed, the filter (state, then city) leaves one, whose details take the user's stars into
- * the review form (which names them) and show the review posted.
+ * are listed, the filter (state and denomination; state, then city) leaves one, whose details take
+ * the user's stars into the review form (which names them) and show the review posted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChurchDirectoryJobTest {
@@ -53,6 +53,9 @@ public class ChurchDirectoryJobTest {
         user.tapId("action_filter");
         user.tapId("txtStates");
         user.tap("Florida");
+        user.tapId("spDenomination");
+        user.tap("Baptist");
+        assertTrue(user.texts().toString(), user.texts().contains("Grace Chapel") && !user.texts().contains("Hope Church"));
         user.tapId("txtCity");
         user.tap("Tampa");
         user.tapId("lblSearch");
