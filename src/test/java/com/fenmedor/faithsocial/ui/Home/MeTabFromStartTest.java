@@ -3,8 +3,10 @@ package com.fenmedor.faithsocial.ui.Home;
 import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Home's last tab (Me) from the start: the user's own videos (job 35), addresses (one added, one deleted) and
- * cart (one more of a product; job 40), and polls (job 16), each as the server keeps them.
+ * Home's last tab (Me) from the start: the user's own videos (job 35), addresses (one added, one
+ * deleted) and cart (one more of a product; job 40), and polls (job 16), each as the server keeps
+ * them; the community guidelines, the site's legal page (job 44).
  */
 @RunWith(RobolectricTestRunner.class)
 // A phone's height: the cart's list sits above its totals
@@ -91,5 +94,13 @@ public class MeTabFromStartTest {
         assertTrue(user.front() instanceof ProfileNewActivity);
         assertEquals(2, ((RecyclerView) user.id("rvPollTimelineList")).getAdapter().getItemCount());
         assertTrue(user.texts().contains("Which hymn on Sunday?"));
+    }
+
+    @Test
+    public void communityGuidelinesShowTheSitesLegalPage() throws Exception {
+        user = AppUser.startSignedIn(server -> server.store().add("pages", json("slug", "legal", "title", "Legal", "body", "Be kind to one another.")));
+        openFromMe("Community guidelines");
+        String url = shadowOf((WebView) user.id("wvPrivacyTermsLegal")).getLastLoadedUrl();
+        assertTrue(new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8").contains("Be kind to one another."));
     }
 }
