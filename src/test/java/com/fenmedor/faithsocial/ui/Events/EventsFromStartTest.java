@@ -107,6 +107,8 @@ public class EventsFromStartTest {
         user.tapId("imgGoing");
         // the answer's counts refresh the Going tab's
         assertTrue(user.texts().toString(), user.texts().contains("1"));
+        // and its guest list lays out the user's row
+        assertTrue(user.texts().toString(), user.texts().contains("Ruth Miller"));
         String id = user.server.store().find("events", "title", "Psalms at night").get("id").getAsString();
         assertEquals(id, user.server.store().find("event_rsvps", "action", "going").get("event_id").getAsString());
     }
