@@ -481,7 +481,11 @@ public class ChristianVideoFragment extends Fragment implements PlayYoutubeVideo
         }
 
 
-        setValuesForLCS();
+        // The live list (otherVideos) is shown by onVideoListLoaded, which already takes its
+        // current video out of the carousel (from the cache, before this line).
+        if (!otherVideos) {
+            setValuesForLCS();
+        }
 
         // The player box height comes from the ratio height computed above.
         binding.llCvfYoutubeLayout.getLayoutParams().height = height;

@@ -54,6 +54,10 @@ public class LiveFromStartTest {
         openFromHome(2, "Live now");
         // the other channels' list shows the user's saved one
         assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Sunday service live", "Evening prayer live")));
+        // and again on the next visit, from the cached list
+        user.back();
+        openFromHome(2, "Live now");
+        assertTrue(user.texts().toString(), user.texts().contains("Evening prayer live"));
 
         openFromHome(6, "My live events");
         assertTrue(user.texts().toString(), user.texts().contains("Youth night"));
