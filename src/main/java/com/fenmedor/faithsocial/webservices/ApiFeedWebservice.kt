@@ -144,7 +144,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                     if (dataObject.has("success")) {
                         if (dataObject.getString("success") == "true") {
                             val pollModel = CreatePollParser.parseAndSaveConfigurations(dataObject)
-                            webserviceListener.onFeedPollSuccess(msg, pollModel, feedFragmentItemBinding, feedObject!!, position)
+                            webserviceListener.onFeedPollSuccess(msg, pollModel, feedFragmentItemBinding, feedObject, position)
                         } else {
                             webserviceListener.onPollError(msg, dataObject, feedFragmentItemBinding, feedObject, position)
                         }

@@ -4669,7 +4669,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
 
     override fun onFeedPollSuccess(
         message: String, `object`: Any, feedFragmentItemBinding: DataObjectHolder2?,
-        feedObject: FeedObject,
+        feedObject: FeedObject?,
         position: Int,
     ) {
         val mRealm = Realm.getDefaultInstance()

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.utils.DeepLinkActivity;
 import com.fenmedor.faithsocial.utils.LinkActivity;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 
@@ -115,5 +117,29 @@ public class PushAndLinksFromStartTest {
         user.settle();
         assertEquals(HomeActivity.class, user.front().getClass());
         assertTrue(user.texts().toString(), user.texts().containsAll(Arrays.asList("Product details", "Olive wood cross", "19.50")));
+    }
+
+    /** A poll's deep link opens its details (job 9) with its choices, vote button, count and time; a vote there is kept. */
+    @Test
+    public void aPollsDeepLinkShowsItsVoteAndTakesOne() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            likedPost(server);
+            JsonObject post = server.store().find("posts", "id", "4");
+            post.addProperty("feed_type", "7");
+            JsonObject poll = ServerScreens.json("poll_start_date", "0", "poll_end_date", String.valueOf(System.currentTimeMillis() / 1000 + 86400));
+            poll.add("poll_choices", new JsonArray());
+            poll.getAsJsonArray("poll_choices").add(ServerScreens.json("id", "1", "option", "Psalm 23"));
+            post.add("create_poll", poll);
+        });
+        user.open(new Intent(Intent.ACTION_VIEW, Uri.parse("faithsocial://open?type=poll&id=4")).setComponent(new ComponentName(user.app, DeepLinkActivity.class)));
+        user.settle();
+        TextView count = user.front().findViewById(R.id.tvVoteCount);
+        assertEquals(FeedPostDetailsActivity.class, user.front().getClass());
+        assertTrue(count.isShown() && user.front().findViewById(R.id.tvVote).isShown());
+        assertEquals("0 vote Ends in 1 day", count.getText() + " " + ((TextView) user.front().findViewById(R.id.tvPollTime)).getText());
+        user.tap("Psalm 23");
+        user.tap(user.front().findViewById(R.id.tvVote));
+        assertEquals("1", user.server.store().all("poll_votes").get(0).get("poll_option_id").getAsString());
+        assertEquals("1 vote", count.getText().toString());
     }
 }

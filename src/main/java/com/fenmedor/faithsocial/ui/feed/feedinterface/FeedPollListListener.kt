@@ -18,7 +18,7 @@ interface FeedPollListListener {
                         feedObject:FeedObject)
 
     /**
-     * Unlike the other callbacks here, the feed object may also be null, so implementers must
+     * Unlike the vote callbacks here, the feed object may also be null, so implementers must
      * check both.
      */
     fun onPollError(message: String,
@@ -27,6 +27,6 @@ interface FeedPollListListener {
 
     fun onFeedPollSuccess(message: String,
                           `object`: Any, feedFragmentItemBinding: DataObjectHolder2?,
-                          feedObject: FeedObject,position: Int
+                          feedObject: FeedObject?,position: Int
     )
 }

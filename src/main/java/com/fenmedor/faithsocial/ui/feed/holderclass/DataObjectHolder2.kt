@@ -805,7 +805,7 @@ class DataObjectHolder2(
     }
 
     override fun onFeedPollSuccess(message: String, `object`: Any, feedFragmentItemBinding: DataObjectHolder2?,
-                                   feedObject: FeedObject, position: Int) {
+                                   feedObject: FeedObject?, position: Int) {
         showPoll(`object` as? CreatePollModel, feedObject)
     }
 
