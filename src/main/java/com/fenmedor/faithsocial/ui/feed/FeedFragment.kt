@@ -202,7 +202,8 @@ class FeedFragment : Fragment(), FeedListener, RecyclerscrollListener, SwipeRefr
             }
             val firstPage = isFirstPage
             isFirstPage = false
-            canPaginate = page.isNotEmpty()
+            // the cards (who to follow and other widgets, ids "-1" to "-6") are no posts to page from
+            canPaginate = page.any { it.id?.startsWith("-") == false }
             readStoredFeed()
             if (firstPage) feedadapter = null
             loadthelist(mFeedList, true, false)

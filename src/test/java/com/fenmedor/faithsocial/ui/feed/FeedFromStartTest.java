@@ -66,7 +66,7 @@ public class FeedFromStartTest {
     @Test
     public void homeFeedShowsTheNewestPostsThenTheOlderPage() throws Exception {
         user = AppUser.startSignedIn(server -> naomiWithPosts(server, 12));
-        assertTrue(user.texts().toString(), user.texts().contains("Psalm 12"));
+        assertTrue(user.texts().toString(), user.texts().contains("Psalm 12") && !user.texts().contains("No posts yet"));
 
         RecyclerView feed = (RecyclerView) user.id("feeds_recyclerview");
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
@@ -81,29 +81,42 @@ public class FeedFromStartTest {
         assertTrue(user.texts().toString(), user.texts().contains("Psalm 1"));
     }
 
+    /** A feed with no post, only who to follow (job 7), is asked for once: a next page follows only a page with posts. */
+    @Test
+    public void aFeedOfOnlyWhoToFollowIsAskedForOnce() throws Exception {
+        user = AppUser.startSignedIn(server -> server.store().add("people", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee")));
+        assertTrue(user.texts().toString(), user.texts().contains("Who to follow"));
+        assertEquals(1, user.server.calls().stream().filter(call -> call.path.endsWith("feed/list")).count());
+    }
+
     /** Pulling the feed down (job 7) asks for it again and shows what was posted since; a poll's parts stay on the poll. */
     @Test
     public void pullingTheFeedRefreshesItAndPlainPostsShowNoFollowVoteOrPoll() throws Exception {
         user = AppUser.startSignedIn(server -> {
-            naomiWithPosts(server, 3);
-            JsonObject poll = server.store().find("posts", "id", "503");
+            naomiWithPosts(server, 6);
+            JsonObject poll = server.store().find("posts", "id", "506");
             poll.addProperty("feed_type", "7");
             JsonObject choices = ServerScreens.json("poll_start_date", "0", "poll_end_date", String.valueOf(System.currentTimeMillis() / 1000 + 86400));
             choices.add("poll_choices", new com.google.gson.JsonArray());
             choices.getAsJsonArray("poll_choices").add(ServerScreens.json("id", "1", "option", "Psalm 23"));
             poll.add("create_poll", choices);
         });
-        assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Psalm 3", "Psalm 23", "Ends in 1 day")));
+        assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Psalm 6", "Psalm 23", "Ends in 1 day")));
         RecyclerView feed = (RecyclerView) user.id("feeds_recyclerview");
-        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
-        user.settle();
-        String shown = user.texts().toString();
+        // row by row, so that the poll's row is drawn again for a plain post
+        String shown = "";
+        for (int row = 2; row < feed.getAdapter().getItemCount(); row++) {
+            feed.scrollToPosition(row);
+            user.settle(java.time.Duration.ofMillis(300));
+            shown = user.texts().toString();
+            assertTrue(shown, !shown.contains("vote") || shown.contains("Psalm 23"));
+        }
         assertTrue(shown, shown.contains("Psalm 1") && !shown.contains("Follow") && !shown.contains("vote") && !shown.contains("Psalm 23"));
 
         feed.scrollToPosition(0);
         JsonObject fresh = user.server.store().find("posts", "id", "502").deepCopy();
-        fresh.addProperty("id", "504");
-        fresh.addProperty("description", "Psalm 4");
+        fresh.addProperty("id", "507");
+        fresh.addProperty("description", "Psalm 7");
         fresh.addProperty("timestamp", System.currentTimeMillis() / 1000);
         user.server.store().add("posts", fresh);
         View swipe = user.id("sw_feeds_swipe_to_refresh");
@@ -116,7 +129,7 @@ public class FeedFromStartTest {
         end.setAccessible(true);
         end.invoke(((ViewGroup) swipe).getChildAt(1));
         user.settle();
-        assertTrue(user.texts().toString(), user.texts().contains("Psalm 4"));
+        assertTrue(user.texts().toString(), user.texts().contains("Psalm 7"));
     }
 
     @Test
