@@ -93,19 +93,20 @@ public class FeedFromStartTest {
     @Test
     public void pullingTheFeedRefreshesItAndPlainPostsShowNoFollowVoteOrPoll() throws Exception {
         user = AppUser.startSignedIn(server -> {
-            naomiWithPosts(server, 6);
-            JsonObject poll = server.store().find("posts", "id", "506");
+            naomiWithPosts(server, 10);
+            JsonObject poll = server.store().find("posts", "id", "510");
             poll.addProperty("feed_type", "7");
             JsonObject choices = ServerScreens.json("poll_start_date", "0", "poll_end_date", String.valueOf(System.currentTimeMillis() / 1000 + 86400));
             choices.add("poll_choices", new com.google.gson.JsonArray());
             choices.getAsJsonArray("poll_choices").add(ServerScreens.json("id", "1", "option", "Psalm 23"));
+            choices.getAsJsonArray("poll_choices").add(ServerScreens.json("id", "2", "option", "Psalm 91"));
             poll.add("create_poll", choices);
         });
-        assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Psalm 6", "Psalm 23", "Ends in 1 day")));
+        assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Psalm 10", "Psalm 23", "Ends in 1 day")));
         RecyclerView feed = (RecyclerView) user.id("feeds_recyclerview");
         // row by row, so that the poll's row is drawn again for a plain post
         String shown = "";
-        for (int row = 2; row < feed.getAdapter().getItemCount(); row++) {
+        for (int row = 0; row < feed.getAdapter().getItemCount(); row++) {
             feed.scrollToPosition(row);
             user.settle(java.time.Duration.ofMillis(300));
             shown = user.texts().toString();
@@ -115,8 +116,8 @@ public class FeedFromStartTest {
 
         feed.scrollToPosition(0);
         JsonObject fresh = user.server.store().find("posts", "id", "502").deepCopy();
-        fresh.addProperty("id", "507");
-        fresh.addProperty("description", "Psalm 7");
+        fresh.addProperty("id", "511");
+        fresh.addProperty("description", "Psalm 11");
         fresh.addProperty("timestamp", System.currentTimeMillis() / 1000);
         user.server.store().add("posts", fresh);
         View swipe = user.id("sw_feeds_swipe_to_refresh");
@@ -129,7 +130,7 @@ public class FeedFromStartTest {
         end.setAccessible(true);
         end.invoke(((ViewGroup) swipe).getChildAt(1));
         user.settle();
-        assertTrue(user.texts().toString(), user.texts().contains("Psalm 7"));
+        assertTrue(user.texts().toString(), user.texts().contains("Psalm 11"));
     }
 
     @Test
