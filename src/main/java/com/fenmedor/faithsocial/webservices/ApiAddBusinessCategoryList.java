@@ -125,8 +125,8 @@ public class ApiAddBusinessCategoryList {
             String city = loc.getLocality();
             String state = loc.getAdminArea();
             String country = loc.getCountryName();
-            double latitude = 0;
-            double longitude = 0;
+            double latitude = loc.getLatitude();
+            double longitude = loc.getLongitude();
             city=city==null?"":city;
             state=state==null?"":state;
             country=country==null?"":country;

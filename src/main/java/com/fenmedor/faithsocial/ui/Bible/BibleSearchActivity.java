@@ -842,11 +842,10 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
                 canPaginate = true;
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 binding.tvBibleSearchMessage.setVisibility(View.GONE);
-            } else {
-                // An empty result hides the list only for page 1, so earlier pages stay visible
-                // when a later page comes back empty.
-                if (pagecount == 1)
-                    binding.recyclerView.setVisibility(View.GONE);
+            } else if (pagecount == 1) {
+                // Only an empty page 1 hides the list and says nothing was found; an empty later
+                // page leaves the earlier pages shown.
+                binding.recyclerView.setVisibility(View.GONE);
                 binding.tvBibleSearchMessage.setVisibility(View.VISIBLE);
             }
         });

@@ -480,12 +480,12 @@ public class ListContactsFragment extends Fragment implements IInviteFriendsList
         // When nothing matches, the list is hidden and the no-data label is shown instead.
         if (filterdNames.size() > 0) {
             adapter.filterList(filterdNames,text);
-            binding.groupListView.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
             binding.labelNoData.setVisibility(View.GONE);
 
         } else {
             binding.labelNoData.setVisibility(View.VISIBLE);
-            binding.groupListView.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.GONE);
         }
 
     }
