@@ -6,20 +6,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.location.Address;
+import android.location.Geocoder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * The business directory from the start (job 38, the Resources tab's entry): the featured
@@ -76,6 +85,45 @@ public class BusinessDirectoryJobTest {
         user.settle(Duration.ofSeconds(16));
         assertTrue(user.texts().contains("Ruth's Coffee"));
         assertFalse(user.texts().contains("Psalm Books"));
+    }
+
+    /**
+     * The device's geocoder, which knows one street (Robolectric's shadow finds no place by name, and
+     * the platform's times out).
+     */
+    @Implements(Geocoder.class)
+    public static class StreetGeocoder {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int max) {
+            List<Address> found = new ArrayList<>();
+            if (name.equals("12 Pine St, Orlando")) {
+                Address street = new Address(Locale.ENGLISH);
+                street.setLatitude(28.55);
+                street.setLongitude(-81.37);
+                found.add(street);
+            }
+            return found;
+        }
+    }
+
+    @Test
+    @Config(shadows = StreetGeocoder.class)
+    public void anAddedBusinessKeepsItsGeocodedPlace() throws Exception {
+        user = AppUser.startSignedIn(server -> server.store().add("business_categories", json("id", "4", "category_name", "Cafes")));
+        tab(5);
+        user.tap("Business directory");
+        user.tapId("iv_add");
+        user.type("txt_Business_name", "Grace Bakery");
+        user.tapId("lblSearchBusiness");
+        user.tapId("fab_add_directory");
+        user.type("et_business_name", "Grace Bakery");
+        user.tapId("spinner_catogery");
+        user.tap("Cafes");
+        user.type("et_location", "12 Pine St, Orlando");
+        user.type("et_web_address", "www.gracebakery.example");
+        user.tapId("tv_submit_list");
+        JsonObject added = user.server.store().find("businesses", "title", "Grace Bakery");
+        assertEquals("28.55 -81.37", added.get("latitude").getAsString() + " " + added.get("longitude").getAsString());
     }
 
     private void tab(int index) throws Exception {

@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.ui.RadioStations;
 
 import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -373,6 +374,8 @@ public class WatchTabFromStartTest {
         ((TextView) user.id("edSearch")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         user.settle();
         assertEquals(1, ((RecyclerView) user.id("recyclerView")).getAdapter().getItemCount());
+        // its next page, empty, leaves it without a "could not find"
+        assertFalse(ScreenText.texts(user.front()), ScreenText.texts(user.front()).contains("could not find"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.engage.invitegrouplist.EngageGroupInviteActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
@@ -18,6 +19,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /**
  * Engage from the start: a suggested person is followed; one found by name who
@@ -70,5 +73,22 @@ public class EngageFromStartTest {
         JsonObject invited = user.server.store().find("group_members", "user_id", "81");
         assertEquals("invited", invited.get("status").getAsString());
         assertEquals("501", invited.get("group_id").getAsString());
+    }
+
+    @Test
+    public void acceptsAnInvitationInTheGroup() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("group_categories", ServerScreens.json("key", "7", "value", "Youth"));
+            server.store().add("groups", ServerScreens.json("id", "502", "timeline_id", "9502", "name", "Grace Choir", "type", "open", "category_id", "7", "user_id", "81"));
+            server.store().add("group_members", ServerScreens.json("group_id", "502", "user_id", "70", "role", "member", "status", "invited"));
+        });
+        user.settle(Duration.ofSeconds(11)); // home loads the groups' categories after ten seconds
+        openFromHome(2, "Groups");
+        user.tap(((View) user.find("Youth").getParent()).findViewById(user.app.getResources().getIdentifier("cvProfileGroup", "id", user.app.getPackageName())));
+        user.tap("Grace Choir");
+        String group = ScreenText.texts(user.front());
+        assertTrue(group, group.contains("You have been invited to join this group | Accept | Decline"));
+        user.tap("Accept");
+        assertEquals("joined", user.server.store().find("group_members", "user_id", "70").get("status").getAsString());
     }
 }

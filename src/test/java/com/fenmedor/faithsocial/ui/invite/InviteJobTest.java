@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.ContentProvider;
@@ -93,6 +94,9 @@ public class InviteJobTest {
         RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
         user.tap(tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.ivBottomTabImage));
         user.tap("Invite friends");
+        user.type("edSearch", "Zed");
+        assertTrue(user.texts().toString(), user.texts().contains("No results found") && !user.texts().contains("Lydia grant"));
+        user.type("edSearch", "");
         user.tap("Lydia grant");
         user.tap("Paul reyes");
         user.tapId("btnSendInvite");
