@@ -2,7 +2,9 @@ package com.fenmedor.faithsocial.ui.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +76,8 @@ public class GroupsFromStartTest {
     public void createsAGroupAndJoinsAnother() throws Exception {
         user = AppUser.startSignedIn(GroupsFromStartTest::seed);
         // home loads the section categories ten seconds after it opens
-        user.settle(Duration.ofSeconds(11));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        user.settle();
         // home's Discuss tab, its Groups entry
         openFromHome(2, "Groups");
         user.tapId("fabAdd");
@@ -120,10 +123,14 @@ public class GroupsFromStartTest {
             server.store().add("posts", ServerScreens.json("id", "900", "timeline_id", "9502", "user_id", "70",
                     "description", "Practice moves to Thursday", "feed_type", "0"));
         });
-        user.settle(Duration.ofSeconds(11));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        user.settle();
         openFromHome(2, "Groups");
-        // the featured groups' grid
-        assertTrue(user.texts().contains("Grace Choir"));
+        // the featured groups' grid, read from what the screen's fetch kept (it shows as it opens
+        // what an earlier visit fetched)
+        user.back();
+        user.tap("Groups");
+        assertTrue(user.texts().toString(), user.texts().contains("Grace Choir"));
         tapCategory("Bible Study");
         user.tap("Grace Choir");
         assertTrue(user.texts().contains("Mary Stone has asked to join the group"));
