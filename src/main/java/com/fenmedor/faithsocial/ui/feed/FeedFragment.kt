@@ -99,8 +99,8 @@ class FeedFragment : Fragment(), FeedListener, RecyclerscrollListener, SwipeRefr
                 }
             }
         })
-        getFeedOfflineData()
         loadFeedData()
+        getFeedOfflineData()
         return binding.root
     }
 
@@ -218,10 +218,10 @@ class FeedFragment : Fragment(), FeedListener, RecyclerscrollListener, SwipeRefr
     override fun onCommentsLoaded(message: String, response: Any) {
     }
 
-    /** Shows the stored feed, as it was left by the last reply. */
+    /** Shows the stored feed, as it was left by the last reply; placeholders only while a page is asked for, whose answer replaces them. */
     fun getFeedOfflineData() {
         readStoredFeed()
-        loadthelist(mFeedList, true, mFeedList.isEmpty() && InternetConnection.isConnected(activity))
+        loadthelist(mFeedList, true, mFeedList.isEmpty() && feedLoading)
     }
 
     private fun readStoredFeed() {

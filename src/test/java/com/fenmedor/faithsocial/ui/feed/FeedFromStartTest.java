@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.library.home.GalleryActivity;
+import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
@@ -24,6 +27,7 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
@@ -87,6 +91,19 @@ public class FeedFromStartTest {
         user = AppUser.startSignedIn(server -> server.store().add("people", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee")));
         assertTrue(user.texts().toString(), user.texts().contains("Who to follow"));
         assertEquals(1, user.server.calls().stream().filter(call -> call.path.endsWith("feed/list")).count());
+    }
+
+    /** A feed with nothing at all (job 7) keeps no loading placeholders after home's delayed loads (categories, configuration). */
+    @Test
+    public void anEmptyFeedEndsWithNoPlaceholders() throws Exception {
+        user = AppUser.startSignedIn();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        user.settle();
+        assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("categories/all")));
+        RecyclerView feed = (RecyclerView) user.id("feeds_recyclerview");
+        for (int row = 0; row < feed.getAdapter().getItemCount(); row++) {
+            assertNotEquals(FeedsAdapter.TYPE_SHIMMER, feed.getAdapter().getItemViewType(row));
+        }
     }
 
     /** Pulling the feed down (job 7) asks for it again and shows what was posted since; a poll's parts stay on the poll. */
