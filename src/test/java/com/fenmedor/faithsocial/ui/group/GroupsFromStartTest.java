@@ -23,9 +23,10 @@ import java.time.Duration;
 
 /**
  * Groups from the start: home's groups entry shows the categories of the server, a group created from
- * its dialog (once refused: its URL taken) opens with its creator among the admins, a group of the
- * category list is joined, and an admin sees the featured groups, then a group's post and a request to
- * join with its date, lets the person in and makes them an admin.
+ * its dialog (once refused: its URL taken) opens with its creator among the admins and, having no
+ * posts, its timeline's empty-list message, a group of the category list is joined, and an admin
+ * sees the featured groups, then a group's post and a request to join with its date, lets the person
+ * in and makes them an admin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsFromStartTest {
@@ -95,6 +96,10 @@ public class GroupsFromStartTest {
         assertTrue(user.texts().contains("Closed Group"));
         // the admins' tab lists the creator
         assertTrue(user.texts().contains("Ruth Miller"));
+        // the new group has no posts: its timeline's empty-list row, below the composer
+        ((RecyclerView) user.id("rvGroupTimelineList")).scrollToPosition(1);
+        user.settle();
+        assertTrue(user.texts().toString(), user.texts().contains("No testimonies yet"));
         JsonObject created = user.server.store().find("groups", "username", "psalms");
         assertEquals("closed", created.get("type").getAsString());
 
