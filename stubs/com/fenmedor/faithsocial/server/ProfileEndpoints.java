@@ -29,10 +29,11 @@
  * - GET profile/album/{album_id}?page=N (album_view): the stored album with its media on page 1.
  * - GET profile/cover-banners (cover_banner_list): the preset covers of the store's "cover_banners".
  * - settings/general (settings_general): GET the signed-in user's general and personal fields (the
- *   birthday as yyyy-MM-dd, show_quote_message 0 and an empty denomination where the user has none), how
- *   complete they are, and the choices of the store's "profile_fields" (the notification choices with
- *   the user's kept channels, SettingsEndpoints); POST (multipart) sets the
- *   fields sent (new_username as username), refusing an e-mail another user has.
+ *   birthday as yyyy-MM-dd, show_quote_message 0, an empty birthday and denomination where the user
+ *   has none), how complete they are, and the choices of the store's "profile_fields" (the notification
+ *   choices with the user's kept channels, SettingsEndpoints); POST (multipart) sets the fields sent
+ *   (new_username as username; an empty show_birth_year as 0, as it answers), refusing an e-mail
+ *   another user has.
  * - GET settings/countries (states_list): the store's "countries".
  * - settings/privacy (settings_privacy) and POST settings/notifications (notifications_preferences):
  *   the user's privacy and e-mail choices ("privacy_settings", by user_id), changed by what is posted.
@@ -276,7 +277,8 @@ public final class ProfileEndpoints {
                     user.addProperty("name", (text(user, "firstname") + " " + text(user, "lastname")).trim());
                 }
                 JsonObject updated = settled(user(user, UPDATED_FIELDS), user);
-                updated.add("setting", field("show_birth_year", text(user, "show_birth_year").isEmpty() ? "0" : text(user, "show_birth_year")));
+                user.addProperty("show_birth_year", text(user, "show_birth_year").isEmpty() ? "0" : text(user, "show_birth_year"));
+                updated.add("setting", field("show_birth_year", text(user, "show_birth_year")));
                 return success("Settings updated", updated);
             }
             JsonObject data = new JsonObject();
@@ -665,14 +667,14 @@ public final class ProfileEndpoints {
 
     /**
      * The settings' answer with the user's birthday as yyyy-MM-dd (the forms post it as epoch seconds;
-     * MySQL's zero date when the user has none) and denomination ({key, value} empty when none).
+     * empty when the user has none) and denomination ({key, value} empty when none).
      */
     private static JsonObject settled(JsonObject answer, JsonObject user) {
         String birthday = text(user, "birthday");
         if (birthday.matches("-?\\d+")) {
             birthday = java.time.Instant.ofEpochSecond(Long.parseLong(birthday)).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
         }
-        answer.addProperty("birthday", birthday.isEmpty() ? "0000-00-00" : birthday);
+        answer.addProperty("birthday", birthday);
         if (!user.has("denomination")) {
             JsonObject none = field("key", "");
             none.addProperty("value", "");
