@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.Settings.adapter.SettingsPagerAdapter;
 import com.fenmedor.faithsocial.ui.privacytermslegal.PrivacyTermsLegalActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
@@ -34,9 +35,10 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Settings from the start (home's own tab, "Me"): Ruth's account on the General page, changed and
- * saved (shown also to a user the server keeps no type, birthday nor denomination of); a privacy
- * choice and a notification channel, each kept by the server; the password page shows only the
- * password form, which changes the password. The phone number is changed from the same tab (its
+ * saved (shown also to a user the server keeps no type, birthday nor denomination of, with an empty
+ * date of birth); a privacy choice and a notification channel, each kept by the server, after which
+ * she logs out and in again to home; the password page shows only the password form, which changes
+ * the password. The phone number is changed from the same tab (its
  * confirmation opens the phone dialog) with the code the server sends. Its Terms and privacy lists
  * the legal pages, each the server's. Its FAQ opens the site's help desk, its Report a problem Instabug.
  */
@@ -119,6 +121,12 @@ public class SettingsFragmentTest {
         assertNotNull(find(page(2), "Someone comments on my post"));
         app.tap(page(2).findViewById(R.id.cbOption));
         assertEquals("email", kept.get("comment_post").getAsString());
+
+        // saved with no birthday format picked, she still signs in again to home
+        app.tap("Log out");
+        app.tap("Yes");
+        app.signIn("ruth@example.org", "grace77");
+        assertEquals(HomeActivity.class, app.front().getClass());
     }
 
     @Test
@@ -127,6 +135,7 @@ public class SettingsFragmentTest {
         openFromMyTab("Settings");
         assertEquals("Ruth", ((TextView) page(0).findViewById(R.id.et_first_name)).getText().toString());
         assertEquals("Select denomination", ((TextView) page(0).findViewById(R.id.spinner_denomination)).getText().toString());
+        assertEquals("", ((TextView) page(0).findViewById(R.id.et_birthday)).getText().toString());
     }
 
     @Test
