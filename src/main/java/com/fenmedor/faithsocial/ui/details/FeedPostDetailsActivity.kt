@@ -285,8 +285,9 @@ class FeedPostDetailsActivity : BaseActivity(), PrayerListener, ConnectivityRece
 
     /**
      * When the radio navigation is showing, back calls showRadioNavigationPanel and the activity
-     * stays open. Otherwise the caller gets RESULT_OK with clickposition and post_id, so it can
-     * find the item it opened. position is 0 and postId is null when those extras were absent.
+     * stays open. Otherwise the caller gets RESULT_OK with clickposition, post_id and whether the
+     * post is still saved ("flag", as the fragment's save/unsave action left it), so it can find
+     * the item it opened. position is 0 and postId is null when those extras were absent.
      */
     override fun onBackPressed() {
         if(isRadioNavigationDispalyed) {
@@ -296,6 +297,7 @@ class FeedPostDetailsActivity : BaseActivity(), PrayerListener, ConnectivityRece
             intent.putExtra("MESSAGE", "success")
             intent.putExtra("clickposition", position)
             intent.putExtra("post_id", postId)
+            intent.putExtra("flag", feedPostDetailFragment?.saved.toString())
             setResult(Activity.RESULT_OK, intent)
             finish()
             // Called after finish so the fade animations replace the default exit transition.

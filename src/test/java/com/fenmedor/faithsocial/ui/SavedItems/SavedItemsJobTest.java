@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Saved items from the start (job 21): a post saved from its menu on home's feed is listed in Saved
- * items (home's last tab), and removed from there, on the server too; a prayer saved from the prayer
- * circle is listed under its kind and opens.
+ * items (home's last tab), still counted after its details are opened and closed, and removed from
+ * there, on the server too; a prayer saved from the prayer circle is listed under its kind and opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedItemsJobTest {
@@ -50,6 +50,11 @@ public class SavedItemsJobTest {
         user.show("saved items");
         assertTrue(user.texts().contains("Bake sale after the service"));
         assertTrue(user.texts().contains("Hannah Price"));
+        // opened and closed without unsaving, it stays counted under its kind
+        user.tap("Posts");
+        user.tapId("llSaveditemLayout");
+        user.back();
+        assertTrue(user.texts().toString(), user.texts().contains("Posts (1)"));
 
         user.tapId("singleDeleteLayout");
         user.show("removed");
