@@ -490,6 +490,7 @@ public class AddProductMyShopActivity extends AppCompatActivity implements FileS
                     .setTitle(R.string.app_name)
                     .setNegativeButton("Ok", (dialog, id) -> {
                         dialog.dismiss();
+                        setResult(RESULT_OK);
                         finish();
                         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     });

@@ -402,7 +402,7 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
             Intent intent = new Intent(activity, AddProductMyShopActivity.class);
             // 88 is shared by add and edit; onActivityResult reloads page 1 when either returns
             // RESULT_OK.
-            activity.startActivityForResult(intent, 88);
+            startActivityForResult(intent, 88);
         }
         return super.onOptionsItemSelected(item);
     }
@@ -482,7 +482,7 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 88) // product added or edited
             {
-                getViewAllList(false, 1, myShopType);
+                onRefresh();
             }
         }
     }
@@ -621,7 +621,7 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
                 dataObjectHolder.lnrEdit.setOnClickListener(v -> {
                     Intent intent = new Intent(activity, AddProductMyShopActivity.class);
                     intent.putExtra("product", dataBean);
-                    activity.startActivityForResult(intent, 88);
+                    startActivityForResult(intent, 88);
                 });
 
                 dataObjectHolder.lnrDelete.setOnClickListener(v -> {

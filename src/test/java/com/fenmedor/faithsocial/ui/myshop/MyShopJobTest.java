@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.ui.myshop;
 
 import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowContentResolver;
  * My shop from the start (job 41, the Me tab's entry): the shop's overview, two products added
  * (a picture from the gallery, then one from the camera; a category from the spinner the overview
  * fills), each then first among the latest products, awaiting approval, and both in View all, where
- * one is edited.
+ * one is edited and then listed with its new price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyShopJobTest {
@@ -77,6 +78,10 @@ public class MyShopJobTest {
         user.type("txtProductPrice", "20.00");
         user.tapId("lblAddProduct");
         assertEquals("20.00", products.get(0).get("price").getAsString());
+        // Ok: View all asks for its first page again and shows the new price in place of the old
+        user.tap("Ok");
+        assertTrue(user.texts().contains("$20.00"));
+        assertFalse(user.texts().contains("$12.50"));
     }
 
     /**
