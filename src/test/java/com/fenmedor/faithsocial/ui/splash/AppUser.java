@@ -178,10 +178,8 @@ public final class AppUser {
                 continue;
             }
             ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-            try {
+            if (requestCode(finished.getIntent()) >= 0) { // a plain startActivity (-1) gets no result
                 shadowOf(below.get()).receiveResult(finished.getIntent(), code, data);
-            } catch (RuntimeException notForResult) {
-                // started without a request for its result
             }
             below.restart().resume();
             System.out.println(">> closed " + finished.getClass().getSimpleName() + ", back on "
@@ -189,6 +187,22 @@ public final class AppUser {
             popped = true;
         }
         return popped;
+    }
+
+    /** The request code a screen was started with (-1: a plain startActivity, or not started by the app). */
+    private static int requestCode(Intent started) {
+        try {
+            java.lang.reflect.Method find = org.robolectric.shadows.ShadowInstrumentation.class
+                    .getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent.class);
+            find.setAccessible(true);
+            Object found = find.invoke(org.robolectric.shadow.api.Shadow.extract(
+                    org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), started);
+            Field code = found.getClass().getDeclaredField("requestCode");
+            code.setAccessible(true);
+            return code.getInt(found);
+        } catch (ReflectiveOperationException | RuntimeException notStarted) {
+            return -1;
+        }
     }
 
     /** Finished screens under the top one are gone (their task moved on). */
