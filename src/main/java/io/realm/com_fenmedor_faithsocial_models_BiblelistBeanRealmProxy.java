@@ -132,24 +132,12 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
     @Override
     public void realmSet$id(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.idColKey, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setString(columnInfo.idColKey, row.getObjectKey(), value, true);
+            // default value of the primary key is always ignored.
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.idColKey);
-            return;
-        }
-        proxyState.getRow$realm().setString(columnInfo.idColKey, value);
+        throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
@@ -515,7 +503,7 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "BiblelistBean", false, 12, 0);
-        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "title", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "abbrev", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "active", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
@@ -550,19 +538,43 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
     public static com.fenmedor.faithsocial.models.BiblelistBean createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        if (json.has("books_list")) {
-            excludeFields.add("books_list");
-        }
-        com.fenmedor.faithsocial.models.BiblelistBean obj = realm.createObjectInternal(com.fenmedor.faithsocial.models.BiblelistBean.class, true, excludeFields);
-
-        final com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) obj;
-        if (json.has("id")) {
+        com.fenmedor.faithsocial.models.BiblelistBean obj = null;
+        if (update) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.BiblelistBean.class);
+            BiblelistBeanColumnInfo columnInfo = (BiblelistBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.BiblelistBean.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
             if (json.isNull("id")) {
-                objProxy.realmSet$id(null);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objProxy.realmSet$id((String) json.getString("id"));
+                objKey = table.findFirstString(pkColumnKey, json.getString("id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.BiblelistBean.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
             }
         }
+        if (obj == null) {
+            if (json.has("books_list")) {
+                excludeFields.add("books_list");
+            }
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.BiblelistBean.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.BiblelistBean.class, json.getString("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        final com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) obj;
         if (json.has("title")) {
             if (json.isNull("title")) {
                 objProxy.realmSet$title(null);
@@ -652,6 +664,7 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.fenmedor.faithsocial.models.BiblelistBean createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
+        boolean jsonHasPrimaryKey = false;
         final com.fenmedor.faithsocial.models.BiblelistBean obj = new com.fenmedor.faithsocial.models.BiblelistBean();
         final com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) obj;
         reader.beginObject();
@@ -665,6 +678,7 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
                     reader.skipValue();
                     objProxy.realmSet$id(null);
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("title")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$title((String) reader.nextString());
@@ -753,7 +767,10 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -781,7 +798,32 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
             return (com.fenmedor.faithsocial.models.BiblelistBean) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        com.fenmedor.faithsocial.models.BiblelistBean realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.BiblelistBean.class);
+            long pkColumnKey = columnInfo.idColKey;
+            String value = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static com.fenmedor.faithsocial.models.BiblelistBean copy(Realm realm, BiblelistBeanColumnInfo columnInfo, com.fenmedor.faithsocial.models.BiblelistBean newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -840,12 +882,20 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.BiblelistBean.class);
         long tableNativePtr = table.getNativePtr();
         BiblelistBeanColumnInfo columnInfo = (BiblelistBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.BiblelistBean.class);
-        long objKey = OsObject.createRow(table);
-        cache.put(object, objKey);
-        String realmGet$id = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$id();
-        if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id, false);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
         String realmGet$title = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, realmGet$title, false);
@@ -905,6 +955,7 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.BiblelistBean.class);
         long tableNativePtr = table.getNativePtr();
         BiblelistBeanColumnInfo columnInfo = (BiblelistBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.BiblelistBean.class);
+        long pkColumnKey = columnInfo.idColKey;
         com.fenmedor.faithsocial.models.BiblelistBean object = null;
         while (objects.hasNext()) {
             object = (com.fenmedor.faithsocial.models.BiblelistBean) objects.next();
@@ -915,12 +966,19 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
-            cache.put(object, objKey);
-            String realmGet$id = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$id();
-            if (realmGet$id != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id, false);
+            String primaryKeyValue = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
             String realmGet$title = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, realmGet$title, false);
@@ -983,14 +1041,18 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.BiblelistBean.class);
         long tableNativePtr = table.getNativePtr();
         BiblelistBeanColumnInfo columnInfo = (BiblelistBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.BiblelistBean.class);
-        long objKey = OsObject.createRow(table);
-        cache.put(object, objKey);
-        String realmGet$id = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$id();
-        if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id, false);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
         String realmGet$title = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, realmGet$title, false);
@@ -1085,6 +1147,7 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
         Table table = realm.getTable(com.fenmedor.faithsocial.models.BiblelistBean.class);
         long tableNativePtr = table.getNativePtr();
         BiblelistBeanColumnInfo columnInfo = (BiblelistBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.BiblelistBean.class);
+        long pkColumnKey = columnInfo.idColKey;
         com.fenmedor.faithsocial.models.BiblelistBean object = null;
         while (objects.hasNext()) {
             object = (com.fenmedor.faithsocial.models.BiblelistBean) objects.next();
@@ -1095,14 +1158,17 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
-            cache.put(object, objKey);
-            String realmGet$id = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$id();
-            if (realmGet$id != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id, false);
+            String primaryKeyValue = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, objKey);
             String realmGet$title = ((com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, realmGet$title, false);
@@ -1240,6 +1306,44 @@ public class com_fenmedor_faithsocial_models_BiblelistBeanRealmProxy extends com
         }
 
         return unmanagedObject;
+    }
+
+    static com.fenmedor.faithsocial.models.BiblelistBean update(Realm realm, BiblelistBeanColumnInfo columnInfo, com.fenmedor.faithsocial.models.BiblelistBean realmObject, com.fenmedor.faithsocial.models.BiblelistBean newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface realmObjectTarget = (com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) realmObject;
+        com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface realmObjectSource = (com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.BiblelistBean.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.titleColKey, realmObjectSource.realmGet$title());
+        builder.addString(columnInfo.abbrevColKey, realmObjectSource.realmGet$abbrev());
+        builder.addString(columnInfo.activeColKey, realmObjectSource.realmGet$active());
+        builder.addString(columnInfo.imageColKey, realmObjectSource.realmGet$image());
+        builder.addString(columnInfo.updated_atColKey, realmObjectSource.realmGet$updated_at());
+        builder.addString(columnInfo.created_atColKey, realmObjectSource.realmGet$created_at());
+        builder.addString(columnInfo.descriptionColKey, realmObjectSource.realmGet$description());
+        builder.addString(columnInfo.copyrightsColKey, realmObjectSource.realmGet$copyrights());
+        builder.addString(columnInfo.slug_urlColKey, realmObjectSource.realmGet$slug_url());
+        builder.addString(columnInfo.languageColKey, realmObjectSource.realmGet$language());
+
+        RealmList<com.fenmedor.faithsocial.models.BibleBooksBean> books_listUnmanagedList = realmObjectSource.realmGet$books_list();
+        if (books_listUnmanagedList != null) {
+            RealmList<com.fenmedor.faithsocial.models.BibleBooksBean> books_listManagedCopy = new RealmList<com.fenmedor.faithsocial.models.BibleBooksBean>();
+            for (int i = 0; i < books_listUnmanagedList.size(); i++) {
+                com.fenmedor.faithsocial.models.BibleBooksBean books_listItem = books_listUnmanagedList.get(i);
+                com.fenmedor.faithsocial.models.BibleBooksBean cachebooks_list = (com.fenmedor.faithsocial.models.BibleBooksBean) cache.get(books_listItem);
+                if (cachebooks_list != null) {
+                    books_listManagedCopy.add(cachebooks_list);
+                } else {
+                    books_listManagedCopy.add(com_fenmedor_faithsocial_models_BibleBooksBeanRealmProxy.copyOrUpdate(realm, (com_fenmedor_faithsocial_models_BibleBooksBeanRealmProxy.BibleBooksBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.BibleBooksBean.class), books_listItem, true, cache, flags));
+                }
+            }
+            builder.addObjectList(columnInfo.books_listColKey, books_listManagedCopy);
+        } else {
+            builder.addObjectList(columnInfo.books_listColKey, new RealmList<com.fenmedor.faithsocial.models.BibleBooksBean>());
+        }
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
     }
 
     @Override

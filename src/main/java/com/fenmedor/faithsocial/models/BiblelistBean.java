@@ -2,11 +2,13 @@ package com.fenmedor.faithsocial.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 public class BiblelistBean extends RealmObject implements com_fenmedor_faithsocial_models_BiblelistBeanRealmProxyInterface {
 
+    @PrimaryKey
     private String id;
     private String title;
     private String abbrev;

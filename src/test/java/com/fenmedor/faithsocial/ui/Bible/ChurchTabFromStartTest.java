@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -33,6 +35,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
@@ -100,6 +103,20 @@ public class ChurchTabFromStartTest {
         user.tap("John 2");
         assertEquals("John 2", ((TextView) user.id("tvBibleSubCategories")).getText().toString());
         assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("bible/view/2/202")));
+    }
+
+    @Test
+    public void aLaterVisitListsEachBibleOnce() throws Exception {
+        user = AppUser.startSignedIn(ChurchTabFromStartTest::bibles);
+        for (int visit = 0; visit < 2; visit++) {
+            openFromHome(CHURCH_TAB, "Bible");
+            user.back();
+        }
+        // Offline, the grid shows the Bibles that the earlier visits stored
+        shadowOf((ConnectivityManager) user.app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        openFromHome(CHURCH_TAB, "Bible");
+        assertEquals(user.texts().toString(), 1, Collections.frequency(user.texts(), "King James Version"));
+        assertEquals(user.texts().toString(), 1, Collections.frequency(user.texts(), "World English Bible"));
     }
 
     @Test
