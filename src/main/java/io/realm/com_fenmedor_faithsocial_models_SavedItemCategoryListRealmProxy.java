@@ -107,16 +107,12 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
     @Override
     public void realmSet$id(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.idColKey, row.getObjectKey(), value, true);
+            // default value of the primary key is always ignored.
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.idColKey, value);
+        throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
@@ -211,7 +207,7 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "SavedItemCategoryList", false, 4, 0);
-        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "key", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "value", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "count", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
@@ -238,16 +234,38 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
     public static com.fenmedor.faithsocial.models.SavedItemCategoryList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.fenmedor.faithsocial.models.SavedItemCategoryList obj = realm.createObjectInternal(com.fenmedor.faithsocial.models.SavedItemCategoryList.class, true, excludeFields);
-
-        final com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) obj;
-        if (json.has("id")) {
-            if (json.isNull("id")) {
-                throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
-            } else {
-                objProxy.realmSet$id((int) json.getInt("id"));
+        com.fenmedor.faithsocial.models.SavedItemCategoryList obj = null;
+        if (update) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.SavedItemCategoryList.class);
+            SavedItemCategoryListColumnInfo columnInfo = (SavedItemCategoryListColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.SavedItemCategoryList.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
+            if (!json.isNull("id")) {
+                objKey = table.findFirstLong(pkColumnKey, json.getLong("id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.SavedItemCategoryList.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
             }
         }
+        if (obj == null) {
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.SavedItemCategoryList.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.SavedItemCategoryList.class, json.getInt("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        final com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) obj;
         if (json.has("key")) {
             if (json.isNull("key")) {
                 objProxy.realmSet$key(null);
@@ -276,6 +294,7 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.fenmedor.faithsocial.models.SavedItemCategoryList createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
+        boolean jsonHasPrimaryKey = false;
         final com.fenmedor.faithsocial.models.SavedItemCategoryList obj = new com.fenmedor.faithsocial.models.SavedItemCategoryList();
         final com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) obj;
         reader.beginObject();
@@ -289,6 +308,7 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("key")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$key((String) reader.nextString());
@@ -315,7 +335,10 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -343,7 +366,26 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
             return (com.fenmedor.faithsocial.models.SavedItemCategoryList) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        com.fenmedor.faithsocial.models.SavedItemCategoryList realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.SavedItemCategoryList.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = table.findFirstLong(pkColumnKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id());
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static com.fenmedor.faithsocial.models.SavedItemCategoryList copy(Realm realm, SavedItemCategoryListColumnInfo columnInfo, com.fenmedor.faithsocial.models.SavedItemCategoryList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -379,9 +421,18 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
         Table table = realm.getTable(com.fenmedor.faithsocial.models.SavedItemCategoryList.class);
         long tableNativePtr = table.getNativePtr();
         SavedItemCategoryListColumnInfo columnInfo = (SavedItemCategoryListColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.SavedItemCategoryList.class);
-        long objKey = OsObject.createRow(table);
+        long pkColumnKey = columnInfo.idColKey;
+        long objKey = Table.NO_MATCH;
+        Object primaryKeyValue = ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id();
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id());
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id(), false);
         String realmGet$key = ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$key();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
@@ -411,9 +462,18 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
+            Object primaryKeyValue = ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id();
+            if (primaryKeyValue != null) {
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id());
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id());
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id(), false);
             String realmGet$key = ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$key();
             if (realmGet$key != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
@@ -436,9 +496,16 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
         Table table = realm.getTable(com.fenmedor.faithsocial.models.SavedItemCategoryList.class);
         long tableNativePtr = table.getNativePtr();
         SavedItemCategoryListColumnInfo columnInfo = (SavedItemCategoryListColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.SavedItemCategoryList.class);
-        long objKey = OsObject.createRow(table);
+        long pkColumnKey = columnInfo.idColKey;
+        long objKey = Table.NO_MATCH;
+        Object primaryKeyValue = ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id();
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id());
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id());
+        }
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id(), false);
         String realmGet$key = ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$key();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
@@ -474,9 +541,16 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
+            Object primaryKeyValue = ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id();
+            if (primaryKeyValue != null) {
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id());
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id());
+            }
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$id(), false);
             String realmGet$key = ((com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) object).realmGet$key();
             if (realmGet$key != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
@@ -523,6 +597,20 @@ public class com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxy ext
         unmanagedCopy.realmSet$count(realmSource.realmGet$count());
 
         return unmanagedObject;
+    }
+
+    static com.fenmedor.faithsocial.models.SavedItemCategoryList update(Realm realm, SavedItemCategoryListColumnInfo columnInfo, com.fenmedor.faithsocial.models.SavedItemCategoryList realmObject, com.fenmedor.faithsocial.models.SavedItemCategoryList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface realmObjectTarget = (com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) realmObject;
+        com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface realmObjectSource = (com_fenmedor_faithsocial_models_SavedItemCategoryListRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.SavedItemCategoryList.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addInteger(columnInfo.idColKey, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.keyColKey, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.valueColKey, realmObjectSource.realmGet$value());
+        builder.addString(columnInfo.countColKey, realmObjectSource.realmGet$count());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
     }
 
     @Override
