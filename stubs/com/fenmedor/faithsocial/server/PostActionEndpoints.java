@@ -300,7 +300,8 @@ public final class PostActionEndpoints {
             JsonObject entry = new JsonObject();
             entry.addProperty("type", type);
             JsonObject child = new JsonObject();
-            child.addProperty("type", type.equals("pin") ? "unpin" : type.equals("unpin") ? "pin" : type);
+            child.addProperty("type", type.equals("pin") ? "unpin" : type.equals("unpin") ? "pin"
+                    : type.equals("save") ? "unsave" : type.equals("unsave") ? "save" : type);
             entry.add("child", child);
             menu.add(entry);
         }

@@ -188,7 +188,7 @@ public final class PrayerEndpoints {
             JsonObject entry = new JsonObject();
             entry.addProperty("type", type);
             JsonObject child = new JsonObject();
-            child.addProperty("type", type);
+            child.addProperty("type", type.equals("save") ? "unsave" : type.equals("unsave") ? "save" : type);
             entry.add("child", child);
             menu.add(entry);
         }
