@@ -12,6 +12,8 @@ import com.fenmedor.faithsocial.ui.details.PrayerPostDetailsActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +52,22 @@ public class SavedItemsJobTest {
         user.show("saved items");
         assertTrue(user.texts().contains("Bake sale after the service"));
         assertTrue(user.texts().contains("Hannah Price"));
-        // opened and closed without unsaving, it stays counted under its kind
+        // the kinds open from the label; opened, unsaved and saved again from its menu, it stays
+        // counted once under its kind
+        user.tapId("txtSpinner");
         user.tap("Posts");
         user.tapId("llSaveditemLayout");
+        user.tapId("iv_feed_menu_list");
+        user.tap("Unsave");
+        user.tapId("iv_feed_menu_list");
+        user.tap("Save post");
         user.back();
         assertTrue(user.texts().toString(), user.texts().contains("Posts (1)"));
+        user.tapId("txtSpinner");
+        user.tap("All");
+        user.tapId("txtSpinner");
+        assertEquals(user.texts().toString(), 1, Collections.frequency(user.texts(), "Posts"));
+        user.tap("Posts");
 
         user.tapId("singleDeleteLayout");
         user.show("removed");
@@ -68,6 +81,7 @@ public class SavedItemsJobTest {
             JsonObject prayer = ServerScreens.json("id", "301", "user_id", "81", "timeline_id", "181", "feed_type", "1",
                     "description", "Pray for my father's surgery", "comment_count", "0", "share_count", "0");
             prayer.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            prayer.add("liked_users", ServerScreens.json("count", "0"));
             prayer.add("user_details", ServerScreens.json("id", "81", "timeline_id", "181", "name", "Hannah Price", "type", "user"));
             server.store().add("prayers", prayer);
         });
@@ -81,10 +95,17 @@ public class SavedItemsJobTest {
         user.tap(tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.ivBottomTabImage));
         user.tap("Saved items");
         // listed under its kind, and opened in the prayer's details
+        user.tapId("txtSpinner");
         user.tap("Prayer circle");
         assertTrue(user.texts().toString(), user.texts().contains("Prayer circle (1)"));
         user.tapId("llSaveditemLayout");
         assertEquals(PrayerPostDetailsActivity.class, user.front().getClass());
         assertTrue(user.texts().toString(), user.texts().contains("Hannah Price's post"));
+        // its menu alternates Unsave and Save
+        user.tapId("image_view_prayer_menu_list");
+        user.tap("Unsave");
+        user.tapId("image_view_prayer_menu_list");
+        user.tap("Save post");
+        assertEquals(1, user.server.store().all("saved_items").size());
     }
 }
