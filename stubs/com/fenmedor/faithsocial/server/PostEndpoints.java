@@ -25,7 +25,7 @@
  * - POST testimonies/update (update_testimony), multipart {post_id, description, prayer_category_id, is_anonymous,
  *   is_public, youtube_video_id, ...}: the signed-in user's own testimony takes the new values, answered as create.
  * - GET saved/items?page=N (get_saved_items): the "saved_items" ({id, item_details, savedfrom}),
- *   ten a page, with their counts by item_details.type and the categories of those types (named by
+ *   ten a page, with their counts by item_details.type and every category, in one order (named by
  *   the locale strings the app matches); GET saved/{type}?page=N (feed_saved_items,
  *   testimonial_saved_item, ... : SAVED_LISTS) those of one type.
  * - POST saved/save (save_item): {item_id, type} saves the stored post (or testimony, or prayer of
@@ -295,8 +295,8 @@ public final class PostEndpoints {
     static final Map<String, String> SAVED_TYPES = Map.of("prayer_circle", "prayer");
 
     /**
-     * A page of the "saved_items" of the type ("" for all), with the counts of every type and the
-     * categories (key: the type, value: its name in the locale strings).
+     * A page of the "saved_items" of the type ("" for all), with the counts of every type and every
+     * category, always in SAVED_LISTS' order (key: the type, value: its name in the locale strings).
      */
     private static Reply savedItems(MemoryStore store, JsonObject labels, String type, LocalServer.Call call) {
         List<JsonObject> saved = store.all("saved_items");
@@ -304,23 +304,19 @@ public final class PostEndpoints {
         JsonObject counts = new JsonObject();
         counts.addProperty("total", String.valueOf(saved.size()));
         JsonArray categories = new JsonArray();
+        for (String[] list : SAVED_LISTS) {
+            JsonObject category = new JsonObject();
+            category.addProperty("key", list[1]);
+            category.addProperty("value", labels.has(list[2]) ? labels.get(list[2]).getAsString() : list[1]);
+            categories.add(category);
+            counts.addProperty(list[1], "0");
+        }
         for (JsonObject item : saved) {
             String itemType = text(item.getAsJsonObject("item_details"), "type");
             if (type.isEmpty() || type.equals(itemType)) {
                 listed.add(item);
             }
-            if (!counts.has(itemType)) {
-                String label = itemType;
-                for (String[] list : SAVED_LISTS) {
-                    if (list[1].equals(itemType) && labels.has(list[2])) label = labels.get(list[2]).getAsString();
-                }
-                JsonObject category = new JsonObject();
-                category.addProperty("key", itemType);
-                category.addProperty("value", label);
-                categories.add(category);
-                counts.addProperty(itemType, "0");
-            }
-            counts.addProperty(itemType, String.valueOf(Integer.parseInt(counts.get(itemType).getAsString()) + 1));
+            counts.addProperty(itemType, String.valueOf(Integer.parseInt(counts.has(itemType) ? counts.get(itemType).getAsString() : "0") + 1));
         }
         JsonObject data = new JsonObject();
         data.add("saved_items", DirectoryEndpoints.page(listed, call, PAGE_SIZE));

@@ -111,7 +111,7 @@ public class SavedItemsFragmentTest {
 
         host.findViewById(R.id.txtSpinner).performClick();
         ListView categories = host.findViewById(R.id.prayer_circle_category_list_view);
-        shadowOf(categories).performItemClick(1);
+        shadowOf(categories).performItemClick(2);
 
         String shown = ScreenText.waitFor(host, "Testimonies (1)");
         ScreenText.waitUntil(() -> !ScreenText.texts(host).contains("Youth retreat photos"));

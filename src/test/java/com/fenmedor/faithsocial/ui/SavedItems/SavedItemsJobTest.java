@@ -84,6 +84,10 @@ public class SavedItemsJobTest {
             prayer.add("liked_users", ServerScreens.json("count", "0"));
             prayer.add("user_details", ServerScreens.json("id", "81", "timeline_id", "181", "name", "Hannah Price", "type", "user"));
             server.store().add("prayers", prayer);
+            JsonObject savedPost = ServerScreens.json("id", "900");
+            savedPost.add("item_details", ServerScreens.json("id", "602", "type", "feed", "title", "Bake sale", "description", "Bake sale"));
+            savedPost.add("savedfrom", ServerScreens.json("user_id", "81", "timeline_id", "181", "name", "Hannah Price"));
+            server.store().add("saved_items", savedPost);
         });
         RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
         user.tap(tabs.getChildAt(1).findViewById(R.id.ivBottomTabImage));
@@ -106,6 +110,15 @@ public class SavedItemsJobTest {
         user.tap("Unsave");
         user.tapId("image_view_prayer_menu_list");
         user.tap("Save post");
-        assertEquals(1, user.server.store().all("saved_items").size());
+        assertEquals(2, user.server.store().all("saved_items").size());
+        // with the post unsaved, its kind's row is not taken by a repeat of another kind
+        user.back();
+        user.tapId("txtSpinner");
+        user.tap("Posts");
+        user.tapId("singleDeleteLayout");
+        user.back();
+        user.tap("Saved items");
+        user.tapId("txtSpinner");
+        assertEquals(user.texts().toString(), 1, Collections.frequency(user.texts(), "Prayer circle"));
     }
 }
