@@ -19,7 +19,9 @@
  * - complete_profile: birthday, gender, username and denomination_id of the signed-in user (a
  *   username another user holds is refused), and the choices posted by key (church_attendance,
  *   denomination_id, faith_view, social_issue_view...) as their options of the store's
- *   "profile_fields", as settings/general keeps them; install_device: the device's installation,
+ *   "profile_fields", as settings/general keeps them; the birthday (epoch seconds) is kept as
+ *   yyyy-MM-dd, as settings/general gives it, and the profile is completed (profile_completed 1,
+ *   which sign-in answers); install_device: the device's installation,
  *   kept in "installations"; tour_update, hide_getting_started_guide: the user has seen the tour,
  *   the getting-started guide.
  * - get_countries_code: the countries the phone field offers; logout: the token no longer works.
@@ -189,7 +191,7 @@ public final class AccountEndpoints {
             if (user == null) {
                 return LocalServer.Reply.error(401, "Unauthenticated.");
             }
-            JsonObject body = call.json();
+            JsonObject body = dated(call.json());
             JsonObject holder = store.find("users", "username", text(body, "username"));
             if (!text(body, "username").isEmpty() && holder != null && holder != user) {
                 return LocalServer.Reply.error(200, "The username has already been taken.");
@@ -200,6 +202,7 @@ public final class AccountEndpoints {
                 }
             }
             ProfileEndpoints.choose(store, body, user);
+            user.addProperty("profile_completed", 1);
             return ProfileEndpoints.success("Your profile is saved.", userAnswer(store, user));
         });
         server.api("install_device", "devices/install", call -> {
@@ -268,6 +271,15 @@ public final class AccountEndpoints {
             data.add("profile_completion_fields", store.all("profile_fields").get(0));
         }
         return data;
+    }
+
+    /** The posted body with its birthday as kept: yyyy-MM-dd (the forms post epoch seconds). */
+    static JsonObject dated(JsonObject body) {
+        String birthday = text(body, "birthday");
+        if (birthday.matches("-?\\d+")) {
+            body.addProperty("birthday", java.time.Instant.ofEpochSecond(Long.parseLong(birthday)).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+        }
+        return body;
     }
 
     private static synchronized String nextCode() {

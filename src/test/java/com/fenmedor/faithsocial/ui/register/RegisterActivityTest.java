@@ -43,9 +43,10 @@ import org.robolectric.shadows.ShadowDialog;
  * and the new user goes on to verify the phone, where the change-e-mail link reopens the form to
  * correct the registration, and where the phone and the SMS code the server sent verify the user,
  * who goes on home. From the start, early access, the phone, its code and the details register a
- * user whose completed profile the app keeps. Social sign-in from the sign-up screen: Twitter has
- * no account here and answers cancelled, so the waiting dialog closes, the user stays on the screen and nothing
- * reaches the server; backing out of Facebook's page does the same.
+ * user whose completed profile the app keeps, and who signs in again to home. Social sign-in from
+ * the sign-up screen: Twitter has no account here and answers cancelled, so the waiting dialog
+ * closes, the user stays on the screen and nothing reaches the server; backing out of Facebook's
+ * page does the same.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
@@ -147,12 +148,21 @@ public class RegisterActivityTest {
         // the details after the code: gender, birthday (the picker's date) and username
         user.tapId("llFemale");
         user.tapId("edit_dob_selection");
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        DatePickerDialog birthday = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        birthday.updateDate(1988, 6, 21);
+        birthday.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         user.type("txtUserName", "priscilla");
         user.tapId("chkTermsService");
         user.tapId("tvContinue");
         assertEquals(HomeActivity.class, user.front().getClass());
         assertEquals("priscilla", Realm.getDefaultInstance().where(UserDataObject.class).findFirst().getuser().getusername());
+        assertEquals("1988-07-21", server.store().find("users", "email", "priscilla@example.org").get("birthday").getAsString());
+        // signed out and in again, she reaches home (after the tour), not the details again
+        user.tap("Log out");
+        user.tap("Yes");
+        user.signIn("priscilla@example.org", "corinth");
+        user.tap("Close");
+        assertEquals(HomeActivity.class, user.front().getClass());
     }
 
     @Test
