@@ -17,7 +17,14 @@
  *   awaiting approval (status "0"), with no orders yet (order_status counts "0"), and its categories
  *   ("shop_categories" of those ids) as category [{id, name}]. POST myshop/product/update
  *   (myshop_update_product), the same with product_id: the stored product takes them, the new
- *   files added to its images, awaiting approval again.
+ *   files added to its images (each image an id of its own, kept also in "shop_product_images"),
+ *   awaiting approval again.
+ * - GET myshop/product/delete?product_id=.. (myshop_delete_product): the product removed.
+ * - GET myshop/product/image/delete?image_id=.. (myshop_delete_product_image): that image removed
+ *   from its product (whose image becomes its first one left).
+ * - GET myshop/orders?page=N (myshop_orders): the received orders ("orders"), ten a page, in the
+ *   form the order list reads (reference, date_add, order_state and its colour, payment,
+ *   total_paid), {success, status, ordershistory: {orders_list, total_orders}}.
  * The shop, under the shop's base URL (shop/ under the API root), from "shop_categories" {id, name},
  * "shop_hooks" {cat_id, title, image, place top|bottom}, "shop_slides" {id, image, url},
  * "shop_products" {id, name, price, category_id, description, image}, "shop_states" {id_state,
@@ -67,6 +74,10 @@ public final class ShopEndpoints {
 
     /** The order total from which shipping is free (the shop home's config_var). */
     static final String FREE_SHIPPING_LIMIT = "50";
+
+    /** The colour of an order's state (by its status, lower case) in the received orders' list; grey for others. */
+    static final Map<String, String> STATE_COLOURS = Map.of("pending", "#FF9800", "processing", "#2196F3",
+            "completed", "#4CAF50", "cancelled", "#F44336");
 
     public static void install(LocalServer server) {
         MemoryStore store = server.store();
@@ -157,8 +168,8 @@ public final class ShopEndpoints {
             JsonArray images = stored != null ? stored.getAsJsonArray("images") : new JsonArray();
             for (Map.Entry<String, String> part : form.entrySet()) {
                 if (part.getKey().startsWith("product_file")) {
-                    JsonObject image = new JsonObject();
-                    image.addProperty("id", String.valueOf(images.size() + 1));
+                    // an id of the store's, so that image_id alone names one picture of one product
+                    JsonObject image = store.add("shop_product_images", new JsonObject());
                     image.addProperty("image_url", call.baseUrl() + "uploads/" + part.getValue());
                     images.add(image);
                 }
@@ -172,6 +183,50 @@ public final class ShopEndpoints {
         };
         server.api("myshop_add_product", "myshop/product/add", keep);
         server.api("myshop_update_product", "myshop/product/update", keep);
+        server.api("myshop_delete_product", "myshop/product/delete", call -> {
+            if (store.remove("shop_products", "id", String.valueOf(call.query.get("product_id"))) == 0) {
+                return LocalServer.Reply.error(404, "Product not found");
+            }
+            return ProfileEndpoints.success("Product deleted", null);
+        });
+        server.api("myshop_delete_product_image", "myshop/product/image/delete", call -> {
+            String id = String.valueOf(call.query.get("image_id"));
+            for (JsonObject product : store.all("shop_products")) {
+                JsonArray images = product.getAsJsonArray("images");
+                for (int i = 0; images != null && i < images.size(); i++) {
+                    if (text(images.get(i).getAsJsonObject(), "id").equals(id)) {
+                        images.remove(i);
+                        store.remove("shop_product_images", "id", id);
+                        product.addProperty("image", images.size() > 0 ? text(images.get(0).getAsJsonObject(), "image_url") : "");
+                        return ProfileEndpoints.success("Image deleted", null);
+                    }
+                }
+            }
+            return LocalServer.Reply.error(404, "Image not found");
+        });
+        server.api("myshop_orders", "myshop/orders", call -> {
+            JsonArray orders = new JsonArray();
+            for (JsonElement stored : DirectoryEndpoints.page(store.all("orders"), call, PAGE_SIZE)) {
+                JsonObject order = stored.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("id", text(order, "id"));
+                item.addProperty("id_order", text(order, "id"));
+                item.addProperty("reference", text(order, "order_number"));
+                item.addProperty("date_add", text(order, "created_at"));
+                item.addProperty("order_state", text(order, "status"));
+                item.addProperty("order_state_color", STATE_COLOURS.getOrDefault(text(order, "status").toLowerCase(), "#9E9E9E"));
+                item.addProperty("payment", text(order, "payment"));
+                item.addProperty("total_paid", "$" + text(order, "grand_total"));
+                orders.add(item);
+            }
+            JsonObject history = new JsonObject();
+            history.add("orders_list", orders);
+            history.addProperty("total_orders", store.all("orders").size());
+            JsonObject reply = status("status", true);
+            reply.addProperty("success", true);
+            reply.add("ordershistory", history);
+            return LocalServer.Reply.json(200, reply);
+        });
         installShop(server, store);
     }
 

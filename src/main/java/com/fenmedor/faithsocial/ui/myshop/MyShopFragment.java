@@ -601,6 +601,7 @@ public class MyShopFragment extends Fragment implements MyShopListener, SwipeRef
                 tv_count = itemView.findViewById(R.id.tv_count);
                 iv_order_menu_list = itemView.findViewById(R.id.iv_order_menu_list);
                 iv_order_status = itemView.findViewById(R.id.iv_order_status);
+                iv_productimage = itemView.findViewById(R.id.iv_productimage);
                 iv_count = itemView.findViewById(R.id.iv_count);
                 this.rootlayout = itemView;
             }

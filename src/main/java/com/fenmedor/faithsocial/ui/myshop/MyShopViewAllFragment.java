@@ -23,7 +23,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenmedor.faithsocial.Adapter.MyOderAdapter;
 import com.fenmedor.faithsocial.R;
-import com.fenmedor.faithsocial.models.MyOrderBean;
+import com.fenmedor.faithsocial.ui.shopping.myOrder.OrderModel;
+import com.fenmedor.faithsocial.ui.shopping.myOrder.OrdersListItem;
 import com.fenmedor.faithsocial.models.MyShopBean;
 import com.fenmedor.faithsocial.models.MyShopViewAllBean;
 import com.fenmedor.faithsocial.models.MyShopViewAllDataBean;
@@ -47,7 +48,7 @@ import java.util.List;
 public class MyShopViewAllFragment extends Fragment implements MyShopListener, ConnectivityReceiver.ConnectivityReceiverListener, SwipeRefreshLayout.OnRefreshListener {
 
     LinearLayoutManager linearLayoutManager;
-    private List<MyOrderBean> myorderlist;
+    private List<OrdersListItem> myorderlist;
     private MyOderAdapter orderadapter;
     private MyShopViewAllAdapter shopViewAllAdapter;
     private MyShopViewAllBean latestProductsBeen;
@@ -185,9 +186,10 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
 
         } else {
             if (orderadapter != null) {
-                MyOrderBean bean = new MyOrderBean();
+                OrdersListItem bean = new OrdersListItem();
                 bean.setId("loadingprogressbar");
                 mload = true;
+                orderadapter.mloadData(bean);
                 rcyLatestProducts.post(new Runnable() {
                     @Override
                     public void run() {
@@ -300,8 +302,12 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
         activity.runOnUiThread(() -> {
             try {
                 hideProgressBar();
-                myorderlist = (List<MyOrderBean>) response;
-
+                myorderlist = ((OrderModel) response).getOrdersList();
+                // The trailing spinner row comes off whatever the page brings.
+                if (mload) {
+                    mload = false;
+                    orderadapter.mloaddata();
+                }
 
                 // Only a non-empty page turns paging back on; an empty one leaves canPaginate
                 // false.
@@ -309,12 +315,10 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
                     canPaginate = true;
                     lblNoData.setVisibility(View.GONE);
                     if (orderadapter == null) {
+                        orderadapter = new MyOderAdapter(activity, myorderlist, "myshop", null);
                         rcyLatestProducts.setAdapter(orderadapter);
                     } else {
-                        if (mload) {
-                            mload = false;
-                            orderadapter.mloaddata();
-                        }
+                        orderadapter.mLoadNewData(myorderlist);
                         orderadapter.notifyDataSetChanged();
                     }
                 }
@@ -431,10 +435,11 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
     public void onRefresh() {
         if (InternetConnection.isConnected(activity)) {
             setRefreshing(true);
-            // Dropping the adapter makes the next product response build a fresh list instead of
+            // Dropping the adapters makes the next response build a fresh list instead of
             // appending page 1 to the old rows. It also stops getViewAllList from adding a
             // placeholder.
             shopViewAllAdapter = null;
+            orderadapter = null;
             pagecount = 1;
             getViewAllList(true, 1, myShopType);
         }

@@ -20,6 +20,7 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.ui.RadioStations.WatchTabFromStartTest;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowContentResolver;
  * My shop from the start (job 41, the Me tab's entry): the shop's overview, two products added
  * (a picture from the gallery, then one from the camera; a category from the spinner the overview
  * fills), each then first among the latest products, awaiting approval, and both in View all, where
- * one is edited and then listed with its new price.
+ * one is edited and then listed with its new price, then loses its picture and is deleted; the
+ * received orders under the Orders and Revenue cards, one opened, and in View all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyShopJobTest {
@@ -54,6 +56,10 @@ public class MyShopJobTest {
         user = AppUser.startSignedIn(server -> {
             server.store().add("shop_categories", json("id", "3", "name", "Bibles"));
             server.store().add("shop_categories", json("id", "4", "name", "Jewelry"));
+            JsonObject order = json("id", "5001", "order_number", "FS-5001", "grand_total", "25", "status", "Pending",
+                    "created_at", "2026-12-01 10:00:00", "shipping_name", "Lydia Stone");
+            order.add("products", JsonParser.parseString("[{name: 'Study Bible', quantity: '1', price: '25', images: [{image_url: ''}]}]"));
+            server.store().add("orders", order);
         });
         user.allow(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
@@ -82,6 +88,29 @@ public class MyShopJobTest {
         user.tap("Ok");
         assertTrue(user.texts().contains("$20.00"));
         assertFalse(user.texts().contains("$12.50"));
+
+        // its saved picture removed in its form, then the product deleted: gone on the server and from View all
+        user.tapId("lnrEdit");
+        user.tapId("iv_feed_new_cancel");
+        assertEquals(0, products.get(0).getAsJsonArray("images").size());
+        user.back();
+        user.tapId("lnrDelete");
+        user.tap("Yes");
+        assertEquals(1, user.server.store().all("shop_products").size());
+        user.back();
+        user.tapId("lblViewAll");
+        assertFalse(user.texts().contains("Olive Wood Cross"));
+        user.back();
+
+        // the received orders: the Orders card lists them and opens one; the Revenue card's View all lists them
+        user.tapId("cvOrders");
+        user.tap("FS-5001");
+        assertTrue(user.texts().contains("Lydia Stone"));
+        user.back();
+        user.tapId("cvProducts");
+        user.tapId("cvRevenue");
+        user.tapId("lblViewAll");
+        assertTrue(user.texts().containsAll(Arrays.asList("Received orders", "FS-5001", "Pending")));
     }
 
     /**
