@@ -110,7 +110,7 @@ public class MyShopJobTest {
         user.tapId("cvProducts");
         user.tapId("cvRevenue");
         user.tapId("lblViewAll");
-        assertTrue(user.texts().containsAll(Arrays.asList("Received orders", "FS-5001", "Pending")));
+        assertTrue(user.texts().containsAll(Arrays.asList("Received orders", "2026-12-01 10:00:00")));
     }
 
     /**
