@@ -104,24 +104,12 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
     @Override
     public void realmSet$key(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.keyColKey, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setString(columnInfo.keyColKey, row.getObjectKey(), value, true);
+            // default value of the primary key is always ignored.
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.keyColKey);
-            return;
-        }
-        proxyState.getRow$realm().setString(columnInfo.keyColKey, value);
+        throw new io.realm.exceptions.RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
@@ -178,7 +166,7 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "GenderBean", false, 3, 0);
-        builder.addPersistedProperty(NO_ALIAS, "key", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "key", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "value", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "isSelected", RealmFieldType.BOOLEAN, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         return builder.build();
@@ -204,16 +192,40 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
     public static com.fenmedor.faithsocial.models.GenderBean createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.fenmedor.faithsocial.models.GenderBean obj = realm.createObjectInternal(com.fenmedor.faithsocial.models.GenderBean.class, true, excludeFields);
-
-        final com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) obj;
-        if (json.has("key")) {
+        com.fenmedor.faithsocial.models.GenderBean obj = null;
+        if (update) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.GenderBean.class);
+            GenderBeanColumnInfo columnInfo = (GenderBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.GenderBean.class);
+            long pkColumnKey = columnInfo.keyColKey;
+            long objKey = Table.NO_MATCH;
             if (json.isNull("key")) {
-                objProxy.realmSet$key(null);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objProxy.realmSet$key((String) json.getString("key"));
+                objKey = table.findFirstString(pkColumnKey, json.getString("key"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.GenderBean.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_fenmedor_faithsocial_models_GenderBeanRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
             }
         }
+        if (obj == null) {
+            if (json.has("key")) {
+                if (json.isNull("key")) {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_GenderBeanRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.GenderBean.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_fenmedor_faithsocial_models_GenderBeanRealmProxy) realm.createObjectInternal(com.fenmedor.faithsocial.models.GenderBean.class, json.getString("key"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
+            }
+        }
+
+        final com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) obj;
         if (json.has("value")) {
             if (json.isNull("value")) {
                 objProxy.realmSet$value(null);
@@ -235,6 +247,7 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.fenmedor.faithsocial.models.GenderBean createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
+        boolean jsonHasPrimaryKey = false;
         final com.fenmedor.faithsocial.models.GenderBean obj = new com.fenmedor.faithsocial.models.GenderBean();
         final com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface objProxy = (com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) obj;
         reader.beginObject();
@@ -248,6 +261,7 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
                     reader.skipValue();
                     objProxy.realmSet$key(null);
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("value")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$value((String) reader.nextString());
@@ -267,7 +281,10 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_fenmedor_faithsocial_models_GenderBeanRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -295,7 +312,32 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
             return (com.fenmedor.faithsocial.models.GenderBean) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        com.fenmedor.faithsocial.models.GenderBean realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.fenmedor.faithsocial.models.GenderBean.class);
+            long pkColumnKey = columnInfo.keyColKey;
+            String value = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$key();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_fenmedor_faithsocial_models_GenderBeanRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static com.fenmedor.faithsocial.models.GenderBean copy(Realm realm, GenderBeanColumnInfo columnInfo, com.fenmedor.faithsocial.models.GenderBean newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -330,12 +372,20 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
         Table table = realm.getTable(com.fenmedor.faithsocial.models.GenderBean.class);
         long tableNativePtr = table.getNativePtr();
         GenderBeanColumnInfo columnInfo = (GenderBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.GenderBean.class);
-        long objKey = OsObject.createRow(table);
-        cache.put(object, objKey);
-        String realmGet$key = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$key();
-        if (realmGet$key != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
+        long pkColumnKey = columnInfo.keyColKey;
+        String primaryKeyValue = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$key();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
         String realmGet$value = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueColKey, objKey, realmGet$value, false);
@@ -348,6 +398,7 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
         Table table = realm.getTable(com.fenmedor.faithsocial.models.GenderBean.class);
         long tableNativePtr = table.getNativePtr();
         GenderBeanColumnInfo columnInfo = (GenderBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.GenderBean.class);
+        long pkColumnKey = columnInfo.keyColKey;
         com.fenmedor.faithsocial.models.GenderBean object = null;
         while (objects.hasNext()) {
             object = (com.fenmedor.faithsocial.models.GenderBean) objects.next();
@@ -358,12 +409,19 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
-            cache.put(object, objKey);
-            String realmGet$key = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$key();
-            if (realmGet$key != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
+            String primaryKeyValue = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$key();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
             String realmGet$value = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueColKey, objKey, realmGet$value, false);
@@ -379,14 +437,18 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
         Table table = realm.getTable(com.fenmedor.faithsocial.models.GenderBean.class);
         long tableNativePtr = table.getNativePtr();
         GenderBeanColumnInfo columnInfo = (GenderBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.GenderBean.class);
-        long objKey = OsObject.createRow(table);
-        cache.put(object, objKey);
-        String realmGet$key = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$key();
-        if (realmGet$key != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
+        long pkColumnKey = columnInfo.keyColKey;
+        String primaryKeyValue = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$key();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.keyColKey, objKey, false);
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
         String realmGet$value = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueColKey, objKey, realmGet$value, false);
@@ -401,6 +463,7 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
         Table table = realm.getTable(com.fenmedor.faithsocial.models.GenderBean.class);
         long tableNativePtr = table.getNativePtr();
         GenderBeanColumnInfo columnInfo = (GenderBeanColumnInfo) realm.getSchema().getColumnInfo(com.fenmedor.faithsocial.models.GenderBean.class);
+        long pkColumnKey = columnInfo.keyColKey;
         com.fenmedor.faithsocial.models.GenderBean object = null;
         while (objects.hasNext()) {
             object = (com.fenmedor.faithsocial.models.GenderBean) objects.next();
@@ -411,14 +474,17 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
-            cache.put(object, objKey);
-            String realmGet$key = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$key();
-            if (realmGet$key != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
+            String primaryKeyValue = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$key();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.keyColKey, objKey, false);
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, objKey);
             String realmGet$value = ((com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueColKey, objKey, realmGet$value, false);
@@ -453,6 +519,19 @@ public class com_fenmedor_faithsocial_models_GenderBeanRealmProxy extends com.fe
         unmanagedCopy.realmSet$isSelected(realmSource.realmGet$isSelected());
 
         return unmanagedObject;
+    }
+
+    static com.fenmedor.faithsocial.models.GenderBean update(Realm realm, GenderBeanColumnInfo columnInfo, com.fenmedor.faithsocial.models.GenderBean realmObject, com.fenmedor.faithsocial.models.GenderBean newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface realmObjectTarget = (com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) realmObject;
+        com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface realmObjectSource = (com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.fenmedor.faithsocial.models.GenderBean.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.keyColKey, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.valueColKey, realmObjectSource.realmGet$value());
+        builder.addBoolean(columnInfo.isSelectedColKey, realmObjectSource.realmGet$isSelected());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
     }
 
     @Override

@@ -4,7 +4,8 @@
  * an "api_token" that the app sends back in its Api-Token header); a user's answer is the
  * {"user": ...} record that parser/UserDataParser reads, with the choices of the store's
  * "profile_fields" (profile_completion_fields) that the profile-completion pages offer; its type is
- * "user" unless the stored user has another, and its user_details carry its id.
+ * "user" unless the stored user has another, its setting holds its show_birth_year (0 where none),
+ * and its user_details carry its id.
  * - login: e-mail (or phone) and password of a stored user.
  * - register_step1 (early access: names, e-mail, birthday; kept in "early_access"), register
  *   (a new user, who must verify the phone: need_sms_verification, profile not completed; the
@@ -255,6 +256,10 @@ public final class AccountEndpoints {
             // a person's own account (pages, churches and schools have theirs)
             user.addProperty("type", "user");
         }
+        // the birthday format chosen in the settings (0 where none), as settings/general keeps it
+        JsonObject setting = new JsonObject();
+        setting.addProperty("show_birth_year", text(stored, "show_birth_year").isEmpty() ? "0" : text(stored, "show_birth_year"));
+        user.add("setting", setting);
         JsonObject data = new JsonObject();
         data.add("user", user);
         data.addProperty("need_sms_verification", stored.has("need_sms_verification") && stored.get("need_sms_verification").getAsBoolean());

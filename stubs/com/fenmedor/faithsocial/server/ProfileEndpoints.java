@@ -29,8 +29,8 @@
  * - GET profile/album/{album_id}?page=N (album_view): the stored album with its media on page 1.
  * - GET profile/cover-banners (cover_banner_list): the preset covers of the store's "cover_banners".
  * - settings/general (settings_general): GET the signed-in user's general and personal fields (the
- *   birthday as yyyy-MM-dd, show_quote_message 0, an empty birthday and denomination where the user
- *   has none), how complete they are, and the choices of the store's "profile_fields" (the notification
+ *   birthday as yyyy-MM-dd, show_quote_message and show_birth_year 0, an empty birthday and denomination
+ *   where the user has none), how complete they are, and the choices of the store's "profile_fields" (the notification
  *   choices with the user's kept channels, SettingsEndpoints); POST (multipart) sets the fields sent
  *   (new_username as username; an empty show_birth_year as 0, as it answers), refusing an e-mail
  *   another user has.
@@ -284,6 +284,7 @@ public final class ProfileEndpoints {
             JsonObject data = new JsonObject();
             JsonObject general = user(user, GENERAL_FIELDS);
             general.addProperty("show_quote_message", text(user, "show_quote_message").isEmpty() ? "0" : text(user, "show_quote_message"));
+            general.addProperty("show_birth_year", text(user, "show_birth_year").isEmpty() ? "0" : text(user, "show_birth_year"));
             data.add("general", general);
             data.add("personal", settled(user(user, new String[]{"birthday", "occupation", "designation", "hobbies",
                     "interests", "denomination", "marital_status", "education", "income", "ethnicity"}), user));

@@ -1,11 +1,13 @@
 package com.fenmedor.faithsocial.models;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 public class GenderBean extends RealmObject implements com_fenmedor_faithsocial_models_GenderBeanRealmProxyInterface {
 
+    @PrimaryKey
     private String key;
     private String value;
     private boolean isSelected;

@@ -24,6 +24,7 @@ import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowLog;
  * saved (shown also to a user the server keeps no type, birthday nor denomination of, with an empty
  * date of birth); a privacy choice and a notification channel, each kept by the server, after which
  * she logs out and in again to home; the password page shows only the password form, which changes
- * the password. The phone number is changed from the same tab (its
+ * the password. A birthday format chosen there is shown again on reopening, and each gender once
+ * after a save. The phone number is changed from the same tab (its
  * confirmation opens the phone dialog) with the code the server sends. Its Terms and privacy lists
  * the legal pages, each the server's. Its FAQ opens the site's help desk, its Report a problem Instabug.
  */
@@ -127,6 +129,27 @@ public class SettingsFragmentTest {
         app.tap("Yes");
         app.signIn("ruth@example.org", "grace77");
         assertEquals(HomeActivity.class, app.front().getClass());
+    }
+
+    @Test
+    public void aChosenBirthdayFormatIsShownAgainAndEachGenderOnce() throws Exception {
+        app = AppUser.startSignedIn(server -> {
+            seed(server);
+            server.store().add("display_birthday_format", ServerScreens.json("key", "0", "value", "Hide my birthday"));
+            server.store().add("display_birthday_format", ServerScreens.json("key", "2", "value", "Show only month and day"));
+        });
+        app.settle(Duration.ofSeconds(11)); // home loads the site's lists 10 s after it opens
+        openFromMyTab("Settings");
+        app.tap(page(0).findViewById(R.id.spinnerBirthdayPrivacy));
+        app.tap("Show only month and day");
+        app.tap(find(page(0), "Male"));
+        app.tap("Save");
+        app.back();
+        app.tap("Settings");
+        List<String> shown = new ArrayList<>();
+        collect(page(0).findViewById(R.id.rvGender), shown);
+        assertEquals("[Male, Female]", shown.toString());
+        assertEquals("Show only month and day", ((TextView) page(0).findViewById(R.id.spinnerBirthdayPrivacy)).getText().toString());
     }
 
     @Test
