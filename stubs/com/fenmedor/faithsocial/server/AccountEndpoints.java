@@ -260,9 +260,7 @@ public final class AccountEndpoints {
             user.addProperty("type", "user");
         }
         // the birthday format chosen in the settings (0 where none), as settings/general keeps it
-        JsonObject setting = new JsonObject();
-        setting.addProperty("show_birth_year", text(stored, "show_birth_year").isEmpty() ? "0" : text(stored, "show_birth_year"));
-        user.add("setting", setting);
+        user.add("setting", ProfileEndpoints.field("show_birth_year", ProfileEndpoints.shownBirthYear(stored)));
         JsonObject data = new JsonObject();
         data.add("user", user);
         data.addProperty("need_sms_verification", stored.has("need_sms_verification") && stored.get("need_sms_verification").getAsBoolean());
@@ -280,9 +278,8 @@ public final class AccountEndpoints {
 
     /** The posted body with its birthday as kept: yyyy-MM-dd (the forms post epoch seconds). */
     static JsonObject dated(JsonObject body) {
-        String birthday = text(body, "birthday");
-        if (birthday.matches("-?\\d+")) {
-            body.addProperty("birthday", java.time.Instant.ofEpochSecond(Long.parseLong(birthday)).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+        if (!text(body, "birthday").isEmpty()) {
+            body.addProperty("birthday", ProfileEndpoints.day(text(body, "birthday")));
         }
         return body;
     }

@@ -277,14 +277,14 @@ public final class ProfileEndpoints {
                     user.addProperty("name", (text(user, "firstname") + " " + text(user, "lastname")).trim());
                 }
                 JsonObject updated = settled(user(user, UPDATED_FIELDS), user);
-                user.addProperty("show_birth_year", text(user, "show_birth_year").isEmpty() ? "0" : text(user, "show_birth_year"));
+                user.addProperty("show_birth_year", shownBirthYear(user));
                 updated.add("setting", field("show_birth_year", text(user, "show_birth_year")));
                 return success("Settings updated", updated);
             }
             JsonObject data = new JsonObject();
             JsonObject general = user(user, GENERAL_FIELDS);
             general.addProperty("show_quote_message", text(user, "show_quote_message").isEmpty() ? "0" : text(user, "show_quote_message"));
-            general.addProperty("show_birth_year", text(user, "show_birth_year").isEmpty() ? "0" : text(user, "show_birth_year"));
+            general.addProperty("show_birth_year", shownBirthYear(user));
             data.add("general", general);
             data.add("personal", settled(user(user, new String[]{"birthday", "occupation", "designation", "hobbies",
                     "interests", "denomination", "marital_status", "education", "income", "ethnicity"}), user));
@@ -671,17 +671,25 @@ public final class ProfileEndpoints {
      * empty when the user has none) and denomination ({key, value} empty when none).
      */
     private static JsonObject settled(JsonObject answer, JsonObject user) {
-        String birthday = text(user, "birthday");
-        if (birthday.matches("-?\\d+")) {
-            birthday = java.time.Instant.ofEpochSecond(Long.parseLong(birthday)).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-        }
-        answer.addProperty("birthday", birthday);
+        answer.addProperty("birthday", day(text(user, "birthday")));
         if (!user.has("denomination")) {
             JsonObject none = field("key", "");
             none.addProperty("value", "");
             answer.add("denomination", none);
         }
         return answer;
+    }
+
+    /** A birthday as yyyy-MM-dd: epoch seconds (as the forms post it) converted, any other text as it is. */
+    static String day(String birthday) {
+        return birthday.matches("-?\\d+")
+                ? java.time.Instant.ofEpochSecond(Long.parseLong(birthday)).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()
+                : birthday;
+    }
+
+    /** The user's birthday format (show_birth_year), 0 where none was chosen. */
+    static String shownBirthYear(JsonObject user) {
+        return text(user, "show_birth_year").isEmpty() ? "0" : text(user, "show_birth_year");
     }
 
     /** The user's fields named (without its secrets). */
@@ -693,7 +701,7 @@ public final class ProfileEndpoints {
         return copy;
     }
 
-    private static JsonObject field(String name, String value) {
+    static JsonObject field(String name, String value) {
         JsonObject object = new JsonObject();
         object.addProperty(name, value);
         return object;
