@@ -448,9 +448,10 @@ public class RegisternextFragment extends Fragment implements WebserviceListener
                     PreferenceManager.setBirthday(mBirthday, activity);
                     PreferenceManager.setusername(user_objectdata.getuser().getusername(), activity);
                 }
-                // A value of 1 goes straight home. Any other value marks the user as logged in,
-                // stores the location, and opens home in onboarding mode.
+                // Either way the user is logged in. A value of 1 goes straight home; any other
+                // value also stores the location and opens home in onboarding mode.
                 if (profileCompleted == 1) {
+                    PreferenceManager.setLoggedin(true, activity);
                     loadHomeScreenActivity(profileCompleted);
                 } else {
                     PreferenceManager.setLoggedin(true, activity);

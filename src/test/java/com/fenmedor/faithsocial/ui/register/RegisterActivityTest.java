@@ -21,6 +21,7 @@ import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.ScreenText;
+import com.fenmedor.faithsocial.ui.onBoarding.TourActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonObject;
@@ -43,7 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
  * and the new user goes on to verify the phone, where the change-e-mail link reopens the form to
  * correct the registration, and where the phone and the SMS code the server sent verify the user,
  * who goes on home. From the start, early access, the phone, its code and the details register a
- * user whose completed profile the app keeps, and who signs in again to home. Social sign-in from
+ * user whose completed profile the app keeps, whom the app's icon tapped again takes, logged in, to
+ * the tour and home, and who signs in again to home. Social sign-in from
  * the sign-up screen: Twitter has no account here and answers cancelled, so the waiting dialog
  * closes, the user stays on the screen and nothing reaches the server; backing out of Facebook's
  * page does the same.
@@ -157,11 +159,15 @@ public class RegisterActivityTest {
         assertEquals(HomeActivity.class, user.front().getClass());
         assertEquals("priscilla", Realm.getDefaultInstance().where(UserDataObject.class).findFirst().getuser().getusername());
         assertEquals("1988-07-21", server.store().find("users", "email", "priscilla@example.org").get("birthday").getAsString());
-        // signed out and in again, she reaches home (after the tour), not the details again
+        // the app's icon tapped again: the tour, then home, logged in, not the details again
+        user.open(user.app.getPackageManager().getLaunchIntentForPackage(user.app.getPackageName()));
+        user.settle();
+        assertEquals(TourActivity.class, user.front().getClass());
+        user.tap("Close");
+        // signed out and in again, she reaches home (the tour already seen), not the details again
         user.tap("Log out");
         user.tap("Yes");
         user.signIn("priscilla@example.org", "corinth");
-        user.tap("Close");
         assertEquals(HomeActivity.class, user.front().getClass());
     }
 
