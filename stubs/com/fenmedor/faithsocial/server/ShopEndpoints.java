@@ -24,7 +24,11 @@
  *   from its product (whose image becomes its first one left).
  * - GET myshop/orders?page=N (myshop_orders): the received orders ("orders"), ten a page, in the
  *   form the order list reads (reference, date_add, order_state and its colour, payment,
- *   total_paid), {success, status, ordershistory: {orders_list, total_orders}}.
+ *   total_paid) and a row's details read (address_delivery and address_invoice, both the shipping
+ *   address {firstname, lastname, address1, city, phone_mobile; address2, country and postcode
+ *   empty}; product_details {name, product_quantity, product_price}; total_details [{key, value}]
+ *   of Subtotal and Total), from the stored order as myshop/order/view answers it, {success,
+ *   status, ordershistory: {orders_list, total_orders}}.
  * The shop, under the shop's base URL (shop/ under the API root), from "shop_categories" {id, name},
  * "shop_hooks" {cat_id, title, image, place top|bottom}, "shop_slides" {id, image, url},
  * "shop_products" {id, name, price, category_id, description, image}, "shop_states" {id_state,
@@ -217,6 +221,35 @@ public final class ShopEndpoints {
                 item.addProperty("order_state_color", STATE_COLOURS.getOrDefault(text(order, "status").toLowerCase(), "#9E9E9E"));
                 item.addProperty("payment", text(order, "payment"));
                 item.addProperty("total_paid", "$" + text(order, "grand_total"));
+                // the parts a row's details read, from the order as myshop/order/view answers it: its one
+                // shipping address (the buyer's name split at its first space) for delivery and invoice
+                String[] name = text(order, "shipping_name").split(" ", 2);
+                JsonObject address = ProfileEndpoints.field("firstname", name[0]);
+                address.addProperty("lastname", name.length > 1 ? name[1] : "");
+                address.addProperty("address1", text(order, "shipping_address"));
+                address.addProperty("address2", "");
+                address.addProperty("city", text(order, "shipping_city"));
+                address.addProperty("country", "");
+                address.addProperty("postcode", "");
+                address.addProperty("phone_mobile", text(order, "shipping_phone"));
+                item.add("address_delivery", address);
+                item.add("address_invoice", address);
+                JsonArray lines = new JsonArray();
+                for (JsonElement product : order.has("products") ? order.getAsJsonArray("products") : new JsonArray()) {
+                    JsonObject line = ProfileEndpoints.field("name", text(product.getAsJsonObject(), "name"));
+                    line.addProperty("product_quantity", text(product.getAsJsonObject(), "quantity"));
+                    line.addProperty("product_price", text(product.getAsJsonObject(), "price"));
+                    lines.add(line);
+                }
+                item.add("product_details", lines);
+                JsonArray totals = new JsonArray();
+                String subtotal = text(order, "sub_total").isEmpty() ? text(order, "grand_total") : text(order, "sub_total");
+                for (String[] total : new String[][] {{"Subtotal", subtotal}, {"Total", text(order, "grand_total")}}) {
+                    JsonObject entry = ProfileEndpoints.field("key", total[0]);
+                    entry.addProperty("value", "$" + total[1]);
+                    totals.add(entry);
+                }
+                item.add("total_details", totals);
                 orders.add(item);
             }
             JsonObject history = new JsonObject();

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +41,8 @@ import org.robolectric.shadows.ShadowContentResolver;
  * (a picture from the gallery, then one from the camera; a category from the spinner the overview
  * fills), each then first among the latest products, awaiting approval, and both in View all, where
  * one is edited and then listed with its new price, then loses its picture and is deleted; the
- * received orders under the Orders and Revenue cards, one opened, and in View all.
+ * received orders under the Orders and Revenue cards, one opened, and in View all, where a row
+ * opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyShopJobTest {
@@ -57,7 +59,8 @@ public class MyShopJobTest {
             server.store().add("shop_categories", json("id", "3", "name", "Bibles"));
             server.store().add("shop_categories", json("id", "4", "name", "Jewelry"));
             JsonObject order = json("id", "5001", "order_number", "FS-5001", "grand_total", "25", "status", "Pending",
-                    "created_at", "2026-12-01 10:00:00", "shipping_name", "Lydia Stone");
+                    "created_at", "2026-12-01 10:00:00", "shipping_name", "Lydia Stone", "shipping_phone", "555-0142",
+                    "shipping_address", "7 Purple Lane", "shipping_city", "Springfield");
             order.add("products", JsonParser.parseString("[{name: 'Study Bible', quantity: '1', price: '25', images: [{image_url: ''}]}]"));
             server.store().add("orders", order);
         });
@@ -110,6 +113,13 @@ public class MyShopJobTest {
         user.tapId("cvProducts");
         user.tapId("cvRevenue");
         user.tapId("lblViewAll");
+        assertTrue(user.texts().containsAll(Arrays.asList("Received orders", "2026-12-01 10:00:00")));
+        // a row opens its details: the buyer, the address, the product, its quantity and price, the totals; back lists them again
+        user.tap("FS-5001");
+        assertTrue(user.texts().containsAll(Arrays.asList("Lydia Stone", "555-0142", "7 Purple Lane,Springfield,,", "Study Bible", "Total", "$25")));
+        assertEquals("1 25", ((TextView) user.id("tvQuantityValue")).getText() + " " + ((TextView) user.id("tvUnitPrice")).getText());
+        user.back();
+        assertTrue(user.front() instanceof MyShopDetailActivity);
         assertTrue(user.texts().containsAll(Arrays.asList("Received orders", "2026-12-01 10:00:00")));
     }
 

@@ -103,9 +103,9 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
         if (orderItem != null) {
             activityOrderDetailBinding.tvPlacedOnDate.setText(orderItem.getDateAdd());
             String delivery_address = "";
-            // An address is shown only when both address lines are non-empty. Otherwise the view
-            // keeps its layout text.
-            if (!TextUtils.isEmpty(orderItem.getAddressDelivery().getAddress1()) && !TextUtils.isEmpty(orderItem.getAddressDelivery().getAddress2())) {
+            // An address is shown when its first line is non-empty (the second is optional).
+            // Otherwise the view keeps its layout text.
+            if (!TextUtils.isEmpty(orderItem.getAddressDelivery().getAddress1())) {
                 delivery_address = orderItem.getAddressDelivery().getAddress1() +
                         orderItem.getAddressDelivery().getAddress2() + "," +
                         orderItem.getAddressDelivery().getCity() + "," +
@@ -114,7 +114,7 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
                 activityOrderDetailBinding.tvDeliveryAddress.setText(delivery_address);
             }
             String invoice_address = "";
-            if (!TextUtils.isEmpty(orderItem.getAddressInvoice().getAddress1()) && !TextUtils.isEmpty(orderItem.getAddressInvoice().getAddress2())) {
+            if (!TextUtils.isEmpty(orderItem.getAddressInvoice().getAddress1())) {
                 invoice_address = orderItem.getAddressInvoice().getAddress1() +
                         orderItem.getAddressInvoice().getAddress2() + "," +
                         orderItem.getAddressInvoice().getCity() + "," +
