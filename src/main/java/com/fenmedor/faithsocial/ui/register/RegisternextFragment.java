@@ -450,11 +450,10 @@ public class RegisternextFragment extends Fragment implements WebserviceListener
                 }
                 // Either way the user is logged in. A value of 1 goes straight home; any other
                 // value also stores the location and opens home in onboarding mode.
+                PreferenceManager.setLoggedin(true, activity);
                 if (profileCompleted == 1) {
-                    PreferenceManager.setLoggedin(true, activity);
                     loadHomeScreenActivity(profileCompleted);
                 } else {
-                    PreferenceManager.setLoggedin(true, activity);
                     PreferenceManager.setuserlocation(UserDetailsFragment.getmLocation(), activity);
                     // The flag is set only for the duration of the navigation call and is reset
                     // immediately after, so only this launch sees it.
