@@ -80,6 +80,8 @@ public class FeedByTagActivityTest {
         list.scrollToPosition(1);
         shown = ScreenText.waitFor(activity, "Morning walk and prayer");
         assertTrue(shown, shown.contains("Ruth Miller"));
+        // the end of the list asks for a next page, its loading row gone when the (empty) page comes
+        ScreenText.waitUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
         assertFalse(shown, shown.contains("Choir practice"));
         LocalServer.Call request = null;
