@@ -171,7 +171,7 @@ public class AddFeedImagesAdapter extends RecyclerView.Adapter<AddFeedImagesAdap
                     if (mImageList != null && mImageList.size() > 0 && !TextUtils.isEmpty(mImageList.get(position).getUrl())) {
                         final File file = new File(mImageList.get(position).getUrl());
                         Intent intent = new Intent(activity, DisplayImageView.class);
-                        intent.putExtra("url", Uri.parse(file.toString()).toString());
+                        intent.putExtra("url", Uri.parse(mImageList.get(position).getUrl()).toString());
                         intent.putExtra("Image Downloading", false);
                         activity.startActivity(intent);
                     }
@@ -189,7 +189,7 @@ public class AddFeedImagesAdapter extends RecyclerView.Adapter<AddFeedImagesAdap
                     holder.tv_feed_newpost_image.setOnClickListener(v -> {
                         if (!TextUtils.isEmpty(mImageList.get(position).getUrl())) {
                             final File file = new File(mImageList.get(position).getUrl());
-                            setVideoIntent(Uri.parse(file.toString()), !TextUtils.isEmpty(file.getName()) ? file.getName() : "");
+                            setVideoIntent(Uri.parse(mImageList.get(position).getUrl()), !TextUtils.isEmpty(file.getName()) ? file.getName() : "");
                         }
                     });
                 }
