@@ -60,13 +60,18 @@ public ImageHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
 @Override
 public void onBindViewHolder(ImageHolder holder, int position) {
         String type = mFileList.get(position).getImageorVideo();
-        // Only "file_path" items show a name and cancel button, and any other type leaves the row
-        // as inflated. A null type would throw here.
+        // Only "file_path" items show a name and cancel button, and any other type clears the name
+        // and hides the cancel button. A null type would throw here.
         type = type.equals("file_path") ? "0" : "-1";
         switch (type) {
         case "0": {
         holder.tvFileName.setText(mFileList.get(position).getName());
         holder.iv_feed_new_cancel.setVisibility(View.VISIBLE);
+        break;
+        }
+        default: {
+        holder.tvFileName.setText("");
+        holder.iv_feed_new_cancel.setVisibility(View.GONE);
         break;
         }
         }
