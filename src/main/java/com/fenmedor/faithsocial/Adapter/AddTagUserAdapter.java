@@ -371,13 +371,13 @@ public class AddTagUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             removeProgress(false);
             if (("mutual").equals(type)) {
                 mutualPostBeans.add(item instanceof MutualPostBean ? ((MutualPostBean) item) : null);
-                notifyItemInserted(mutualPostBeans.size());
+                notifyItemInserted(mutualPostBeans.size() - 1);
             } else if (("private").equals(type)) {
                 postPrivateBeans.add(item instanceof PostPrivateBean ? ((PostPrivateBean) item) : null);
-                notifyItemInserted(postPrivateBeans.size());
+                notifyItemInserted(postPrivateBeans.size() - 1);
             } else if (("suggestion").equals(type)) {
                 feedTaggedUser.add(item instanceof FeedTaggedUser ? ((FeedTaggedUser) item) : null);
-                notifyItemInserted(feedTaggedUser.size());
+                notifyItemInserted(feedTaggedUser.size() - 1);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -394,23 +394,20 @@ public class AddTagUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (mutualPostBeans == null) return;
             position = mutualPostBeans.size() - 1;
             if (position < 0) return;
-            if (mutualPostBeans.get(position) == null) {
-                mutualPostBeans.remove(position);
-            }
+            if (mutualPostBeans.get(position) != null) return;
+            mutualPostBeans.remove(position);
         } else if (("private").equals(type)) {
             if (postPrivateBeans == null) return;
             position = postPrivateBeans.size() - 1;
             if (position < 0) return;
-            if (postPrivateBeans.get(position) == null) {
-                postPrivateBeans.remove(position);
-            }
+            if (postPrivateBeans.get(position) != null) return;
+            postPrivateBeans.remove(position);
         } else if (("suggestion").equals(type)) {
             if (feedTaggedUser == null) return;
             position = feedTaggedUser.size() - 1;
             if (position < 0) return;
-            if (feedTaggedUser.get(position) == null) {
-                feedTaggedUser.remove(position);
-            }
+            if (feedTaggedUser.get(position) != null) return;
+            feedTaggedUser.remove(position);
         }
         if (isNotify && position != -1) notifyItemRemoved(position);
     }
@@ -448,8 +445,10 @@ public class AddTagUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 for (FeedTaggedUser feedTaggedUsers : feedTaggedUser) {
                     if (feedTaggedUsers.getId().equalsIgnoreCase(String.valueOf(user_id))) {
-                        feedTaggedUsers.setFollow_flag(value);
-                        feedTaggedUsers.setIs_tagged(value);
+                        realm.executeTransaction(r -> {
+                            feedTaggedUsers.setFollow_flag(value);
+                            feedTaggedUsers.setIs_tagged(value);
+                        });
                         notifyDataSetChanged();
                         break;
                     }
