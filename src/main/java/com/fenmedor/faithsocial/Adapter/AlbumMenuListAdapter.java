@@ -103,6 +103,8 @@ public class AlbumMenuListAdapter extends BaseAdapter {
         // Only the entry keyed "create_album", ignoring case, gets the leading icon.
         if (!TextUtils.isEmpty(list.get(position).getKey()) && list.get(position).getKey().equalsIgnoreCase("create_album")){
             holder.textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.create_album, 0, 0, 0);
+        } else {
+            holder.textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
 
         // The currently selected entry is hidden from the dropdown
