@@ -108,9 +108,8 @@ public class AllSavedItemsAdapter extends RecyclerView.Adapter<RecyclerView.View
         try {
             if (list == null)
                 return;
-            // The placeholder removal is not notified on its own here, so this insertion is the
-            // only change reported for it.
-            removeProgress(false);
+            // The placeholder removal is notified on its own here, before the insertion.
+            removeProgress(true);
             list.add(data);
             notifyItemInserted(list.size() - 1);
         } catch (Exception e) {
@@ -140,6 +139,20 @@ public class AllSavedItemsAdapter extends RecyclerView.Adapter<RecyclerView.View
             list = new RealmList<>();
         }
         return list;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed())
+            realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 
 
@@ -284,13 +297,16 @@ public class AllSavedItemsAdapter extends RecyclerView.Adapter<RecyclerView.View
             binding.tvQuoteTitle.setText(author);
 
             binding.singleDeleteLayout.setOnClickListener(v -> {
+                final int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION || adapterPosition >= list.size())
+                    return;
                 final String id = dataObj.getId();
                 deleteSavedItem(id);
                 onDeleteItemListener.onDeleteItem(dataObj);
                 // The list entry and the Realm rows with this id are removed inside the same
                 // transaction. The full refresh then rebinds the rows that remain.
                 realm.executeTransaction(realm1 -> {
-                    list.remove(position);
+                    list.remove(adapterPosition);
                     RealmResults<TypeSavedItemsBean> results = realm1.where(TypeSavedItemsBean.class).equalTo("id", id).findAll();
                     if (results != null)
                         results.deleteAllFromRealm();
@@ -477,7 +493,7 @@ public class AllSavedItemsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
             // Mention tags are turned into plain "@name" text before the description is displayed.
-            if (!TextUtils.isEmpty(dataObj.getItem_details().getDescription())) {
+            if (item_details != null && !TextUtils.isEmpty(dataObj.getItem_details().getDescription())) {
                 String description = StringEscapeUtils.unescapeJava(dataObj.getItem_details().getDescription());
 
 
@@ -493,9 +509,9 @@ public class AllSavedItemsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 while (mt.find()) {
                     stringToReplace = mt.group();
                     rplString = stringToReplace.replace("@[", "").replace("]", "");
-                    String[] arrString = rplString.split(":");
+                    String[] arrString = rplString.split(":", -1);
                     String userid = arrString[0];
-                    description = description.replace(stringToReplace, "@" + arrString[1]);
+                    description = description.replace(stringToReplace, "@" + (arrString.length > 1 ? arrString[1] : arrString[0]));
                 }
                 binding.tvDetail.setText(Utilities.unescapeJavaString(description));
                 binding.tvDetail.setClickable(true);
@@ -524,7 +540,7 @@ public class AllSavedItemsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 binding.tvDetail.setText(location);
 
-            } else if (TextUtils.isEmpty(item_details.getDescription())) {
+            } else if (item_details == null || TextUtils.isEmpty(item_details.getDescription())) {
                 binding.tvDetail.setText("");
             } else {
                 String description = StringEscapeUtils.unescapeJava(item_details.getDescription());
@@ -536,9 +552,9 @@ public class AllSavedItemsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 while (mt.find()) {
                     stringToReplace = mt.group();
                     rplString = stringToReplace.replace("@[", "").replace("]", "");
-                    String[] arrString = rplString.split(":");
+                    String[] arrString = rplString.split(":", -1);
                     String userid = arrString[0];
-                    description = description.replace(stringToReplace, "@" + arrString[1]);
+                    description = description.replace(stringToReplace, "@" + (arrString.length > 1 ? arrString[1] : arrString[0]));
                 }
                 binding.tvDetail.setText(Utilities.unescapeJavaString(description));
                 binding.tvDetail.setClickable(true);
