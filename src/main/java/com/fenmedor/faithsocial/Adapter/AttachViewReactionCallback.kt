@@ -145,9 +145,9 @@ internal class AttachViewReactionCallback: ReactionAdapterCallbacks {
                                 }
 
                             } else {
-                                if (!commentsReplyData.liked_users.post_reactions.equals(commentsReplyData.feeduser_action.id, ignoreCase = true) && likeCount > 1) {
+                                if (likeCount > 1) {
 
-                                    commentsReplyData.liked_users.post_reactions = commentsReplyData.liked_users.post_reactions + "," + reactionid1
+                                    if (!commentsReplyData.liked_users.post_reactions.equals(commentsReplyData.feeduser_action.id, ignoreCase = true)) commentsReplyData.liked_users.post_reactions = commentsReplyData.liked_users.post_reactions + "," + reactionid1
                                     commentsReplyData.liked_users.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("\$\$", "" + (likeCount - 1).toString())
 
                                 } else {
