@@ -14,9 +14,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.models.BiblelistBean;
 
+import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmList;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -53,6 +55,7 @@ public class BibleBookAdapter extends BaseAdapter implements Filterable {
 
     public void mLoadNewData(List<BiblelistBean> biblelist) {
         this.category_list = biblelist;
+        this.filteredList.clear();
         this.filteredList.addAll(biblelist);
     }
 
@@ -111,27 +114,32 @@ public class BibleBookAdapter extends BaseAdapter implements Filterable {
 
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            category_list.clear();
+            final List<BiblelistBean> filtered = new ArrayList<>();
             final FilterResults results = new FilterResults();
             if (charSequence.length() == 0) {
-                category_list.addAll(filteredList);
+                filtered.addAll(filteredList);
             } else {
                 final String filterPattern = charSequence.toString().toLowerCase(Locale.getDefault()).trim();
-                Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                Realm filterRealm = Realm.getDefaultInstance();
+                try {
+                filterRealm.executeTransaction(new Realm.Transaction() {
                     @SuppressLint("DefaultLocale")
                     @Override
                     public void execute(Realm realm) {
 
-                        category_list = realm.where(BiblelistBean.class)
-                                .equalTo("title", filterPattern).findAll();
+                        filtered.addAll(realm.copyFromRealm(realm.where(BiblelistBean.class)
+                                .contains("title", filterPattern, Case.INSENSITIVE).findAll()));
 
                     }
                 });
+                } finally {
+                    filterRealm.close();
+                }
             }
-            // publishResults does not read these results. The list is drawn straight from
-            // category_list.
-            results.values = category_list;
-            results.count = category_list.size();
+            // publishResults installs these results as category_list, which the list is drawn
+            // from.
+            results.values = filtered;
+            results.count = filtered.size();
             return results;
 
         }
@@ -139,13 +147,8 @@ public class BibleBookAdapter extends BaseAdapter implements Filterable {
 
         @Override
         protected void publishResults(CharSequence constraint, final FilterResults results) {
-            realm.executeTransaction(new Realm.Transaction() {
-                @SuppressLint("DefaultLocale")
-                @Override
-                public void execute(Realm realm) {
-                    mAdapter.notifyDataSetChanged();
-                }
-            });
+            category_list = (List<BiblelistBean>) results.values;
+            mAdapter.notifyDataSetChanged();
 
 
         }
