@@ -14,9 +14,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.models.BibleBooksBean;
 
+import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmList;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -53,6 +55,7 @@ public class BibleCategoriesAdapter extends BaseAdapter implements Filterable {
 
     public void mLoadNewData(List<BibleBooksBean> biblelist) {
         this.category_list = biblelist;
+        this.filteredList.clear();
         this.filteredList.addAll(biblelist);
     }
 
@@ -111,27 +114,32 @@ public class BibleCategoriesAdapter extends BaseAdapter implements Filterable {
 
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            category_list.clear();
+            final List<BibleBooksBean> list = new ArrayList<>();
             final FilterResults results = new FilterResults();
             if (charSequence.length() == 0) {
-                category_list.addAll(filteredList);
+                list.addAll(filteredList);
             } else {
                 final String filterPattern = charSequence.toString().toLowerCase(Locale.getDefault()).trim();
-                Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-                    @SuppressLint("DefaultLocale")
-                    @Override
-                    public void execute(Realm realm) {
+                Realm bgRealm = Realm.getDefaultInstance();
+                try {
+                    bgRealm.executeTransaction(new Realm.Transaction() {
+                        @SuppressLint("DefaultLocale")
+                        @Override
+                        public void execute(Realm realm) {
 
-                        category_list = realm.where(BibleBooksBean.class)
-                                .equalTo("title", filterPattern).findAll();
+                            list.addAll(realm.copyFromRealm(realm.where(BibleBooksBean.class)
+                                    .contains("title", filterPattern, Case.INSENSITIVE).findAll()));
 
-                    }
-                });
+                        }
+                    });
+                } finally {
+                    bgRealm.close();
+                }
             }
-            // publishResults does not read these results. The list is drawn straight from
-            // category_list.
-            results.values = category_list;
-            results.count = category_list.size();
+            // publishResults stores these results in category_list, from which the list is
+            // drawn.
+            results.values = list;
+            results.count = list.size();
             return results;
 
         }
@@ -139,13 +147,8 @@ public class BibleCategoriesAdapter extends BaseAdapter implements Filterable {
 
         @Override
         protected void publishResults(CharSequence constraint, final FilterResults results) {
-            realm.executeTransaction(new Realm.Transaction() {
-                @SuppressLint("DefaultLocale")
-                @Override
-                public void execute(Realm realm) {
-                    mAdapter.notifyDataSetChanged();
-                }
-            });
+            category_list = (List<BibleBooksBean>) results.values;
+            mAdapter.notifyDataSetChanged();
 
 
         }
