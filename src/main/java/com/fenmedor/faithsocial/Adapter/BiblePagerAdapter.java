@@ -164,7 +164,7 @@ public class BiblePagerAdapter extends PagerAdapter implements ShareListener, RH
                 } else {
                     textView1.setBackgroundColor(Color.YELLOW);
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                        textView1.setBackgroundColor(Color.TRANSPARENT);
+                        textView1.setBackgroundColor(ContextCompat.getColor(mContext, backgroundColor));
                     }, 2000);
                     ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("text", verse);
@@ -308,6 +308,10 @@ public class BiblePagerAdapter extends PagerAdapter implements ShareListener, RH
                 savedItemListener.savedFlag(false);
                 realm.executeTransaction(realm1 -> {
                     bean.setIs_saved(false);
+                    BibleViewBean stored = realm1.where(BibleViewBean.class).equalTo("id", bean.getId()).findFirst();
+                    if (stored != null) {
+                        stored.setIs_saved(false);
+                    }
                 });
                 textView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white_colour));
             } else {
@@ -321,6 +325,10 @@ public class BiblePagerAdapter extends PagerAdapter implements ShareListener, RH
                 savedItemListener.savedFlag(true);
                 realm.executeTransaction(realm1 -> {
                     bean.setIs_saved(true);
+                    BibleViewBean stored = realm1.where(BibleViewBean.class).equalTo("id", bean.getId()).findFirst();
+                    if (stored != null) {
+                        stored.setIs_saved(true);
+                    }
                 });
                 textView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.selected_bg));
             }
@@ -372,7 +380,7 @@ public class BiblePagerAdapter extends PagerAdapter implements ShareListener, RH
             } else {
                 textView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white_colour));
             }
-            String url = "http://www.twitter.com/intent/tweet?url=" + shareUrl;
+            String url = "http://www.twitter.com/intent/tweet?url=" + Uri.encode(shareUrl);
             Intent intent = new Intent(mContext, BrowserActivity.class);
             intent.putExtra("url", url);
             // The result goes to the hosting activity under request code 1.
