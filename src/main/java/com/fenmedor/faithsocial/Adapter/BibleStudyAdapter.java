@@ -427,6 +427,22 @@ public class BibleStudyAdapter extends RecyclerView.Adapter<BibleStudyAdapter.Ob
         return bibleStudyBeen.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     class ObjectHolder extends RecyclerView.ViewHolder {
         TitleTextView tv_title_biblestudy, tv_interst_invite, tv_going_edit, tv_share_cancel, tv_profile_name;
         View rootView;
