@@ -53,6 +53,7 @@ public class BibleStudyVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.activity = activity;
         this.title = title;
         this.type = type;
+        this.shimmer = shimmer;
         // Passed to the web service in deleteMyBusiness, so the delete outcome arrives in
         // onVideoDelete or onError below.
         laughCryListener = this;
@@ -143,7 +144,7 @@ public class BibleStudyVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (list == null) {
                 return;
             }
-            removeProgress(false);
+            removeProgress(true);
             list.add(videolistBean);
             notifyItemInserted(list.size() - 1);
         } catch (Exception e) {
