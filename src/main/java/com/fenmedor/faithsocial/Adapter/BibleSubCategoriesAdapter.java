@@ -54,7 +54,7 @@ public class BibleSubCategoriesAdapter extends BaseAdapter implements Filterable
 	}
 
 	public Object getItem(int position) {
-		return data;
+		return data.get(position);
 	}
 
 	public String getTitle(int pos) {
