@@ -167,7 +167,7 @@ public class BlocklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (followlists == null) {
                 return;
             }
-            removeProgress(false);
+            removeProgress(true);
             followlists.add(post);
             notifyItemInserted(followlists.size() - 1);
         } catch ( Exception e ) {
@@ -382,6 +382,7 @@ public class BlocklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             realm.insertOrUpdate(bean);
         }
         realm.commitTransaction();
+        realm.close();
         notifyDataSetChanged();
     }
 
