@@ -104,13 +104,13 @@ public class BusinessCategoryAdapter extends BaseAdapter implements Filterable {
 
             Utilities.printLog("filter", "filteredList " + filteredList.size());
 
-            filteredList.clear();
+            final ArrayList<Leftnavigationbean> filtered = new ArrayList<>();
             final FilterResults results = new FilterResults();
             // An empty constraint restores the full list. Otherwise the match is a
             // case-insensitive substring test on the menu title against the trimmed, lowercased
             // pattern: " Food" matches "Seafood Market".
             if (constraint.length() == 0) {
-                filteredList.addAll(result);
+                filtered.addAll(result);
             } else {
                 final String filterPattern = constraint.toString().toLowerCase(Locale.getDefault()).trim();
 
@@ -118,24 +118,26 @@ public class BusinessCategoryAdapter extends BaseAdapter implements Filterable {
 
                     if (mWords.getMenu_title().toLowerCase(Locale.getDefault()).contains(filterPattern)) {
 
-                        filteredList.add(mWords);
+                        filtered.add(mWords);
 
                     }
 
 
                 }
             }
-            // The results refer to the same filteredList the adapter reads from, so publishResults
-            // only needs to notify.
-            results.values = filteredList;
-            results.count = filteredList.size();
+            // The results hold a new list, which publishResults swaps in on the UI thread before
+            // notifying.
+            results.values = filtered;
+            results.count = filtered.size();
 
             return results;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence constraint, FilterResults results) {
 
+            filteredList = (ArrayList<Leftnavigationbean>) results.values;
             mAdapter.notifyDataSetChanged();
 
         }
