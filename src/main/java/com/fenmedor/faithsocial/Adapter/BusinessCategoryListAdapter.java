@@ -155,6 +155,7 @@ public class BusinessCategoryListAdapter extends RecyclerView.Adapter<RecyclerVi
                         name = name + " | " + array_list1.get(position).getSub_category().getCategory_name();
                     }
                     dataObjectHolder.lblCategoryDescription.setText(name);
+                    dataObjectHolder.lblCategoryDescription.setVisibility(View.VISIBLE);
 
                 } else {
                     dataObjectHolder.lblCategoryDescription.setVisibility(View.GONE);
