@@ -142,6 +142,9 @@ public class BusinessDirectoryGridAdapter extends RecyclerView.Adapter<BusinessD
                                         .error(R.drawable.default_profile)
                                         .dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL)
                         ).into(holder.iv_business_directory);
+            } else {
+                GlideApp.with(mContext.getApplicationContext()).clear(holder.iv_business_directory);
+                holder.iv_business_directory.setImageDrawable(null);
             }
 
 
@@ -155,6 +158,7 @@ public class BusinessDirectoryGridAdapter extends RecyclerView.Adapter<BusinessD
 
             holder.lnrCategory.setOnClickListener(view -> {
                 // Entries with an empty category name do not react to clicks.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (!gridList.get(holder.getAdapterPosition()).getCategory_name().equalsIgnoreCase("")) {
                     onBusinessCategoryClickListener.onBusinessClick(holder.getAdapterPosition());
                 }
@@ -261,6 +265,7 @@ public class BusinessDirectoryGridAdapter extends RecyclerView.Adapter<BusinessD
 
                 }
                 holder.lblCategoryDescription.setText(name);
+                holder.lblCategoryDescription.setVisibility(View.VISIBLE);
 
             } else {
                 holder.lblCategoryDescription.setVisibility(View.GONE);
