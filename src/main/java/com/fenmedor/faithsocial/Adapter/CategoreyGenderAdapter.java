@@ -94,9 +94,8 @@ public class CategoreyGenderAdapter extends BaseAdapter {
         }
         holder.textView.setText(nationality1);
         holder.textView.setTextColor(ContextCompat.getColor(context, R.color.title_new));
-        // Compared against the full list size, which includes any trailing placeholder that
-        // getCount leaves out.
-        holder.viewUnderLine.setVisibility(position == category_list.size() - 1 ? View.GONE : View.VISIBLE);
+        // Compared against the displayed count, which leaves out any trailing placeholder.
+        holder.viewUnderLine.setVisibility(position == getCount() - 1 ? View.GONE : View.VISIBLE);
         int visible = View.VISIBLE;
         // The row stays in the list but is collapsed with GONE, so positions keep matching list
         // indexes.
