@@ -107,9 +107,13 @@ public class CharitiesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             binding.txtName.setText(setUserName(charity));
             if (!TextUtils.isEmpty(charity.getAvatar()))
                 ImageUtils.loadImage(charity.getAvatar(), binding.imgPreview);
-            if (TextUtils.isEmpty(charity.getLocation())) binding.txtLocation.setVisibility(View.GONE);
+            else
+                ImageUtils.clear(binding.imgPreview);
+            binding.txtLocation.setVisibility(TextUtils.isEmpty(charity.getLocation()) ? View.GONE : View.VISIBLE);
             if (!TextUtils.isEmpty(charity.getAbout()))
                 binding.txtDescription.setText(StringEscapeUtils.unescapeJava(charity.getAbout()));
+            else
+                binding.txtDescription.setText("");
             // The whole row and the button open the same profile. Nothing happens when the
             // timeline id is empty.
             binding.llEventListMain.setOnClickListener(v -> {
