@@ -71,7 +71,7 @@ public class ChristianMusicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public void mloaddata() {
         mVideoItem.remove(mVideoItem.size() - 1);
-        notifyItemRemoved(mVideoItem.size() - 1);
+        notifyItemRemoved(mVideoItem.size());
     }
 
     public void setItemWidth(int itemWidth) {
