@@ -110,36 +110,31 @@ public class ChurchDenominationSearchAdapter extends ArrayAdapter implements Fil
         @Override
         protected FilterResults performFiltering(final CharSequence constraint) {
 
-            // filterList is emptied before matching, so an empty constraint refills it with every
-            // entry.
-            filterList.clear();
+            // A new list is built for each filtering pass, so an empty constraint fills it with
+            // every entry.
+            List<KeyValueBean> matches = new ArrayList<>();
 
             FilterResults results = new FilterResults();
             if (constraint.length() == 0) {
-                filterList.addAll(resultList);
+                matches.addAll(resultList);
             } else {
 
-                // Matching entries are collected on the UI thread
-                context.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // Matching is a case-insensitive substring test on the trimmed query. For
-                        // example, " Bap " matches "Baptist". A query of only spaces trims to ""
-                        // and matches every entry.
-                        String filterString = constraint.toString().toLowerCase().trim();
-                        for (KeyValueBean object : resultList) {
-                            if (object.getValue().toLowerCase().contains(filterString)) {
-                                filterList.add(object);
-                            }
-                        }
+                // Matching entries are collected on the filter thread
+                // Matching is a case-insensitive substring test on the trimmed query. For
+                // example, " Bap " matches "Baptist". A query of only spaces trims to ""
+                // and matches every entry.
+                String filterString = constraint.toString().toLowerCase().trim();
+                for (KeyValueBean object : resultList) {
+                    if (object.getValue().toLowerCase().contains(filterString)) {
+                        matches.add(object);
                     }
-                });
+                }
 
             }
 
-            // results.values is the filterList instance itself, not a copy.
-            results.values = filterList;
-            results.count = filterList.size();
+            // results.values is the new list; it replaces filterList on the UI thread.
+            results.values = matches;
+            results.count = matches.size();
 
             Utilities.printLog("filter", "filteredList " + resultList.size());
             return results;
@@ -149,6 +144,7 @@ public class ChurchDenominationSearchAdapter extends ArrayAdapter implements Fil
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // publishResults runs on the UI thread, where runOnUiThread runs at once. The listener
             // therefore gets the count before the list is notified.
+            filterList = (List<KeyValueBean>) results.values;
             context.runOnUiThread(() -> searchResultListener.getListCount(results.count));
             mAdapter.notifyDataSetChanged();
         }
