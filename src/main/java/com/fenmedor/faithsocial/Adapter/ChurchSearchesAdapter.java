@@ -121,16 +121,15 @@ public class ChurchSearchesAdapter extends BaseAdapter implements Filterable {
                 results.values = countries;
                 results.count = countries.size();
 
-                // filterList is replaced here, on the filter's worker thread, before
-                // publishResults notifies the list.
-                filterList.clear();
-                filterList.addAll(countries);
-
                 return results;
             }
 
             @Override
+            @SuppressWarnings("unchecked")
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                // filterList is replaced here, on the UI thread, before the list is notified.
+                filterList.clear();
+                filterList.addAll((ArrayList<CountrycodeBean>) results.values);
                 // This already runs on the UI thread, so the listener is called at once, before
                 // notifyDataSetChanged.
                 context.runOnUiThread(() -> searchResultListener.getListCount(results.count));
