@@ -59,12 +59,12 @@ public class ChurchesListAdapter extends RecyclerView.Adapter<ChurchesListAdapte
     }
 
     /**
-     * No copy is made here: filteredList and totallistotem both become the passed list. Only
-     * array_list1 becomes a new first-page list.
+     * filteredList gets its own copy of the passed list and totallistotem becomes the passed
+     * list. array_list1 becomes a new first-page list.
      */
     public void setNewList(ArrayList<Churchstatesbean> array_list_new) {
         array_list1 = array_list_new;
-        filteredList = array_list_new;
+        filteredList = new ArrayList<>(array_list_new);
         this.totallistotem = array_list_new;
         array_list1 = getList(0, 20);
         notifyDataSetChanged();
@@ -186,10 +186,10 @@ public class ChurchesListAdapter extends RecyclerView.Adapter<ChurchesListAdapte
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setStartAnimations(context, R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                 builder.setExitAnimations(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-                CustomTabsIntent customTabsIntent = builder.build();
-                customTabsIntent.launchUrl(context, Uri.parse(url));
                 builder.setCloseButtonIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.home_menu_back));
                 builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.launchUrl(context, Uri.parse(url));
             });
 
             if (object.isSaved()) {
@@ -258,15 +258,15 @@ public class ChurchesListAdapter extends RecyclerView.Adapter<ChurchesListAdapte
 
             results.values = FilteredArrList;
             results.count = FilteredArrList.size();
-            // filteredList is refilled in place on the worker thread, so publishResults and the
-            // map markers both see the new contents.
-            filteredList.clear();
-            filteredList.addAll(FilteredArrList);
+            // filteredList is refilled in place in publishResults on the main thread, so the rows
+            // and the map markers both see the new contents.
             return results;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
+            filteredList.clear();
+            filteredList.addAll((ArrayList<Churchstatesbean>) results.values);
             mAdapter.notifyDataSetChanged();
             // Markers are redrawn from the filtered list after the rows are refreshed.
             churchesFragment.addMarker(filteredList, true);
