@@ -104,7 +104,7 @@ class CommentLikeReactionCallback(private val holder: CommentsAdapter.DataObject
                                         }
                                     }
                                 } else {
-                                    if (!ids.toString().contains("" + key)) {
+                                    if (!ids.toString().split(",").contains("" + key)) {
                                         if (key.equals("" + newlike_reaction_id, ignoreCase = true)) {
                                             if (ids.isEmpty()) {
                                                 ids.append(newlike_reaction_id)
