@@ -594,7 +594,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 commentId = if (!TextUtils.isEmpty(mainReply.id)) "" + mainReply.id else ""
                 params["comment_id"] = commentId
                 if (activity is CommentListActivity) {
-                    (activity as CommentListActivity).removeCommentsCount(commentListmain.commentsReplyDatas.size - 1)
+                    (activity as CommentListActivity).removeCommentsCount(1)
                 }
                 commentListmain.commentsReplyDatas.removeAt(position)
                 val mReplyToRemove = realm.where(CommentsReplyData::class.java)
@@ -1709,7 +1709,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 imageLoader.clearImage(layoutCommentHeaderBinding.ivFrame)
             }
 
-            if (prayerBeans.prayer_UserDetails.avatar != null) {
+            if (prayerBeans.prayer_UserDetails?.avatar != null) {
                 imageLoader.loadImage(prayerBeans.prayer_UserDetails.avatar, true, layoutCommentHeaderBinding.ivCommentsitemProfileImage)
             } else {
                 imageLoader.clearImage(layoutCommentHeaderBinding.ivCommentsitemProfileImage)
@@ -1732,7 +1732,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 layoutCommentHeaderBinding.tvCommentsitemLocation.text = location
 
             } else {
-                if (prayerBeans.prayer_UserDetails.type == "AMBASSADOR") {
+                if (prayerBeans.prayer_UserDetails?.type == "AMBASSADOR") {
                     layoutCommentHeaderBinding.ivCommentsitemType.visibility = View.VISIBLE
                 } else {
                     layoutCommentHeaderBinding.ivCommentsitemType.visibility = View.GONE
