@@ -410,7 +410,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
             // same test as the label logic above. An index outside the list leaves reaction_key
             // empty, and then nothing below runs.
             if(prayerBeans==null&&(feedObject==null||!feedObject.getFeed_type().equalsIgnoreCase("1"))) {
-                if (reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > reactionIndex && reactionIndex >= 0) {
+                if (reactionResponse != null && reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > reactionIndex && reactionIndex >= 0) {
                     reaction_key = reactionResponse.getFeed().get(reactionIndex).getKey();
                     Utilities.getMenuIcons(reactionResponse.getFeed().get(reactionIndex).getKey() + "_vtwo", activity);
                     Utilities.getMenuIcons("rounded_" + reactionResponse.getFeed().get(reactionIndex).getKey(), activity);
@@ -423,14 +423,14 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                     }
                 }
                 }else{
-                if (reactionResponse.getPrayer() != null && reactionResponse.getPrayer().size() > reactionIndex && reactionIndex >= 0) {
+                if (reactionResponse != null && reactionResponse.getPrayer() != null && reactionResponse.getPrayer().size() > reactionIndex && reactionIndex >= 0) {
                     reaction_key = reactionResponse.getPrayer().get(reactionIndex).getKey();
                     Utilities.getMenuIcons(reactionResponse.getPrayer().get(reactionIndex).getKey() + "_vtwo", activity);
                     Utilities.getMenuIcons("rounded_" + reactionResponse.getPrayer().get(reactionIndex).getKey(), activity);
                     reaction_id = reactionResponse.getPrayer().get(reactionIndex).getValue();
 
                     if (feedObject != null && feedObject.isValid() && !TextUtils.isEmpty(feedObject.getFeed_type()) && new_reaction) {
-                        Utilities.setReactionEvent(feedObject.getFeed_type(),true, Utilities.getString("ga_event_" + reactionResponse.getFeed().get(reactionIndex).getKey()), activity);
+                        Utilities.setReactionEvent(feedObject.getFeed_type(),true, Utilities.getString("ga_event_" + reactionResponse.getPrayer().get(reactionIndex).getKey()), activity);
                     }
                     if (prayerBeans != null && prayerBeans.isValid() && !TextUtils.isEmpty(prayerBeans.getFeed_type()) && new_reaction) {
                         Utilities.setReactionEvent(prayerBeans.getFeed_type(),true, Utilities.getString("ga_event_" + reactionResponse.getPrayer().get(reactionIndex).getKey()), activity);
@@ -550,13 +550,13 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                 // A plain tap always applies the first listed reaction, not the stored default
                 // used for the label. With no stored count the new count is 1, and "4" becomes 5.
                 if (prayerBeans!=null || (feedObject!=null && feedObject.getFeed_type().equalsIgnoreCase("1"))) {
-                    if (reactionResponse.getPrayer() != null && reactionResponse.getPrayer().size() > 0) {
+                    if (reactionResponse != null && reactionResponse.getPrayer() != null && reactionResponse.getPrayer().size() > 0) {
                         reaction_id = reactionResponse.getPrayer().get(0).getValue();
                         reaction_key = reactionResponse.getPrayer().get(0).getKey();
                     }
                 }else
                 {
-                    if (reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > 0) {
+                    if (reactionResponse != null && reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > 0) {
                         reaction_id = reactionResponse.getFeed().get(0).getValue();
                         reaction_key = reactionResponse.getFeed().get(0).getKey();
                     }
