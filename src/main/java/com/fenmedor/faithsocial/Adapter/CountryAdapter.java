@@ -133,6 +133,8 @@ public class CountryAdapter extends BaseAdapter implements Filterable {
                 } else {
                     holder.imageView.setVisibility(View.GONE);
                 }
+            } else {
+                holder.imageView.setVisibility(View.GONE);
             }
         }
 
