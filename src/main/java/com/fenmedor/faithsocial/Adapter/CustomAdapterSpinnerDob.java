@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.Adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,18 +60,21 @@ public class CustomAdapterSpinnerDob extends BaseAdapter {
             holder = new Holder();
             holder.tv = view.findViewById(R.id.textView1);
             holder.v_list_item = view.findViewById(R.id.v_list_item);
+            holder.defaultColors = holder.tv.getTextColors();
             view.setTag(holder);
         } else {
             holder = (Holder) view.getTag();
         }
         holder.tv.setText(result.get(pos).getReligion_value());
-        // Only position 0 changes the divider visibility and text colour; other positions set just
-        // the typeface.
+        // Position 0 hides the divider and greys the text; other positions restore the divider and
+        // the layout's text colour.
         if (pos == 0) {
             holder.v_list_item.setVisibility(View.GONE);
             holder.tv.setTextColor(Color.parseColor("#cacaca"));
             holder.tv.setTypeface(FaithSocialApplication.getLatoRegular());
         } else {
+            holder.v_list_item.setVisibility(View.VISIBLE);
+            holder.tv.setTextColor(holder.defaultColors);
             holder.tv.setTypeface(FaithSocialApplication.getLatoRegular());
         }
         return view;
@@ -79,6 +83,7 @@ public class CustomAdapterSpinnerDob extends BaseAdapter {
     public class Holder {
         LabelTextView tv;
         View v_list_item;
+        ColorStateList defaultColors;
     }
 
 }
