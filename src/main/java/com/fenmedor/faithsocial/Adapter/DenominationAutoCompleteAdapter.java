@@ -104,7 +104,7 @@ public class DenominationAutoCompleteAdapter extends BaseAdapter implements Filt
     }
 
     /**
-     * Rebuilds filteredList in place from the full source list on every run. Matching is a
+     * Rebuilds filteredList from the full source list on every run. Matching is a
      * case-insensitive substring test on the value.
      */
     private class CustomFilter extends Filter {
@@ -125,30 +125,32 @@ public class DenominationAutoCompleteAdapter extends BaseAdapter implements Filt
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             Utilities.printLog("filter", "filteredList " + filteredList.size());
-            filteredList.clear();
+            final List<KeyValueBean> newList = new ArrayList<>();
             final FilterResults results = new FilterResults();
             // An empty query restores the complete source list.
             if (constraint.length() == 0) {
-                filteredList.addAll(result);
+                newList.addAll(result);
             } else {
                 // Only the typed text is trimmed and lowercased; values are lowercased but not
                 // trimmed. So " Bap" matches "Baptist".
                 final String filterPattern = constraint.toString().toLowerCase().trim();
                 for (KeyValueBean searchString : result) {
                     if (searchString.getValue().toLowerCase().contains(filterPattern)) {
-                        filteredList.add(searchString);
+                        newList.add(searchString);
                     }
                 }
             }
-            // The results hold the same list instance the adapter reads, so getCount and getView
-            // see the new matches once notified.
-            results.values = filteredList;
-            results.count = filteredList.size();
+            // The results hold a new list that becomes the adapter's list when published, so
+            // getCount and getView see the new matches once notified.
+            results.values = newList;
+            results.count = newList.size();
             return results;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence constraint, FilterResults results) {
+            filteredList = (List<KeyValueBean>) results.values;
             // Notifies on the UI thread, then redraws the denomination view of the user-details
             // form, but only while that binding and view exist.
             mactivity.runOnUiThread(() -> {
