@@ -214,7 +214,7 @@ public class DiscussionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (discussionListBean.get(discussionListBean.size() - 1) == null) {
             discussionListBean.remove(discussionListBean.size() - 1);
             if (isNotifyRequired) {
-                notifyItemRemoved(discussionListBean.size() - 1);
+                notifyItemRemoved(discussionListBean.size() + 1);
             }
         }
     }
@@ -732,6 +732,20 @@ public class DiscussionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return 8;
         else
         return discussionListBean.size() + 1;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed())
+            realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 
 
