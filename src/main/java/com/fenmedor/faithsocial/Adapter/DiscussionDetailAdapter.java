@@ -337,7 +337,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if (!TextUtils.isEmpty(feedUserDetails.getAvatar())) {
                         sAvatar = feedUserDetails.getAvatar();
                     }
-                    if (!TextUtils.isEmpty(feedUserDetails.getAvatar())) {
+                    if (!TextUtils.isEmpty(feedUserDetails.getAvatar_frame())) {
                         avatar_frame = feedUserDetails.getAvatar_frame();
                     }
                     // created_at must parse as a long. Otherwise the time label is cleared rather
@@ -502,7 +502,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                 // only when it is at least 0 and below the feed size. Any other
                                 // value leaves sReactionName empty, and the check below then skips
                                 // every change.
-                                if (reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > button) {
+                                if (reactionResponse != null && reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > button) {
                                     if (button >= 0) {
                                         sReactionName = reactionResponse.getFeed().get(button).getKey();
                                         sReactionIconId = Utilities.getMenuIcons(reactionResponse.getFeed().get(button).getKey() + "_vtwo", context);
@@ -705,7 +705,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                             // The default reaction is always feed index 0. If the feed is empty,
                             // the id stays 0 and the name stays empty.
-                            if (reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > 0) {
+                            if (reactionResponse != null && reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > 0) {
                                 sReactionId = reactionResponse.getFeed().get(0).getValue();
                                 sReactionName = reactionResponse.getFeed().get(0).getKey();
                                 int sReactionIdHigh = Utilities.getMenuIcons(reactionResponse.getFeed().get(0).getKey() + "_vtwo", context);
@@ -908,7 +908,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         && !TextUtils.isEmpty(PreferenceManager.getEnableFrame(context))
                                         && PreferenceManager.getEnableFrame(context).equalsIgnoreCase("1")) {
 
-                                    binding.ivReplyFrame.setVisibility(View.GONE);
+                                    binding.ivReplyFrame.setVisibility(View.VISIBLE);
                                     imageLoader.loadFrameImage(discussionListBean.getCommentsReplyDatas()
                                             .get(discussionListBean.getCommentsReplyDatas().size() - 1).getFeedUserDetails().getAvatar_frame(), 0, binding.ivReplyFrame);
 
@@ -1106,7 +1106,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                             int sReactionId = 0;
                             String sReactionName = "";
 
-                            if (reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > 0) {
+                            if (reactionResponse != null && reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > 0) {
                                 sReactionId = reactionResponse.getFeed().get(0).getValue();
                                 sReactionName = reactionResponse.getFeed().get(0).getKey();
                             }
@@ -1167,6 +1167,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                     // isReply makes the next like response redraw the reply
                                     // summary in this binding.
                                     dataObjectHolder2 = binding;
+                                    discussionsReplyData = finalCommentsReplyData1;
                                     isReply = true;
                                     notifyDataSetChanged();
                                 }
@@ -1230,6 +1231,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         finalCommentsReplyData1.getLiked_users().setLike_text(Utilities.getString("others_liked").replace("$$", count + ""));
                                     }
                                     dataObjectHolder2 = binding;
+                                    discussionsReplyData = finalCommentsReplyData1;
                                     isReply = true;
                                     notifyDataSetChanged();
                                 }
@@ -1261,7 +1263,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                                 // The same index rule applies as for top-level comments: an
                                 // out-of-range button leaves the name empty and changes nothing.
-                                if (reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > button) {
+                                if (reactionResponse != null && reactionResponse.getFeed() != null && reactionResponse.getFeed().size() > button) {
                                     if (button >= 0) {
                                         sReactionName = reactionResponse.getFeed().get(button).getKey();
                                         sReactionId = reactionResponse.getFeed().get(button).getValue();
@@ -1368,6 +1370,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                                     }
                                                 }
                                                 dataObjectHolder2 = binding;
+                                                discussionsReplyData = finalCommentsReplyData1;
                                                 notifyDataSetChanged();
                                                 isReply = true;
                                             }
@@ -1788,6 +1791,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                     array_list1.remove(identifier);
                     notifyItemRemoved(identifier);
+                    notifyItemRangeChanged(identifier, array_list1.size());
                 } else {
                     discussionReport = "";
                     if (array_list1 != null && array_list1.size() > 0) {
@@ -1845,7 +1849,6 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         PostComments discussionListBean = array_list1.get(identifier);
         if (result.equalsIgnoreCase(Utilities.getString("df_str_delete"))) {
             if (isReply) {
-                isReply = false;
                 // The reply id is read and the request started before the reply leaves the list,
                 // because the last element is what both lines address.
                 deletediscussioncomment(discussionListBean.getCommentsReplyDatas()
@@ -1882,7 +1885,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if (discussionListBean != null && discussionListBean.getCommentsReplyDatas() != null) {
                         if (discussionListBean.getCommentsReplyDatas().size() > 0) {
                             ((DiscussionDetailsActivity) context).
-                                    updateCommentsCount(discussionListBean.getCommentsReplyDatas().size() - 1);
+                                    updateCommentsCount(1);
                         } else {
                             ((DiscussionDetailsActivity) context).updateCommentsCount(1);
                         }
@@ -1893,6 +1896,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                     ((DiscussionDetailsActivity) context).updateCommentsCount(1);
                 }
             }
+            isReply = false;
         } else {
             // The spam path removes the comment locally at once. The report itself is sent after
             // the count update below.
