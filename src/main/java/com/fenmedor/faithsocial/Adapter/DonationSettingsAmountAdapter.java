@@ -58,15 +58,19 @@ public class DonationSettingsAmountAdapter extends RecyclerView.Adapter<Donation
         } else {
             holder.lblDonationAmount.setText(String.valueOf("$" + denominations.get(holder.getAdapterPosition()).getAmount()));
         }
-        // The first amount starts out selected
-        if (holder.getAdapterPosition() == 0) {
+        // The selected amount is highlighted (the first amount starts out selected)
+        if (holder.getAdapterPosition() == clickPosition) {
             holder.crdDoantionAmount.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
             holder.lblDonationAmount.setTextColor(ContextCompat.getColor(context, R.color.white_colour));
+        } else {
+            holder.crdDoantionAmount.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white_colour));
+            holder.lblDonationAmount.setTextColor(ContextCompat.getColor(context, R.color.prayer_message_text_colour));
         }
         // The order matters: all cards are reset first, then this one is highlighted. Resetting
         // afterwards would clear the new highlight.
         holder.crdDoantionAmount.setOnClickListener(view -> {
             makeAllWhite();
+            clickPosition = holder.getAdapterPosition();
             holder.crdDoantionAmount.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
             holder.lblDonationAmount.setTextColor(ContextCompat.getColor(context, R.color.white_colour));
             // The position is read at click time, so it reflects where the card is now.
