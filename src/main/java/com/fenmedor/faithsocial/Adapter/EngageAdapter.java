@@ -132,6 +132,22 @@ public class EngageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case VIEW_TYPE_LOADING:
@@ -354,7 +370,7 @@ public class EngageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     launchFollowUnfollowAPI(followpostmap);
                     // Following or requested means this click unfollows or cancels, so all three
                     // relationship flags are cleared.
-                    if (suggList.isFollowing_status() || suggList.isRequest_to_follow()) {
+                    if (isFollowingStatus(suggList) || isRequestToFollow(suggList)) {
                         // The bean is Realm-managed, so its setters and the conversation update
                         // must run inside a write transaction.
                         realm.executeTransaction(realm -> {
@@ -448,7 +464,7 @@ public class EngageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                         // The old profile fields object is deleted before the new copy is
                         // attached, so a repeat tap leaves no orphaned object in Realm.
-                        if (details.getUserProfileFields() != null) {
+                        if (details.getUserProfileFields() != null && !details.getUserProfileFields().equals(suggList.getUserProfileFields())) {
                             details.getUserProfileFields().deleteFromRealm();
                         }
                         userProfileFields profileFields = suggList.getUserProfileFields();
