@@ -76,6 +76,22 @@ public class EventWeekDaysAdapter extends RecyclerView.Adapter<EventWeekDaysAdap
         return weekDaysBeans.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
 
     class DataObjectHolder extends RecyclerView.ViewHolder {
         LabelTextView tvWeekDays;
