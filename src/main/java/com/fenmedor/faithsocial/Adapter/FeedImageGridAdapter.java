@@ -94,10 +94,12 @@ public class FeedImageGridAdapter extends AGVRecyclerViewAdapter<ViewHolder> {
 
     public void update(List<FeedMediaTemp> items, int mDisplay, int mTotal, Activity activity,
                                 FeedObject feedObject, int videoCount) {
-        // The old list is emptied before the reference is replaced. Passing the list the adapter
-        // already holds therefore leaves it empty, and the caller's earlier list is cleared as
-        // well.
-        this.items.clear();
+        // The old list is emptied before the reference is replaced, unless the list passed is the
+        // one the adapter already holds. A different earlier list held by the caller is therefore
+        // cleared as well.
+        if (this.items != items) {
+            this.items.clear();
+        }
         this.items = items;
         this.mDisplay = mDisplay;
         this.mTotal = mTotal;
@@ -112,7 +114,9 @@ public class FeedImageGridAdapter extends AGVRecyclerViewAdapter<ViewHolder> {
     }
     public void update(List<FeedMediaTemp> items, int mDisplay, int mTotal, Activity activity,
                        GroupPinnedPost groupPinnedPost, int videoCount) {
-        this.items.clear();
+        if (this.items != items) {
+            this.items.clear();
+        }
         this.items = items;
         this.mDisplay = mDisplay;
         this.mTotal = mTotal;
