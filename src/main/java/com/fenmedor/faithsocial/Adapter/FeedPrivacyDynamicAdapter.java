@@ -84,7 +84,12 @@ public class FeedPrivacyDynamicAdapter extends RecyclerView.Adapter<FeedPrivacyD
         void bind(FeedTaggedUser user) {
             // Reads the holder's position at click time, not at bind time, so it stays right after
             // earlier removals shift the rows.
-            binding.imageRemove.setOnClickListener(v -> removeposition(getAdapterPosition()));
+            binding.imageRemove.setOnClickListener(v -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    removeposition(pos);
+                }
+            });
 
             if (!TextUtils.isEmpty(user.getAvatar())) {
                 GlideApp.with(activity.getApplicationContext())
