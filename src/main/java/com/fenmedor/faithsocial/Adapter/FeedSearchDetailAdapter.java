@@ -1,8 +1,10 @@
 package com.fenmedor.faithsocial.Adapter;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -82,6 +84,7 @@ public class FeedSearchDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         mUpdateConversationPresenter = new UpdateConversationPresenter(this);
         // This Realm instance is used for every write transaction made from the click handlers.
         realm = Realm.getDefaultInstance();
+        closeRealmOnDestroy();
         groupRepo = new GroupRepo(activity);
         groupModuleListener = this;
     }
@@ -571,6 +574,33 @@ public class FeedSearchDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
+
+    /**
+     * Closes the Realm instance of this adapter when the hosting activity is destroyed.
+     */
+    private void closeRealmOnDestroy() {
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    if (!realm.isClosed()) realm.close();
+                }
+            }
+            @Override
+            public void onActivityCreated(Activity a, Bundle b) {}
+            @Override
+            public void onActivityStarted(Activity a) {}
+            @Override
+            public void onActivityResumed(Activity a) {}
+            @Override
+            public void onActivityPaused(Activity a) {}
+            @Override
+            public void onActivityStopped(Activity a) {}
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+        });
+    }
 
     /**
      * This method is used to call follow api
