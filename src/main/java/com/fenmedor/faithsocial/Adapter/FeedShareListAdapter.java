@@ -254,9 +254,6 @@ public class FeedShareListAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Copies this row's fields into the stored FeedUserDetails with the same id, creating
             // it if absent, then opens the profile.
             binding.rootView.setOnClickListener(v -> {
-                // This lookup runs before the upsert below. If no record with this timeline_id was
-                // stored yet, it is null and the profile does not open on this tap.
-                FeedUserDetails feedUserObj = realm.where(FeedUserDetails.class).equalTo("timeline_id", details.getTimeline_id()).findFirst();
                 realm.executeTransaction(realm -> {
                     FeedUserDetails feedUserObjnew = realm.where(FeedUserDetails.class).equalTo("id", details.getId()).findFirst();
                     if (feedUserObjnew == null) {
@@ -296,6 +293,9 @@ public class FeedShareListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     feedUserObjnew.setDonation_link(details.getDonation_link());
                     feedUserObjnew.setCan_block(details.getCan_block());
                 });
+                // This lookup runs after the upsert above, so the record with this timeline_id is
+                // already stored.
+                FeedUserDetails feedUserObj = realm.where(FeedUserDetails.class).equalTo("timeline_id", details.getTimeline_id()).findFirst();
                 // The profile never opens for a blocked user.
                 if (feedUserObj != null && !feedUserObj.isIsblocked()) {
                     if (!Utilities.canStart()) return;
@@ -398,13 +398,29 @@ public class FeedShareListAdapter extends RecyclerView.Adapter<RecyclerView.View
     public FeedShareListAdapter(Activity activity, List<FeedUserDetails> suggestionBean, UserOpenChat userOpenChat) {
         this.suggestionBean = suggestionBean;
         this.activity = activity;
-        // This Realm instance is kept for the adapter's lifetime. Realm instances are tied to the
-        // thread that opened them, so click handlers must run on that thread.
+        // This Realm instance is kept while the adapter is attached to a RecyclerView. Realm
+        // instances are tied to the thread that opened them, so click handlers must run on that thread.
         this.realm = Realm.getDefaultInstance();
         this.mUpdateConversationPresenter = new UpdateConversationPresenter(FeedShareListAdapter.this);
         this.userOpenChat = userOpenChat;
     }
 
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
 
     @Override
     public int getItemViewType(int position) {
@@ -476,9 +492,9 @@ public class FeedShareListAdapter extends RecyclerView.Adapter<RecyclerView.View
         try {
             if (suggestionBean == null)
                 return;
-            removeProgress(false);
+            removeProgress(true);
             suggestionBean.add(newItem);
-            notifyItemInserted(suggestionBean.size());
+            notifyItemInserted(suggestionBean.size() - 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -492,7 +508,7 @@ public class FeedShareListAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (suggestionBean == null || suggestionBean.isEmpty()) return;
         if (suggestionBean.get(suggestionBean.size() - 1) == null) {
             suggestionBean.remove(suggestionBean.size() - 1);
-            if (animate) notifyItemRemoved(suggestionBean.size() - 1);
+            if (animate) notifyItemRemoved(suggestionBean.size());
         }
     }
 
