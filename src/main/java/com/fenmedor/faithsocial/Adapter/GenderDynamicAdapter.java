@@ -81,7 +81,7 @@ public class GenderDynamicAdapter extends RecyclerView.Adapter<GenderDynamicAdap
             for (GenderBean sp : genderBeans) {
                 sp.setSelected(false);
             }
-            genderBeans.get(position).setSelected(true);
+            genderBeans.get(adapterPosition).setSelected(true);
             realm.copyToRealmOrUpdate(genderBeans);
             // The listener runs while the write transaction is still open.
             getSelectedValue.selectedValue(option);
