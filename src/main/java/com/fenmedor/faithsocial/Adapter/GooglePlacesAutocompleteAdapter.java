@@ -120,24 +120,25 @@ public class GooglePlacesAutocompleteAdapter extends ArrayAdapter implements Fil
                 // happen here. The key picks which search runs, and an unknown key falls back to
                 // the country-scoped search.
                 FilterResults filterResults = new FilterResults();
+                ArrayList<PlacesBean> found;
                 // A null or empty constraint returns a count of zero and leaves resultList
                 // unchanged.
                 if (constraint != null && constraint.length() > 0) {
                     if (key.equalsIgnoreCase("Church")) {
-                        resultList = placeAPI.autocompleteChurch(constraint.toString(), country);
+                        found = placeAPI.autocompleteChurch(constraint.toString(), country);
                     } else if (key.equalsIgnoreCase("Settings")) {
-                        resultList = placeAPI.autocompleteAddress(constraint.toString());
+                        found = placeAPI.autocompleteAddress(constraint.toString());
                     } else if (key.equalsIgnoreCase("Add Address")) {
-                        resultList = placeAPI.autocompleteAddressAutoComplete(constraint.toString());
+                        found = placeAPI.autocompleteAddressAutoComplete(constraint.toString());
                     } else if (key.equalsIgnoreCase("near_location")) {
-                        resultList = placeAPI.nearbyAutoComplete(constraint.toString(), latitude, longitude);
+                        found = placeAPI.nearbyAutoComplete(constraint.toString(), latitude, longitude);
                     } else {
-                        resultList = placeAPI.autocomplete(constraint.toString(), country);
+                        found = placeAPI.autocomplete(constraint.toString(), country);
                     }
                     // Assign the data to the FilterResults
-                    if (resultList != null) {
-                        filterResults.values = resultList;
-                        filterResults.count = resultList.size();
+                    if (found != null) {
+                        filterResults.values = found;
+                        filterResults.count = found.size();
 
                     }
                 }
@@ -152,6 +153,9 @@ public class GooglePlacesAutocompleteAdapter extends ArrayAdapter implements Fil
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 context.runOnUiThread(() -> {
+                    if (results != null && results.values != null) {
+                        resultList = (ArrayList<PlacesBean>) results.values;
+                    }
                     // With no matches the data set is invalidated instead of refreshed.
                     if (results != null && results.count > 0) {
                         notifyDataSetChanged();
