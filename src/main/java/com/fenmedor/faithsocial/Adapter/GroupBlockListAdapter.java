@@ -165,9 +165,9 @@ public class GroupBlockListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       if (followlists == null) {
         return;
       }
-      removeProgress(false);
+      removeProgress(true);
       followlists.add(followListBean);
-      notifyItemInserted(followlists.size());
+      notifyItemInserted(followlists.size() - 1);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -182,7 +182,7 @@ public class GroupBlockListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         && followlists.get(followlists.size() - 1) == null) {
       followlists.remove(followlists.size() - 1);
       if (notify) {
-        notifyItemRemoved(followlists.size() - 1);
+        notifyItemRemoved(followlists.size());
       }
     }
   }
@@ -363,24 +363,31 @@ public class GroupBlockListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       return;
     }
     Realm realm = Realm.getDefaultInstance();
-    // Joins an already open transaction, which is committed below either way.
-    if (!realm.isInTransaction()) {
-      realm.beginTransaction();
+    try {
+      // Joins an already open transaction, which is committed below either way.
+      if (!realm.isInTransaction()) {
+        realm.beginTransaction();
+      }
+      FeedGroupDetails details =
+          realm.where(FeedGroupDetails.class).equalTo("id", userId).findFirst();
+      if (details != null) {
+        details.setIsblocked(false);
+        realm.insertOrUpdate(details);
+        details.deleteFromRealm();
+      }
+      AllReactionBean byId =
+          realm.where(AllReactionBean.class).equalTo("id", userId).findFirst();
+      if (byId != null) {
+        byId.setIsblocked(false);
+        realm.insertOrUpdate(byId);
+      }
+      realm.commitTransaction();
+    } finally {
+      if (realm.isInTransaction()) {
+        realm.cancelTransaction();
+      }
+      realm.close();
     }
-    FeedGroupDetails details =
-        realm.where(FeedGroupDetails.class).equalTo("id", userId).findFirst();
-    if (details != null) {
-      details.setIsblocked(false);
-      realm.insertOrUpdate(details);
-      details.deleteFromRealm();
-    }
-    AllReactionBean byId =
-        realm.where(AllReactionBean.class).equalTo("id", userId).findFirst();
-    if (byId != null) {
-      byId.setIsblocked(false);
-      realm.insertOrUpdate(byId);
-    }
-    realm.commitTransaction();
     notifyDataSetChanged();
   }
 
