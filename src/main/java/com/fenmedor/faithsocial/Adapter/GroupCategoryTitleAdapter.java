@@ -135,9 +135,6 @@ public class GroupCategoryTitleAdapter extends ArrayAdapter implements Filterabl
                 results.values = filterKeyValueList;
                 results.count = filterKeyValueList.size();
 
-                // The visible list is replaced here, before publishResults runs.
-                filterList.clear();
-                filterList.addAll(filterKeyValueList);
                 return results;
             }
 
@@ -147,6 +144,9 @@ public class GroupCategoryTitleAdapter extends ArrayAdapter implements Filterabl
                 // refreshes.
                 activity.runOnUiThread(() -> searchResultListener.getListCount(results.count));
 
+                // The visible list is replaced here, on the UI thread, before the refresh.
+                filterList.clear();
+                filterList.addAll((List<KeyValueBean>) results.values);
                 notifyDataSetChanged();
             }
         };
