@@ -257,8 +257,9 @@ public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 });
 
                 // Hidden first so that admin rows, which skip the block below, never show the join
-                // button.
+                // button or the accept/decline bar.
                 binding.tvJoinGroup.setVisibility(View.GONE);
+                binding.llAcceptDecline.setVisibility(View.GONE);
 
 
                 if (!groupList.isIs_admin()) {
