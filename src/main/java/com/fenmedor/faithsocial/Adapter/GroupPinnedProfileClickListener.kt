@@ -22,6 +22,10 @@ class GroupPinnedProfileClickListener(
             return
         }
 
+        if (feedObject.feedUserDetails == null) {
+            return
+        }
+
         NavigateActivity.toProfile(
             holder.adapter.activity as Activity,
             feedObject.timeline_id,
