@@ -39,9 +39,8 @@ Realm realm;
         this.activity = activity;
         this.inviteFriendsBean = inviteFriendsBean;
         this.actionListener = actionListener;
-        // The adapter holds its own default Realm instance for the transactions in the row click
-        // handler.
-        realm = Realm.getDefaultInstance();
+        // The row click handler opens the default Realm instance for its transactions and closes
+        // it afterwards.
 
     }
 
@@ -136,9 +135,11 @@ Realm realm;
                     // The flag change is wrapped in a Realm write transaction. bind() reads this
                     // flag back to restore the checkbox when the row is recycled, so it must be
                     // updated before notifyItemChanged.
+                    realm = Realm.getDefaultInstance();
                     realm.beginTransaction();
                     bean.setClick_action(false);
                     realm.commitTransaction();
+                    realm.close();
                     if (actionListener != null)
                         actionListener.doAction(bean, "remove_item");
 
@@ -152,9 +153,11 @@ Realm realm;
                 } else {
 
                     count++;
+                    realm = Realm.getDefaultInstance();
                     realm.beginTransaction();
                     bean.setClick_action(true);
                     realm.commitTransaction();
+                    realm.close();
                     if (actionListener != null)
                         actionListener.doAction(bean, "add_item");
 
