@@ -101,9 +101,9 @@ public class JoinGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // The placeholder is dropped first so the new item lands after the real data, not
             // after the trailing null.
-            removeProgress(false);
+            removeProgress(true);
             followlists.add(item);
-            notifyItemInserted(followlists.size());
+            notifyItemInserted(followlists.size() - 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -111,15 +111,14 @@ public class JoinGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * Removes a trailing null placeholder if one is present. Callers passing false send their own
-     * notification afterwards: addItem sends an insert, and addNewItems sends a full data-set
-     * change.
+     * notification afterwards: addNewItems sends a full data-set change.
      */
     public void removeProgress(boolean isNotify) {
         if (followlists != null && !followlists.isEmpty()) {
             if (followlists.get(followlists.size() - 1) == null) {
                 followlists.remove(followlists.size() - 1);
                 if (isNotify)
-                    notifyItemRemoved(followlists.size() - 1);
+                    notifyItemRemoved(followlists.size());
             }
         }
     }
@@ -175,7 +174,7 @@ public class JoinGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             SpannableString name = getUserNameSpan(model);
 
-            String textNew = name + " " + Utilities.getString("join_request_message");
+            CharSequence textNew = TextUtils.concat(name, " ", Utilities.getString("join_request_message"));
             itemBinding.tvStatus.setText(textNew);
 
             itemBinding.tvDate.setText(dateConversion.parseDateGmttoLocal(model.getRequested_on()));
