@@ -234,7 +234,7 @@ public class LaughCryAndSmileVideoAdapter extends RecyclerView.Adapter<RecyclerV
         }
 
         public void bind(LaughCryVideolistBean laughtListBean) {
-            // Captured at bind time and passed to the player as the start index.
+            // Captured at bind time; the click handlers read the current position instead.
             int pos = getAdapterPosition();
             boolean isActive = laughtListBean.getActive() != null && laughtListBean.getActive().equals("2");
             // Edit and delete controls appear only in the "myvideo" list, for items whose active
@@ -298,7 +298,7 @@ public class LaughCryAndSmileVideoAdapter extends RecyclerView.Adapter<RecyclerV
                         ArrayList<LaughCryVideolistBean> laughCryArrayList = new ArrayList<>(list);
                         FaithSocialApplication.setArtistVideoList(laughCryArrayList);
                         bundle.putSerializable("lcs_arraylist", laughCryArrayList);
-                        intent.putExtra("christian_arraylist_pos", pos);
+                        intent.putExtra("christian_arraylist_pos", getAdapterPosition());
                         intent.putExtra("christian_or_lcs", true);
                         intent.putExtra("filename", "laugh");
                         intent.putExtra("from_viewall", fromViewAll);
@@ -307,7 +307,7 @@ public class LaughCryAndSmileVideoAdapter extends RecyclerView.Adapter<RecyclerV
                         activity.startActivityForResult(intent, 2);
                     } else {
                         Intent intent = new Intent(activity, ChristianVideoActivity.class);
-                        intent.putExtra("christian_arraylist_pos", pos);
+                        intent.putExtra("christian_arraylist_pos", getAdapterPosition());
                         intent.putExtra("christian_or_lcs", true);
                         intent.putExtra("filename", "laugh");
                         intent.putExtra("from_viewall", fromViewAll);
@@ -357,6 +357,20 @@ public class LaughCryAndSmileVideoAdapter extends RecyclerView.Adapter<RecyclerV
             binding.itemView.getLayoutParams().width = itemWidth;
             binding.shimmerLayout.startShimmer();
         }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm.isClosed())
+            realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (!realm.isClosed())
+            realm.close();
     }
 
     @Override
