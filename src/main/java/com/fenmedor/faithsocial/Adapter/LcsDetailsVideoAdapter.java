@@ -65,6 +65,23 @@ public class LcsDetailsVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private Realm realm = Realm.getDefaultInstance();
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        // Reopens the instance if an earlier detach closed it.
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (!realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     /**
      * Adds or removes one row from getItemCount, so the caller must notify the change.
      */
