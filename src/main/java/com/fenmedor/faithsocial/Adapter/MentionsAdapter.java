@@ -122,19 +122,23 @@ public class MentionsAdapter extends ArrayAdapter implements Filterable {
                     }
                     // performFiltering runs on the Filter's worker thread, so this blocking fetch
                     // stays off the UI thread.
-                    resultList = mAddMentionAPI.mentionsList(getContext(), query, groupId);
+                    ArrayList<MentionsModel> fetched = mAddMentionAPI.mentionsList(getContext(), query, groupId);
                     // A null response leaves the count at 0, which publishResults treats as
                     // invalidation.
-                    if (resultList != null) {
-                        filterResults.values = resultList;
-                        filterResults.count = resultList.size();
+                    if (fetched != null) {
+                        filterResults.values = fetched;
+                        filterResults.count = fetched.size();
                     }
                 }
                 return filterResults;
             }
 
+            @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                if (results != null && results.values != null) {
+                    resultList = (ArrayList<MentionsModel>) results.values;
+                }
                 // Zero or missing results invalidate the data instead of reporting a change.
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged();
