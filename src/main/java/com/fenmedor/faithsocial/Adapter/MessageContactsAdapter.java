@@ -79,8 +79,7 @@ public class MessageContactsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 			});
 
 			binding.ivMenu.setOnClickListener(v -> {
-				// The tap-time position is saved because onBlockUnblockSuccess later removes the
-				// row by this index, not by user id.
+				// The tap-time position is saved.
 				selectedPosition=getAdapterPosition();
 				attachementDialog(suggestionInnerBeen.getId(), activity);
 			});
@@ -96,6 +95,7 @@ public class MessageContactsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 	private VerticalImageSpan cleebritySpan;
 	private BlockUnblockListener     blockUnblockListener;
 	private int selectedPosition;
+	private String blockedUserId;
 	/**
 	 * The given list is kept by reference, and setNewItem appends to it, so it must be mutable.
 	 */
@@ -228,10 +228,8 @@ public class MessageContactsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 			if ( message != null ) {
 				Utilities.displaySnack(activity, message);
 			}
-			// Removes the row at the position saved when its menu was opened, then redraws the
-			// whole list.
-			suggestionInnerBeen.remove(selectedPosition);
-			notifyDataSetChanged();
+			// Removes the row of the user whose block was requested.
+			removeBlockedUser(blockedUserId);
 		});
 	}
 
@@ -273,6 +271,7 @@ public class MessageContactsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 		HashMap<String, String> loginPostMap = new HashMap<>();
 		loginPostMap.put("block", "1");
 		loginPostMap.put("block_user_id", userId);
+		blockedUserId = userId;
 		// Offline, no request is sent and only a message is shown.
 		if (InternetConnection.isConnected(activity)) {
 			launchBlockoptionAPI(loginPostMap, userId);
