@@ -37,8 +37,10 @@ import com.fenmedor.faithsocial.utils.FaithSocialApplication;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.viewholders.LoadingViewHolder;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -332,25 +334,31 @@ public class MyOderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         @Override
         protected File doInBackground(String... sUrl) {
+            HttpURLConnection connection = null;
+            FileOutputStream f = null;
+            InputStream in = null;
             try {
                 URL url = new URL(downloadUrl);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
 
-                connection.setDoOutput(true);
+                connection.setDoOutput(false);
                 connection.connect();
                 String sdCardRoot = Environment.getExternalStorageDirectory().toString();
 
                 // The file goes under <external root>/<app_name>/<app_name>_<millis>.<extension>,
-                // for example ".../App/App_1700000000000.pdf". The <app_name> directory is not
-                // created here. If it does not exist, FileOutputStream throws, and the task ends
-                // with null.
+                // for example ".../App/App_1700000000000.pdf". The <app_name> directory is
+                // created here if it does not exist yet.
                 String fileName = activity.getString(R.string.app_name) + "/" + activity.getString(R.string.app_name) + "_" + System.currentTimeMillis() + "." + extension;
                 File fileSD = new File(sdCardRoot, fileName);
+                File parentDir = fileSD.getParentFile();
+                if (parentDir != null && !parentDir.exists()) {
+                    parentDir.mkdirs();
+                }
 
-                FileOutputStream f = new FileOutputStream(fileSD);
+                f = new FileOutputStream(fileSD);
 
-                InputStream in = connection.getInputStream();
+                in = connection.getInputStream();
 
                 byte[] buffer = new byte[1024];
                 int len1 = 0;
@@ -367,9 +375,24 @@ public class MyOderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // Any failure is only logged. Returning null makes onPostExecute show "Invalid
                 // file!".
                 Utilities.printLog("", e.getMessage());
+            } finally {
+                closeQuietly(f);
+                closeQuietly(in);
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
             return null;
+        }
+
+        private static void closeQuietly(Closeable c) {
+            if (c != null) {
+                try {
+                    c.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         @Override
