@@ -159,8 +159,8 @@ public class PhoneUpdateAdapter extends PagerAdapter implements codeListener {
                             break;
                         } else {
                             binding.tvRegisterCountryCode.setText("" + userTimelines.getCountry_code());
-                            select_code = country_code.get(i).getcode();
-                            select_iso_code = country_code.get(i).getIso_code();
+                            select_code = userTimelines.getCountry_code() != null ? userTimelines.getCountry_code() : "";
+                            select_iso_code = userTimelines.getCountry_iso_code() != null ? userTimelines.getCountry_iso_code() : "";
                             flag = country_code.get(i).getFlag();
                         }
                     }
@@ -705,6 +705,10 @@ public class PhoneUpdateAdapter extends PagerAdapter implements codeListener {
                 startSMSListener();
                 if (callCount >= 1) {
                     verifyBinding.cvCall.setEnabled(false);
+                    if (resendSmsCount >= 2) {
+                        verifyBinding.cvResend.setAlpha(0.5f);
+                        verifyBinding.cvResend.setEnabled(false);
+                    }
                 } else {
                     setCountDown(60000);
                 }
