@@ -152,7 +152,8 @@ public class PrayerCategoryListAdapter extends BaseAdapter {
 		String groups = "0";
 		String user_id = PreferenceManager.getuserid(context);
 		// This runs a Realm query for every bound row whose status is "managed" or "members".
-		FeedUserDetails userProfile = Realm.getDefaultInstance().where(FeedUserDetails.class).equalTo("id", user_id).findFirst();
+		try (Realm realm = Realm.getDefaultInstance()) {
+		FeedUserDetails userProfile = realm.where(FeedUserDetails.class).equalTo("id", user_id).findFirst();
 		// Only the first menu entry whose key is "groups" is used; the loop stops there.
 		for (userProfileMenu userProfileMenu : userProfile.getUserProfileMenu()) {
 			if (userProfileMenu.getKey().equalsIgnoreCase("groups")) {
@@ -171,6 +172,7 @@ public class PrayerCategoryListAdapter extends BaseAdapter {
 				}
 				break;
 			}
+		}
 		}
 		return groups;
 	}
