@@ -169,11 +169,16 @@ public class PrivacyPostListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Stores the given items with copyToRealmOrUpdate, which replaces stored objects sharing a
-     * primary key instead of duplicating them. suggestionBean itself is not changed here; only one
-     * ReadmoreBean per new item is added and the loader flag is cleared.
+     * primary key instead of duplicating them. A trailing loader is removed from suggestionBean and
+     * the new items are appended; one ReadmoreBean per new item is added and the loader flag is
+     * cleared.
      */
     public void mLoadNewData(List<SuggestionInnerBean> suggestionInnerBeans) {
 
+        if (suggestionBean.size() > 0 && suggestionBean.get(suggestionBean.size() - 1).getType().equalsIgnoreCase("SHOW_PAGINATION_LOADER")) {
+            suggestionBean.remove(suggestionBean.size() - 1);
+        }
+        suggestionBean.addAll(suggestionInnerBeans);
         for (int j = 0; j < suggestionInnerBeans.size(); j++) {
             stringvalue.add(new ReadmoreBean(true, ""));
         }
@@ -523,11 +528,9 @@ public class PrivacyPostListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             });
 
             // Tapping the row copies the suggestion into the cached FeedUserDetails before the
-            // profile opens. This reference is looked up by timeline id before the write, so a
-            // record first created in the transaction below is not seen here, and that tap does
-            // not navigate.
+            // profile opens. The record is looked up by timeline id after the write, so a record
+            // first created in the transaction below is seen as well.
             binding.rlSuggestionsList.setOnClickListener((View view) -> {
-                FeedUserDetails feedUserDetails = realm.where(FeedUserDetails.class).equalTo("timeline_id", timeline_id).findFirst();
                 realm.executeTransaction(r -> {
 
                     FeedUserDetails userDetails = r.where(FeedUserDetails.class).equalTo("id", user_id).findFirst();
@@ -578,8 +581,9 @@ public class PrivacyPostListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     userDetails.setCan_block(suggestionInnerBean.getCan_block());
                 });
 
-                // Navigation needs a record with this timeline id that existed before the tap and
-                // is not blocked; otherwise the user stays on the list.
+                // Navigation needs a record with this timeline id that is not blocked; otherwise
+                // the user stays on the list.
+                FeedUserDetails feedUserDetails = realm.where(FeedUserDetails.class).equalTo("timeline_id", timeline_id).findFirst();
                 if (feedUserDetails != null && !feedUserDetails.isIsblocked()) {
                     NavigateActivity.toProfile(activity, suggestionInnerBean.getTimeline_id(), suggestionInnerBean.getName(), suggestionInnerBean.getAvatar(), 0, suggestionInnerBean.getId());
                 }
