@@ -235,6 +235,7 @@ public class ProdcastDetailAdapter extends RecyclerView.Adapter<ProdcastDetailAd
 
                 if (PodCastService.instance != null && PodCastService.instance.isOncall) {
                     Toast.makeText(activity, Utilities.getString("voice_call_in_progress"), Toast.LENGTH_LONG).show();
+                    return;
                 }
 
                 // With no service nothing is sent, but the row is still selected below. A
