@@ -169,7 +169,11 @@ public class ProductDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // The position is read when the click happens, not when the row is bound, so moved
                 // rows still report their own item. Registry rows send getCode. Related rows send
                 // getASIN through the same callback.
-                viewHolder.root.setOnClickListener(view -> onItemClickListener.onOtherProductRegistryClick(myRegistry_list.get(viewHolder.getAdapterPosition()).getCode()));
+                viewHolder.root.setOnClickListener(view -> {
+                    int clickedPosition = viewHolder.getAdapterPosition();
+                    if (clickedPosition != RecyclerView.NO_POSITION)
+                        onItemClickListener.onOtherProductRegistryClick(myRegistry_list.get(clickedPosition).getCode());
+                });
                 break;
                 case RELATED_PRODUCTS:
                     final CategoriesHolder viewHolder1 = (CategoriesHolder) holder;
@@ -193,7 +197,11 @@ public class ProductDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                     viewHolder1.lblProductName.setText(product_list.get(position).getName());
                     viewHolder1.lblStrikeAmount.setText(product_list.get(position).getPrice());
-                    viewHolder1.root.setOnClickListener(view -> onItemClickListener.onOtherProductRegistryClick(product_list.get(viewHolder1.getAdapterPosition()).getASIN()));
+                    viewHolder1.root.setOnClickListener(view -> {
+                        int clickedPosition = viewHolder1.getAdapterPosition();
+                        if (clickedPosition != RecyclerView.NO_POSITION)
+                            onItemClickListener.onOtherProductRegistryClick(product_list.get(clickedPosition).getASIN());
+                    });
                     break;
             default:
 
