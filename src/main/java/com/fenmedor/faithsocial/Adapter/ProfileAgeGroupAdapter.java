@@ -146,32 +146,35 @@ public class ProfileAgeGroupAdapter extends BaseAdapter implements Filterable {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             Utilities.printLog("filter", "filteredList " + filteredList.size());
-            filteredList.clear();
+            final ArrayList<AgeGroupBean> newList = new ArrayList<>();
             // Create a FilterResults object
             final FilterResults results = new FilterResults();
             // If the constraint (search string/pattern) is empty
             if (constraint.length() == 0) {
-                filteredList.addAll(result);
+                newList.addAll(result);
             } else {
                 final String filterPattern = constraint.toString().toLowerCase().trim();
 
                 for (final AgeGroupBean item : result) {
                     if (item.getAge_group().toLowerCase().contains(filterPattern)) {
-                        filteredList.add(item);
+                        newList.add(item);
                     }
                 }
             }
-            Utilities.printLog("Count Number ", "" + filteredList.size());
+            Utilities.printLog("Count Number ", "" + newList.size());
             // Set and Return the results.
-            results.values = filteredList;
-            results.count = filteredList.size();
+            results.values = newList;
+            results.count = newList.size();
             return results;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // filteredList was already changed in performFiltering, so only a redraw is needed and
-            // results is not read.
+            // filteredList is refilled here on the UI thread from the list built in
+            // performFiltering, then the list is redrawn.
+            filteredList.clear();
+            filteredList.addAll((ArrayList<AgeGroupBean>) results.values);
             this.mAdapter.notifyDataSetChanged();
         }
     }
