@@ -179,7 +179,7 @@ public class ProfileAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     int count = Integer.valueOf(bean.getImage_count());
                     count = count - imagesCount;
                     bean.setImage_count(String.valueOf(count));
-                } else if (!bean.getVideo_count().equalsIgnoreCase("0")) {
+                } else if (!type.equalsIgnoreCase("image") && !bean.getVideo_count().equalsIgnoreCase("0")) {
                     int count = Integer.valueOf(bean.getVideo_count());
                     count = count - videoCount;
                     bean.setVideo_count(String.valueOf(count));
