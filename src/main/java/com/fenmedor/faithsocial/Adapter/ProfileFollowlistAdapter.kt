@@ -499,7 +499,7 @@ class ProfileFollowlistAdapter(
         }
 
         fun bind(user: FeedUserDetails) {
-            // Position is taken at bind time, and the click handlers below use it to index
+            // The click handlers below read the current position at click time to index
             // listItems.
             val position = adapterPosition
             binding.tvName.text = getUserNameSpan(user)
@@ -595,6 +595,8 @@ class ProfileFollowlistAdapter(
             binding.ivMenu.setOnClickListener {
                 // Checked again at click time because the block state can change after binding.
                 if(isUserBlocked(user) || isMe(user)) return@setOnClickListener
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                showAlert(position, activity, user)
             }
 
@@ -604,6 +606,8 @@ class ProfileFollowlistAdapter(
 
             binding.tvFollow.setOnClickListener {
                 if(isUserBlocked(user) || isMe(user)) return@setOnClickListener
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 // When a listener is set, it handles the click entirely and no request is made
                 // here.
                 if(actionListener != null){
