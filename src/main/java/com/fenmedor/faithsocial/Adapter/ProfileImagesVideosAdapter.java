@@ -69,6 +69,7 @@ public class ProfileImagesVideosAdapter extends RecyclerView.Adapter<RecyclerVie
         this.timelineId = timelineId;
         this.pageCount = pageCount;
         this.albumType = albumType;
+        this.shimmer = shimmer;
         imageLoader = new ImageLoader(activity);
     }
 
@@ -217,15 +218,15 @@ public class ProfileImagesVideosAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     /**
-     * The progress marker is removed silently before the insert is announced. Any exception is
-     * only logged.
+     * The progress marker is removed, with its own notification, before the insert is announced.
+     * Any exception is only logged.
      */
     public void addItem(ProfileImagesVideosBean bean) {
         try {
             if (list == null) {
                 return;
             }
-            removeProgress(false);
+            removeProgress(true);
             list.add(bean);
             notifyItemInserted(list.size() - 1);
         } catch (Exception ex) {
