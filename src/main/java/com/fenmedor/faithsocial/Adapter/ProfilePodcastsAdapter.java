@@ -281,35 +281,35 @@ public class ProfilePodcastsAdapter  extends BaseAdapter implements Filterable {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             Utilities.printLog("filter", "filteredList " + filteredList.size());
-            filteredList.clear();
+            final ArrayList<RegisterBean> matches = new ArrayList<>();
             final FilterResults results = new FilterResults();
 
             // An empty constraint restores every item. A constraint of only spaces is not empty,
             // but it trims to "", which every value contains, so all items match as well.
             if (constraint.length() == 0) {
-                filteredList.addAll(result);
+                matches.addAll(result);
             } else {
                 final String filterPattern = constraint.toString().toLowerCase().trim();
                 // Matches keep the order they have in result.
                 for (final RegisterBean mWords : result) {
                     if (mWords.getValue().toLowerCase().contains(filterPattern)) {
-                        filteredList.add(mWords);
+                        matches.add(mWords);
                     }
                 }
             }
 
-            Utilities.printLog("filteredList ", "" + filteredList.size());
-            // results holds the same list the adapter reads from, and publishResults does not use
-            // it.
-            results.values = filteredList;
-            results.count = filteredList.size();
+            Utilities.printLog("filteredList ", "" + matches.size());
+            // results holds a new list, which publishResults hands to the adapter on the UI thread.
+            results.values = matches;
+            results.count = matches.size();
             return results;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
 
-            // filteredList was already refilled in performFiltering, so only a redraw is needed.
+            // filteredList is replaced here on the UI thread, then the list is redrawn.
+            filteredList = (ArrayList<RegisterBean>) results.values;
             notifyDataSetChanged();
         }
     }
