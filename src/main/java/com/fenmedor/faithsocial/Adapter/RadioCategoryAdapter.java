@@ -149,7 +149,7 @@ public class RadioCategoryAdapter extends RecyclerView.Adapter<RadioCategoryAdap
             if (listtype.equalsIgnoreCase("grid")) {
                 layoutManager=new GridLayoutManager(activity,2);
             }else if (listtype.equalsIgnoreCase("list")){
-                layoutManager=new GridLayoutManager(activity,2);
+                layoutManager=new LinearLayoutManager(activity,LinearLayoutManager.VERTICAL,false);
             } else {
                 layoutManager=new LinearLayoutManager(activity,LinearLayoutManager.HORIZONTAL,false);
             }
