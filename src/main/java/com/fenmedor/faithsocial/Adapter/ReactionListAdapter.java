@@ -192,6 +192,22 @@ public class ReactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return allReactionBean.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     class shimmmerHolder extends RecyclerView.ViewHolder {
         RelativeLayout rl_laughcry_video_item_main;
         ShimmerFrameLayout shimmer_view_container;
@@ -263,6 +279,7 @@ public class ReactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             binding.tvFollow.setOnClickListener(view -> {
                 if (!InternetConnection.isConnected(mActivity)) {
                     Utilities.displaySnack(mActivity, Utilities.getString("no_internet_connection"));
+                    return;
                 }
                 // The analytics follow event fires only when the tap starts a new follow, not when
                 // it cancels one.
@@ -331,7 +348,7 @@ public class ReactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             boolean isFollow = bean.isFollow_status();
                             bean.setIs_friends(isFollow);
                             realm.copyToRealmOrUpdate(bean);
-                            setFollowStatus(finalTimelineId, isFollow,true,true);
+                            setFollowStatus(finalTimelineId, isFollow,true,false);
                         });
 
 
