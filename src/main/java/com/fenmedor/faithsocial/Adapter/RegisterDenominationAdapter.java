@@ -61,6 +61,9 @@ class RegisterDenominationAdapter extends RecyclerView.Adapter<RegisterDenominat
             // Reads the position when the tap happens, not the position captured at bind time,
             // which can be out of date once items move.
             int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             position_chip = pos;
             onDenominationListener.mDenominationListener(registerDenominations.get(pos).getKey());
 
