@@ -1027,7 +1027,7 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                         dialogFragment = new TutorialScreenFragment();
                         dialogFragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.ThemeTransparent);
                         ((HomeActivity) activity).setDialogFragment(dialogFragment);
-                        ((HomeActivity) activity).getDialogFragment().show(activity.getSupportFragmentManager(), "dialog");
+                        ((HomeActivity) activity).getDialogFragment().show(ft, "dialog");
 
                     });
                     cvDiscussionForum.setOnClickListener(view -> {
@@ -1218,15 +1218,15 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                     }
 
 
-                    // Every entry visited writes denominationkey and denominationValue, and the
-                    // loop stops at the user's saved denomination. With no match, both keep the
-                    // last entry's key and value, and the text view is left as laid out.
+                    // Only the entry matching the user's saved denomination writes denominationkey
+                    // and denominationValue, and the loop stops there. With no match, both keep
+                    // their earlier values, and the text view is left as laid out.
                     if (userDataObject != null && profileCompletionBean != null && profileCompletionBean.getDenominations() != null && userDataObject.getDenomination() != null) {
                         for (int i = 0; i < profileCompletionBean.getDenominations().size(); i++) {
                             KeyValueBean religionID = profileCompletionBean.getDenominations().get(i);
-                            denominationkey = religionID.getKey().trim();
-                            denominationValue = religionID.getValue().trim();
                             if (!TextUtils.isEmpty(userDataObject.getDenomination().getKey()) && userDataObject.getDenomination().getKey().equals(religionID.getKey())) {
+                                denominationkey = religionID.getKey().trim();
+                                denominationValue = religionID.getValue().trim();
                                 spinDenomination.setText(denominationValue);
                                 break;
                             }
@@ -1629,6 +1629,7 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
         String mSelectedUserid = item.getId();
         mFirebaseDatabaseReference = FaithSocialApplication.getDatabase().getReference();
         doCheck = true;
+        userChecked.set(0);
         if (!TextUtils.isEmpty(mSelectedUserid)) {
             mFirebaseDatabaseReference.child("conversations").child(mSelectedUserid.trim()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -1648,6 +1649,11 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                             for (DataSnapshot data : dataSnapshot.getChildren()) {
                                 recipienttUserRoomsList.add(data.getKey());
                             }
+                        } else {
+                            recipienttUserRoomsList = new ArrayList<>();
+                        }
+                        if (userChecked.get() >= 2) {
+                            compareBothUserRoomsList(mCurrentUserid, item);
                         }
                     }
                 }
@@ -1675,14 +1681,15 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                         for (DataSnapshot data : dataSnapshot.getChildren()) {
                             currentUserRoomsList.add(data.getKey());
                         }
-                        // Only this callback starts the comparison, and only after the recipient
-                        // read has also counted. By then the count is at least 2.
+                        // Whichever of the two reads finishes second starts the comparison, once
+                        // the count is at least 2.
                         if (userChecked.get() >= 2) {
                             compareBothUserRoomsList(mCurrentUserid, item);
                         }
                     } else {
                         // A current user with no conversations cannot share a room, so a new one
                         // is created without waiting for the recipient read.
+                        doCheck = false;
                         addConversationtoDatabase(activity, mCurrentUserid.trim(), item);
                     }
                 }
@@ -1885,7 +1892,7 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                     if (mFirebaseUser != null && !TextUtils.isEmpty(mFirebaseUser.getId())) {
                         if (unreadIncreament) {
                             mFirebaseUser.setUnreadcount(mFirebaseUser.getUnreadcount() + unreadCount);
-                            mFirebaseUser.setNotification(mFirebaseUser.getUnreadcount() + unreadCount);
+                            mFirebaseUser.setNotification(mFirebaseUser.getUnreadcount());
                         } else {
                             mFirebaseUser.setUnreadcount(unreadCount);
                             mFirebaseUser.setNotification(unreadCount);
@@ -1908,8 +1915,8 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
     }
 
     public void onConversationSuccesss(ConvoDetails mConvoDetails, ChatUser item) {
-        // Returns early only when Utilities.canStart() is false and the room is blocked.
-        if (!Utilities.canStart() && mConvoDetails.isBlock_status()) {
+        // Returns early when Utilities.canStart() is false.
+        if (!Utilities.canStart()) {
             return;
         }
         // A freshly created room has 0 unread, so in that case the app-wide count is written
