@@ -50,7 +50,7 @@ internal class ReportConfirmRunnable(
                 if (commentsAdapter.feedObject != null) {
                     val comment_list_count =
                         commentsAdapter.realm.where(FeedObject::class.java)
-                            .equalTo("id", commentsAdapter.mCommentList!![position].post_id.toString()).findFirst()!!
+                            .equalTo("id", commentsAdapter.mCommentList!![position].post_id.toString()).findFirst()
 
                     if (comment_list_count != null && comment_list_count.isValid) {
                         var comments_count_in = "0"
@@ -88,7 +88,7 @@ internal class ReportConfirmRunnable(
                     // Same count update as the feed branch, for a post stored as PrayerBeans.
                     val comment_list_count =
                         commentsAdapter.realm.where(PrayerBeans::class.java)
-                            .equalTo("id", commentsAdapter.mCommentList!![position].post_id.toString()).findFirst()!!
+                            .equalTo("id", commentsAdapter.mCommentList!![position].post_id.toString()).findFirst()
 
                     if (comment_list_count != null && comment_list_count.isValid) {
                         var comments_count_in = "0"
@@ -129,7 +129,7 @@ internal class ReportConfirmRunnable(
                     commentsAdapter.realm.where(FeedCommentsListBean::class.java)
                         .equalTo("id", data.id).findFirst()
                 if (comment_list_object != null) {
-                    comment_list_object.deleteFromRealm()
+                    commentsAdapter.realm.executeTransaction { comment_list_object.deleteFromRealm() }
                 }
             } else {
                 // Cleared first, so the next report goes down the top-level comment path unless it
@@ -162,13 +162,8 @@ internal class ReportConfirmRunnable(
                     )
                 )
 
-                if (commentsAdapter.mCommentList != null && commentsAdapter.mCommentList!!.size > 0 && commentsAdapter.mCommentList!![position].commentsReplyDatas != null && commentsAdapter.mCommentList!![position].commentsReplyDatas.size > 0) {
-                    (commentsAdapter.activity as CommentListActivity).removeCommentsCount(
-                        (commentsAdapter.mCommentList!![position].commentsReplyDatas.size) + 1
-                    )
-                } else {
-                    (commentsAdapter.activity as CommentListActivity).removeCommentsCount(1)
-                }
+                // A single reply is removed, so the count drops by one.
+                (commentsAdapter.activity as CommentListActivity).removeCommentsCount(1)
 
                 commentsAdapter.notifyDataSetChanged()
             }
