@@ -38,7 +38,7 @@ public class SettingsDenominationReligionAdapter extends BaseAdapter implements 
 
     public SettingsDenominationReligionAdapter(Activity context, List<KeyValueBean> result, SearchResultListener searchResultListener) {
         filteredList.clear();
-        // Copies the entries, so clearing filteredList later does not empty result.
+        // Copies the entries, so filteredList never shares storage with result.
         filteredList.addAll(result);
         mactivity = context;
         this.result = result;
@@ -124,23 +124,23 @@ public class SettingsDenominationReligionAdapter extends BaseAdapter implements 
         protected Filter.FilterResults performFiltering(CharSequence charSequence) {
 
             Utilities.printLog("filter", "filteredList " + filteredList.size());
-            filteredList.clear();
+            final List<KeyValueBean> newList = new ArrayList<KeyValueBean>();
             final Filter.FilterResults results = new Filter.FilterResults();
             // This checks the raw length, but the pattern is trimmed afterwards. So a query made
             // only of spaces trims to "" and matches every item.
             if (charSequence.length() == 0) {
-                filteredList.addAll(result);
+                newList.addAll(result);
             } else {
                 final String filterPattern = charSequence.toString().toLowerCase().trim();
                 for (final KeyValueBean mWords : result) {
                     // Case-insensitive substring match, so "bap" matches "Baptist".
                     if (mWords.getValue().toLowerCase().contains(filterPattern)) {
-                        filteredList.add(mWords);
+                        newList.add(mWords);
                     }
                 }
             }
-            results.values = filteredList;
-            results.count = filteredList.size();
+            results.values = newList;
+            results.count = newList.size();
             return results;
         }
 
@@ -156,6 +156,7 @@ public class SettingsDenominationReligionAdapter extends BaseAdapter implements 
 
 
             // Redraws so getView reads the rebuilt filteredList.
+            filteredList = (List<KeyValueBean>) results.values;
             mAdapter.notifyDataSetChanged();
 
         }
