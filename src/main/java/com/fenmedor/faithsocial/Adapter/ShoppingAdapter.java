@@ -22,7 +22,9 @@ import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.GlideApp;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Outer list for registry categories. Each row hosts a list of subcategories, and each subcategory
@@ -36,6 +38,8 @@ public class ShoppingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 	private RegistrycategoriesListener registrycategoriesListener;
 
 	String id = "";
+
+	private final Set<Object> checkedIds = new HashSet<>();
 
 	public ShoppingAdapter(Activity context, List<RegistryCategoriesBean> items, RegistrycategoriesListener registrycategoriesListener) {
 		this.items = items;
@@ -243,10 +247,14 @@ public class ShoppingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 			// Setting this on every bind replaces the listener from the previous binding of this
 			// holder. The id is looked up from the current adapter position at the time of the
 			// change, not the position captured when the row was bound.
+			itemViewHolder.chkSubCategory.setOnCheckedChangeListener(null);
+			itemViewHolder.chkSubCategory.setChecked(checkedIds.contains(CategoryDataList.get(position).getId()));
 			itemViewHolder.chkSubCategory.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
+					checkedIds.add(CategoryDataList.get(itemViewHolder.getAdapterPosition()).getId());
 					registrycategoriesListener.oncategoriesid(CategoryDataList.get(itemViewHolder.getAdapterPosition()).getId(), true);
 				} else {
+					checkedIds.remove(CategoryDataList.get(itemViewHolder.getAdapterPosition()).getId());
 					registrycategoriesListener.oncategoriesid(CategoryDataList.get(itemViewHolder.getAdapterPosition()).getId(), false);
 				}
 			});
