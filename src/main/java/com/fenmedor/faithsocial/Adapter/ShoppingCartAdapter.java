@@ -191,7 +191,8 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         // Filled inside the transaction. executeTransaction runs synchronously, so the array is
         // complete before the thread below reads it.
         JSONArray jsonArray = new JSONArray();
-        Realm.getDefaultInstance().executeTransaction(realm -> {
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+        defaultRealm.executeTransaction(realm -> {
 
             // Matching on both product id and ipa deletes only this variant, not other variants of
             // the same product.
@@ -239,6 +240,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
             }
 
         });
+        }
 
         try {
             new Thread() {
