@@ -93,6 +93,7 @@ public class ShoppingCategoryAdapter extends RecyclerView.Adapter<ShoppingCatego
         context.runOnUiThread(() -> {
             try {
                 shoppingitems = (ArrayList<ShoppingSubCatategory>) data;
+                notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();
             }
