@@ -87,7 +87,7 @@ public class ShoppingCheckoutAdapter extends RecyclerView.Adapter<ShoppingChecko
 
         if (shoppingCheckoutBean.get(position).getPrice() != null) {
             if (shoppingCheckoutBean.get(position).getPrice().contains("$")) {
-                holder.lblStrikeAmount.setText(String.format("%.2f", Double.parseDouble(shoppingCheckoutBean.get(position).getPrice())));
+                holder.lblStrikeAmount.setText("$ " + String.format("%.2f", Double.parseDouble(shoppingCheckoutBean.get(position).getPrice().replace("$", "").trim())));
             } else {
                 // The price is always shown with two decimals: "12.5" becomes "$ 12.50". The
                 // separator follows the default locale.
@@ -249,6 +249,7 @@ public class ShoppingCheckoutAdapter extends RecyclerView.Adapter<ShoppingChecko
 
 
         });
+        realm.close();
 
 
         /* shopping cart delete*/
