@@ -69,7 +69,12 @@ public class ShoppingProductDetailAdapter extends RecyclerView.Adapter<ShoppingP
 
         // The position is read at click time, so the id matches the row as it stands now, not as
         // it stood when bound.
-        holder.ll_related_product.setOnClickListener(view -> shoppingClickListener.onRelateditemselected(shoppingitems.get(holder.getAdapterPosition()).getProductId()));
+        holder.ll_related_product.setOnClickListener(view -> {
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition != RecyclerView.NO_POSITION) {
+                shoppingClickListener.onRelateditemselected(shoppingitems.get(adapterPosition).getProductId());
+            }
+        });
 
     }
 
