@@ -146,8 +146,12 @@ public class ShoppingProductsAdapter  extends RecyclerView.Adapter<RecyclerView.
 
             dataObjectHolder.lnrProduct.setOnClickListener(view -> {
 
+                int clickedPosition = dataObjectHolder.getAdapterPosition();
+                if (clickedPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent(context, ShoppingProductDetailActivity.class);
-                intent.putExtra("code", shoppingitems.get(dataObjectHolder.getAdapterPosition()).getId());
+                intent.putExtra("code", shoppingitems.get(clickedPosition).getId());
                 // The result comes back to the hosting activity with request code 17.
                 context.startActivityForResult(intent, 17);
 
@@ -183,6 +187,7 @@ public class ShoppingProductsAdapter  extends RecyclerView.Adapter<RecyclerView.
         context.runOnUiThread(() -> {
             try {
                 this.shoppingitems = (List<ShoppingDetails>) data;
+                search_arraylist = new ArrayList<>(this.shoppingitems);
 
             } catch (Exception e) {
                 e.printStackTrace();
