@@ -131,8 +131,6 @@ public class ShoppingStatesAdapter extends BaseAdapter implements Filterable {
             Utilities.printLog("filter", "tempList "+tempList.size());
             results.values = tempList;
             results.count = tempList.size();
-            filteredList.clear();
-            filteredList.addAll(tempList);
 
             return results;
         }
@@ -142,6 +140,8 @@ public class ShoppingStatesAdapter extends BaseAdapter implements Filterable {
             // publishResults runs on the UI thread, so runOnUiThread calls the listener at once,
             // before the list is notified.
             mactivity.runOnUiThread(() -> searchResultListener.getListCount(results.count));
+            filteredList.clear();
+            filteredList.addAll((ArrayList<StatesBean>) results.values);
             mAdapter.notifyDataSetChanged();
         }
     }
