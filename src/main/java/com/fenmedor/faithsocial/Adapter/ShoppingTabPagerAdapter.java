@@ -55,9 +55,10 @@ public class ShoppingTabPagerAdapter extends FragmentStatePagerAdapter {
                 shoppingFragment.setUrl(shoppingCategoryTabs.getLink());
         }
 
-        // Fragments are appended in the order getItem creates them, which is the index that
+        // Fragments are stored at their page position, which is the index that
         // loadPage and GoBack use.
-        fragments.add(shoppingFragment);
+        while (fragments.size() <= position) fragments.add(null);
+        fragments.set(position, shoppingFragment);
         return shoppingFragment;
     }
 
