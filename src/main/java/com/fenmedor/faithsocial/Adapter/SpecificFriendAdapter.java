@@ -88,9 +88,25 @@ public class SpecificFriendAdapter extends RecyclerView.Adapter<SpecificFriendAd
         this.activity = myActivity;
         this.actionListener = actionListener;
         imageLoader = new ImageLoader(activity);
-        // The Realm instance is kept for the adapter's life and used by the group-invite row click
-        // to store the tapped user.
+        // The Realm instance is kept while the adapter is attached and used by the group-invite row
+        // click to store the tapped user.
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**
@@ -403,11 +419,13 @@ public class SpecificFriendAdapter extends RecyclerView.Adapter<SpecificFriendAd
 
                 if (feedUserDetail.getJoin_status() == 0) {
                     inviteGroup(feedUserDetail.getId(), "add");
-                    feedUserDetail.setJoin_status(2);
+                    if (InternetConnection.isConnected(activity))
+                        feedUserDetail.setJoin_status(2);
 
                 } else if (feedUserDetail.getJoin_status() == 2) {
                     inviteGroup(feedUserDetail.getId(), "remove");
-                    feedUserDetail.setJoin_status(0);
+                    if (InternetConnection.isConnected(activity))
+                        feedUserDetail.setJoin_status(0);
 
                 }
                 notifyDataSetChanged();
