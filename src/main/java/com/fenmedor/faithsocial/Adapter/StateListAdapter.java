@@ -53,6 +53,22 @@ public class StateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         height = Utilities.getHeightWithRatio(activity,true);
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     /**
      * Depends on totalCount set by getItemCount. With items and shimmer on, only the last row is a
      * placeholder: 5 states give totalCount 6, so position 5 is type 0. With no items and shimmer
