@@ -55,7 +55,7 @@ internal class SubcommentLikeClickListener(
                         if (!likedUsers.post_reactions.split(",").contains("" + reactionId))
                             likedUsers.post_reactions = likedUsers.post_reactions + "," + reactionId
                         likedUsers.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " +
-                                Utilities.getString(if (likeCount > 1) "others_liked" else "other_liked").replace("\$\$", "" + (likeCount - 1))
+                                Utilities.getString(if (likeCount - 1 > 1) "others_liked" else "other_liked").replace("\$\$", "" + (likeCount - 1))
                     }
                 }
             }
