@@ -77,8 +77,8 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     /**
      * fragment must be non-null, because updatesize calls it right away. stringvalue keeps one
-     * ReadmoreBean placeholder per bean. The adapter holds its own default Realm instance for its
-     * whole lifetime.
+     * ReadmoreBean placeholder per bean. The adapter holds its own default Realm instance while it
+     * is attached to a RecyclerView.
      */
     public SuggestionAdapter(Activity activity, List<SuggestionInnerBean> suggestionBean, SuggestionFragment fragment, String suggestion_label, UserOpenChat userOpenChat) {
         this.suggestionBean = suggestionBean;
@@ -291,11 +291,10 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                 });
                 holder.rl_suggestions_list.setOnClickListener(v -> {
-                    // This lookup runs before the transaction below, so a record that transaction
-                    // creates does not count. Navigation needs a FeedUserDetails row with this
-                    // timeline_id that already existed and is not blocked. The lookup is by
+                    // The lookup runs after the transaction below, so a record that transaction
+                    // creates counts. Navigation needs a FeedUserDetails row with this
+                    // timeline_id that is not blocked. The lookup is by
                     // timeline_id, while the upsert is keyed by id.
-                    FeedUserDetails timelineUserDetails = realm.where(FeedUserDetails.class).equalTo("timeline_id",bean.getTimeline_id()).findFirst();
                     realm.executeTransaction(realm -> {
                         // Upsert keyed on the bean id. String fields are copied only when
                         // non-empty, so a blank value never erases what is stored. Flags and
@@ -358,6 +357,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         }
                         userDetails.setCan_block(bean.getCan_block());
                     });
+                    FeedUserDetails timelineUserDetails = realm.where(FeedUserDetails.class).equalTo("timeline_id",bean.getTimeline_id()).findFirst();
                     // The four known labels all open the profile. Any other label leaves the tap
                     // with only the local save above.
                     switch (suggestion_label) {
@@ -451,6 +451,22 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             } else {
                 return suggestionBean.size();
             }
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 
