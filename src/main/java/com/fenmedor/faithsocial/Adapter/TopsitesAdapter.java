@@ -122,7 +122,7 @@ public class TopsitesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public void onClick(View textView) {
                         holder.tv_top_sites_categort_name.setMovementMethod(null);
-                        holder.tv_top_sites_categort_name.setText(StringEscapeUtils.unescapeJava(topsites_list.get(holder.getAdapterPosition()).getDescription()));
+                        holder.tv_top_sites_categort_name.setText(StringEscapeUtils.unescapeJava(StringEscapeUtils.unescapeJava(topsites_list.get(holder.getAdapterPosition()).getDescription())));
                     }
 
                     @Override
@@ -159,7 +159,7 @@ public class TopsitesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // The site link covers only the 80 shown characters. The span after it starts
                     // at the "...".
                     ss.setSpan(openSite, 0, show_text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    ss.setSpan(showmorespan, show_text.length(), show_text.length() + 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ss.setSpan(showmorespan, show_text.length(), ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tv_top_sites_categort_name.setText(ss);
                     // The spans only respond to taps once a LinkMovementMethod is set on the view.
                     holder.tv_top_sites_categort_name.setMovementMethod(LinkMovementMethod.getInstance());
