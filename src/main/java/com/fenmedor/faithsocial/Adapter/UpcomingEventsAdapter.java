@@ -166,6 +166,20 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<UpcomingEventsAd
         return eventMainListBeans.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed())
+            realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
+
     /**
      * The type Data object holder 2.
      */
@@ -226,12 +240,15 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<UpcomingEventsAd
          * @param position          the position
          */
         void bind(EventMainListBean eventmainlistbean, int position) {
-            binding.setVariable(4, eventmainlistbean);
+            if (eventmainlistbean.isValid()) {
+                binding.setVariable(4, eventmainlistbean);
 
-            // Edit and delete show only when the signed-in user's id matches the event owner's id,
-            // compared as text ignoring case. getuserid must not return null here.
-            if (PreferenceManager.getuserid(activity).equalsIgnoreCase(String.valueOf(eventmainlistbean.getUser_id()))) {
-                binding.llEditDelete.setVisibility(View.VISIBLE);
+                // Edit and delete show only when the signed-in user's id matches the event owner's id,
+                // compared as text ignoring case. getuserid must not return null here.
+                if (PreferenceManager.getuserid(activity).equalsIgnoreCase(String.valueOf(eventmainlistbean.getUser_id()))) {
+                    binding.llEditDelete.setVisibility(View.VISIBLE);
+                } else
+                    binding.llEditDelete.setVisibility(View.GONE);
             } else
                 binding.llEditDelete.setVisibility(View.GONE);
 
