@@ -165,15 +165,15 @@ public class UserAdapter extends ArrayAdapter implements Filterable {
                 // Retrieve the autocomplete results.
                 if (constraint != null && constraint.length() > 0) {
                     // performFiltering runs on the Filter's worker thread, so followList may
-                    // block. resultList is replaced here, not in publishResults.
-                    resultList = addMentionAPI.followList(getContext(), constraint.toString());
+                    // block. resultList is replaced in publishResults, on the UI thread.
+                    List<FeedUserDetails> list = addMentionAPI.followList(getContext(), constraint.toString());
 
-                    if (resultList != null) {
+                    if (list != null) {
 
                         // Assign the data to the FilterResults
 
-                        filterResults.values = resultList;
-                        filterResults.count = resultList.size();
+                        filterResults.values = list;
+                        filterResults.count = list.size();
                     }
                 }
                 return filterResults;
@@ -183,6 +183,9 @@ public class UserAdapter extends ArrayAdapter implements Filterable {
             protected void publishResults(CharSequence contraint, FilterResults results) {
                 // A count of 0 invalidates the data set, which tells the view to drop the
                 // suggestions.
+                if (results != null && results.values != null) {
+                    resultList = (List<FeedUserDetails>) results.values;
+                }
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged();
                 } else {
