@@ -63,6 +63,22 @@ public class VideoCategoryAdapter extends RecyclerView.Adapter<VideoCategoryAdap
         this.actionListener = actionListener;
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     public void startShimmer() {
         this.showShimmer = true;
         notifyDataSetChanged();
