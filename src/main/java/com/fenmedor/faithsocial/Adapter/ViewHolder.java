@@ -69,19 +69,19 @@ class ViewHolder extends RecyclerView.ViewHolder {
     @SuppressLint("SetTextI18n")
     void bind(List<FeedMediaTemp> list, int i, int maxImagecount, int imgsize, Activity activity, FeedObject feedObject, ImageLoader imageLoader, int from) {
         // A non-image whose source ends with processing_video.jpg goes to the else branch and is
-        // shown as a plain image with no play icon. A type that is neither image nor video leaves
-        // the recycled cell's image and play icon as they were. So does any video when from is 1.
+        // shown as a plain image with no play icon. A type that is neither image nor video, or any
+        // video when from is 1, gets a cleared image and no play icon.
         if(!list.get(i).gettype().trim().equals("image") && (TextUtils.isEmpty(list.get(i).getsource()) || !list.get(i).getsource().endsWith("processing_video.jpg"))) {
             if(from!=1&&list.get(i).gettype().trim().equals("video")) {
                 // The last shown cell carries the "+N" overlay, so its play icon is hidden when
-                // the list has at least 3 items.
-                if (i == maxImagecount - 1 && list.size() >= 3) {
+                // there is more media than cells.
+                if (i == maxImagecount - 1 && imgsize > maxImagecount) {
                     mImageViewPlay.setVisibility(View.GONE);
                 } else {
                     mImageViewPlay.setVisibility(View.VISIBLE);
                 }
                 String url = "";
-                if (!list.get(i).getsource().toLowerCase().startsWith("http")) {
+                if (!TextUtils.isEmpty(list.get(i).getsource()) && !list.get(i).getsource().toLowerCase().startsWith("http")) {
                     url = "http://img.youtube.com/vi/" + list.get(i).getsource() + "/0.jpg";
                 } else {
                     url = list.get(i).getsource();
@@ -92,6 +92,9 @@ class ViewHolder extends RecyclerView.ViewHolder {
                     imageLoader.clearImage(mImageView);
                     mImageView.setBackgroundResource(R.color.egg_plant);
                 }
+            } else {
+                mImageViewPlay.setVisibility(View.GONE);
+                imageLoader.clearImage(mImageView);
             }
         }else{
             mImageViewPlay.setVisibility(View.GONE);
@@ -162,13 +165,13 @@ class ViewHolder extends RecyclerView.ViewHolder {
     void bind(List<FeedMediaTemp> list, int i, int maxImagecount, int imgsize, Activity activity, PinnedPostObject feedObject, ImageLoader imageLoader, int from) {
         if(!list.get(i).gettype().trim().equals("image") && (TextUtils.isEmpty(list.get(i).getsource()) || !list.get(i).getsource().endsWith("processing_video.jpg"))) {
             if(from!=1&&list.get(i).gettype().trim().equals("video")) {
-                if (i == maxImagecount - 1&&list.size()>=3) {
+                if (i == maxImagecount - 1 && imgsize > maxImagecount) {
                     mImageViewPlay.setVisibility(View.GONE);
                 } else {
                     mImageViewPlay.setVisibility(View.VISIBLE);
                 }
                 String url = "";
-                if (!list.get(i).getsource().toLowerCase().startsWith("http")) {
+                if (!TextUtils.isEmpty(list.get(i).getsource()) && !list.get(i).getsource().toLowerCase().startsWith("http")) {
                     url = "http://img.youtube.com/vi/" + list.get(i).getsource() + "/0.jpg";
                 } else {
                     url = list.get(i).getsource();
@@ -179,6 +182,9 @@ class ViewHolder extends RecyclerView.ViewHolder {
                     imageLoader.clearImage(mImageView);
                     mImageView.setBackgroundResource(R.color.egg_plant);
                 }
+            } else {
+                mImageViewPlay.setVisibility(View.GONE);
+                imageLoader.clearImage(mImageView);
             }
         }else{
             mImageViewPlay.setVisibility(View.GONE);
@@ -225,13 +231,13 @@ class ViewHolder extends RecyclerView.ViewHolder {
     void bind(List<FeedMediaTemp> list, int i, int maxImagecount, int imgsize, Activity activity, GroupPinnedPost feedObject, ImageLoader imageLoader, int from) {
         if(!list.get(i).gettype().trim().equals("image") && (TextUtils.isEmpty(list.get(i).getsource()) || !list.get(i).getsource().endsWith("processing_video.jpg"))) {
             if(from!=1&&list.get(i).gettype().trim().equals("video")) {
-                if (i == maxImagecount - 1&&list.size()>=3) {
+                if (i == maxImagecount - 1 && imgsize > maxImagecount) {
                     mImageViewPlay.setVisibility(View.GONE);
                 } else {
                     mImageViewPlay.setVisibility(View.VISIBLE);
                 }
                 String url = "";
-                if (!list.get(i).getsource().toLowerCase().startsWith("http")) {
+                if (!TextUtils.isEmpty(list.get(i).getsource()) && !list.get(i).getsource().toLowerCase().startsWith("http")) {
                     url = "http://img.youtube.com/vi/" + list.get(i).getsource() + "/0.jpg";
                 } else {
                     url = list.get(i).getsource();
@@ -242,6 +248,9 @@ class ViewHolder extends RecyclerView.ViewHolder {
                     imageLoader.clearImage(mImageView);
                     mImageView.setBackgroundResource(R.color.egg_plant);
                 }
+            } else {
+                mImageViewPlay.setVisibility(View.GONE);
+                imageLoader.clearImage(mImageView);
             }
         }else{
             mImageViewPlay.setVisibility(View.GONE);
@@ -286,18 +295,18 @@ class ViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Discussion variant. There is no from check, the play icon is hidden on the last shown cell
-     * whatever the list size, and no "discussion" extra is sent.
+     * only when it carries the count, and no "discussion" extra is sent.
      */
     void bindDiscussion(List<FeedMediaTemp> list, int i, int maxImagecount, int imgsize, Activity activity, DiscussionDetailBean upDatePostModelClassDataBean, ImageLoader imageLoader) {
         if(!list.get(i).gettype().trim().equals("image") && (TextUtils.isEmpty(list.get(i).getsource()) || !list.get(i).getsource().endsWith("processing_video.jpg"))) {
             if(list.get(i).gettype().trim().equals("video")) {
-                if (i == maxImagecount - 1) {
+                if (i == maxImagecount - 1 && imgsize > maxImagecount) {
                     mImageViewPlay.setVisibility(View.GONE);
                 } else {
                     mImageViewPlay.setVisibility(View.VISIBLE);
                 }
                 String url = "";
-                if (!list.get(i).getsource().toLowerCase().startsWith("http")) {
+                if (!TextUtils.isEmpty(list.get(i).getsource()) && !list.get(i).getsource().toLowerCase().startsWith("http")) {
                     url = "http://img.youtube.com/vi/" + list.get(i).getsource() + "/0.jpg";
                 } else {
                     url = list.get(i).getsource();
@@ -308,6 +317,9 @@ class ViewHolder extends RecyclerView.ViewHolder {
                     imageLoader.clearImage(mImageView);
                     mImageView.setBackgroundResource(R.color.egg_plant);
                 }
+            } else {
+                mImageViewPlay.setVisibility(View.GONE);
+                imageLoader.clearImage(mImageView);
             }
         }else{
             mImageViewPlay.setVisibility(View.GONE);
