@@ -185,8 +185,10 @@ public class CropImageView extends View {
                 if (source == null) {
                     throw new IllegalStateException("No picture to crop");
                 }
-                Bitmap cropped = Bitmap.createBitmap(source, Math.round(region.left), Math.round(region.top),
-                        Math.max(1, Math.round(region.width())), Math.max(1, Math.round(region.height())));
+                int left = Math.round(region.left);
+                int top = Math.round(region.top);
+                Bitmap cropped = Bitmap.createBitmap(source, left, top,
+                        Math.max(1, Math.round(region.right) - left), Math.max(1, Math.round(region.bottom) - top));
                 float grow = Math.max((float) minCropResultWidth / cropped.getWidth(), (float) minCropResultHeight / cropped.getHeight());
                 if (grow > 1) {
                     cropped = Bitmap.createScaledBitmap(cropped, Math.round(cropped.getWidth() * grow), Math.round(cropped.getHeight() * grow), true);
