@@ -42,7 +42,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     RealmResults<PushNotificationTypes> notify_list;
     private static String KEY_REPLY = "key_reply_message";
     /**
-     * Holds the id of the last stored entry and is the id both paths post under. It starts at 0.
+     * Holds the id the current message posts under: the stored entry's id, or a clock value when
+     * a data push stores nothing. It starts at 0.
      */
     int notifiactionId = 0;
 
@@ -79,6 +80,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getNotification() != null) {
             Utilities.printLog(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
+        realm.close();
     }
     /**
      * Create and show a simple notification containing the received FCM message.
@@ -87,6 +89,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     private void sendNotification(String pushJson) {
         try {
+            notifiactionId = (int) System.currentTimeMillis();
             // Defaults apply when pushJson is not valid JSON: the raw text becomes the message and
             // nothing is stored in Realm.
             String pushNotificationMessage = pushJson, post_id="", pushNotificationType = "", notificationPostType = "follow", notification_id="";
@@ -178,10 +181,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // An entry is stored only when both type and id are present. Rows are keyed by the
                 // numeric id, so a repeated id overwrites the earlier type, target and post id.
                 if (!TextUtils.isEmpty(pushNotificationType) && !TextUtils.isEmpty(notification_id)) {//if pushNotificationType is not empty
-                    realm.beginTransaction();
                     // A non-numeric "id" throws NumberFormatException, which the outer catch
                     // swallows, so such a push shows no notification.
                     int nId = (int) Integer.parseInt(notification_id);
+                    realm.beginTransaction();
                     notify_list = realm.where(PushNotificationTypes.class).equalTo("notificationId", nId).findAll();
                     Utilities.printLog("notify_list", "" + notify_list.size());
                     if (notify_list != null && notify_list.size() > 0) {
@@ -251,8 +254,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
                 // Posts under the stored entry's id rather than the clock value, so a later push
                 // with the same "id" replaces the visible notification instead of adding one. A
-                // payload with no type or id leaves notifiactionId at whatever an earlier message
-                // set, or 0.
+                // payload with no type or id posts under a clock-based id, so it adds a new one.
                 manager.notify(notifiactionId, builder.build());
             }
         } catch (Exception e) {
