@@ -45,8 +45,8 @@ public abstract class ActivityLifeCycleListenerApplication extends MultiDexAppli
         Utilities.printLog("Activity Log::::", "Resumed::" + activity.getComponentName().getClassName());
         activitiesInActive++;
         this.foreGroundActivity = activity;
-        // Registers against the activity. The unregister in onActivityPaused must use the same
-        // activity, or unregisterReceiver will not find it.
+        // Registers once against the application context. onActivityPaused unregisters it when no
+        // activity is left resumed.
         registerConnectivityListener(activity);
     }
 
@@ -78,16 +78,21 @@ public abstract class ActivityLifeCycleListenerApplication extends MultiDexAppli
     }
 
     private void registerConnectivityListener(@NonNull Context context) {
+        if (connectivityReceiver != null)
+            return;
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         connectivityReceiver = new ConnectivityReceiver();
-        context.registerReceiver(connectivityReceiver, filter);
+        context.getApplicationContext().registerReceiver(connectivityReceiver, filter);
 
     }
 
     private void stopConnectivityListener(@NonNull Context context) {
         try {
-            if (connectivityReceiver != null)
-                context.unregisterReceiver(connectivityReceiver);
+            if (connectivityReceiver != null && activitiesInActive <= 0) {
+                ConnectivityReceiver receiver = connectivityReceiver;
+                connectivityReceiver = null;
+                context.getApplicationContext().unregisterReceiver(receiver);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
