@@ -167,7 +167,7 @@ public final class HashTagHelper implements ClickableForegroundColorSpan.OnHashT
     private void setColorForExpand(int startFrom, int endAt) {
         Spannable spanText = (Spannable) mTextView.getText();
         CharacterStyle foregroundColorSpan;
-        foregroundColorSpan = new ClickableForegroundColorSpan(mHashTagWordColor, this);
+        foregroundColorSpan = new ClickableForegroundColorSpan(mReadMoreWordColor, this);
 
         spanText.setSpan(foregroundColorSpan, startFrom, endAt, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
@@ -244,8 +244,8 @@ public final class HashTagHelper implements ClickableForegroundColorSpan.OnHashT
          * @return The helper so you can call {@link HashTagHelper#handle(TextView)}
          */
         public static HashTagHelper create(int hashTagWordColor,  OnHashTagClickListener onHashTagClickListener) {
-            // Uses a read-more color of 0 and accepts no extra tag characters.
-            return new HashTagHelper(hashTagWordColor, 0, onHashTagClickListener);
+            // Uses the hash tag color for read-more and accepts no extra tag characters.
+            return new HashTagHelper(hashTagWordColor, hashTagWordColor, onHashTagClickListener);
         }
 
         /**
