@@ -92,14 +92,16 @@ public class PlacesHelper {
                     parsePlace(placeLikelihood.getPlace());
                 }
             } else {
-                // Only ApiException failures are logged here. Any other failure passes without a
-                // trace.
+                // ApiException failures are logged with their status code. Any other failure is
+                // logged as it is.
                 Exception exception = task.getException();
                 if (exception instanceof ApiException) {
                     ApiException apiException = (ApiException) exception;
                     String exceptionMessage = getExceptionMessage(apiException);
                     Utilities.printLog(TAG, "Place not found: " + apiException.getStatusCode());
                     Utilities.printLog(TAG, "Place not found: " + exceptionMessage);
+                } else {
+                    Utilities.printLog(TAG, "Place not found: " + exception);
                 }
             }
         });
@@ -285,9 +287,9 @@ public class PlacesHelper {
         int status_code_int = exception.getStatusCode();
 
         if (status_code_int == 9012) {
-            message = "PLACE - INVALID_REQUEST - Operation failed due to an invalid request.";
-        } else if (status_code_int == 9013) {
             message = "PLACE - NOT_FOUND - Operation failed due to no results being found by the server.";
+        } else if (status_code_int == 9013) {
+            message = "PLACE - INVALID_REQUEST - Operation failed due to an invalid request.";
         } else if (status_code_int == 9011) {
             message = "PLACE - REQUEST_DENIED - Operation failed due to authorization issues.";
         } else if (status_code_int == 9010) {
