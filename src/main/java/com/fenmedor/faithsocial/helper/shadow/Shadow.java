@@ -214,8 +214,8 @@ public class Shadow {
      */
     private static Rect providePadding(View view, int customPadding, int padding, boolean withPadding) {
 
-        int left = view.getPaddingLeft() | view.getPaddingStart();
-        int right = view.getPaddingRight() | view.getPaddingEnd();
+        int left = view.getPaddingLeft();
+        int right = view.getPaddingRight();
         int top = view.getPaddingTop();
         int bottom = view.getPaddingBottom();
         view.setPadding(0, 0, 0, 0);
