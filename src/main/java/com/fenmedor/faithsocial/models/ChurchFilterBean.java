@@ -60,7 +60,7 @@ public class ChurchFilterBean implements Serializable {
     }
 
 
-    public class ChurchList {
+    public class ChurchList implements Serializable {
         ArrayList<Churchstatesbean> data;
 
         public ArrayList<Churchstatesbean> getData() {
@@ -76,7 +76,7 @@ public class ChurchFilterBean implements Serializable {
      * Same fields and "" defaults as ChurchCities. As a non-static inner class, each instance is
      * bound to an enclosing ChurchFilterBean.
      */
-    public class Cities {
+    public class Cities implements Serializable {
         String denomination = "", postal_code = "", is_saved = "", share_image = "", name = "";
 
         public String getDenomination() {
