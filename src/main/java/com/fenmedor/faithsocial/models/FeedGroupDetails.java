@@ -308,7 +308,7 @@ public class FeedGroupDetails extends RealmObject {
     }
 
     public void setGroup_id(String group_id) {
-        this.id = group_id;
+        this.group_id = group_id;
     }
 
     public String getId() {
