@@ -20,7 +20,7 @@ public class AlbumParser {
      * or null if there was none.
      */
     public static AlbumsBean parseAndSaveConfigurations(JSONObject json) {
-        Realm realm;
+        Realm realm = null;
         try {
             JSONObject jsonObject;
             boolean status = false;
@@ -44,13 +44,19 @@ public class AlbumParser {
                     realm.commitTransaction();
                 } catch (Exception e) {
                     // Discards the partial write when the copy or the commit fails.
-                    realm.cancelTransaction();
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                 }
 
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return albumsBean;
     }
