@@ -18,7 +18,7 @@ public class AllCategoryParser {
      * Always returns null; the result is only available through Realm.
      */
     public static ALLCATEGORY parseAndSaveConfigurations(JSONObject json) {
-        Realm realm;
+        Realm realm = null;
         try {
             JSONObject jsonObject;
             boolean status = false;
@@ -41,7 +41,14 @@ public class AllCategoryParser {
                     realm.commitTransaction();
                     realm.close();
                 } catch (Exception e) {
-                    // Nothing is committed on a parse or write failure; the error is only logged.
+                    // Nothing is committed on a parse or write failure; any open transaction is
+                    // cancelled, the Realm is closed and the error is logged.
+                    if (realm != null && !realm.isClosed()) {
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                        realm.close();
+                    }
                     Utilities.printLog("", "cancel");
                 }
 
