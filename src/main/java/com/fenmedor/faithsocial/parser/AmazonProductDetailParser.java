@@ -24,6 +24,7 @@ public class AmazonProductDetailParser {
         Utilities.printLog("response", "response-");
         try {
             realm= Realm.getDefaultInstance();
+            realm.close();
             JSONObject jsonObject;
             boolean status = false;
             if (json.has("success")) {
