@@ -48,6 +48,10 @@ public class ArtistParser {
 
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
         return temp_list;
     }
