@@ -50,6 +50,10 @@ public class BibleCategoriesParser {
 
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
         return temp_list;
     }
