@@ -61,6 +61,13 @@ public class BibleListParser {
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
 
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
         }
 
         Utilities.printLog("1", "artistList: " + biblelistBean.toString());
