@@ -70,18 +70,18 @@ public class BibleStudyDetailsParser {
                         realm.delete(EventdetailsItem.class);
                         realm.copyToRealm(detailItemList);
                         realm.commitTransaction();
-                        realm.close();
                     }
                 } else {
                     Utilities.printLog("success", "false");
-                    if (realm != null) {
-                        realm.close();
-                    }
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            if (realm != null) {
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
                 realm.close();
             }
         }
