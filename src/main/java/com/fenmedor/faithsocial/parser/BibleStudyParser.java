@@ -113,12 +113,14 @@ public class BibleStudyParser {
     public static List<FeedUserDetails> parseEventList(JSONObject json) {
 
         List<FeedUserDetails> temp_list = new ArrayList<>();
+        Realm realm = null;
+        boolean began = false;
 
         Utilities.printLog("response", "response-");
         try {
             JSONArray jsonObject;
             boolean status = false;
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             if (json.has("success")) {
                 status = json.getString("success").equals("true");
             }
@@ -135,8 +137,10 @@ public class BibleStudyParser {
                 // getDefaultInstance returns this thread's cached instance, so a transaction may
                 // already be open. It is joined rather than nested, because Realm rejects a nested
                 // beginTransaction.
-                if (!realm.isInTransaction())
+                if (!realm.isInTransaction()) {
                     realm.beginTransaction();
+                    began = true;
+                }
                 realm.copyToRealmOrUpdate(temp_list);
 
 
@@ -148,6 +152,12 @@ public class BibleStudyParser {
         } catch (Exception e) {
             e.printStackTrace();
 
+        } finally {
+            if (realm != null) {
+                if (began && realm.isInTransaction())
+                    realm.cancelTransaction();
+                realm.close();
+            }
         }
 
         return temp_list;
