@@ -67,6 +67,13 @@ public class BibleStudyVideoListParser {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (realm != null && realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                    } finally {
+                        if (realm != null) {
+                            realm.close();
+                        }
                     }
                 }
 
