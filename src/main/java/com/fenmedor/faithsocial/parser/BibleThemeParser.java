@@ -62,14 +62,14 @@ public class BibleThemeParser {
         List<EventCategoriesBean> eventCategories = new ArrayList<>();
         Utilities.printLog("response", "response-");
         try {
-            JSONObject jsonObject;
+            JSONArray jsonObject;
             boolean status = false;
             if (json.has("success")) {
                 status = json.getString("success").equals("true");
             }
             if (status) {
                 Utilities.printLog("response", "response-" + json);
-                jsonObject = json.getJSONObject("data");
+                jsonObject = json.getJSONArray("data");
                 Gson gson;
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gson = gsonBuilder.create();
@@ -114,18 +114,27 @@ public class BibleThemeParser {
                 }.getType());
 
                 Realm realm = Realm.getDefaultInstance();
-                // The thread's shared instance may already be in a transaction. Joining it avoids
-                // a nested beginTransaction, and the commit below then commits that pending work
-                // too.
-                if (!realm.isInTransaction()) {
-                    realm.beginTransaction();
+                try {
+                    // The thread's shared instance may already be in a transaction. Joining it avoids
+                    // a nested beginTransaction, and the commit below then commits that pending work
+                    // too.
+                    if (!realm.isInTransaction()) {
+                        realm.beginTransaction();
+                    }
+                    // Both deletes and the insert commit together, so the stored covers are swapped in
+                    // one step.
+                    realm.delete(CoverBean.class);
+                    realm.delete(CoverMediaBean.class);
+                    realm.copyToRealm(coverList);
+                    realm.commitTransaction();
+                } catch (RuntimeException e) {
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
+                    throw e;
+                } finally {
+                    realm.close();
                 }
-                // Both deletes and the insert commit together, so the stored covers are swapped in
-                // one step.
-                realm.delete(CoverBean.class);
-                realm.delete(CoverMediaBean.class);
-                realm.copyToRealm(coverList);
-                realm.commitTransaction();
             }
 
         } catch (Exception e) {
