@@ -51,6 +51,10 @@ public class BibleViewParser {
 
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
         Utilities.printLog("1", "artistList: " + artistList.toString());
         return artistList;
@@ -70,6 +74,7 @@ public class BibleViewParser {
                     results.deleteAllFromRealm();
                 }
             });
+            realm.close();
         }
     }
 
