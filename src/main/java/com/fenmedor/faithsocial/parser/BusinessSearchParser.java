@@ -51,6 +51,8 @@ public class BusinessSearchParser {
         } catch (JSONException e) {
             e.printStackTrace();
 
+        } finally {
+            realm.close();
         }
         return businessReviewList;
     }
@@ -59,15 +61,19 @@ public class BusinessSearchParser {
      * Deletes every stored BusinessSearchBean in one transaction.
      */
     private static void clearArtistDb() {
-        RealmResults<BusinessSearchBean> results = Realm.getDefaultInstance().where(BusinessSearchBean.class).findAll();
-        if (results != null) {
-            Realm realm = Realm.getDefaultInstance();
-            realm.executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    results.deleteAllFromRealm();
-                }
-            });
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmResults<BusinessSearchBean> results = realm.where(BusinessSearchBean.class).findAll();
+            if (results != null) {
+                realm.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        results.deleteAllFromRealm();
+                    }
+                });
+            }
+        } finally {
+            realm.close();
         }
     }
 }
