@@ -57,6 +57,8 @@ public class ChristanAppParser {
 
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
+        } finally {
+            realm.close();
         }
         return temp_list;
     }
@@ -94,6 +96,8 @@ public class ChristanAppParser {
 
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
+        } finally {
+            realm.close();
         }
         return temp_cat_list;
     }
