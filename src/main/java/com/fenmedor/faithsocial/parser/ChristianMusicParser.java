@@ -53,8 +53,16 @@ public class ChristianMusicParser {
 
         } catch (Exception e) {
 
+            if (realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
+                artistList = new ArrayList<>();
+            }
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
         Utilities.printLog("1", "artistList: " + artistList.toString());
         return artistList;
