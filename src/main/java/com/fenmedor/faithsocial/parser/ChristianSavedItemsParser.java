@@ -37,16 +37,19 @@ public class ChristianSavedItemsParser {
                 temp_list.setType_saved("CHRISTIAN_SAVED_ITEMS");
 
 
+            } else {
+                return temp_list;
             }
-            // Runs whatever the success flag is, so it writes the bean from the last successful
-            // parse. Errors here are swallowed.
+            // Runs only after a successful parse, so it writes the freshly parsed bean.
+            // Errors here are logged and the write is cancelled.
             try {
                 realm.beginTransaction();
                 realm.copyToRealm(temp_list);
                 realm.commitTransaction();
             } catch (Exception e) {
+                e.printStackTrace();
                 if (realm.isInTransaction()) {
-                    realm.close();
+                    realm.cancelTransaction();
                 }
             }
 
@@ -54,6 +57,10 @@ public class ChristianSavedItemsParser {
         } catch (JSONException e) {
             e.printStackTrace();
 
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
         return temp_list;
     }
@@ -62,10 +69,10 @@ public class ChristianSavedItemsParser {
      * Removes every stored AllSavedItemBean in one transaction before the new bean is parsed.
      */
     private static void clearSavedItemDb() {
-        RealmResults<AllSavedItemBean> results = Realm.getDefaultInstance().where(AllSavedItemBean.class).findAll();
+        RealmResults<AllSavedItemBean> results = realm.where(AllSavedItemBean.class).findAll();
         if (results != null) {
 
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     results.deleteAllFromRealm();
