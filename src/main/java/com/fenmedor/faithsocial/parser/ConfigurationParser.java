@@ -86,7 +86,7 @@ public class ConfigurationParser {
      * Must run while this thread's default Realm is in a write transaction, because
      * createOrUpdateObjectFromJson requires one. On any failure the exception is printed and the
      * list holds only the elements stored before the failing one. The returned objects belong to
-     * the Realm instance opened here.
+     * this thread's default Realm, which the caller keeps open.
      */
     public static RealmList<AdventCandleBean> parseAndSaveCountryCode(JSONArray response) {
         RealmList<AdventCandleBean> sampleList = new RealmList<>();
@@ -103,6 +103,8 @@ public class ConfigurationParser {
         } catch (Exception e) {
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
+        } finally {
+            realm.close();
         }
         return sampleList;
     }
@@ -728,7 +730,7 @@ public class ConfigurationParser {
                 }
                 realm.copyToRealm(reactResponse);
 
-                if (data.getString("menu_items") != null) {
+                if (data.has("menu_items") && data.getString("menu_items") != null) {
                     JSONObject jsonObjects = new JSONObject(data.getString("menu_items"));
                     JSONArray menuArrays = new JSONArray(jsonObjects.getString("main_menu"));
 
