@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.parser;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 import com.fenmedor.faithsocial.models.PrayerrequestBean;
 import com.fenmedor.faithsocial.utils.Utilities;
 
@@ -38,6 +39,9 @@ public class CreateDiscussionParser {
 
 			}
 		} catch (JSONException e) {
+			e.printStackTrace();
+			Utilities.printLog("response", "responseerror-");
+		} catch (JsonSyntaxException e) {
 			e.printStackTrace();
 			Utilities.printLog("response", "responseerror-");
 		}
