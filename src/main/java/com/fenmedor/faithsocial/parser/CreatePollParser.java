@@ -18,8 +18,8 @@ public class CreatePollParser {
 
 
     /**
-     * Static, so a non-success or failed call returns the result of the last successful call, or
-     * null before any.
+     * Not used for results; each call parses into its own local value and returns null on a
+     * non-success or failed call.
      */
     private static CreatePollModel temp_list;
 
@@ -27,6 +27,7 @@ public class CreatePollParser {
      * This function is used to parsing the json object
      */
     public static CreatePollModel parseAndSaveConfigurations(JSONObject mJSONObject) {
+        CreatePollModel temp_list = null;
 
 
         try {
