@@ -25,7 +25,7 @@ public class DiscussionParser {
 	public static List<DiscussionListBean> parseAndSaveConfigurations(JSONObject mJSONObject, String TAG,boolean isCached) {
 		List<DiscussionListBean> temp_list = new ArrayList<>();
 
-		 // Opened before the try so both the catch and the normal path can close it.
+		 // Opened before the try and closed once after it, on every path.
 		 Realm mRealm = Realm.getDefaultInstance();
 
 		Utilities.printLog("response", "response-");
@@ -54,7 +54,9 @@ public class DiscussionParser {
 		} catch (Exception e) {
 			e.printStackTrace();
 			Utilities.printLog("response", "responseerror-");
-			mRealm.close();
+			if (mRealm.isInTransaction()) {
+				mRealm.cancelTransaction();
+			}
 		}
 
 
