@@ -55,14 +55,19 @@ public class DiscussionSavedItemsParser {
 				realm.copyToRealm(temp_list);
 				realm.commitTransaction();
 			} catch (Exception e) {
+				e.printStackTrace();
 				if (realm.isInTransaction()) {
-					realm.close();
+					realm.cancelTransaction();
 				}
 			}
 
 
 		} catch (JSONException e) {
 			e.printStackTrace();
+		} finally {
+			if (realm != null && !realm.isClosed()) {
+				realm.close();
+			}
 		}
 		return temp_list;
 	}
@@ -71,9 +76,9 @@ public class DiscussionSavedItemsParser {
 	 * Deletes all AllSavedItemBean rows whatever their type_saved, including feed saved items.
 	 */
 	private static void clearSavedItemDb() {
-		RealmResults<AllSavedItemBean> savedItemModels = Realm.getDefaultInstance().where(AllSavedItemBean.class).findAll();
+		RealmResults<AllSavedItemBean> savedItemModels = realm.where(AllSavedItemBean.class).findAll();
 		if (savedItemModels !=null){
-			Realm.getDefaultInstance().executeTransaction(realm -> savedItemModels.deleteAllFromRealm());
+			realm.executeTransaction(realm -> savedItemModels.deleteAllFromRealm());
 		}
 	}
 
