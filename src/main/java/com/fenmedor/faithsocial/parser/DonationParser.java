@@ -39,8 +39,8 @@ public class DonationParser {
          */
         public static DonationSettingsBean parseAndSaveConfigurations(JSONObject mJSONObject) {
 
-            // Closed after the try, which is reached on success, on non-success and after a
-            // JSONException.
+            // Closed in the finally block, which is reached on success, on non-success and after
+            // any exception.
             Realm mRealm = Realm.getDefaultInstance();
 
             try {
@@ -77,8 +77,12 @@ public class DonationParser {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (mRealm.isInTransaction()) {
+                    mRealm.cancelTransaction();
+                }
+                mRealm.close();
             }
-            mRealm.close();
             return temp_list;
         }
 
