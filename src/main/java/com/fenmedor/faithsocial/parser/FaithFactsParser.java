@@ -51,6 +51,11 @@ public class FaithFactsParser {
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+		} finally {
+			if (realm != null) {
+				realm.close();
+				realm = null;
+			}
 		}
 		return temp_fact;
 	}
@@ -73,6 +78,11 @@ public class FaithFactsParser {
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+		} finally {
+			if (realm != null) {
+				realm.close();
+				realm = null;
+			}
 		}
 		return temp_list;
 	}
