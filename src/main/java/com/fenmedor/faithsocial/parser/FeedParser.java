@@ -80,6 +80,7 @@ public class FeedParser {
 					// All pinned post, verse and guide writes go into one transaction. Readers see
 					// them only after the commit below.
 					realm.beginTransaction();
+					try {
 					if (jsonObject2.has("pinned_post") &&
 							jsonObject2.get("pinned_post")
 									instanceof JSONObject &&
@@ -159,8 +160,12 @@ public class FeedParser {
 					// The transaction is committed and closed before the feed items are parsed.
 					// From here on, nothing else is written to Realm.
 					realm.commitTransaction();
-
-					realm.close();
+					} finally {
+						if (realm.isInTransaction()) {
+							realm.cancelTransaction();
+						}
+						realm.close();
+					}
 
 					// Entries without an "id" are widgets. Each known widget type gets a fixed
 					// negative id from "-1" to "-6", so widgets never share ids with posts. A
