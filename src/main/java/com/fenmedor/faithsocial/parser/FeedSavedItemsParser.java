@@ -20,7 +20,7 @@ public class FeedSavedItemsParser {
 
 
 	/**
-	 * Static, so a call that does not parse a new value returns and stores the previous one.
+	 * Static, so a call that does not parse a new value returns the previous one.
 	 */
 	private static AllSavedItemBean temp_list;
 	private static Realm realm;
@@ -32,9 +32,7 @@ public class FeedSavedItemsParser {
 		try {
 			realm = Realm.getDefaultInstance();
 			if (mJSONObject.has("success") && mJSONObject.getString("success").equals("true")) {
-				// Clears before parsing, so a parse failure afterwards leaves no saved items at
-				// all.
-				clearSavedItemDb();
+				// Clears after parsing, so a parse failure leaves the saved items in place.
 				JSONObject mJson = mJSONObject.getJSONObject("data");
 				Gson gson = new GsonBuilder().create();
 				Type type = new TypeToken<AllSavedItemBean>() {
@@ -42,23 +40,29 @@ public class FeedSavedItemsParser {
 				AllSavedItemBean savedItem = gson.fromJson(String.valueOf(mJson), type);
 				// Tag distinguishing these rows from the DISCUSSION_SAVED_ITEMS ones.
 				savedItem.setType_saved("FEED_SAVED_ITEMS");
-				temp_list = savedItem;
-
-
-			}
-			// Runs whether or not "success" was "true", so it writes whatever temp_list holds at
-			// that point.
-			try {
-				realm.beginTransaction();
-				realm.copyToRealm(temp_list);
-				realm.commitTransaction();
-			} catch (Exception e) {
-				if (realm.isInTransaction()) {
-					realm.close();
+				clearSavedItemDb();
+				// Runs only when "success" was "true" and the data was parsed.
+				try {
+					realm.beginTransaction();
+					realm.copyToRealm(savedItem);
+					realm.commitTransaction();
+					temp_list = savedItem;
+				} catch (Exception e) {
+					if (realm.isInTransaction()) {
+						realm.cancelTransaction();
+					}
+					e.printStackTrace();
+					return null;
 				}
+
+
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+		} finally {
+			if (realm != null) {
+				realm.close();
+			}
 		}
 		return temp_list;
 	}
@@ -68,9 +72,14 @@ public class FeedSavedItemsParser {
 	 * items.
 	 */
 	private static void clearSavedItemDb() {
-		RealmResults<AllSavedItemBean> savedItemModels = Realm.getDefaultInstance().where(AllSavedItemBean.class).findAll();
-		if (savedItemModels !=null){
-			Realm.getDefaultInstance().executeTransaction(realm -> savedItemModels.deleteAllFromRealm());
+		Realm db = Realm.getDefaultInstance();
+		try {
+			RealmResults<AllSavedItemBean> savedItemModels = db.where(AllSavedItemBean.class).findAll();
+			if (savedItemModels !=null){
+				db.executeTransaction(realm -> savedItemModels.deleteAllFromRealm());
+			}
+		} finally {
+			db.close();
 		}
 	}
 
