@@ -72,6 +72,7 @@ public class FeedsearchParser {
 								mRealmGroup.copyToRealmOrUpdate(mGroupList);
 
 								mRealmGroup.commitTransaction();
+								mRealmGroup.close();
 
 
 
@@ -108,6 +109,7 @@ public class FeedsearchParser {
 								feedSearchDetaillist.get(i).getPosts_list().addAll(mPostList);
 
 								mRealmPost.commitTransaction();
+								mRealmPost.close();
 
 							}
 						} catch (JSONException e) {
