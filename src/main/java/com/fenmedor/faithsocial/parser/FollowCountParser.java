@@ -29,8 +29,8 @@ public class FollowCountParser {
 
 
 
+		Realm realm = Realm.getDefaultInstance();
 		try {
-			Realm realm = Realm.getDefaultInstance();
 			if (mJSONObject.has("success") && mJSONObject.getString("success").equals("true")) {
 				Utilities.printLog("FollowCountBean", mJSONObject.toString());
 				// Deletes all FollowCountBean rows in its own transaction, so they stay deleted
@@ -43,25 +43,26 @@ public class FollowCountParser {
 				Type type = new TypeToken<FollowCountBean>() {
 				}.getType();
 
-				temp_list = gson.fromJson(String.valueOf(mJson), type);
+				FollowCountBean parsed = gson.fromJson(String.valueOf(mJson), type);
 				try {
 					realm.beginTransaction();
 					// copyToRealmOrUpdate updates a row with the same primary key instead of
 					// adding one.
-					realm.copyToRealmOrUpdate(temp_list);
+					realm.copyToRealmOrUpdate(parsed);
 					realm.commitTransaction();
+					temp_list = parsed;
 
 				} catch (Exception e) {
 					// Cancels so a failed copy leaves no half-written transaction on this
 					// instance.
 					realm.cancelTransaction();
-				} finally {
-					realm.close();
-
+					e.printStackTrace();
 				}
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+		} finally {
+			realm.close();
 		}
 
 
@@ -69,9 +70,11 @@ public class FollowCountParser {
 	}
 
 	private static void clearArtistDb() {
-		RealmResults<FollowCountBean> artistModels = Realm.getDefaultInstance().where(FollowCountBean.class).findAll();
-		if (artistModels !=null){
-			Realm.getDefaultInstance().executeTransaction(realm -> artistModels.deleteAllFromRealm());
+		try (Realm realm = Realm.getDefaultInstance()) {
+			RealmResults<FollowCountBean> artistModels = realm.where(FollowCountBean.class).findAll();
+			if (artistModels !=null){
+				realm.executeTransaction(r -> artistModels.deleteAllFromRealm());
+			}
 		}
 	}
 
