@@ -37,9 +37,8 @@ public class GroupListParser {
      * CacheJsonBean whose type is message.
      */
     public static List<GroupList> parseAndSaveConfigurations(JSONObject jsonObjects, final String message, final boolean isLogout) {
-        Realm realm = Realm.getDefaultInstance();
         List<GroupList> temp_list = new ArrayList<>();
-        try {
+        try (Realm realm = Realm.getDefaultInstance()) {
             String response = "";
             boolean flag = false;
             if (jsonObjects.has("success")) {
@@ -75,8 +74,7 @@ public class GroupListParser {
      */
     public static List<CountryList> parseAndSaveCountryListConfigurations(String strJsonObject, final String type, final boolean isSave) {
         List<CountryList> temp_list = new ArrayList<>();
-        Realm realm = Realm.getDefaultInstance();
-        try {
+        try (Realm realm = Realm.getDefaultInstance()) {
             JSONObject jsonObject = new JSONObject(strJsonObject);
             String response = "";
             boolean flag = false;
@@ -111,8 +109,7 @@ public class GroupListParser {
      */
     public static List<StateList> parseAndSaveStateListConfigurations(String strJsonObject, final String message, final boolean isSave) {
         List<StateList> temp_list = new ArrayList<>();
-        Realm realm = Realm.getDefaultInstance();
-        try {
+        try (Realm realm = Realm.getDefaultInstance()) {
             JSONObject jsonObject = new JSONObject(strJsonObject);
             String response = "";
             boolean flag = false;
@@ -148,8 +145,7 @@ public class GroupListParser {
      */
     public static GroupList parseAndSaveConfigurationsGroupDetails(JSONObject jsonObjects) {
         GroupList temp_list = new GroupList();
-        try {
-            Realm realm = Realm.getDefaultInstance();
+        try (Realm realm = Realm.getDefaultInstance()) {
             String response = "";
             boolean flag = false;
             if (jsonObjects.has("success")) {
@@ -187,8 +183,9 @@ public class GroupListParser {
      */
     public static List<FeedObject> parseAndSaveConfigurationsGroupDetailsPost(JSONObject jsonObjects, String offset) {
         List<FeedObject> temp_list = new ArrayList<>();
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             String response = "";
             boolean flag = false;
             if (jsonObjects.has("success")) {
@@ -236,16 +233,23 @@ public class GroupListParser {
                     }.getType();
                     List<FeedObject> posts = gson.fromJson(String.valueOf(jsonArray), itemType);
                     realm.copyToRealmOrUpdate(posts);
-                    // This is the only commit in this method, so the pinned-post change and the
-                    // posts land together.
-                    realm.commitTransaction();
                     temp_list = posts;
                     Utilities.printLog("temp_list", temp_list.size() + "");
                 }
+                // This is the only commit in this method, so the pinned-post change and the
+                // posts land together.
+                realm.commitTransaction();
             }
         } catch (Exception e) {
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
+            if (realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return temp_list;
     }
@@ -256,13 +260,12 @@ public class GroupListParser {
      */
     public static ProfileGroupModel parseCreateGroupResponse(JSONObject jsonObjects) {
         ProfileGroupModel jsonObject = null;
-        try {
+        try (Realm realm = Realm.getDefaultInstance()) {
             boolean isSuccess = false;
             if (jsonObjects.has("success")) {
                 isSuccess = jsonObjects.getString("success").equals("true");
             }
             if (isSuccess) {
-                Realm realm = Realm.getDefaultInstance();
                 Gson gson = new GsonBuilder().create();
                 Type itemType = new TypeToken<ProfileGroupModel>() {
                 }.getType();
@@ -287,13 +290,12 @@ public class GroupListParser {
      */
     public static GroupCategoryList parseSuggestedGroupResponse(JSONObject jsonObjects) {
         GroupCategoryList groupCategoryList = null;
-        try {
+        try (Realm realm = Realm.getDefaultInstance()) {
             boolean isSuccess = false;
             if (jsonObjects.has("success")) {
                 isSuccess = jsonObjects.getString("success").equals("true");
             }
             if (isSuccess) {
-                Realm realm = Realm.getDefaultInstance();
                 Gson gson = new GsonBuilder().create();
                 Type itemType = new TypeToken<GroupCategoryList>() {
                 }.getType();
