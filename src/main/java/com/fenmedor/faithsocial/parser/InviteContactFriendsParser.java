@@ -44,6 +44,11 @@ public class InviteContactFriendsParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+                realm = null;
+            }
         }
         return temp_list;
     }
