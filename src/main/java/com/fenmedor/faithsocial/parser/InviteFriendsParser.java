@@ -46,6 +46,11 @@ public class InviteFriendsParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+                realm = null;
+            }
         }
         return temp_list;
     }
