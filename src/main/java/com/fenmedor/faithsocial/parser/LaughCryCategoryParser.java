@@ -29,9 +29,10 @@ public class LaughCryCategoryParser {
         {
             return temp_list;
         }
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             String response = "";
             boolean flag = false;
             if (jsonObjects.has("success")) {
@@ -62,6 +63,10 @@ public class LaughCryCategoryParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return temp_list;
     }
