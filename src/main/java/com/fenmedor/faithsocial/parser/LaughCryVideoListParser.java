@@ -36,8 +36,8 @@ public class LaughCryVideoListParser {
      */
     public static List<LaughCryVideolistBean> parseAndSaveConfigurations(JSONObject jsonObjects, String type, boolean setflag) {
         List<LaughCryVideolistBean> temp_list = new ArrayList<>();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            Realm realm = Realm.getDefaultInstance();
             String response = "";
             boolean flag = false;
             if (jsonObjects.has("success")) {
@@ -60,6 +60,8 @@ public class LaughCryVideoListParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return temp_list;
     }
@@ -72,8 +74,8 @@ public class LaughCryVideoListParser {
     public static List<LaughCryVideolistBean> parseAndSaveConfigurations(String jsonObjects, boolean setflag) {
         List<LaughCryVideolistBean> temp_list = new ArrayList<>();
         JSONObject jsonObject;
+        Realm realm = Realm.getDefaultInstance();
         try {
-            Realm realm = Realm.getDefaultInstance();
             jsonObject = new JSONObject(jsonObjects);
             String response = "";
             boolean flag = false;
@@ -101,6 +103,8 @@ public class LaughCryVideoListParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return temp_list;
     }
@@ -113,8 +117,8 @@ public class LaughCryVideoListParser {
     public static VideosListAll parseAndSaveConfigurationsVideos(JSONObject jsonObjects, String type, boolean setflag) {
         List<VideoBibleStudyBean> temp_list = new ArrayList<>();
         VideosListAll videosListAlls = null;
+        Realm realm = Realm.getDefaultInstance();
         try {
-            Realm realm = Realm.getDefaultInstance();
             String response = "";
             boolean flag = false;
             if (jsonObjects.has("success")) {
@@ -149,6 +153,8 @@ public class LaughCryVideoListParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return videosListAlls;
     }
@@ -159,8 +165,8 @@ public class LaughCryVideoListParser {
      */
     public static List<VideoBibleStudyBean> parseAndSaveConfigurationsAll(JSONObject jsonObjects, String type, boolean setflag) {
         List<VideoBibleStudyBean> temp_list = new ArrayList<>();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            Realm realm = Realm.getDefaultInstance();
             String response = "";
             boolean flag = false;
             if (jsonObjects.has("success")) {
@@ -187,6 +193,8 @@ public class LaughCryVideoListParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return temp_list;
     }
