@@ -48,6 +48,7 @@ public class LaughSavedItemsParser
                 savedItems.setType_saved("LAUGH_CRY_SAVED_ITEMS");
                 temp_list = savedItems;
             }
+            if (flag) {
             try {
                 realm.beginTransaction();
                 // copyToRealm inserts rather than merging; the clear above is what keeps a single
@@ -59,11 +60,18 @@ public class LaughSavedItemsParser
             {
                 if(realm.isInTransaction())
                 {
-                    realm.close();
+                    realm.cancelTransaction();
                 }
+                e.printStackTrace();
+                temp_list = null;
+            }
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return temp_list;
     }
@@ -73,9 +81,9 @@ public class LaughSavedItemsParser
      * set is written.
      */
     private static void clearSavedItemDb() {
-        RealmResults<AllSavedItemBean> realmResultSavedItems = Realm.getDefaultInstance().where(AllSavedItemBean.class).findAll();
+        RealmResults<AllSavedItemBean> realmResultSavedItems = realm.where(AllSavedItemBean.class).findAll();
         if(null != realmResultSavedItems)
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realmResultSavedItems.deleteAllFromRealm();
