@@ -46,6 +46,11 @@ public class LiveEventParser {
         } catch (Exception e) {
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
         }
         return productList;
     }
