@@ -71,7 +71,12 @@ public class MediaParser {
             }
 
         } catch (Exception e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return media;
     }
