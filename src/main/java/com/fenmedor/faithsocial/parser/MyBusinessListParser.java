@@ -45,7 +45,9 @@ public class MyBusinessListParser {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            realm.cancelTransaction();
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
         }
         // The instance obtained above is released after a normal return or a caught JSONException.
         realm.close();
