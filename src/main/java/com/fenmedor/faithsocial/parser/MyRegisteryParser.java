@@ -40,6 +40,11 @@ public class MyRegisteryParser {
         } catch (Exception e) {
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
+        } finally {
+            if (realm != null) {
+                realm.close();
+                realm = null;
+            }
         }
         Utilities.printLog("1", "artistList: " + artistList.toString());
         return artistList;
