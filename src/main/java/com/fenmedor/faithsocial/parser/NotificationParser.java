@@ -42,6 +42,8 @@ public class NotificationParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return temp_list;
     }
