@@ -22,13 +22,15 @@ public class PlsParser extends AsyncTask {
      * Static, so all instances and both helpers share one value, and each new constructor call
      * overwrites it.
      */
-    private static String url = "";
+    private static volatile String url = "";
+    private String playlistUrl;
     private BufferedReader reader = null;
 
     public PlsParser(String url) {
 
         try {
             PlsParser.url = url;
+            this.playlistUrl = url;
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -94,7 +96,7 @@ public class PlsParser extends AsyncTask {
     @Override
     protected Object doInBackground(Object[] objects) {
         try {
-            URL myUrl = new URL(url);
+            URL myUrl = new URL(playlistUrl);
             URLConnection connection = myUrl.openConnection();
 
             reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
@@ -109,6 +111,14 @@ public class PlsParser extends AsyncTask {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
     }
