@@ -25,8 +25,7 @@ public class PrayerCategoryParser {
      */
     public static List<PrayerCategoryBean> parseAndSaveConfigurations(JSONObject response) {
         List<PrayerCategoryBean> listPrayerCategory = new ArrayList<>();
-        try {
-            Realm realm = Realm.getDefaultInstance();
+        try (Realm realm = Realm.getDefaultInstance()) {
             boolean success = response.has("success") && response.getString("success").equals("true");
             if (!success) {
                 return listPrayerCategory;
