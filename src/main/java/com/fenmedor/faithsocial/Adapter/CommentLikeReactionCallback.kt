@@ -137,9 +137,9 @@ class CommentLikeReactionCallback(private val holder: CommentsAdapter.DataObject
                         } else {
                             // Others already reacted with a different reaction
 
-                            if(!commentsListBean.liked_users.post_reactions.equals(commentsListBean.feeduser_action.id, ignoreCase = true)
-                                    && is_user_like> 1) {
-                                commentsListBean.liked_users.post_reactions = commentsListBean.liked_users.post_reactions + "," + newlike_reaction_id
+                            if(is_user_like> 1) {
+                                if(!commentsListBean.liked_users.post_reactions.equals(commentsListBean.feeduser_action.id, ignoreCase = true))
+                                    commentsListBean.liked_users.post_reactions = commentsListBean.liked_users.post_reactions + "," + newlike_reaction_id
                                 commentsListBean.liked_users.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("\$\$", "" + (is_user_like - 1))
                             } else {
                                 commentsListBean.liked_users.post_reactions = "" + newlike_reaction_id
