@@ -513,8 +513,9 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                                 data.getLiked_users().setLike_text(Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("$$", "" + (updated_like_counts - 1)));
                             else
                                 data.getLiked_users().setLike_text(Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("other_liked").replace("$$", "" + (updated_like_counts - 1)));
-                        } else if (!data.getLiked_users().getPost_reactions().equalsIgnoreCase(data.getFeeduser_action().getId()) && updated_like_counts > 1) {
-                            data.getLiked_users().setPost_reactions(data.getLiked_users().getPost_reactions() + "," + finalReaction_id);
+                        } else if (updated_like_counts > 1) {
+                            if (!data.getLiked_users().getPost_reactions().equalsIgnoreCase(data.getFeeduser_action().getId()))
+                                data.getLiked_users().setPost_reactions(data.getLiked_users().getPost_reactions() + "," + finalReaction_id);
                             data.getLiked_users().setLike_text(Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("$$", "" + (updated_like_counts - 1)));
                         } else {
                             data.getLiked_users().setPost_reactions("" + finalReaction_id);
