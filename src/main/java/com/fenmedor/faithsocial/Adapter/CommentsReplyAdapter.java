@@ -509,7 +509,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                             // The text reads "you and N", where N is one less than the new count,
                             // so a count of 3 gives 2. "others_liked" is used above one and
                             // "other_liked" otherwise.
-                            if (updated_like_counts > 1)
+                            if (updated_like_counts - 1 > 1)
                                 data.getLiked_users().setLike_text(Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("$$", "" + (updated_like_counts - 1)));
                             else
                                 data.getLiked_users().setLike_text(Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("other_liked").replace("$$", "" + (updated_like_counts - 1)));
@@ -590,7 +590,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                         } else if (!data.getLiked_users().getPost_reactions().contains("" + finalReaction_id)) {
                             data.getLiked_users().setPost_reactions(data.getLiked_users().getPost_reactions() + "," + finalReaction_id);
 
-                            if (finalLikeCount > 1)
+                            if (finalLikeCount - 1 > 1)
                                 data.getLiked_users().setLike_text(Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("$$", "" + (finalLikeCount - 1)));
                             else
                                 data.getLiked_users().setLike_text(Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("other_liked").replace("$$", "" + (finalLikeCount - 1)));
