@@ -129,7 +129,7 @@ class CommentLikeReactionCallback(private val holder: CommentsAdapter.DataObject
                             }
                             commentsListBean.liked_users.post_reactions = ids.toString()
 
-                            if(is_user_like>1)
+                            if(is_user_like - 1 > 1)
                                 commentsListBean.liked_users.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("\$\$", "" + (is_user_like - 1))
                             else
                                 commentsListBean.liked_users.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("other_liked").replace("\$\$", "" + (is_user_like - 1))
