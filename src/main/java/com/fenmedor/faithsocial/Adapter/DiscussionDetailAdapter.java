@@ -600,7 +600,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                                     // count minus one. For a count of 4 that is
                                                     // others_liked with 3. For a count of 1 it is
                                                     // other_liked with 0.
-                                                    if (sCountLast > 1) {
+                                                    if (sCountLast - 1 > 1) {
                                                         discussionListBean.getLiked_users().setLike_text(Utilities.getString("you") + " " +
                                                                 Utilities.getString("_and_spannable") + " " +
                                                                 Utilities.getString("others_liked").replace("$$",
@@ -741,7 +741,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                                     + "," + sReactionIdLast);
                                             // For example, a count of 3 gives "you and 2 others".
                                             // A count of 1 here uses other_liked with 0.
-                                            if (sCount > 1) {
+                                            if (sCount - 1 > 1) {
                                                 discussionListBean.getLiked_users().setLike_text(Utilities.getString("you") + " " +
                                                         Utilities.getString("_and_spannable") + " " +
                                                         Utilities.getString("others_liked").replace("$$",
@@ -1146,7 +1146,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                     } else {
                                         if (!finalCommentsReplyData1.getLiked_users().getPost_reactions().contains(sReactionId_last + "")) {
                                             finalCommentsReplyData1.getLiked_users().setPost_reactions(finalCommentsReplyData1.getLiked_users().getPost_reactions() + "," + sReactionId_last);
-                                            if (count > 1) {
+                                            if (count - 1 > 1) {
                                                 finalCommentsReplyData1.getLiked_users().setLike_text(Utilities.getString("you") + " " +
                                                         Utilities.getString("_and_spannable") + " " +
                                                         Utilities.getString("others_liked").replace("$$",
@@ -1339,7 +1339,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                                                         }
                                                         finalCommentsReplyData1.getLiked_users().setPost_reactions(lIds.toString());
-                                                        if (count > 1) {
+                                                        if (count - 1 > 1) {
                                                             finalCommentsReplyData1.getLiked_users().setLike_text(Utilities.getString("you") + " " +
                                                                     Utilities.getString("_and_spannable") + " " +
                                                                     Utilities.getString("others_liked").replace("$$",
