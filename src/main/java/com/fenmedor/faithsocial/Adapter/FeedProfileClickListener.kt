@@ -21,7 +21,11 @@ class FeedProfileClickListener(
             return
         }
 
-        // Opens the profile with fixed arguments 0 and "" after both checks pass.
+        if (feedObject.feedUserDetails == null) {
+            return
+        }
+
+        // Opens the profile with fixed arguments 0 and "" after the checks pass.
         NavigateActivity.toProfile(
             holder.adapter.activity as Activity,
             feedObject.timeline_id,
