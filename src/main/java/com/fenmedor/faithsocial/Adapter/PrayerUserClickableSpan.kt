@@ -13,6 +13,10 @@ import com.fenmedor.faithsocial.utils.PreferenceManager
 class PrayerUserClickableSpan(private val holder: CommentsAdapter.StatusHolder, private val prayerBeans: PrayerBeans, private val userName: String) : ClickableSpan() {
 
     override fun onClick(textView: View) {
+        // Blocked authors never open a profile.
+        if (prayerBeans.prayer_UserDetails?.isIsblocked == true) {
+            return
+        }
         // Same rule as the name listener. It blocks only anonymous prayers by another user, and a
         // null is_anonymous does not block.
         if (!(("1".equals(prayerBeans.is_anonymous, ignoreCase = true))
@@ -22,7 +26,7 @@ class PrayerUserClickableSpan(private val holder: CommentsAdapter.StatusHolder, 
             i.putExtra("feed_Timelineid", feed_ID)
             // The name comes from the constructor, not from the prayer's user details.
             i.putExtra("feed_user_name", userName)
-            i.putExtra("feed_userid_avator", prayerBeans.prayer_UserDetails.avatar)
+            i.putExtra("feed_userid_avator", prayerBeans.prayer_UserDetails?.avatar)
 
             holder.adapter.activity.startActivityForResult(i, 1)
         }
