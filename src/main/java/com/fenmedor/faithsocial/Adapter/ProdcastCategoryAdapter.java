@@ -84,12 +84,12 @@ public class ProdcastCategoryAdapter extends RecyclerView.Adapter<ProdcastCatego
                 podcasts = podcasts.subList(0, 10);
             }
             RecyclerView.LayoutManager layoutManager;
-            // "grid" and "list" both give a 2-column grid; any other value gives one horizontal
-            // row.
+            // "grid" gives a 2-column grid and "list" a vertical list; any other value gives one
+            // horizontal row.
             if (list_type.equalsIgnoreCase("grid")) {
                 layoutManager = new GridLayoutManager(activity, 2);
             } else if (list_type.equalsIgnoreCase("list")) {
-                layoutManager = new GridLayoutManager(activity, 2);
+                layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
             } else {
                 layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
             }
