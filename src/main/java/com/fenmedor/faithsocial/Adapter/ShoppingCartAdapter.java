@@ -108,9 +108,9 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         }
 
         holder.tv_title_name.setText(shoppingViewCartBean.get(position).getName());
-        // The price must be a numeric string, since a non-numeric one throws when parsed. For
-        // example, "12.5" is shown as "$ 12.50".
-        holder.lblStrikeAmount.setText("$ " + String.format("%.2f", Double.parseDouble(shoppingViewCartBean.get(position).getPrice())));
+        // The price must be a numeric string, with or without a "$", since a non-numeric one
+        // throws when parsed. For example, "12.5" or "$12.5" is shown as "$ 12.50".
+        holder.lblStrikeAmount.setText("$ " + String.format("%.2f", Double.parseDouble(shoppingViewCartBean.get(position).getPrice().replace("$", "").trim())));
         holder.tv_quantity_count.setText("" + shoppingViewCartBean.get(position).getCart_quantity());
 
         holder.iv_cart_delete.setOnClickListener(v -> {
