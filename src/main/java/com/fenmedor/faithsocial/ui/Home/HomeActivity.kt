@@ -2698,7 +2698,7 @@ class HomeActivity : BaseActivity(),
         val newFragment = RegisterTourFragment()
         // Style must be set before show() to take effect on the dialog's window.
         newFragment.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.ThemeTransparentDialog)
-        newFragment.show(supportFragmentManager, "dialog")
+        newFragment.show(ft, "dialog")
     }
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Cleared first so items added by earlier screens or fragments do not pile up each time
