@@ -686,7 +686,7 @@ public class PrivacyPostFragment extends Fragment implements PrivacyPostListList
                             // ChatUser when the stored record has no id.
                             if (isupdate) {
                                 chatUser.setUnreadcount(chatUser.getUnreadcount() + unreadCount);
-                                chatUser.setNotification(chatUser.getUnreadcount() + unreadCount);
+                                chatUser.setNotification(chatUser.getUnreadcount());
                             } else {
                                 chatUser.setUnreadcount(unreadCount);
                                 chatUser.setNotification(unreadCount);
