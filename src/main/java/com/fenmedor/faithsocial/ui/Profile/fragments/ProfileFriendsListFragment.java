@@ -394,9 +394,9 @@ public class ProfileFriendsListFragment extends Fragment implements IProfileView
 
     @Override
     public void onConversationSuccess(ConvoDetails convoDetails, ChatUser user) {
-        // This returns only when both conditions hold. A blocked conversation still opens while
+        // This returns when Utilities.canStart() is false. A blocked conversation still opens while
         // Utilities.canStart() is true.
-        if (!Utilities.canStart() && convoDetails.isBlock_status()) {
+        if (!Utilities.canStart()) {
             return;
         }
 
