@@ -637,9 +637,9 @@ public class ProfileFollowerListFragment extends Fragment implements IProfileVie
 
     @Override
     public void onConversationSuccess(ConvoDetails convoDetails, ChatUser chatUser) {
-        // The chat is skipped only when canStart() is false and the conversation is blocked.
-        // Either one alone still opens it.
-        if (!Utilities.canStart() && convoDetails.isBlock_status()) {
+        // The chat is skipped when canStart() is false, whether or not the conversation is
+        // blocked.
+        if (!Utilities.canStart()) {
             return;
         }
         // Removes this conversation's unread messages from the app-wide count. For example, 10
