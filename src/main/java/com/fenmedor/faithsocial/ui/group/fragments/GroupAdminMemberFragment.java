@@ -664,9 +664,8 @@ public class GroupAdminMemberFragment extends Fragment implements IProfileViews,
 
     @Override
     public void onConversationSuccess(ConvoDetails convoDetails, ChatUser chatUser) {
-        // Returns early only when Utilities.canStart() is false and the conversation is blocked;
-        // in every other case the chat opens.
-        if (!Utilities.canStart() && convoDetails.isBlock_status()) {
+        // Returns early when Utilities.canStart() is false; in every other case the chat opens.
+        if (!Utilities.canStart()) {
             return;
         }
         // The app-wide unread count minus this conversation's unread messages, for example 12 - 3
