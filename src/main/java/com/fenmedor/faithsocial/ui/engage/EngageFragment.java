@@ -907,9 +907,8 @@ public class EngageFragment extends Fragment implements SwipeRefreshLayout.OnRef
 
     @Override
     public void onConversationSuccess(ConvoDetails convoDetails, ChatUser user) {
-        // Returns only when Utilities.canStart() is false and the conversation is blocked
-        // together; either condition alone still opens the chat.
-        if (!Utilities.canStart() && convoDetails.isBlock_status()) {
+        // Returns when Utilities.canStart() is false, whether or not the conversation is blocked.
+        if (!Utilities.canStart()) {
             return;
         }
         // The unread count passed on is the global total minus this conversation's unread. With 12
