@@ -307,7 +307,7 @@ public class SuggestionFragment extends Fragment implements SuggestionListner,
     /*-------- Chat ------------------------*/
     @Override
     public void onConversationSuccess(ConvoDetails convoDetails, ChatUser user) {
-        if (!Utilities.canStart() && convoDetails.isBlock_status()) {
+        if (!Utilities.canStart()) {
             return;
         }
         long unreadCount = FaithSocialApplication.unreadCount - convoDetails.getUnread();
