@@ -37,6 +37,8 @@ public class PrayerSavedItemsParser {
                 AllSavedItemBean allSavedItemBean = gson.fromJson(String.valueOf(prayer_item), new TypeToken<AllSavedItemBean>() {}.getType());
                 allSavedItemBean.setType_saved("PRAYER_SAVED_ITEMS");
                 temp_list = allSavedItemBean;
+            } else {
+                return temp_list;
             }
             try {
                 realm.beginTransaction();
@@ -45,12 +47,15 @@ public class PrayerSavedItemsParser {
                 realm.copyToRealm(temp_list);
                 realm.commitTransaction();
             } catch (Exception e) {
+                e.printStackTrace();
                 if (realm.isInTransaction()) {
-                    realm.close();
+                    realm.cancelTransaction();
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
 
         return temp_list;
@@ -60,9 +65,9 @@ public class PrayerSavedItemsParser {
      * Deletes every stored AllSavedItemBean, whatever its type_saved tag.
      */
     private static void clearSavedItemDb() {
-        RealmResults<AllSavedItemBean> realmResults = Realm.getDefaultInstance().where(AllSavedItemBean.class).findAll();
+        RealmResults<AllSavedItemBean> realmResults = realm.where(AllSavedItemBean.class).findAll();
         if (realmResults != null) {
-            Realm.getDefaultInstance().executeTransaction(realm -> realmResults.deleteAllFromRealm());
+            realm.executeTransaction(realm -> realmResults.deleteAllFromRealm());
         }
     }
 }
