@@ -17,7 +17,7 @@ public class DiscussionSavedItemsParser {
 
 
 	/**
-	 * Static, so a call that does not parse a new value returns and stores the previous one.
+	 * Static, so a call that does not parse a new value returns the previous one.
 	 */
 	private static AllSavedItemBean temp_list;
 	private static Realm realm;
@@ -35,30 +35,28 @@ public class DiscussionSavedItemsParser {
 		try {
 			realm = Realm.getDefaultInstance();
 			if (mJSONObject.has("success") && mJSONObject.getString("success").equals("true")) {
-				// Clears before parsing, so a parse failure afterwards leaves no saved items at
-				// all.
-				clearSavedItemDb();
+				// Clears after parsing, so a parse failure leaves the saved items in place.
 				JSONObject mJson = mJSONObject.getJSONObject("data");
 				Gson gson = new GsonBuilder().create();
 				Type type = new TypeToken<AllSavedItemBean>() {
 				}.getType();
 				AllSavedItemBean savedItem = gson.fromJson(String.valueOf(mJson), type);
 				savedItem.setType_saved("DISCUSSION_SAVED_ITEMS");
+				clearSavedItemDb();
 				temp_list = savedItem;
-
-
-			}
-			// Runs whether or not "success" was "true", so it writes whatever temp_list holds at
-			// that point.
-			try {
-				realm.beginTransaction();
-				realm.copyToRealm(temp_list);
-				realm.commitTransaction();
-			} catch (Exception e) {
-				e.printStackTrace();
-				if (realm.isInTransaction()) {
-					realm.cancelTransaction();
+				// Runs only when "success" was "true" and the data was parsed.
+				try {
+					realm.beginTransaction();
+					realm.copyToRealm(temp_list);
+					realm.commitTransaction();
+				} catch (Exception e) {
+					e.printStackTrace();
+					if (realm.isInTransaction()) {
+						realm.cancelTransaction();
+					}
 				}
+
+
 			}
 
 
