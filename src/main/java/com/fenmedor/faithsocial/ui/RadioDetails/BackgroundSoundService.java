@@ -686,6 +686,11 @@ public class BackgroundSoundService extends Service {
                         this.reader = new BufferedReader(new InputStreamReader(
                                 conn.getInputStream()));
                         List<String> urls = getUrls();
+                        try {
+                            this.reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                         if (urls != null && urls.size() > 0)
                             url = urls.get(0);
                     }
