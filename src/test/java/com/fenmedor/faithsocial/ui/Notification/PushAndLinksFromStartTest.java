@@ -142,4 +142,20 @@ public class PushAndLinksFromStartTest {
         assertEquals("1", user.server.store().all("poll_votes").get(0).get("poll_option_id").getAsString());
         assertEquals("1 vote", count.getText().toString());
     }
+
+    @Test
+    public void aPushWithAWrongIdDoesNotStopTheNextPush() throws Exception {
+        user = AppUser.startSignedIn(PushAndLinksFromStartTest::likedPost);
+        Bundle wrong = new Bundle();
+        wrong.putString("from", "1234567890");
+        wrong.putString("data", "{\"alert\":\"Naomi Lee liked your post\",\"type\":\"like_post\",\"id\":\"n31\",\"post_id\":\"4\"}");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(wrong));
+        Bundle message = new Bundle();
+        message.putString("from", "1234567890");
+        message.putString("data", "{\"alert\":\"Naomi Lee liked your post\",\"type\":\"like_post\",\"id\":\"31\",\"post_id\":\"4\"}");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
+        NotificationManager manager = (NotificationManager) user.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // the wrong push shows nothing, the next one is shown
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
 }

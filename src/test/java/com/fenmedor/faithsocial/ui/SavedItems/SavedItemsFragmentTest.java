@@ -159,4 +159,18 @@ public class SavedItemsFragmentTest {
         String shown = ScreenText.waitFor(host, "Lois Carter");
         assertTrue(shown, shown.contains("Sunrise service at the lake"));
     }
+
+    @Test
+    public void aMentionWithoutAnIdIsShownAsItsName() throws Exception {
+        JsonObject item = saved("903", "testimonial", "Answered prayer", "Ruth Bell");
+        item.getAsJsonObject("item_details").addProperty("description", "Thanks to @[Ruth] for praying");
+        server.store().add("saved_items", item);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new SavedItemsFragment(), "SavedItemsFragment")
+                .commitNow();
+
+        String shown = ScreenText.waitFor(host, "Thanks to @Ruth for praying");
+        assertTrue(shown, shown.contains("Youth retreat photos"));
+    }
 }

@@ -1,9 +1,12 @@
 package com.fenmedor.faithsocial.ui.Suggestions;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.ui.Profile.ProfileNewActivity;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.google.gson.JsonObject;
 
@@ -88,5 +92,17 @@ public class SuggestionFragmentTest {
         ScreenText.waitUntil(() -> ScreenText.texts(activity).contains("Josiah Grant |  | Following"));
         String shown = ScreenText.texts(activity);
         assertTrue(shown, shown.contains("Josiah Grant |  | Following"));
+    }
+
+    @Test
+    public void tappingASuggestedPersonOpensTheirProfile() throws Exception {
+        open("all_people");
+        ScreenText.waitFor(activity, "Josiah Grant");
+        RecyclerView list = activity.findViewById(R.id.rv_suggestion_list);
+        list.getChildAt(0).findViewById(R.id.rl_suggestions_list).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(ProfileNewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("542", started.getStringExtra("feed_Timelineid"));
     }
 }

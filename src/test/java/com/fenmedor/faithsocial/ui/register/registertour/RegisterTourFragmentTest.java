@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.register.registertour;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,5 +86,23 @@ public class RegisterTourFragmentTest {
         pages.getItem(1).getView().findViewById(R.id.tvTourSkip).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.getSupportFragmentManager().findFragmentByTag("dialog"));
+    }
+
+    @Test
+    public void aSecondTourReplacesTheOneShowing() {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("login", "yes").putExtra("deeplink", "yes")
+                .putExtra("deeplink_url", "https://faithsocial.example/tour");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, link).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RegisterTourFragment first = (RegisterTourFragment) home.getSupportFragmentManager().findFragmentByTag("dialog");
+
+        // as the side menu's tour entry opens it again
+        home.onTourSelected();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(first.isAdded());
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RegisterTourFragment).count());
     }
 }
