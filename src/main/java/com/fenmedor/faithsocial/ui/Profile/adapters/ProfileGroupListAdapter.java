@@ -90,7 +90,7 @@ public class ProfileGroupListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 return;
             removeProgress(false);
             groupLists.add(newPost);
-            notifyItemInserted(groupLists.size());
+            notifyItemInserted(groupLists.size() - 1);
 
         } catch (Exception ignored) {
             ignored.printStackTrace();
