@@ -108,7 +108,7 @@ public class FaithFactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // loader row.
             removeProgress(false); // Remove the progress item
             list.add(item);
-            if (isShowProgress) notifyItemInserted(list.size());
+            if (isShowProgress) notifyItemInserted(list.size() - 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
