@@ -159,7 +159,7 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
             removeProgress(false);
             eventMainListBeans.add(eventListBean);
             if (setNotify)
-                notifyItemInserted(eventMainListBeans.size());
+                notifyItemInserted(eventMainListBeans.size() - 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
