@@ -257,7 +257,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
             if (prayerBean.isEmpty() || isShimmerLoading) return
             removeProgress(false)
             prayerBean.add(newItem)
-            notifyItemInserted(prayerBean.size)
+            notifyItemInserted(if (categoryDetails != null) prayerBean.size else prayerBean.size - 1)
         } catch (e: Exception) {
             e.printStackTrace()
         }
