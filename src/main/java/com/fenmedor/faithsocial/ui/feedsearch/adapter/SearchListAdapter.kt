@@ -142,7 +142,7 @@ class SearchListAdapter(
                 return
             }
 
-            removeProgress(false)
+            removeProgress(true)
             list.add(newItem)
             notifyItemInserted(list.size - 1)
         } catch (e: Exception) {
