@@ -104,7 +104,7 @@ class CommentLikeReactionCallback(private val holder: CommentsAdapter.DataObject
                                         }
                                     }
                                 } else {
-                                    if (!ids.toString().contains("" + key)) {
+                                    if (!ids.toString().split(",").contains("" + key)) {
                                         if (key.equals("" + newlike_reaction_id, ignoreCase = true)) {
                                             if (ids.isEmpty()) {
                                                 ids.append(newlike_reaction_id)
@@ -129,7 +129,7 @@ class CommentLikeReactionCallback(private val holder: CommentsAdapter.DataObject
                             }
                             commentsListBean.liked_users.post_reactions = ids.toString()
 
-                            if(is_user_like>1)
+                            if(is_user_like - 1 > 1)
                                 commentsListBean.liked_users.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("\$\$", "" + (is_user_like - 1))
                             else
                                 commentsListBean.liked_users.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("other_liked").replace("\$\$", "" + (is_user_like - 1))
@@ -137,9 +137,9 @@ class CommentLikeReactionCallback(private val holder: CommentsAdapter.DataObject
                         } else {
                             // Others already reacted with a different reaction
 
-                            if(!commentsListBean.liked_users.post_reactions.equals(commentsListBean.feeduser_action.id, ignoreCase = true)
-                                    && is_user_like> 1) {
-                                commentsListBean.liked_users.post_reactions = commentsListBean.liked_users.post_reactions + "," + newlike_reaction_id
+                            if(is_user_like> 1) {
+                                if(!commentsListBean.liked_users.post_reactions.equals(commentsListBean.feeduser_action.id, ignoreCase = true))
+                                    commentsListBean.liked_users.post_reactions = commentsListBean.liked_users.post_reactions + "," + newlike_reaction_id
                                 commentsListBean.liked_users.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("\$\$", "" + (is_user_like - 1))
                             } else {
                                 commentsListBean.liked_users.post_reactions = "" + newlike_reaction_id

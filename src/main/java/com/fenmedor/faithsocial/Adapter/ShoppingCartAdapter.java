@@ -108,9 +108,9 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         }
 
         holder.tv_title_name.setText(shoppingViewCartBean.get(position).getName());
-        // The price must be a numeric string, since a non-numeric one throws when parsed. For
-        // example, "12.5" is shown as "$ 12.50".
-        holder.lblStrikeAmount.setText("$ " + String.format("%.2f", Double.parseDouble(shoppingViewCartBean.get(position).getPrice())));
+        // The price must be a numeric string, with or without a "$", since a non-numeric one
+        // throws when parsed. For example, "12.5" or "$12.5" is shown as "$ 12.50".
+        holder.lblStrikeAmount.setText("$ " + String.format("%.2f", Double.parseDouble(shoppingViewCartBean.get(position).getPrice().replace("$", "").trim())));
         holder.tv_quantity_count.setText("" + shoppingViewCartBean.get(position).getCart_quantity());
 
         holder.iv_cart_delete.setOnClickListener(v -> {
@@ -191,7 +191,8 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         // Filled inside the transaction. executeTransaction runs synchronously, so the array is
         // complete before the thread below reads it.
         JSONArray jsonArray = new JSONArray();
-        Realm.getDefaultInstance().executeTransaction(realm -> {
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+        defaultRealm.executeTransaction(realm -> {
 
             // Matching on both product id and ipa deletes only this variant, not other variants of
             // the same product.
@@ -239,6 +240,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
             }
 
         });
+        }
 
         try {
             new Thread() {
