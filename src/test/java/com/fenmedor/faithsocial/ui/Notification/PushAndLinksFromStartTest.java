@@ -146,16 +146,18 @@ public class PushAndLinksFromStartTest {
     @Test
     public void aPushWithAWrongIdDoesNotStopTheNextPush() throws Exception {
         user = AppUser.startSignedIn(PushAndLinksFromStartTest::likedPost);
-        Bundle wrong = new Bundle();
-        wrong.putString("from", "1234567890");
-        wrong.putString("data", "{\"alert\":\"Naomi Lee liked your post\",\"type\":\"like_post\",\"id\":\"n31\",\"post_id\":\"4\"}");
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(wrong));
-        Bundle message = new Bundle();
-        message.putString("from", "1234567890");
-        message.putString("data", "{\"alert\":\"Naomi Lee liked your post\",\"type\":\"like_post\",\"id\":\"31\",\"post_id\":\"4\"}");
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
+        receive("n31");
+        receive("31");
         NotificationManager manager = (NotificationManager) user.app.getSystemService(Context.NOTIFICATION_SERVICE);
         // the wrong push shows nothing, the next one is shown
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
+    /** Naomi's like of post 4 pushed under the given notification id. */
+    private static void receive(String id) {
+        Bundle message = new Bundle();
+        message.putString("from", "1234567890");
+        message.putString("data", "{\"alert\":\"Naomi Lee liked your post\",\"type\":\"like_post\",\"id\":\"" + id + "\",\"post_id\":\"4\"}");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
     }
 }
