@@ -35,7 +35,7 @@ public class PrayerParser {
      * null if there was none.
      */
     public static List<PrayerBeans> parseAndSaveConfigurations(JSONObject response) {
-        realm = Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
         try {
 
             boolean success = response.has("success") && response.getString("success").equals("true");
@@ -53,6 +53,8 @@ public class PrayerParser {
 
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
 
         return temp_list;
@@ -63,7 +65,7 @@ public class PrayerParser {
      * occurs.
      */
     public static PrayerCircleBean parseAndSavePrayerCircle(JSONObject response) {
-        realm = Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
         PrayerCircleBean temp_bean = null;
         try {
 
@@ -80,6 +82,8 @@ public class PrayerParser {
 
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
 
         return temp_bean;
