@@ -23,9 +23,9 @@ public class PrivacyListParser {
 
         ArrayList<SuggestionInnerBean> fGPosts = new ArrayList<>();
 
+        final Realm realm = Realm.getDefaultInstance();
         try {
 
-            final Realm realm = Realm.getDefaultInstance();
             if (response.has("success") && response.getString("success").equals("true")) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 fGPosts = new GsonBuilder().create().fromJson(jsonArray.toString(), new TypeToken<ArrayList<SuggestionInnerBean>>() {
@@ -46,6 +46,8 @@ public class PrivacyListParser {
         } catch (JSONException e) {
 
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return fGPosts;
     }
@@ -57,9 +59,9 @@ public class PrivacyListParser {
 
         ArrayList<FeedUserDetails> fGPosts = new ArrayList<>();
 
+        final Realm realm = Realm.getDefaultInstance();
         try {
 
-            final Realm realm = Realm.getDefaultInstance();
             if (response.has("success") && response.getString("success").equals("true")) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 fGPosts = new GsonBuilder().create().fromJson(jsonArray.toString(), new TypeToken<ArrayList<FeedUserDetails>>() {
@@ -76,6 +78,8 @@ public class PrivacyListParser {
         } catch (JSONException e) {
 
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return fGPosts;
     }
