@@ -55,6 +55,8 @@ public class ProfileFollowListParser {
         } catch (JSONException e) {
 
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return feedUserDetails;
     }
@@ -98,6 +100,8 @@ public class ProfileFollowListParser {
         } catch (JSONException e) {
 
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return feedUserDetails;
     }
