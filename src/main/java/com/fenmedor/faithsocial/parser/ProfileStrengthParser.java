@@ -41,6 +41,7 @@ public class ProfileStrengthParser {
                     realm.close();
                     return profileStrengthBean;
                 }
+                realm.close();
             } else {
                 realm.close();
             }
