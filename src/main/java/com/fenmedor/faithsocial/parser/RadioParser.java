@@ -32,6 +32,7 @@ public class RadioParser {
         List<RadioAllBean> temp_list = new ArrayList<>();
         try {
             realm = Realm.getDefaultInstance();
+            realm.close();
 
             if (response.has("success") && response.getString("success").equals("true")) {
                 JSONArray data = response.getJSONArray("data");
@@ -53,6 +54,7 @@ public class RadioParser {
         List<RadioDataBean> temp_lists = new ArrayList<>();
         try {
             realm = Realm.getDefaultInstance();
+            realm.close();
 
             if (response.has("success") && response.getString("success").equals("true")) {
                 JSONArray data = response.getJSONArray("data");
@@ -74,6 +76,7 @@ public class RadioParser {
 
         try {
             realm = Realm.getDefaultInstance();
+            realm.close();
 
             if (response.has("success") && response.getString("success").equals("true")) {
                 JSONObject data = response.getJSONObject("data");
@@ -94,6 +97,7 @@ public class RadioParser {
 
         try {
             realm = Realm.getDefaultInstance();
+            realm.close();
 
             if (response.has("success") && response.getString("success").equals("true")) {
                 JSONArray data = response.getJSONArray("data");
