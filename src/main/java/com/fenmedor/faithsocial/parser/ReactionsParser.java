@@ -15,8 +15,7 @@ public class ReactionsParser {
     private static ReactionsBean temp_list;
 
     /**
-     * Reads "data" without checking success. A missing key throws, and the previous static result
-     * is returned instead.
+     * Reads "data" without checking success. A missing key throws, and null is returned.
      */
     public static ReactionsBean parseAndSaveConfigurations(JSONObject response, String is_from_where) {
 
@@ -40,6 +39,11 @@ public class ReactionsParser {
             });
         } catch (JSONException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
         return temp_list;
     }
@@ -61,6 +65,11 @@ public class ReactionsParser {
             temp_list=bean;
         } catch (JSONException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
         return temp_list;
     }
