@@ -20,9 +20,9 @@ public class RegisterCompleteProfileParser {
     public static RegisterProfileCompletion parseAndSaveConfigurations(JSONObject response) {
 
         RegisterProfileCompletion profileStrengthBean = null;
+        final Realm realm = Realm.getDefaultInstance();
         try {
 
-            final Realm realm = Realm.getDefaultInstance();
             if (response.has("success") && response.getString("success").equals("true")) {
 
                 JSONObject data = response.getJSONObject("data");
@@ -42,13 +42,14 @@ public class RegisterCompleteProfileParser {
                     realm.copyToRealmOrUpdate(profileStrengths);
                     realm.commitTransaction();
 
-                    realm.close();
                     return profileStrengthBean;
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
 
+        } finally {
+            realm.close();
         }
 
         // Every JSON lookup that can throw runs before the assignment, so this always returns
