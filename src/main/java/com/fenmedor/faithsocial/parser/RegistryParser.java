@@ -30,9 +30,6 @@ public class RegistryParser {
             realm = Realm.getDefaultInstance();
 
             if (response.has("success") && response.getString("success").equals("true")) {
-                // The clear commits in its own transaction before parsing starts, so a later parse
-                // or write failure leaves no categories stored.
-                clearBibleViewDb();
                 Utilities.printLog("response", "response-" + response);
 
                 JSONArray data = response.getJSONArray("data");
@@ -42,6 +39,9 @@ public class RegistryParser {
                 cacheJsonBean.setType("registry");
                 cacheJsonBean.setJsonObject(response.toString());
                 realm.beginTransaction();
+                // The clear runs in the same transaction as the insert, so a parse or write
+                // failure leaves the stored categories in place.
+                clearBibleViewDb();
                 // A plain insert; the clear above is what keeps rows from earlier calls from
                 // piling up.
                 realm.copyToRealm(temp_list);
@@ -51,6 +51,13 @@ public class RegistryParser {
         } catch (Exception e) {
             e.printStackTrace();
             Utilities.printLog("response", "responseerror-");
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
         }
         Utilities.printLog("1", "artistList: " + temp_list.toString());
         return temp_list;
@@ -58,19 +65,12 @@ public class RegistryParser {
 
     /**
      * Deletes every RegistryCategoriesBean row. The query uses the static realm, so that field
-     * must be set before this is called.
+     * must be set, with a transaction open, before this is called.
      */
     private static void clearBibleViewDb() {
         final RealmResults<RegistryCategoriesBean> categoriesBeans = realm.where(RegistryCategoriesBean.class).findAll();
         if (categoriesBeans != null) {
-            Realm realm = Realm.getDefaultInstance();
-            realm.executeTransaction(
-                    new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm realm) {
-                            categoriesBeans.deleteAllFromRealm();
-                        }
-                    });
+            categoriesBeans.deleteAllFromRealm();
         }
     }
 }
