@@ -38,8 +38,9 @@ public class SavedItemsParser {
      */
     public static List<TypeSavedItemsBean> parseAndSaveConfigurations(JSONObject jsonObject, String type, boolean isCachingEnabled, Context context) {
 
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             Utilities.printLog("radio_stations", jsonObject.toString());
             if (jsonObject.has("success")) {
                 String success = jsonObject.getString("success");
@@ -112,8 +113,8 @@ public class SavedItemsParser {
                             for (int i=0; i< requestBeans.size();i++){
                                 SavedItemCategoryList savedItemCategoryList = new SavedItemCategoryList();
                                 // Ids follow array position, for example three categories give ids
-                                // 0 to 3. Each save therefore overwrites whatever row held that
-                                // position before.
+                                // 0 to 3. Each save therefore replaces the previously stored
+                                // rows.
                                 savedItemCategoryList.setId(i+1);
                                 savedItemCategoryList.setKey(requestBeans.get(i).getKey());
                                 savedItemCategoryList.setValue(requestBeans.get(i).getValue());
@@ -125,6 +126,7 @@ public class SavedItemsParser {
                                 }
                                 list.add(savedItemCategoryList);
                             }
+                            realm.delete(SavedItemCategoryList.class);
                             realm.copyToRealmOrUpdate(list);
                             realm.commitTransaction();
                         }
@@ -135,6 +137,10 @@ public class SavedItemsParser {
         } catch (JSONException e) {
             e.printStackTrace();
 
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return temp_list;
     }
