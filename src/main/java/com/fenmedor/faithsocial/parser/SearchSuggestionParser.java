@@ -17,9 +17,10 @@ public class SearchSuggestionParser {
     public static SearchSuggestionBean parseAndSaveConfigurations(JSONObject jsonObject, String type, int action) {
         // Stays null unless success is "true".
         SearchSuggestionBean temp_list = null;
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             boolean isValid = false;
             if (jsonObject.has("success")) {
                 String success = jsonObject.getString("success");
@@ -55,6 +56,10 @@ public class SearchSuggestionParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return temp_list;
     }
