@@ -48,6 +48,8 @@ public class ShoppingCatagoryParser {
         } catch (Exception e) {
             e.printStackTrace();
             Utilities.printLog("responseshopping", "responseerror-");
+        } finally {
+            realm.close();
         }
         Utilities.printLog("1", "artistList: " + productList.toString());
         return productList;
