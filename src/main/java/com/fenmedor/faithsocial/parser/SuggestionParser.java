@@ -51,6 +51,7 @@ public class SuggestionParser {
                         mRealm.commitTransaction();
                     }
                 }
+                mRealm.close();
                 return suggestionBean;
             }
         } catch (JSONException e) {
@@ -78,8 +79,14 @@ public class SuggestionParser {
                     }.getType());
                     if (!mRealm.isInTransaction())
                         mRealm.beginTransaction();
-                    mRealm.copyToRealmOrUpdate(albumsBean);
-                    mRealm.commitTransaction();
+                    try {
+                        mRealm.copyToRealmOrUpdate(albumsBean);
+                        mRealm.commitTransaction();
+                    } catch (RuntimeException e) {
+                        if (mRealm.isInTransaction())
+                            mRealm.cancelTransaction();
+                        throw e;
+                    }
                     // When an album has no "media" key, the list from the previous call is
                     // returned unchanged.
                     if (jsonObject.has("media")) {
@@ -91,6 +98,8 @@ public class SuggestionParser {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            mRealm.close();
         }
         return imagesVideoslist;
     }
