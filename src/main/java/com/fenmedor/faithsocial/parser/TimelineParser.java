@@ -113,7 +113,6 @@ public class TimelineParser
                             myRealm1.beginTransaction();
                         myRealm1.copyToRealmOrUpdate(userDetails);
                         myRealm1.commitTransaction();
-                        myRealm1.close();
                     }
 
                     if(jsonObject_.has("group_details"))
@@ -131,8 +130,6 @@ public class TimelineParser
                 else
                 {
                     Utilities.printLog("success","false");
-                    if(myRealm1!=null)
-                        myRealm1.close();
                 }
             }
         }
@@ -141,6 +138,9 @@ public class TimelineParser
             // Only JSONException is caught here. Gson and Realm exceptions propagate to the
             // caller.
             e.printStackTrace();
+        }
+        finally
+        {
             if(myRealm1!=null)
                 myRealm1.close();
         }
@@ -348,6 +348,7 @@ public class TimelineParser
             // This opens its own Realm instance, separate from the caller's, and closes it before
             // returning.
             Realm realm = Realm.getDefaultInstance();
+            try {
             JsonObject jsonObject = json.getAsJsonObject();
             FeedUserDetails channel= null;
             FeedUserDetails detailTemp;
@@ -525,9 +526,11 @@ public class TimelineParser
                 }
             }
             // The returned object is never a managed Realm object, being either a copy or a new
-            // instance, so it stays usable after this close.
-            realm.close();
+            // instance, so it stays usable after the close below.
             return detailTemp;
+            } finally {
+                realm.close();
+            }
 
         }
 
@@ -558,6 +561,7 @@ public class TimelineParser
                             }.getType());
 
                     Realm myRealm1 = Realm.getDefaultInstance();
+                    try {
                     if (!myRealm1.isInTransaction()) {
                         myRealm1.beginTransaction();
                     }
@@ -568,6 +572,11 @@ public class TimelineParser
                     myRealm1.delete(FrameListBean.class);
                     myRealm1.copyToRealm(list);
                     myRealm1.commitTransaction();
+                    } finally {
+                        if (myRealm1.isInTransaction())
+                            myRealm1.cancelTransaction();
+                        myRealm1.close();
+                    }
                 }
             }
         } catch (Exception e) {
@@ -721,7 +730,8 @@ public class TimelineParser
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            if(myRealm1.isInTransaction())
+        } finally {
+            if(myRealm1!=null)
                 myRealm1.close();
         }
 
@@ -798,7 +808,8 @@ public class TimelineParser
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            if(myRealm1.isInTransaction())
+        } finally {
+            if(myRealm1!=null)
                 myRealm1.close();
         }
 
@@ -813,22 +824,30 @@ public class TimelineParser
      */
     public static void parseUser(JSONObject user)
     {
-
+        Realm myRealm1 = null;
+        boolean began = false;
         try
         {
             Gson gson = new GsonBuilder().create();
-            Realm myRealm1 = Realm.getDefaultInstance();
+            myRealm1 = Realm.getDefaultInstance();
             Utilities.printLog("user",user.toString());
             User_timeline usr = gson.fromJson(user.toString(), User_timeline.class);
             // This call is not guarded, so it throws if a transaction is already open. That
             // exception is caught below, and nothing is saved.
             myRealm1.beginTransaction();
+            began = true;
             myRealm1.copyToRealmOrUpdate(usr);
             myRealm1.commitTransaction();
-            myRealm1.close();
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if(myRealm1!=null)
+            {
+                if(began && myRealm1.isInTransaction())
+                    myRealm1.cancelTransaction();
+                myRealm1.close();
+            }
         }
     }
 
