@@ -52,7 +52,6 @@ public class TopsitesParser {
             // the instance is closed.
             if (mRealm.isInTransaction())
                 mRealm.cancelTransaction();
-            mRealm.close();
         }
         mRealm.close();
         // Static, so a failed call returns the list from the last successful one.
