@@ -123,9 +123,11 @@ public class UserDataParser {
                     userData.realmSet$feedUserDetails(stored);
                 }
                 realm.copyToRealm(userData);
-                // The commit happens before the read below, so findFirst sees the newly inserted
-                // row.
-                realm.commitTransaction();
+                // When this method owns the transaction, the commit happens before the read below;
+                // findFirst sees the newly inserted row either way.
+                if (!isRealmInTransaction) {
+                    realm.commitTransaction();
+                }
                 UserDataObject user = realm.where(UserDataObject.class).findFirst();
                 // These flags come from the parsed object, not from the managed copy.
                 PreferenceManager.setPrivacyAgreement(userData.isShow_privacy_agreement(), context);
@@ -157,6 +159,9 @@ public class UserDataParser {
         }} catch (JSONException e) {
             e.printStackTrace();
         } finally {
+            if (!isRealmInTransaction && realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
             callBack.reponseCallback();
         }
     }
