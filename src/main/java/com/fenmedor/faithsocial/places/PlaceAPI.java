@@ -89,6 +89,7 @@ public class PlaceAPI {
                 Utilities.printLog(TAG, "Error processing Places API URL" + jsonResponse.toString());
             } else {
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
+                response.close();
             }
         } catch (Exception e) {
             try {
@@ -150,6 +151,7 @@ public class PlaceAPI {
                 Utilities.printLog(TAG, "Error processing Places API URL" + jsonResponse.toString());
             } else {
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
+                response.close();
             }
         } catch (Exception e) {
             try {
@@ -198,6 +200,7 @@ public class PlaceAPI {
                 }
             } else {
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
+                response.close();
             }
         } catch (Exception e) {
             try {
@@ -237,10 +240,11 @@ public class PlaceAPI {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (response.isSuccessful()){
-                        address[0]  = response.body().string();
-                        Utilities.printLog("locationadreess1", address[0]);
+                        String body = response.body().string();
+                        address[0] = body;
+                        Utilities.printLog("locationadreess1", body);
                         try{
-                            Object json = new JSONTokener(address[0]).nextValue();
+                            Object json = new JSONTokener(body).nextValue();
                             if (json instanceof JSONObject){
                                 JSONArray results = ((JSONObject)json).getJSONArray("results");
                                 // Zero results reports onError, and neither loadFullAddress nor
@@ -316,6 +320,7 @@ public class PlaceAPI {
                         }
                     }else {
                         // A non-2xx status clears the stored body before reporting the error.
+                        response.close();
                         address[0] = "";
                         Utilities.printLog("locationadreess2", address[0]);
                         loadAddressFromLatLong.onError(Double.valueOf(latitude), Double.valueOf(longtitude));
@@ -368,6 +373,7 @@ public class PlaceAPI {
                 Utilities.printLog(TAG, "Error processing Places API URL" + jsonResponse.toString());
             } else {
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
+                response.close();
             }
         } catch (Exception e) {
             try {
@@ -421,6 +427,7 @@ public class PlaceAPI {
                 Utilities.printLog(TAG, "Error processing Places API URL" + jsonResponse.toString());
             } else {
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
+                response.close();
             }
         } catch (Exception e) {
             try {
@@ -473,6 +480,7 @@ public class PlaceAPI {
                 Utilities.printLog(TAG, "Error processing Places API URL" + jsonResponse.toString());
             } else {
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
+                response.close();
             }
         } catch (Exception e) {
             try {
@@ -579,6 +587,7 @@ public class PlaceAPI {
             } else {
                 // Non-2xx statuses report the HTTP code as a string, and an empty list is
                 // returned.
+                response.close();
                 address.getError(String.valueOf(response.code()));
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
             }
