@@ -59,6 +59,8 @@ class RegisterPreference {
      */
     fun clear() {
         editor.clear().apply()
+        sessionPassword = ""
+        sessionReEnterPassword = ""
     }
 
     var userFirstName: String
@@ -80,13 +82,30 @@ class RegisterPreference {
         get() = preference.getString(KEY_DOB, "") ?: ""
         set(value) = editor.putString(KEY_DOB, value).apply()
 
+    /**
+     * Passwords are held in memory for the sign-up session only and are never written to the
+     * preferences file.
+     */
+    companion object {
+        @Volatile
+        private var sessionPassword = ""
+        @Volatile
+        private var sessionReEnterPassword = ""
+    }
+
     var password: String
-        get() = preference.getString(KEY_PASSWORD, "") ?: ""
-        set(value) = editor.putString(KEY_PASSWORD, value).apply()
+        get() = sessionPassword
+        set(value) {
+            sessionPassword = value
+            editor.remove(KEY_PASSWORD).apply()
+        }
 
     var reEnterPassword: String
-        get() = preference.getString(KEY_RE_ENTER_PASSWORD, "") ?: ""
-        set(value) = editor.putString(KEY_RE_ENTER_PASSWORD, value).apply()
+        get() = sessionReEnterPassword
+        set(value) {
+            sessionReEnterPassword = value
+            editor.remove(KEY_RE_ENTER_PASSWORD).apply()
+        }
 
     var gender: String
         get() = preference.getString(KEY_GENDER, "") ?: ""
