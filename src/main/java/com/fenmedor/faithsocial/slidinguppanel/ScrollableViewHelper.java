@@ -64,7 +64,7 @@ public class ScrollableViewHelper {
           final View childAt = rv.getChildAt(rv.getChildCount() - 1);
           return layoutManager.getDecoratedBottom(childAt)
                   + (rv.getAdapter().getItemCount()
-                  - 1) * layoutManager.getDecoratedMeasuredHeight(childAt)
+                  - rv.getChildLayoutPosition(childAt) - 1) * layoutManager.getDecoratedMeasuredHeight(childAt)
                   - rv.getBottom();
         }
       }
