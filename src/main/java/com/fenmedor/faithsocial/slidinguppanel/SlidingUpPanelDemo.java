@@ -205,12 +205,12 @@ public class SlidingUpPanelDemo extends ViewGroup {
     /** The panel's top when it lies at the given offset. */
     private int panelTopFor(float offset) {
         int collapsedTop = getMeasuredHeight() - getPaddingBottom() - panelHeight;
-        return collapsedTop - (int) (offset * slideRange);
+        return offset < 0 && slideRange == 0 ? collapsedTop + panelHeight : collapsedTop - (int) (offset * slideRange);
     }
 
     private float offsetFor(int top) {
         int collapsedTop = getMeasuredHeight() - getPaddingBottom() - panelHeight;
-        return slideRange == 0 ? 0 : (float) (collapsedTop - top) / slideRange;
+        return slideRange == 0 ? (top > collapsedTop ? -1f : 0) : (float) (collapsedTop - top) / slideRange;
     }
 
     private void smoothSlideTo(float offset) {
