@@ -138,10 +138,11 @@ public class ArtistActivity extends BaseActivity implements AppBarLayout.OnOffse
 
             }
         } else {
-            // Only the three display fields are read back; artistId keeps its initial "".
+            // The three display fields and artistId are read back.
             name_profile = (String) savedInstanceState.getSerializable("name_profile");
             coverurl = (String) savedInstanceState.getSerializable("coverurl");
             avatarurl = (String) savedInstanceState.getSerializable("avatarurl");
+            artistId = (String) savedInstanceState.getSerializable("artistId");
 
         }
 
@@ -303,6 +304,21 @@ public class ArtistActivity extends BaseActivity implements AppBarLayout.OnOffse
         // register connection status listener
         FaithSocialApplication.getInstance().setConnectivityListener(this);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("name_profile", name_profile);
+        outState.putSerializable("coverurl", coverurl);
+        outState.putSerializable("avatarurl", avatarurl);
+        outState.putSerializable("artistId", artistId);
+    }
+
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     @Override
