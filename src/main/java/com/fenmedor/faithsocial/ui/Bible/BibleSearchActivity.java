@@ -272,7 +272,7 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
                 if (Utilities.isTablet(activity))
                     columnSize = 3;
                 // This local shadows the gridLayoutManager field. The scroll listener below reads
-                // this instance, not the field that performsearch replaces.
+                // whichever layout manager is currently attached to the list.
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, columnSize);
                 binding.recyclerView.setLayoutManager(gridLayoutManager);
                 binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -280,9 +280,10 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
                     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                         super.onScrolled(recyclerView, dx, dy);
 
-                        int visibleItemCount = gridLayoutManager.getChildCount();
-                        int totalItemCount = gridLayoutManager.getItemCount();
-                        int pastVisibleItems = gridLayoutManager.findFirstVisibleItemPosition();
+                        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                        int visibleItemCount = layoutManager.getChildCount();
+                        int totalItemCount = layoutManager.getItemCount();
+                        int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
 
                         if ((visibleItemCount + pastVisibleItems) >= totalItemCount && pastVisibleItems >= 0) {
                             if (canPaginate) {
@@ -301,9 +302,11 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
                                         break;
                                     case "radio":
                                         // For radio, paging switches the list to a vertical linear
-                                        // layout before the next page is requested.
+                                        // layout. The switch waits until this callback returns, as a
+                                        // layout manager set during the list's own layout lays out
+                                        // nothing.
                                         linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-                                        binding.recyclerView.setLayoutManager(linearLayoutManager);
+                                        binding.recyclerView.post(() -> binding.recyclerView.setLayoutManager(linearLayoutManager));
                                         HashMap<String, String> map4 = new HashMap<>();
                                         map4.put("keyword", binding.edSearch.getText().toString().trim());
                                         launchRadiosearchAPI(map4, false, pagecount, "radio");
@@ -675,8 +678,9 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
         // Callbacks arrive on a worker thread, so all view changes are posted to the UI thread.
         activity.runOnUiThread(() -> {
             hideProgressBar();
-            // A type-specific message is set only when the first page fails. Visibility is applied
-            // after any failure.
+            canPaginate = true;
+            // A type-specific message is set only when the first page fails. A first-page failure
+            // hides the list; a later-page failure keeps the loaded results shown.
             if (pagecount == 1) {
                 switch (filename) {
                     case "radio":
@@ -703,8 +707,11 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
                         }
                 }
                 setLayoutVisibility();
-            } else
-                setLayoutVisibility();
+            } else {
+                // The failed page is asked for again on the next scroll to the end.
+                pagecount--;
+                binding.recyclerView.setVisibility(View.VISIBLE);
+            }
         });
     }
 
@@ -1040,6 +1047,15 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
         // Registered on every resume so connectivity changes reach this screen while it is in
         // front.
         FaithSocialApplication.getInstance().setConnectivityListener(this);
+        // Registered again, as onDestroy of a later search screen clears the reference.
+        FaithSocialApplication.setBibleSearchActivity(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (FaithSocialApplication.getBibleSearchActivity() == this)
+            FaithSocialApplication.setBibleSearchActivity(null);
+        super.onDestroy();
     }
 
     public void showProgressBar() {
