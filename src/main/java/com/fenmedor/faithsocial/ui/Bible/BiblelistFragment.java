@@ -170,7 +170,10 @@ public class BiblelistFragment extends Fragment implements BiblelistListener {
         // May arrive on the worker thread, so view changes are posted to the UI thread.
         mActivity.runOnUiThread(() -> {
             hideProgressBar();
-
+            if (biblelist == null || biblelist.isEmpty()) {
+                labelNoData.setVisibility(View.VISIBLE);
+                labelNoData.setText(errorMessage);
+            }
         });
     }
 
@@ -246,7 +249,7 @@ public class BiblelistFragment extends Fragment implements BiblelistListener {
 
     public void showProgressBar() {
 
-        pg_list_loader.setVisibility(View.GONE);
+        pg_list_loader.setVisibility(View.VISIBLE);
     }
 
     public void hideProgressBar() {
