@@ -198,9 +198,12 @@ public class BibleDetailActivity extends BaseActivity implements BibleCategories
         switch (item.getItemId()) {
 
             case android.R.id.home:
+                boolean radioPanelShown = isRadioNavigationDispalyed();
                 onBackPressed();
-                finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                if (!radioPanelShown) {
+                    finish();
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                }
                 return true;
 
             case R.id.action_add_small_font:
