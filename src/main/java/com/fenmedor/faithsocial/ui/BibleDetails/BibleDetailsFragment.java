@@ -86,6 +86,7 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
     private int  verseId = 0;
     private boolean isBible;
     private String versetest;
+    private TextWatcher searchWatcher;
 
     public BibleDetailsFragment() {
     }
@@ -297,6 +298,7 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
         spinnerBinding.groupCategoryTitle.setVisibility(View.GONE);
         bibleBookAdapter = new BibleBookAdapter(activity, biblelistBeans);
         spinnerBinding.listView.setAdapter(bibleBookAdapter);
+        biblelistBeans_filterlist = biblelistBeans;
 
         spinnerBinding.imgClose.setOnClickListener(view -> {
             Utilities.hideKeyboard(activity, spinnerBinding.edSearch);
@@ -305,9 +307,9 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
 
         spinnerBinding.listView.setOnItemClickListener( (adapterView, view, i, l) -> {
             Utilities.hideKeyboard(activity, spinnerBinding.edSearch);
-            // The clicked index refers to the full list while the search box is empty and to the
-            // filtered list otherwise, matching what setBookFilter put in the adapter.
-            if(TextUtils.isEmpty(spinnerBinding.edSearch.getText().toString())) {
+            // The clicked index refers to the full list until a filter has run and to the
+            // filtered list afterwards, matching what setBookFilter put in the adapter.
+            if(biblelistBeans_filterlist == biblelistBeans) {
                 BiblelistBean bean = biblelistBeans.get(i);
                 bible_name = bean.getTitle();
                 bible_id = bean.getId();
@@ -373,6 +375,7 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
         binding.edSearch.setHint(Utilities.getString("search"));
         binding.labelNoData.setText(Utilities.getString("no_result_found"));
         binding.shadowLayoutSpinner.setVisibility(View.VISIBLE);
+        binding.edSearch.removeTextChangedListener(searchWatcher);
         binding.edSearch.setText("");
         binding.imgClear.setOnClickListener(view -> binding.edSearch.setText(""));
 
@@ -396,7 +399,7 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
             launchBibleViewAPI(bible_id, bean.getId(), bean.getTitle());
         });
 
-        binding.edSearch.addTextChangedListener(new TextWatcher() {
+        binding.edSearch.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
@@ -443,6 +446,7 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
         binding.edSearch.setHint(Utilities.getString("search"));
         binding.labelNoData.setText(Utilities.getString("no_result_found"));
         binding.shadowLayoutSpinner.setVisibility(View.VISIBLE);
+        binding.edSearch.removeTextChangedListener(searchWatcher);
         binding.edSearch.setText("");
         binding.imgClear.setOnClickListener( view -> binding.edSearch.setText(""));
 
@@ -482,7 +486,7 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
             return false;
         });
 
-        binding.edSearch.addTextChangedListener(new TextWatcher() {
+        binding.edSearch.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
 
@@ -649,6 +653,12 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void onError(String restMethod, Object obj) {
         activity.runOnUiThread(() -> {
             hideProgressBar();
@@ -659,6 +669,8 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
     @Override
     public void onCategoriesLoadList(String title, String chapter_num, Object obj) {
         activity.runOnUiThread(() -> {
+            // An answer that comes after onDestroy finds the Realm closed and is dropped.
+            if (realm.isClosed()) return;
             hideProgressBar();
             onApiLoadingFinished();
             List<BibleViewBean> bibleBooks = (List<BibleViewBean>) obj;
@@ -667,7 +679,7 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
             // inside the same transaction.
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(bibleBooks);
-            transactions = realm.where(BibleViewBean.class).distinct("chapter_num").findAll();
+            transactions = realm.where(BibleViewBean.class).equalTo("book_id", category_bible_id).distinct("chapter_num").findAll();
             realm.commitTransaction();
             // With no chapters, the pager and the sub-category label keep their previous state.
             if(transactions.size() > 0) {
@@ -688,6 +700,8 @@ public class BibleDetailsFragment extends Fragment  implements BiblelistListener
     @Override
     public void onBiblListLoaded(String restMethod, Object obj) {
         activity.runOnUiThread(() -> {
+            // An answer that comes after onDestroy finds the Realm closed and is dropped.
+            if (realm.isClosed()) return;
             hideProgressBar();
             onApiLoadingFinished();
 
