@@ -51,6 +51,7 @@ public class BibleStudyFragment extends Fragment implements BibleStudyListener, 
     private LinearLayoutManager linearLayoutManager;
     private BibleStudyListener bibleStudyListener;
     private BibleStudyAdapter bibleStudyAdapter;
+    private String mAdapterCategory;
     private List<BibleStudyBean> bibleStudyBeen;
     private FragmentActivity activity;
     private ProgressBar progress_bar;
@@ -317,13 +318,13 @@ public class BibleStudyFragment extends Fragment implements BibleStudyListener, 
                     loadToursList(pagecount);
                     lnrCategory.setVisibility(View.VISIBLE);
                 } else {
+                    progress_bar.setVisibility(View.GONE);
+                    tv_no_data.setVisibility(View.GONE);
                     if (pagecount == 1) {
                         lnrCategory.setVisibility(View.GONE);
                         tv_no_data.setVisibility(View.VISIBLE);
                         tv_no_data.setcustomText("no_network_connection");
                     }
-                    progress_bar.setVisibility(View.GONE);
-                    tv_no_data.setVisibility(View.GONE);
                 }
             }
         }
@@ -509,13 +510,14 @@ public class BibleStudyFragment extends Fragment implements BibleStudyListener, 
 
 
     /**
-     * The adapter is built once from live RealmResults. Later calls only notify it, so it keeps
-     * the results it was first given.
+     * The adapter is built from live RealmResults and rebuilt when the category changes. Otherwise
+     * later calls only notify it, so it keeps the results it was given.
      */
     private void setBibleStudyList(RealmResults<BibleStudyBean> bibleStudyBeens) {
         rcv_bible_study.setVisibility(View.VISIBLE);
         progress_bar.setVisibility(View.GONE);
-        if (bibleStudyAdapter == null) {
+        if (bibleStudyAdapter == null || !mEventCategory.equals(mAdapterCategory)) {
+            mAdapterCategory = mEventCategory;
             bibleStudyAdapter = new BibleStudyAdapter(bibleStudyBeens, activity,mParam1);
             rcv_bible_study.setAdapter(bibleStudyAdapter);
         } else {
@@ -557,7 +559,6 @@ public class BibleStudyFragment extends Fragment implements BibleStudyListener, 
                                         .equalTo("id", Integer.valueOf(data.getStringExtra("clickposition"))).findFirst();
                             } else {
                                 bibleStudyBean = realm.where(BibleStudyBean.class).equalTo("event_type", "bible-study")
-                                        .equalTo("category_type", mEventCategory)
                                         .equalTo("id", Integer.valueOf(data.getStringExtra("clickposition"))).findFirst();
                             }
                         } else {
