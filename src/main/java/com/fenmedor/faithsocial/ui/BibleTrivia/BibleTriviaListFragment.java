@@ -245,7 +245,11 @@ public class BibleTriviaListFragment extends Fragment implements
 
     @Override
     public void onError(String message, Object object) {
-
+        activity.runOnUiThread(() -> {
+            hideProgressBar();
+            fragmentBibletriviaListNewBinding.lblNoData.setVisibility(View.VISIBLE);
+            fragmentBibletriviaListNewBinding.lblNoData.setText(message);
+        });
     }
 
     @Override
@@ -282,6 +286,9 @@ public class BibleTriviaListFragment extends Fragment implements
 
 
             // First tick after 500 ms, then one every 3000 ms.
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer(); // This will create a new Thread
             timer.schedule(new TimerTask() { // task to be scheduled
 
@@ -339,6 +346,18 @@ public class BibleTriviaListFragment extends Fragment implements
         Utilities.googleAnalytics(Utilities.getString("ga_bible_trivia"), activity);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
+    }
+
 
     /**
      * Pager of recent trivia. Each page opens the quiz with request code 58, which
@@ -371,7 +390,7 @@ public class BibleTriviaListFragment extends Fragment implements
             ImageView imgSavedCorner = (ImageView) layout.findViewById(R.id.imgSavedCorner);
 
             if (bibleTriviaRecents.get(position).isSaved()) {
-                imgSavedCorner.setVisibility(View.GONE);
+                imgSavedCorner.setVisibility(View.VISIBLE);
             } else {
                 imgSavedCorner.setVisibility(View.GONE);
             }
