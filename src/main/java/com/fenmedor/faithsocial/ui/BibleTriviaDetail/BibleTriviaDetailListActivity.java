@@ -145,8 +145,6 @@ public class BibleTriviaDetailListActivity extends BaseActivity implements Conne
             return super.onOptionsItemSelected(menuItem);
         }
         onBackPressed();
-        finish();
-        overridePendingTransition(17432576, 17432577);
         return true;
     }
 
