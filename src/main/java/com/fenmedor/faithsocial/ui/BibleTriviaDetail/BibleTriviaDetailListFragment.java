@@ -247,6 +247,7 @@ public class BibleTriviaDetailListFragment extends Fragment implements Bibletriv
                 // Paging is re-enabled only after the new rows are handed to the adapter.
                 BibleTriviaDetailListFragment.this.canPaginate = true;
                 BibleTriviaDetailListFragment.this.tv_no_data.setVisibility(View.GONE);
+                BibleTriviaDetailListFragment.this.rv_bible_detail_list.setVisibility(View.VISIBLE);
             }
         });
     }
