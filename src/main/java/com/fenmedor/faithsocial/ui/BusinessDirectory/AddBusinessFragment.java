@@ -449,11 +449,11 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
                     mFormatting = true;
                     // mAfter == 0 means the edit inserted nothing, as with a backspace.
                     // Reformatting is skipped then, so separator characters can be deleted. phone
-                    // is refreshed only on insertions and holds the text as typed, before
+                    // is refreshed on every edit and holds the text as typed, before
                     // formatting.
+                    phone = s.toString();
                     if (mAfter != 0) { // in case back space ain't clicked..
                         String formatedNum = PhoneNumberUtils.formatNumber(s.toString());
-                        phone = s.toString();
 
                         et_mobile.setText(formatedNum);
                         // setText moves the cursor to the start, so it is put back at the end of
@@ -485,6 +485,7 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
                 if (edit_Subcategory_id != null)
                     subcategory_id = edit_Subcategory_id;
                 et_location.setText(businessDirectoryListDataBean.getLocation());
+                location = businessDirectoryListDataBean.getLocation();
                 Utilities.printLog("phonenumber", businessDirectoryListDataBean.getPhone());
                 phone = businessDirectoryListDataBean.getPhone();
                 et_mobile.setText(PhoneNumberUtils.formatNumber(businessDirectoryListDataBean.getPhone()));
@@ -757,7 +758,8 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
         activity.runOnUiThread(() ->
         {
             hideProgressBar();
-            loadOfflinemaincategories();
+            if (!realm.isClosed())
+                loadOfflinemaincategories();
         });
     }
 
@@ -925,7 +927,7 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
 
     /**
      * Request codes handled here are 88 and 89 for gallery, 99 and 100 for camera, and 37702 and
-     * 37701 for crop. Any other code reaches default and throws, so every new request code started
+     * 37701 for crop. Any other code reaches default and is ignored, so every new request code started
      * from this fragment needs its own case.
      */
     @Override
@@ -1032,7 +1034,7 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
                 }
                 break;
             default:
-                throw new IllegalStateException("Unexpected value: " + requestCode);
+                break;
         }
 
     }
@@ -1179,6 +1181,13 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
         et_location.setText(location);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
+
     /**
      * Counts sessions for the day, ignoring case. It returns true once there are two or more.
      */
@@ -1201,13 +1210,13 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
      * case.
      */
     private void validation_dynamicz(String s) {
-        for (int i = 0; i < hoursList.size(); i++) {
+        for (int i = hoursList.size() - 1; i >= 0; i--) {
             if (hoursList.get(i).strDay.equals(s)) {
                 hoursList.remove(i);
                 ll_dynamic.removeViewAt(i);
             }
         }
-        for (int i = 0; i < dynamic_list.size(); i++) {
+        for (int i = dynamic_list.size() - 1; i >= 0; i--) {
             if (dynamic_list.get(i).equals(s)) {
                 dynamic_list.remove(i);
             }
@@ -1263,6 +1272,8 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
 
             @Override
             public void afterTextChanged(Editable editable) {
+                if (lv_spinner_list.getAdapter() == null)
+                    return;
                 businessCategoryAdapter.getFilter().filter(editable.toString());
                 if (lv_spinner_list.getAdapter().getCount() == 0)
                     tv_noresult.setVisibility(View.VISIBLE);
