@@ -131,8 +131,9 @@ public class AddOrClaimBusinessListFragment extends Fragment implements Business
                 // Replaces the list reference; the click handlers read the field, so they index
                 // into this new list.
                 listDataBeanArrayList = bean.getData();
-                loadList();
+                mAdapter = null;
                 hideProgressBar();
+                loadList();
         });
     }
 
