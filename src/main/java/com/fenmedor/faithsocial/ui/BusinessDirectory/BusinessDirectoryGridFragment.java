@@ -332,7 +332,8 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
                                     // Cleared before the request so that further scroll events
                                     // during the load cannot ask for another page.
                                     // setMyBusinessList sets it back only when a page brings rows,
-                                    // so an empty page ends paging.
+                                    // so an empty page ends paging. A failed page is handed back by
+                                    // the error callbacks.
                                     canPaginate = false;
                                     pageCount++;
                                     getMyBusinessList(pageCount, category_id,keyword, false);
@@ -518,6 +519,7 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
         // runOnUiThread.
         activity.runOnUiThread(() -> {
             grid_list = category_list;
+            mAdapter = null;
             setGridList(category_list);
             hideProgressBar();
         });
@@ -529,12 +531,14 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
             // extra tiles stay in it.
             category_list.add(category_list.size(), new BusinessSearchBean(0, "More", "", "", "", "", 0, "", "", "", ""));
             // "More" is always the last real tile. When the count including it is not divisible by
-            // 3, two blank tiles follow. For example, 3 categories plus "More" make 4, remainder
-            // 1, so the two blanks give 6 tiles, two full rows of 3.
+            // 3, blank tiles fill out the last row. For example, 3 categories plus "More" make 4,
+            // remainder 1, so two blanks give 6 tiles, two full rows of 3.
             int modulus_rem = (category_list.size() % 3);
             if (modulus_rem != 0) {
                 category_list.add(category_list.size(), new BusinessSearchBean(0, "", "", "", "", "", 0, "", "", "", ""));
-                category_list.add(category_list.size(), new BusinessSearchBean(0, "", "", "", "", "", 0, "", "", "", ""));
+                if (modulus_rem == 1) {
+                    category_list.add(category_list.size(), new BusinessSearchBean(0, "", "", "", "", "", 0, "", "", "", ""));
+                }
             }
 
             lblNotFound.setVisibility(View.GONE);
@@ -589,9 +593,10 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
     public void onError(String message, Object errorCode) {
         activity.runOnUiThread(() -> {
             hideProgressBar();
-            // Only a failure on the first page shows the not-found label. Rows from earlier pages
-            // stay visible.
-            if (pageCount == 1) {
+            setRefreshing(false);
+            // Only a failure on the first page shows the not-found label, unless a category grid
+            // is already on screen. Rows from earlier pages stay visible.
+            if (pageCount == 1 && (isMybusiness || mAdapter == null)) {
                 lblNotFound.setVisibility(View.VISIBLE);
                 rv_business_directory.setVisibility(View.GONE);
             }
@@ -601,12 +606,17 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
     @Override
     public void onlistError(String message, Object errorCode) {
         activity.runOnUiThread(() -> {
-            // Same rule as onError, plus the server's message as a toast.
+            // A first-page failure shows the not-found label, plus the server's message as a toast.
             if (pageCount == 1) {
                 lblNotFound.setVisibility(View.VISIBLE);
                 rv_business_directory.setVisibility(View.GONE);
             }
+            if (!canPaginate && pageCount > 1) {
+                pageCount--;
+                canPaginate = true;
+            }
             hideProgressBar();
+            setRefreshing(false);
             Utilities.displayToast(activity, message);
         });
     }
@@ -754,6 +764,9 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
         if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
+        }
+        if (realm != null) {
+            realm.close();
         }
     }
 
