@@ -154,6 +154,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
     private FrameLayout btnCleartext;
     private boolean isClickable = false;
     private RealmResults<BusinessSearchBean> businessCategory;
+    private Realm realm;
     private View church_fragmentView;
     private FloatingActionButton fab_add_directory;
     @Override
@@ -229,7 +230,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
             category.add(grid_list.get(i).getCategory_name());
         }
 
-        Realm realm = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
         category.clear();
         // The cached Realm categories fill the picker and the keyword suggestions. They are kept
         // in a field for matching when a search is submitted. An empty cache triggers a fetch, but
@@ -312,7 +313,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
             // pageCount is raised before onLoadMore, so the request uses the new page number.
             if (v.getChildAt(v.getChildCount() - 1) != null) {
                 if (scrollY >= v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight() && scrollY > oldScrollY) {
-                    if (pageCount <= totalPage) {
+                    if (canPaginate && pageCount < totalPage) {
                         canPaginate = false;
                         pageCount++;
                         loadMoreUIListener.onLoadMore();
@@ -701,6 +702,9 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
                 churches_recyclerview.setVisibility(View.GONE);
                 frmSearch.setVisibility(View.GONE);
                 lblNotFound.setVisibility(View.VISIBLE);
+            } else {
+                pageCount--;
+                canPaginate = true;
             }
         });
     }
@@ -799,10 +803,8 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
                     businessCategoryListData.clear();
             }
 
-                // canPaginate is set true only when a page holds 15 or more items.
-                if (businessObject.getData().size() >= 15) {
+                // The page has arrived, so the next may be asked for; totalPage ends paging.
                 canPaginate = true;
-            }
 
                 businessCategoryListData.addAll(businessObject.getData());
                 if (businessCategoryListData != null && businessCategoryListAdapter != null && businessCategoryListData.size() > 0) {
@@ -997,6 +999,12 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
     public void onDestroy() {
         super.onDestroy();
         mapView.onDestroy();
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     @Override
