@@ -75,6 +75,7 @@ public class BusinessSearchFragment extends Fragment {
         ll_business_albhabetIndex_layout = (LinearLayout) fragmentView.findViewById(R.id.ll_business_albhabetIndex_layout);
         linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         String[] ar = getResources().getStringArray(R.array.dummy);
+        searchlist.clear();
         for (int i = 0; i < ar.length; i++) {
             searchlist.add(new BusinessSearchModel(i, ar[i]));
         }
