@@ -164,12 +164,16 @@ public class BusinessSearchActivity extends BaseActivity implements SearchListne
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Highlights the index letter whose first character matches the row at the top of
+                // Highlights the index letter of the section that holds the row at the top of
                 // the list. All other letters are greyed.
                 int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
-                if (firstVisibleItem < filterList.size()) {
+                String mapString = null;
+                for (String key : indexList) {
+                    if (mapIndex.get(key) <= firstVisibleItem)
+                        mapString = key;
+                }
+                if (mapString != null) {
                     for (int i = 0; i < indexList.size(); i++) {
-                        String mapString = filterList.get(firstVisibleItem).substring(0, 1);
                         if (indexList.get(i).equalsIgnoreCase(mapString)) {
                             if (ll_business_side_index.getChildAt(i) != null)
                                 ((TextView) ll_business_side_index.getChildAt(i)).setTextColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
@@ -342,6 +346,7 @@ public class BusinessSearchActivity extends BaseActivity implements SearchListne
             getIndexList(searchUpdateLists);
             displayIndex();
             List<String> updatedKeys = new ArrayList<>(mapIndex.keySet());
+            indexList = updatedKeys;
 
             for (String keyIndex : updatedKeys) {
                 mapIndex.put(keyIndex, currentPosition);
@@ -360,6 +365,7 @@ public class BusinessSearchActivity extends BaseActivity implements SearchListne
     private void getIndexList(List<BusinessSearchBean> updateLists) {
         mapIndex = new LinkedHashMap<>();
         listMap = new HashMap<>();
+        filterList.clear();
         String index_Alphabet;
         String index_Hash = "#";
         for (int i = 0; i < updateLists.size(); i++) {
@@ -371,7 +377,7 @@ public class BusinessSearchActivity extends BaseActivity implements SearchListne
             if (mapIndex.get(index_Alphabet) == null) {
                 mapIndex.put(index_Alphabet, i);
                 // filterList gets the key for the first item of a group and the full name for the
-                // rest. onScrolled reads the first character of either.
+                // rest. Either starts with the group's character.
                 filterList.add(index_Alphabet);
                 Utilities.printLog("mapindex:::", ":::" + index_Alphabet + ":::" + i);
             } else {
