@@ -279,6 +279,12 @@ public class ChristanAppFragment extends Fragment implements ChristanAppListener
                 no_post_text_view.setVisibility(View.VISIBLE);
 
             }
+
+            // A failed later page steps the counter back and re-enables paging so it can be retried.
+            if (pagecount > 1) {
+                pagecount = pagecount - 1;
+                canPaginate = true;
+            }
         });
     }
 
@@ -317,9 +323,8 @@ public class ChristanAppFragment extends Fragment implements ChristanAppListener
             // accumulated rows.
             List = (List<ChristanBean>) object;
             // A page of 15 or more counts as full, so another page may exist. A shorter page
-            // leaves paging off.
-            if (List.size() >= 15)
-                canPaginate = true;
+            // turns paging off.
+            canPaginate = List.size() >= 15;
 
             if (List.size() > 0) {
                 // A first page, from refresh or a category change, rebuilds the adapter so it
@@ -412,6 +417,8 @@ public class ChristanAppFragment extends Fragment implements ChristanAppListener
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 
     @Override
