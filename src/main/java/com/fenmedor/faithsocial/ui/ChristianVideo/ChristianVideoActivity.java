@@ -347,6 +347,15 @@ public class ChristianVideoActivity extends BaseActivity implements ChristianVid
     }
 
     @Override
+    protected void onDestroy() {
+        if (audioManager != null)
+            audioManager.abandonAudioFocus(changeListener);
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onNetworkConnectionChanged(boolean isConnected, String connectionTypeString) {
         // Shows or hides the connection banner using the type and state reported.
         Utilities.displaynetWorkStatus(tvInternetConnectionStatus, connectionTypeString, isConnected);
