@@ -135,6 +135,7 @@ public class ChristianVideoFragment extends Fragment implements PlayYoutubeVideo
     private Realm realm;
 
     private boolean saved = true, similarPaginate;
+    private boolean refreshDetailsOnly = false;
 
     private String shareurl = "", default_img = "", share_videoId = "", share_title = "", share_type = "", str_share_now = "", filename = "", callFrom = "";
     int videoId = 1;
@@ -776,7 +777,9 @@ public class ChristianVideoFragment extends Fragment implements PlayYoutubeVideo
                     binding.imgEditDelete.setVisibility(View.GONE);
                 }
             }
-            loadLcsVideoList();
+            if (!refreshDetailsOnly) {
+                loadLcsVideoList();
+            }
         }
     }
 
@@ -940,11 +943,11 @@ public class ChristianVideoFragment extends Fragment implements PlayYoutubeVideo
                 if ((getArguments() != null) && (getArguments().containsKey("christian_arraylist"))) {
                     JSONObject prop_set = new JSONObject();
                     try {
-                        if (artistList != null && artistList.size() > position && !TextUtils.isEmpty(artistList.get(position).getArtist())) {
-                            prop_set.put(Utilities.getString("amplitude_propery_key_artist"), artistList.get(position).getArtist());
-                            prop_set.put(Utilities.getString("amplitude_propery_songName"), artistList.get(position).getTitle());
+                        if (otherVideosList != null && otherVideosList.size() > position && !TextUtils.isEmpty(otherVideosList.get(position).getArtist())) {
+                            prop_set.put(Utilities.getString("amplitude_propery_key_artist"), otherVideosList.get(position).getArtist());
+                            prop_set.put(Utilities.getString("amplitude_propery_songName"), otherVideosList.get(position).getTitle());
                             Utilities.setAmplitudeEvent(Utilities.getString("amplitude_event_playedSong"), prop_set, activity);
-                            Utilities.googleAnalytics(Utilities.getString("ga_watch_and_listen_christian_music_title") + artistList.get(position).getTitle(), activity);
+                            Utilities.googleAnalytics(Utilities.getString("ga_watch_and_listen_christian_music_title") + otherVideosList.get(position).getTitle(), activity);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -1148,6 +1151,7 @@ public class ChristianVideoFragment extends Fragment implements PlayYoutubeVideo
                 laughCryVideolist = new ArrayList<>();
                 laughCryVideolist.addAll(videoList);
                 laughCryVideolist.remove(laughCryVideolistBean);
+                lcsDetailsVideoAdapter.setNewList(laughCryVideolist);
                 lcsDetailsVideoAdapter.notifyDataSetChanged();
                 updateViewsCount();
                 // Without a share link the single-video details are fetched so sharing has a URL.
@@ -1352,6 +1356,9 @@ public class ChristianVideoFragment extends Fragment implements PlayYoutubeVideo
             player = null;
         }
         playYoutubeVideos = null;
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -1558,6 +1565,10 @@ public class ChristianVideoFragment extends Fragment implements PlayYoutubeVideo
 
                 // Clearing the latch stops scroll-triggered paging after a failed page.
                 similarPaginate = false;
+                if (lcsDetailsVideoAdapter != null) {
+                    lcsDetailsVideoAdapter.mShowShimmer(false);
+                    lcsDetailsVideoAdapter.notifyDataSetChanged();
+                }
                 Utilities.printLog("onVideoListLoaded", message+" "+response.toString());
             }
         });
@@ -1577,12 +1588,24 @@ public class ChristianVideoFragment extends Fragment implements PlayYoutubeVideo
                 // Expects data[0] with category_id, title, description and is_saved. A missing
                 // field throws, which sets isUpdate to "no" and keeps the dialog open.
                 JSONObject jsonObject = ((JSONObject) response).getJSONArray("data").getJSONObject(0);
-                videoList.get(position).setCategory_id(jsonObject.get("category_id").toString());
-                videoList.get(position).setTitle(jsonObject.get("title").toString());
-                videoList.get(position).setDescription(jsonObject.get("description").toString());
-                videoList.get(position).setSaved(jsonObject.get("is_saved").toString());
+                String editedCategoryId = jsonObject.get("category_id").toString();
+                String editedTitle = jsonObject.get("title").toString();
+                String editedDescription = jsonObject.get("description").toString();
+                String editedSaved = jsonObject.get("is_saved").toString();
+                LaughCryVideolistBean editedVideo = videoList.get(position);
+                realm.executeTransaction(r -> {
+                    editedVideo.setCategory_id(editedCategoryId);
+                    editedVideo.setTitle(editedTitle);
+                    editedVideo.setDescription(editedDescription);
+                    editedVideo.setSaved(editedSaved);
+                });
                 isUpdate = "yes";
-                setValuesForLCS();
+                refreshDetailsOnly = true;
+                try {
+                    setValuesForLCS();
+                } finally {
+                    refreshDetailsOnly = false;
+                }
                 Utilities.displaySnack(activity, message);
 
                 mAddvideoDialog.dismiss();
