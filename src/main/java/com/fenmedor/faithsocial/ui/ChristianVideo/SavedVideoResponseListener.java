@@ -56,6 +56,7 @@ class SavedVideoResponseListener implements ResponseListener {
 
         } catch (Exception e) {
             e.printStackTrace();
+            fragment.onError("", "");
         }
     }
 
