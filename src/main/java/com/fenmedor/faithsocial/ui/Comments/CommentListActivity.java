@@ -336,6 +336,8 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
     @Override
     protected void onDestroy() {
         compositeDisposable.clear();
+        if (realm != null && !realm.isClosed())
+            realm.close();
         super.onDestroy();
     }
 
@@ -574,7 +576,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
         //clearing the Notification when app is open from notification
         PushNotificationTypes types = realm.where(PushNotificationTypes.class).beginGroup()
                 .equalTo("notificationPostTypes", "feed").or()
-                .equalTo("notificationPostTypes", "prayer").equalTo("notifyId", mPost_Id).endGroup().findFirst();
+                .equalTo("notificationPostTypes", "prayer").endGroup().equalTo("notifyId", mPost_Id).findFirst();
         // If a stored notification record exists for this post, the system notification is
         // cancelled by its id and the record is removed.
         if (types != null) {
@@ -662,7 +664,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
                 if (mMentionsModel != null && !mMentionsModel.isEmpty()) {
                     for (MentionsModel mentionsModel : mMentionsModel) {
                         if (sendText.contains("~~" + mentionsModel.getName())) {
-                            sendText = sendText.replaceAll("~~" + mentionsModel.getName(),
+                            sendText = sendText.replace("~~" + mentionsModel.getName(),
                                     "@[" + mentionsModel.getId() + ":" + mentionsModel.getName() + ":" + utilities.md5(mentionsModel.getId() + "-fs") + "]");
                         }
                     }
@@ -1059,7 +1061,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
         if (!TextUtils.isEmpty(description) && mMentionsModel != null && !mMentionsModel.isEmpty()) {
             for (MentionsModel mentionsModel : mMentionsModel) {
                 if (description.contains("~~" + mentionsModel.getName())) {
-                    description = description.replaceAll("~~" + mentionsModel.getName(),
+                    description = description.replace("~~" + mentionsModel.getName(),
                             "@[" + mentionsModel.getId() + ":" + mentionsModel.getName() + ":" + URLUtil.guessFileName(mentionsModel.getImage(), null, null) + "]");
                 }
             }
@@ -1137,7 +1139,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
         if (mMentionsModel != null && !mMentionsModel.isEmpty()) {
             for (MentionsModel mentionsModel : mMentionsModel) {
                 if (sendText.contains("~~" + mentionsModel.getName())) {
-                    sendText = sendText.replaceAll("~~" + mentionsModel.getName(),
+                    sendText = sendText.replace("~~" + mentionsModel.getName(),
                             "@[" + mentionsModel.getId() + ":" + mentionsModel.getName() + ":" + utilities.md5(mentionsModel.getId() + "-fs") + "]");
                 }
             }
@@ -1471,6 +1473,10 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
             enableDisableSendButton(true);
             errorMessage = message;
             removePaginationLoader();
+            if (pageCount > 1) {
+                pageCount--;
+                canPaginate = true;
+            }
             if (commentsAdapter != null) {
                 commentsAdapter.removePaginationLoader(false);
                 commentsAdapter.mErrorMessage(errorMessage);
@@ -1598,6 +1604,9 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
      * with this id and broadcast as action_update_comments_counts.
      */
     public void updateCommentsCount(String count) {
+        // A reply that arrives after onDestroy closed the Realm has nothing left to update.
+        if (realm.isClosed())
+            return;
         if (TextUtils.isEmpty(count))
             count = "0";
         String title = Utilities.getString("pc_lbl_commentsmall");
@@ -1647,6 +1656,8 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
      */
     private String getCommentsCount() {
         String count = "0";
+        if (realm.isClosed())
+            return count;
         GroupPinnedPost groupPinnedPost = realm.where(GroupPinnedPost.class).equalTo("id", mPost_Id).findFirst();
         if (groupPinnedPost != null && groupPinnedPost.isValid() && !TextUtils.isEmpty(groupPinnedPost.getComment_count()))
             count = groupPinnedPost.getComment_count();
@@ -1683,7 +1694,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
                 // re-rendered mention can load the picture.
                 for (MentionsModel mentionsModel : mMentionsModel) {
                     if (sendText.contains("~~" + mentionsModel.getName())) {
-                        sendText = sendText.replaceAll("~~" + mentionsModel.getName(),
+                        sendText = sendText.replace("~~" + mentionsModel.getName(),
                                 "@[" + mentionsModel.getId() + ":" + mentionsModel.getName() + ":" + URLUtil.guessFileName(mentionsModel.getImage(), null, null) + "]");
                     }
                 }
@@ -1843,7 +1854,7 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
 
         if (commentsAdapter != null && commentsAdapter.selectedReplyView != null) {
             activityCommentslistPopupBinding.addCommentListRecyclerview.post(() -> {
-                activityCommentslistPopupBinding.addCommentListRecyclerview.scrollToPosition(position);
+                activityCommentslistPopupBinding.addCommentListRecyclerview.scrollToPosition(parentPosition);
             });
         }
         String desc = replyData.getDescription();
@@ -1940,7 +1951,9 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
 
     //   subtract the failed comments from the comments count
     public void removeCommentsCount(int failedCommentsCount) {
-        if (isPostorPrayer) {
+        // A prayer opened from the feed (feed_type "1") is stored as a FeedObject; only the prayer
+        // screen's post (setupPrayerPost) has a PrayerBeans record.
+        if (!isPostorPrayer || prayerBeans == null) {
             FeedObject feeds = realm.where(FeedObject.class).equalTo("id", mPost_Id).findFirst();
             if (feeds == null || !feeds.isValid()) {
                 return;
@@ -2073,13 +2086,13 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
         if (isEdit.equalsIgnoreCase("editComment")) {
             if (Discission_arraylist.size() > 0) {
                 HashMap<String, String> replyPostMap = new HashMap<>();
-                replyPostMap.put("description", Discission_arraylist.get(mParentCommentpostion).getDescription());
-                replyPostMap.put("post_id", "" + Discission_arraylist.get(mParentCommentpostion).getPost_id());
-                if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentpostion).getGiphy_id()))
-                    replyPostMap.put("giphy_id", "" + Discission_arraylist.get(mParentCommentpostion).getGiphy_id());
-                if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentpostion).getGiphy_url()))
-                    replyPostMap.put("giphy_url", "" + Discission_arraylist.get(mParentCommentpostion).getGiphy_url());
-                replyPostMap.put("comment_id", "" + Discission_arraylist.get(mParentCommentpostion).getId());
+                replyPostMap.put("description", Discission_arraylist.get(mParentCommentPosition).getDescription());
+                replyPostMap.put("post_id", "" + Discission_arraylist.get(mParentCommentPosition).getPost_id());
+                if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentPosition).getGiphy_id()))
+                    replyPostMap.put("giphy_id", "" + Discission_arraylist.get(mParentCommentPosition).getGiphy_id());
+                if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentPosition).getGiphy_url()))
+                    replyPostMap.put("giphy_url", "" + Discission_arraylist.get(mParentCommentPosition).getGiphy_url());
+                replyPostMap.put("comment_id", "" + Discission_arraylist.get(mParentCommentPosition).getId());
                 if (activityCommentslistPopupBinding.checkBoxTestimonial.isChecked()) {
                     replyPostMap.put("is_testimonial", "1");
                 }
@@ -2113,10 +2126,10 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
                     HashMap<String, String> texturlpostMap = new HashMap<>();
                     texturlpostMap.put("post_id", mPost_Id);
                     texturlpostMap.put("description", Utilities.escapeUtils(Utilities.mEncodeAndReplace(Discission_arraylist.get(mParentCommentPosition).getDescription())));
-                    if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentpostion).getGiphy_id()))
-                        texturlpostMap.put("giphy_id", "" + Discission_arraylist.get(mParentCommentpostion).getGiphy_id());
-                    if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentpostion).getGiphy_url()))
-                        texturlpostMap.put("giphy_url", "" + Discission_arraylist.get(mParentCommentpostion).getGiphy_url());
+                    if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentPosition).getGiphy_id()))
+                        texturlpostMap.put("giphy_id", "" + Discission_arraylist.get(mParentCommentPosition).getGiphy_id());
+                    if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentPosition).getGiphy_url()))
+                        texturlpostMap.put("giphy_url", "" + Discission_arraylist.get(mParentCommentPosition).getGiphy_url());
                     sendNewCommentToServer(texturlpostMap);
                 } else {
                     HashMap<String, String> texturlpostMap = new HashMap<>();
@@ -2134,14 +2147,15 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
                 }
             } else {
                 resendPosition = commentPosition;
-                if (Discission_arraylist.get(mParentCommentPosition).getDescription().length() > 0) {
+                CommentsReplyData resendReply = Discission_arraylist.get(mParentCommentPosition).getCommentsReplyDatas().get(commentPosition);
+                if (!TextUtils.isEmpty(resendReply.getDescription()) || !TextUtils.isEmpty(resendReply.getGiphy_id())) {
                     final HashMap<String, String> replyPostMap = new HashMap<>();
-                    if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentPosition).getGiphy_id()))
-                        replyPostMap.put("giphy_id", "" + Discission_arraylist.get(mParentCommentPosition).getGiphy_id());
-                    if (!TextUtils.isEmpty(Discission_arraylist.get(mParentCommentPosition).getGiphy_url()))
-                        replyPostMap.put("giphy_url", "" + Discission_arraylist.get(mParentCommentPosition).getGiphy_url());
+                    if (!TextUtils.isEmpty(resendReply.getGiphy_id()))
+                        replyPostMap.put("giphy_id", "" + resendReply.getGiphy_id());
+                    if (!TextUtils.isEmpty(resendReply.getGiphy_url()))
+                        replyPostMap.put("giphy_url", "" + resendReply.getGiphy_url());
                     replyPostMap.put("post_id", "" + Discission_arraylist.get(mParentCommentPosition).getPost_id());
-                    replyPostMap.put("description", Utilities.escapeUtils(Utilities.mEncodeAndReplace(Discission_arraylist.get(mParentCommentPosition).getDescription())));
+                    replyPostMap.put("description", Utilities.escapeUtils(Utilities.mEncodeAndReplace(resendReply.getDescription())));
                     replyPostMap.put("comment_id", "" + Discission_arraylist.get(mParentCommentPosition).getId());
                     try {
                         new Thread() {
