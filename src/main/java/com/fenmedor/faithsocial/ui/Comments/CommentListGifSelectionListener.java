@@ -95,8 +95,11 @@ class CommentListGifSelectionListener implements GiphyDialogFragment.GifSelectio
                     map.put("giphy_id", "" + commentListActivity.gifId);
                     map.put("giphy_url", "" + commentListActivity.gifUrl);
                     map.put("comment_id", "" + commentListActivity.Discission_arraylist.get(commentListActivity.mParentCommentpostion).getCommentsReplyDatas().get(commentListActivity.resendPosition).getId());
-                    // Reply edits always send is_testimonial "1", whatever the checkbox shows.
-                    map.put("is_testimonial", "1");
+                    // Reply edits send is_testimonial "1" only when the checkbox is checked; otherwise
+                    // the key is omitted and the reply keeps its current state.
+                    if (commentListActivity.activityCommentslistPopupBinding.checkBoxTestimonial.isChecked()) {
+                        map.put("is_testimonial", "1");
+                    }
                     map.put("parent_id", "" + commentListActivity.Discission_arraylist.get(commentListActivity.mParentCommentpostion).getCommentsReplyDatas().get(commentListActivity.resendPosition).getParent_id());
 
                     commentListActivity.sendEditedCommentToServer(map);
