@@ -358,4 +358,12 @@ public class CommentsReplyActivity extends AppCompatActivity implements TextView
         // Screen view is reported on every resume, not only on first creation.
         Utilities.googleAnalytics(Utilities.getString("ga_comments_reply"), activity);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
