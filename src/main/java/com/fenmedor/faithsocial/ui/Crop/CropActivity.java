@@ -291,9 +291,9 @@ public class CropActivity extends AppCompatActivity implements CropImageView.OnS
                 File pictureFile = getOutputMediaFile(CropActivity.this);
                 byte[] bitmapdata = bytes.toByteArray();
 
-                FileOutputStream fos = new FileOutputStream(pictureFile);
-                fos.write(bitmapdata);
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(pictureFile)) {
+                    fos.write(bitmapdata);
+                }
 
                 Uri resultUri = Uri.fromFile(pictureFile);
                 Intent intent = new Intent();
@@ -304,6 +304,7 @@ public class CropActivity extends AppCompatActivity implements CropImageView.OnS
                 finish();
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Failed to save image", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -316,6 +317,9 @@ public class CropActivity extends AppCompatActivity implements CropImageView.OnS
         super.onDestroy();
         if (cropResultReceiver != null) {
             cropResultReceiver.unregister(this);
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 
