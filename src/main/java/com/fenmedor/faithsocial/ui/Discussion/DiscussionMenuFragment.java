@@ -83,12 +83,14 @@ public class DiscussionMenuFragment extends Fragment implements DiscussionAdapte
     private CallbackManager callbackManager;
     private Activity activity;
     private DiscussionlistListener mDiscussionlistListener;
+    private RecyclerView.OnScrollListener scrollListener;
 
     // newInstance constructor for creating fragment with arguments
     public static DiscussionMenuFragment newInstance(String type) {
         DiscussionMenuFragment fragmentFirst = new DiscussionMenuFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, type);
+        args.putString("DiscussionTitle", type);
         fragmentFirst.setArguments(args);
         return fragmentFirst;
     }
@@ -379,9 +381,14 @@ public class DiscussionMenuFragment extends Fragment implements DiscussionAdapte
     public void onError(String errMessage, Object errorValue) {
         activity.runOnUiThread(() -> {
             hideProgressBar();
-            // After an error, paging stops. The empty list with showEmpty false shows the empty
-            // message only when pagecount is 1. On any later page the current rows remain.
+            // After an error, the loader row is hidden and paging can be retried once a page has
+            // loaded. The empty list with showEmpty false shows the empty message only when
+            // pagecount is 1. On any later page the current rows remain.
             canPaginate = false;
+            if (discussionAdapter != null) {
+                discussionAdapter.mLoadmore("HIDE_PAGINATION_LOADER");
+                discussionAdapter.notifyDataSetChanged();
+            }
             ArrayList<DiscussionListBean> dataList = new ArrayList<>();
             switch (mParam2) {
                 case "Active Discussions":
@@ -393,6 +400,7 @@ public class DiscussionMenuFragment extends Fragment implements DiscussionAdapte
                     mRecentDiscussion("" + pagecount, dataList, false);
                     break;
             }
+            canPaginate = pagecount > 1;
         });
     }
 
@@ -487,7 +495,8 @@ public class DiscussionMenuFragment extends Fragment implements DiscussionAdapte
         discussionAdapter = new DiscussionAdapter(mList, activity, callbackManager, "HIDE_PAGINATION_LOADER", discussionsFragment, mParam2, showEmpty);
         binding.discussionListRecyclerview.setAdapter(discussionAdapter);
 
-        binding.discussionListRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.discussionListRecyclerview.removeOnScrollListener(scrollListener);
+        scrollListener = new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -511,7 +520,8 @@ public class DiscussionMenuFragment extends Fragment implements DiscussionAdapte
                 }
             }
 
-        });
+        };
+        binding.discussionListRecyclerview.addOnScrollListener(scrollListener);
 
     }
 
@@ -747,7 +757,7 @@ public class DiscussionMenuFragment extends Fragment implements DiscussionAdapte
 
     public void showProgressBar() {
 
-        binding.pgListLoadermain.setVisibility(View.GONE);
+        binding.pgListLoadermain.setVisibility(View.VISIBLE);
         setRefreshing(false);
     }
 
@@ -909,17 +919,15 @@ public class DiscussionMenuFragment extends Fragment implements DiscussionAdapte
         });
 
 
-        // Paging always requests an unfiltered list and clears searchWord. pagecount comes from
+        // Paging requests the next page with the current searchWord. pagecount comes from
         // the last non-empty page.
         String cascdesc = mParam2;
         if (cascdesc.equals("Active Discussions")) {
-            searchWord = "";
-            loadDiscussionList(String.valueOf(pagecount), "");
+            loadDiscussionList(String.valueOf(pagecount), searchWord);
         }
 
         if (cascdesc.equals("Past Discussions")) {
-            searchWord = "";
-            loadRecentDiscussionList(String.valueOf(pagecount), "");
+            loadRecentDiscussionList(String.valueOf(pagecount), searchWord);
         }
 
 
