@@ -549,6 +549,7 @@ public class DiscussionsFragment extends Fragment implements DiscussionlistListe
         // Every dialog starts with an empty image list and no adapter, so images from an earlier
         // dialog never carry over. In edit mode, itemImageList is copied in afterwards.
         mImageEditList.clear();
+        remove_Image_list.clear();
         addFeedImagesAdapter = null;
         final LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         rvAddedImages.setLayoutManager(layoutManager);
@@ -875,7 +876,9 @@ public class DiscussionsFragment extends Fragment implements DiscussionlistListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
