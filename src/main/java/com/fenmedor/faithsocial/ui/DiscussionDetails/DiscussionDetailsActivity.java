@@ -201,6 +201,14 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_discussion_detail_new);
@@ -480,6 +488,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
                             discussionDetailAdapter.notifyDataSetChanged();
                         }
                         resendPosition = 0;
+                        isReply = false;
                         Utilities.hideSoftKeyboard(activity);
                         HashMap<String, String> map = new HashMap<>();
                         if (discussionList != null && discussionList.getId() != null) {
@@ -519,6 +528,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
                     commentsReplyDatases.add(data);
                     postComments.setCommentsReplyDatas(commentsReplyDatases);
                     resendPosition = postCommentses.get(adapterPosition).getCommentsReplyDatas().size() - 1;
+                    isReply = true;
                     if (discussionDetailAdapter != null)
                         discussionDetailAdapter.notifyDataSetChanged();
                     HashMap<String, String> map = new HashMap<>();
@@ -671,7 +681,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
             hideProgressBar();
 
             if (postCommentses.size() > 0) {
-                if (replyType.equalsIgnoreCase("comment")) {
+                if (!isReply) {
                     postCommentses.get(resendPosition).realmSet$isCommentSent(0);
                 } else {
                     if (postCommentses.get(adapterPosition).getCommentsReplyDatas() != null && postCommentses.get(adapterPosition).getCommentsReplyDatas().size() > 0) {
@@ -724,7 +734,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
     }
 
     /**
-     * After a new comment or reply, the current page reloads. progress_flag keeps the blocking
+     * After a new comment or reply, the list reloads from page 1. progress_flag keeps the blocking
      * dialog from appearing for this refresh.
      */
     @Override
@@ -738,7 +748,8 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
                         binding.txtDiscussionComments.getText().clear();
                         progress_flag=true;
                         Utilities.displaySnack(activity, mMessage);
-                        loadDiscussionDetailList(pageCount);
+                        pageCount = 1;
+                        loadDiscussionDetailList(1);
                         Utilities.printLog("CommentEdit", mResponceObject + "");
 
                     } catch (Exception e) {
@@ -808,7 +819,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
         // removed, once it is opened.
         RealmResults<PushNotificationTypes> venueArticleOptions = realm.where(PushNotificationTypes.class).beginGroup().equalTo("notificationPostTypes", "disucssion").equalTo("notifyId", discussion_id).endGroup().findAll();
         if (venueArticleOptions != null && venueArticleOptions.size() > 0) {
-            for (int i = 0; i < venueArticleOptions.size(); i++) {
+            for (int i = venueArticleOptions.size() - 1; i >= 0; i--) {
                 NotificationManager notificationManager =
                         (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null) {
@@ -1006,13 +1017,14 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
         // owner's vote is refused.
         binding.llLikeIncrease.setOnClickListener(v -> {
             if (!arrow_up) {
+                int step = arrow_down ? 2 : 1;
                 arrow_up = true;
                 arrow_down = false;
 
                 if (!discussionList1.getUser_id().equals(PreferenceManager.getuserid(activity))) {
                     int like = Integer.parseInt(discussionList1.getLikecount());
 
-                    like = like + 1;
+                    like = like + step;
 
                     binding.ivLikeDecrease.setImageResource(R.drawable.down_arrow_lavender);
                     binding.ivLikeIncrease.setImageResource(R.drawable.up_arrow_yellow);
@@ -1060,12 +1072,13 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
 
         binding.llLikeDecrease.setOnClickListener(v -> {
             if (!arrow_down) {
+                int step = arrow_up ? 2 : 1;
                 arrow_down = true;
                 arrow_up = false;
 
                 if (!discussionList1.getUser_id().equals(PreferenceManager.getuserid(activity))) {
                     int like = Integer.parseInt(discussionList1.getLikecount());
-                    like = like - 1;
+                    like = like - step;
                     discussionList1.setLikecount((like + ""));
                     binding.tvDiscussionDetailsLikeCount.setText(String.valueOf(like));
                     binding.ivLikeDecrease.setImageResource(R.drawable.down_arrow_yellow);
@@ -1431,7 +1444,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
             String replace = theid.replace("@[", "");
             String replace1 = replace.replace("]", "");
             String[] s = replace1.split(":");
-            String id = s[0];
+            String id = s[0].substring(2);
             String name = "@" + s[1];
             themename = themename.replace(theid, name);
             mMentionsModel.add(new MentionsModel(name, "", Integer.parseInt(id)));
@@ -1771,7 +1784,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
      */
     @Override
     public void onResendClickListener(int parentCommentPosition, int replayComment) {
-        if (replyType.equalsIgnoreCase("comment")) {
+        if (!isReply) {
             resendPosition = parentCommentPosition;
             HashMap<String, String> map = new HashMap<>();
             map.put("chatter_discussion_id", discussionList.getId());
