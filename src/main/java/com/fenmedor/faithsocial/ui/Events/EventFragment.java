@@ -192,6 +192,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
     private String guestCount;
     private boolean isFromEdit = false;
     private int menuMargin = 0;
+    private int placePickCount = 0;
 
     /**
      * Reads every optional bundle extra. A missing key leaves the field at its default; most
@@ -867,9 +868,10 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
         preFillDate(start_date, end_date);
 
 
-        // Parsed with the default locale. On a parse failure current_start_date stays null,
-        // startCalendar keeps its previous time, and starttimemillies is still taken from it.
-        SimpleDateFormat format = new SimpleDateFormat("MMM-dd-yyyy hh:mm aa");
+        // Parsed with US month names, as updateLabel writes them. On a parse failure
+        // current_start_date stays null, startCalendar keeps its previous time, and
+        // starttimemillies is still taken from it.
+        SimpleDateFormat format = new SimpleDateFormat("MMM-dd-yyyy hh:mm aa", Locale.US);
         if (startDate != null && !TextUtils.isEmpty(startDate) && startTime != null && !TextUtils.isEmpty(startTime)) {
             try {
 
@@ -1027,7 +1029,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
 
 
         });
-        SimpleDateFormat sdf = new SimpleDateFormat("MMM-dd-yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("MMM-dd-yyyy", Locale.US);
 
 
         try {
@@ -1056,11 +1058,12 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                             cal.set(endyear, endmonth, endday, hourOfDay, minute);
                             Utilities.printLog("starttimemillies", "" + starttimemillies);
                             Utilities.printLog("datetime", "" + cal.getTimeInMillis());
-                            // In edit mode only the upper bound is checked: the end must fall
-                            // before start plus 24 hours. 24*60*60*1000 = 86,400,000 ms, so for a
+                            // In edit mode the end must fall after the start and before start
+                            // plus 24 hours. 24*60*60*1000 = 86,400,000 ms, so for a
                             // 10:00 PM start the latest accepted end is 9:59 PM on the following
                             // day.
-                            if (cal.getTimeInMillis() < starttimemillies + (24 * 60 * 60 * 1000)) {
+                            if (cal.getTimeInMillis() < starttimemillies + (24 * 60 * 60 * 1000)
+                                    && cal.getTimeInMillis() > starttimemillies) {
 
                                 UpdateTime(String.valueOf(hourOfDay) + ":" + String.valueOf(minute), hourOfDay, minute, false);
 
@@ -1143,7 +1146,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                     }, year, month, (int) day);
 
 
-            SimpleDateFormat sdf1 = new SimpleDateFormat("MMM-dd-yyyy");
+            SimpleDateFormat sdf1 = new SimpleDateFormat("MMM-dd-yyyy", Locale.US);
 
             try {
                 // This parses startDate, not the end date. Until a new end date is picked,
@@ -1756,15 +1759,23 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        final int pick = ++placePickCount;
+        final String placeId = googleAdapter.getPlaceid(position);
         new Thread(() -> {
             try {
-                latlonglist = placeAPI.latLong(googleAdapter.getPlaceid(position));
-                if (latlonglist != null && latlonglist.size() > 0) {
-                    if (latlonglist.get(0).getlatitude() != null) {
-                        location_latitude = latlonglist.get(0).getlatitude();
-                        location_longitude = latlonglist.get(0).getLongitude();
+                ArrayList<PlacesBean> result = placeAPI.latLong(placeId);
+                activity.runOnUiThread(() -> {
+                    if (pick != placePickCount) {
+                        return;
                     }
-                }
+                    latlonglist = result;
+                    if (latlonglist != null && latlonglist.size() > 0) {
+                        if (latlonglist.get(0).getlatitude() != null) {
+                            location_latitude = latlonglist.get(0).getlatitude();
+                            location_longitude = latlonglist.get(0).getLongitude();
+                        }
+                    }
+                });
             } catch (Exception e) {
                 e.printStackTrace();
             }
