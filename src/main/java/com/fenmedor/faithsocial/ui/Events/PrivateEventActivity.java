@@ -140,6 +140,9 @@ public class PrivateEventActivity extends AppCompatActivity implements FileSelec
         if (getIntent().hasExtra("latitude")) {
             lat_extra = getIntent().getStringExtra("latitude");
         }
+        if (getIntent().hasExtra("longitude")) {
+            long_extra = getIntent().getStringExtra("longitude");
+        }
         if (getIntent().hasExtra("co_host_users")) {
             cohostuser = getIntent().getStringExtra("co_host_users");
         }
