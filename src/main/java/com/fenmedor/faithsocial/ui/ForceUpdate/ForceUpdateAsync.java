@@ -138,6 +138,7 @@ public class ForceUpdateAsync extends AsyncTask<String, String, JSONObject> {
 		labelDescription.setcustomText("version_update_description");
 
 		final AlertDialog finalDialog = alertDialogBuilder.create();
+		finalDialog.setCancelable(false);
 		tvLater.setVisibility(View.INVISIBLE);
 		tvInstall.setOnClickListener(new View.OnClickListener() {
 			@Override
