@@ -176,10 +176,6 @@ public class BottomTabadapter extends RecyclerView.Adapter<BottomTabadapter.Pare
     }
 
     public void setCounts(String feed_count, String prayer_count, String chat_count, String notification_count, String testimony_count) {
-        // subListAdapter is only assigned when a tab with sub items is opened. This call therefore
-        // needs that to have happened first.
-        subListAdapter.setCounts(feed_count, prayer_count, chat_count, this.testimony_count, notification_count);
-
         String shopping_count = PreferenceManager.getCartCount(activity);
 
         // An empty value keeps the previous count. A row is only refreshed when the value really
@@ -231,6 +227,12 @@ public class BottomTabadapter extends RecyclerView.Adapter<BottomTabadapter.Pare
             if (prayerPosition != -1) {
                 notifyItemChanged(prayerPosition);
             }
+        }
+
+        // subListAdapter is only assigned when a tab with sub items is opened. Until then there is
+        // no sub menu to refresh.
+        if (subListAdapter != null) {
+            subListAdapter.setCounts(this.feed_count, this.prayer_count, this.chat_count, this.testimony_count, this.notification_count);
         }
     }
 
@@ -409,6 +411,7 @@ public class BottomTabadapter extends RecyclerView.Adapter<BottomTabadapter.Pare
         private boolean isFooter;
         private Activity activity;
         BottomTabadapter listadapter;
+        int notificationPosition = -1;
 
 
         NavigationSubListAdapter(Activity activity, List<TabSubItem> childDataList, int parentPosition, BottomTabadapter listadapter, boolean isFooter) {
@@ -634,8 +637,8 @@ public class BottomTabadapter extends RecyclerView.Adapter<BottomTabadapter.Pare
             BottomTabadapter.this.testimony_count = testimony_count;
             BottomTabadapter.this.notification_count = notification_count;
 
-            if (BottomTabadapter.this.notificationPosition != -1) {
-                notifyItemChanged(BottomTabadapter.this.notificationPosition);
+            if (notificationPosition != -1) {
+                notifyItemChanged(notificationPosition);
             }
         }
 
