@@ -429,6 +429,8 @@ class HomeActivity : BaseActivity(),
      * replace it.
      */
     private var swipeTimer = Timer()
+    private val adventHandler = Handler()
+    private val adventRunnable = Runnable { setAdvent() }
     /**
      * Single callback for panel slide events. An implementer registered in panelSlide gets
      * panelslide() with no arguments.
@@ -1148,6 +1150,7 @@ class HomeActivity : BaseActivity(),
 
     // Passes the saved state of the open panel back to the list fragment it was opened from
     internal fun panelSaveFunc() {
+        fragName = fragmentName
         if (radioPanelFragment != null && fragName.equals("savedItemsFragment", ignoreCase = true)) {
             val intent: Intent = Intent()
             // Saved items use savedPosition, while the radio list uses the panel's own position.
@@ -1290,6 +1293,7 @@ class HomeActivity : BaseActivity(),
         viewTreeObserver = null
         // clear() disposes every subscription but leaves the container usable.
         compositeDisposable.clear()
+        adventHandler.removeCallbacks(adventRunnable)
         if (realm != null) {
             realm!!.close()
         }
@@ -1513,7 +1517,8 @@ class HomeActivity : BaseActivity(),
 
         val transaction = supportFragmentManager.beginTransaction()
 
-        if (homeUtils.currentFragment != null && homeUtils.currentFragment is SuggestionFragment) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is SuggestionFragment
+                && homeUtils.currentFragment!!.arguments?.getString("type") == "Followers") return
 
         suggestionFragment = SuggestionFragment().newInstance("Followers", "")
         transaction.replace(R.id.container_body, suggestionFragment!! as Fragment, "SuggestionFragment")
@@ -1525,7 +1530,8 @@ class HomeActivity : BaseActivity(),
 
         val transaction = supportFragmentManager.beginTransaction()
 
-        if (homeUtils.currentFragment != null && homeUtils.currentFragment is SuggestionFragment) return
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is SuggestionFragment
+                && homeUtils.currentFragment!!.arguments?.getString("type") == "Following") return
 
         suggestionFragment = SuggestionFragment().newInstance("Following", "")
         transaction.replace(R.id.container_body, suggestionFragment!! as Fragment, "SuggestionFragment")
@@ -1651,10 +1657,10 @@ class HomeActivity : BaseActivity(),
         showToolbar()
         laugh = true
         homeUtils.clearFragment()
-        laugh_kids_video = "laugh"
 
         if (homeUtils.currentFragment != null && homeUtils.currentFragment is LaughCryAndSmileFragment
-        ) return
+            && laugh_kids_video == "laugh") return
+        laugh_kids_video = "laugh"
 
         val transaction = supportFragmentManager.beginTransaction()
         laughCryAndSmileFragment = LaughCryAndSmileFragment.newInstance("laugh", categoryId)
@@ -1682,11 +1688,12 @@ class HomeActivity : BaseActivity(),
     override fun onKidsVideosSelected(categoryId: String) {
         showToolbar()
         homeUtils.clearFragment()
-        laugh_kids_video = "kids"
 
-        // laugh_kids_video is set before this guard, but laugh is cleared only after it passes. A
-        // return here leaves laugh at whatever value it had.
-        if (homeUtils.currentFragment != null && homeUtils.currentFragment is LaughCryAndSmileFragment) return
+        // laugh is cleared only after this guard passes. A return here leaves laugh at whatever
+        // value it had.
+        if (homeUtils.currentFragment != null && homeUtils.currentFragment is LaughCryAndSmileFragment
+            && laugh_kids_video == "kids") return
+        laugh_kids_video = "kids"
 
         val transaction = supportFragmentManager.beginTransaction()
         laughCryAndSmileFragment = LaughCryAndSmileFragment.newInstance("kids", categoryId)
@@ -2305,17 +2312,16 @@ class HomeActivity : BaseActivity(),
 
 
     /**
-     * The logged-in flag is cleared here, before the user answers, and set back to true only by
-     * the No button.
+     * The logged-in flag is cleared only when the user confirms with Yes, and the No button sets
+     * it to true.
      */
     override fun onLogoutMenuSelected() {
         val alertDialog = AlertDialog.Builder(activity)
         alertDialog.setTitle(Utilities.getString("ps_alert_title"))
         alertDialog.setMessage(Utilities.getString("are_you_want_to_logout?"))
-        // Runs while the dialog is being built, so the flag is already false as soon as the dialog
-        // appears.
-        PreferenceManager.setLoggedin(false, context)
         alertDialog.setPositiveButton(Utilities.getString("sm_btn_yes"), DialogInterface.OnClickListener { dialog, which ->
+            // Cleared only once the user confirms the logout.
+            PreferenceManager.setLoggedin(false, context)
             Utilities.logoutAmplitudeProperties(activity)
             Utilities.printLog("logout", "home")
             PreferenceManager.setReorganizedCanShowDialog(false, context)
@@ -4525,7 +4531,7 @@ class HomeActivity : BaseActivity(),
     }
 
     fun displayFaithFacts(faithFactModel: FaithFactModel) {
-        drawerFragment!!.closeDrawer()
+        drawerFragment?.closeDrawer()
         faithFactsFragment = FaithFacts()
         val args = Bundle()
         args.putString("faith_id", faithFactModel.id.toString() + "")
@@ -4616,7 +4622,7 @@ class HomeActivity : BaseActivity(),
             dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.isAllCaps = false
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.isAllCaps = false
         }
-        builder.show()
+        dialog.show()
     }
 
     override fun onPrivacySuccess(message: String, mObject: Any) {
@@ -5092,14 +5098,11 @@ class HomeActivity : BaseActivity(),
             }
             // With no match, startTime holds the start of the first listed candle, and a refresh
             // is scheduled only if that start is still ahead. An empty list schedules nothing.
+            adventHandler.removeCallbacks(adventRunnable)
             if (find) {
-                Handler().postDelayed(Runnable {
-                    setAdvent()
-                }, millisInFuture * 1000)
+                adventHandler.postDelayed(adventRunnable, millisInFuture * 1000)
             } else if (startTime > utcToLocal) {
-                Handler().postDelayed(Runnable {
-                    setAdvent()
-                }, (startTime - utcToLocal) * 1000)
+                adventHandler.postDelayed(adventRunnable, (startTime - utcToLocal) * 1000)
             }
 
         } else {
