@@ -255,8 +255,9 @@ class HomeUtils {
                 val isPodcastRemove: Boolean =
                     homeActivity.podCastDetailsFragment == null || (backStackName != null && backStackName != "podCastDetailsFragment")
                 val isFeedRemove: Boolean =
-                    homeActivity.getFeedFragment() == null || (backStackName != null && backStackName != "FeedFragment")
-                if ((fragment != null && !isRadioRemove && !isPodcastRemove && !isFeedRemove)) {
+                    homeActivity.getFeedFragment() == null || (backStackName != null && !backStackName.equals("FeedFragment", true))
+                // The screen on top stays, so a caller that finds it already shown keeps it.
+                if ((fragment != null && fragment !== currentFragment && isRadioRemove && isPodcastRemove && isFeedRemove)) {
                     val fm: FragmentManager = homeActivity.getSupportFragmentManager()
                     val ft: FragmentTransaction = fm.beginTransaction()
                     ft.remove(fragment)
