@@ -1,5 +1,7 @@
 package com.fenmedor.faithsocial.ui.Home
 
+import android.view.View
+
 /**
  * Runs after the configured snowfall time to stop the animation.
  */
@@ -7,6 +9,6 @@ internal class OnCreateSnowfallStopRunnable(private val owner: OnCreateSnowfallC
 
     override fun run() {
         owner.homeActivity.homeActivitybinding?.tlHomeAcivity?.snowfall?.stopFalling()
-        owner.homeActivity.homeActivitybinding?.tlHomeAcivity?.snowfall?.visibility
+        owner.homeActivity.homeActivitybinding?.tlHomeAcivity?.snowfall?.visibility = View.GONE
     }
 }
