@@ -417,7 +417,7 @@ public class RegisterDialogActivity extends Dialog implements
         int mCurrentStep = 1;
         if (isforward) {
             mCurrentStep = mStepView.getCurrentStep() + 1;
-            if (mCurrentStep > mStepView.getStepCount())
+            if (mCurrentStep >= mStepView.getStepCount())
                 mCurrentStep = mStepView.getStepCount() - 1;
             mStepView.selectedStep(mCurrentStep);
         } else {
@@ -467,7 +467,11 @@ public class RegisterDialogActivity extends Dialog implements
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-           onDismiss();
+            // Only the unshown helper that RegisterDialogAdapter builds for a page is released
+            // here; a shown wizard stays open for its next page.
+            if (!isShowing()) {
+                onDismiss();
+            }
         }
     }
 
@@ -493,11 +497,18 @@ public class RegisterDialogActivity extends Dialog implements
                         }
                     }
                 }
-                User userObject = realm.where(User.class).equalTo("id", PreferenceManager.getuserid(activity)).findFirst();
-                Utilities.printLog("denomination_id", !TextUtils.isEmpty(userObject.getDenomination_id()) ? userObject.getDenomination_id() : "no denomination");
-                Utilities.printLog("denomination_id", !TextUtils.isEmpty(userObject.getLocation()) ? userObject.getLocation() : "no location");
-                Utilities.printLog("church", !TextUtils.isEmpty(userObject.getChurch_attendance().getValue()) ? userObject.getChurch_attendance().getValue() : "no church");
-                Utilities.updateParserAndPreferenrece(activity, userObject);
+                Realm userRealm = realm.isClosed() ? Realm.getDefaultInstance() : realm;
+                try {
+                    User userObject = userRealm.where(User.class).equalTo("id", PreferenceManager.getuserid(activity)).findFirst();
+                    Utilities.printLog("denomination_id", !TextUtils.isEmpty(userObject.getDenomination_id()) ? userObject.getDenomination_id() : "no denomination");
+                    Utilities.printLog("denomination_id", !TextUtils.isEmpty(userObject.getLocation()) ? userObject.getLocation() : "no location");
+                    Utilities.printLog("church", !TextUtils.isEmpty(userObject.getChurch_attendance().getValue()) ? userObject.getChurch_attendance().getValue() : "no church");
+                    Utilities.updateParserAndPreferenrece(activity, userObject);
+                } finally {
+                    if (userRealm != realm) {
+                        userRealm.close();
+                    }
+                }
                 // typevalues also decides where to go after a successful profile update. Unmatched
                 // values navigate nowhere. 301 is the request code passed to the profile and post
                 // screens.
