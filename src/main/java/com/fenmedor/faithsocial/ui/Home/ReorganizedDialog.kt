@@ -96,5 +96,11 @@ class ReorganizedDialog : DialogFragment() {
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
+    override fun onDestroyView() {
+        realm?.close()
+        realm = null
+        super.onDestroyView()
+    }
+
 
 }
