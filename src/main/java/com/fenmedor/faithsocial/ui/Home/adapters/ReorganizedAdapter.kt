@@ -46,9 +46,8 @@ class ReorganizedAdapter : RecyclerView.Adapter<ReorganizedAdapter.ViewHolder>()
 
     fun addProduct(productItem: List<TabMainItem>) {
         mProductItem.clear()
-        // The argument must be an ArrayList at runtime or the cast throws ClassCastException; it
-        // is kept by reference.
-        mProductItem = productItem as ArrayList<TabMainItem>
+        // The argument is copied into a list that the adapter owns.
+        mProductItem = ArrayList(productItem)
         notifyDataSetChanged()
     }
 
