@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.ui.Home.navigationdrawer;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -102,6 +103,7 @@ public class FragmentDrawer extends Fragment implements FollowListner, GetUnread
     private List<FollowCountBean> followCountDataObjects;
     private FollowListner followListner;
     private TypedValue outValue;
+    private ColorStateList footerLinkColors;
     private Realm realm;
     private ImageLoader imageLoader;
     private ChatDataUtils chatDataUtils;
@@ -215,6 +217,7 @@ public class FragmentDrawer extends Fragment implements FollowListner, GetUnread
         }
 
         leftDrawerLayoutNewBinding.tvLeftMenuVersion.setText("V2.1.1(69)");
+        footerLinkColors = leftDrawerLayoutNewBinding.tvLeftMenuLegal.getTextColors();
         outValue = new TypedValue();
         if (getContext() != null && getContext().getTheme() != null)
             getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, outValue, true);
@@ -1043,7 +1046,7 @@ public class FragmentDrawer extends Fragment implements FollowListner, GetUnread
                             if (!realm.isInTransaction()) {
                                 realm.beginTransaction();
                             }
-                            if (feedUserDetails != null) {
+                            if (feedUserDetails != null && notificationCountsBean != null) {
                                 feedUserDetails.setAvatar(notificationCountsBean.getAvatar());
                                 feedUserDetails.setAvatar_frame(notificationCountsBean.getAvatar_frame());
                                 feedUserDetails.setProfile_cover(notificationCountsBean.getCover());
@@ -1320,6 +1323,9 @@ public class FragmentDrawer extends Fragment implements FollowListner, GetUnread
         leftDrawerLayoutNewBinding.rlNotificationLayout.setBackgroundResource(outValue.resourceId);
         leftDrawerLayoutNewBinding.rlPrivacyLayout.setBackgroundResource(outValue.resourceId);
         leftDrawerLayoutNewBinding.rlTermsLayout.setBackgroundResource(outValue.resourceId);
+        leftDrawerLayoutNewBinding.tvLeftMenuLegal.setTextColor(footerLinkColors);
+        leftDrawerLayoutNewBinding.tvLeftMenuPrivacy.setTextColor(footerLinkColors);
+        leftDrawerLayoutNewBinding.tvLeftMenuTerms.setTextColor(footerLinkColors);
 
         leftDrawerLayoutNewBinding.liLeftMenuFollowing.setBackgroundColor(ContextCompat.getColor(activity, R.color.transparent));
         leftDrawerLayoutNewBinding.liLeftMenuFollowers.setBackgroundColor(ContextCompat.getColor(activity, R.color.transparent));
@@ -1422,6 +1428,8 @@ public class FragmentDrawer extends Fragment implements FollowListner, GetUnread
                     }
                     myMenuArrayList.add(new ChildDataItem("logout", "Logout",
                             getMenuIcons("logout")));
+                    if (myMenuAdapter != null)
+                        myMenuAdapter.UpdateMymenuList(myMenuArrayList);
                 }
 
                 // The adapter gets the new list 3 s later. The lambda reads the nav_arraylist
