@@ -118,6 +118,14 @@ public class InviteFriendsActivity extends AppCompatActivity implements Connecti
 
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("id", invite_id);
+        outState.putString("invitetype", type);
+        outState.putString("group_type", groupType);
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The home arrow goes through onBackPressed, so it gets the same result and fade as
