@@ -255,7 +255,7 @@ public class InviteFriendsFragment extends Fragment implements ActionListener, B
             showprogres(true);
             Thread thread2 = new Thread() {
                 public void run() {
-                    if (pagecount == 1) {
+                    if (pageCount == 1) {
                         ApiSettingsWebservice.getInstance(activity).cancelCall();
                     }
                     ApiSettingsWebservice.getInstance(activity).loadpostmutualSearch(map, settingsSpecific, pageCount);
@@ -609,7 +609,7 @@ public class InviteFriendsFragment extends Fragment implements ActionListener, B
             // objects with setClick_action.
             inviteDynamicAdapter = new InviteDynamicAdapter(activity, image_list, userId1 -> realm.executeTransaction(realm -> {
                 if (mParam2.equalsIgnoreCase("private")) {
-                    if (specificFriendAdapter.inviteFriendsBean != null && specificFriendAdapter.inviteFriendsBean.size() > 0) {
+                    if (specificFriendAdapter != null && specificFriendAdapter.inviteFriendsBean != null && specificFriendAdapter.inviteFriendsBean.size() > 0) {
                         for (int i = 0; i < specificFriendAdapter.inviteFriendsBean.size(); i++) {
                             if (Integer.parseInt(specificFriendAdapter.inviteFriendsBean.get(i).getId()) == userId1) {
                                 specificFriendAdapter.inviteFriendsBean.get(i).setSelected(false);
@@ -619,7 +619,7 @@ public class InviteFriendsFragment extends Fragment implements ActionListener, B
                         }
                     }
                 } else if (mParam2.equalsIgnoreCase("mutual") || mParam2.equalsIgnoreCase("friends")) {
-                    if (specificFriendAdapter.mutualPostBeans != null && specificFriendAdapter.mutualPostBeans.size() > 0) {
+                    if (specificFriendAdapter != null && specificFriendAdapter.mutualPostBeans != null && specificFriendAdapter.mutualPostBeans.size() > 0) {
                         for (int i = 0; i < specificFriendAdapter.mutualPostBeans.size(); i++) {
                             if (Objects.requireNonNull(specificFriendAdapter.mutualPostBeans.get(i)).getId() == userId1) {
                                 specificFriendAdapter.mutualPostBeans.get(i).setInvited(false);
@@ -629,10 +629,11 @@ public class InviteFriendsFragment extends Fragment implements ActionListener, B
                         }
 
                     }
-                } else if (mArtistList != null && mArtistList.size() > 0) {
-                    for (int i = 0; i < mArtistList.size(); i++) {
-                        if (Objects.requireNonNull(mArtistList.get(i)).getUser_id() == userId1) {
-                            mArtistList.get(i).setClick_action(false);
+                } else if (mArtistList != null) {
+                    RealmResults<InviteFriendsBean> allUsers = realm.where(InviteFriendsBean.class).findAll();
+                    for (int i = 0; i < allUsers.size(); i++) {
+                        if (Objects.requireNonNull(allUsers.get(i)).getUser_id() == userId1) {
+                            allUsers.get(i).setClick_action(false);
                             invitefriendsAdapter.notifyDataSetChanged();
                             break;
                         }
@@ -1073,7 +1074,7 @@ public class InviteFriendsFragment extends Fragment implements ActionListener, B
         try {
             Thread thread2 = new Thread() {
                 public void run() {
-                    if (pagecount == 1) {
+                    if (pageCount == 1) {
                         ApiSettingsWebservice.getInstance(activity).cancelCall();
                     }
                     ApiSettingsWebservice.getInstance(activity).loadSpecificSearch(map, settingsSpecific, pageCount);
