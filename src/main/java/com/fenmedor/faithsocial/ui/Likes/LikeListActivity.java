@@ -206,8 +206,7 @@ public class LikeListActivity extends AppCompatActivity implements LikePostListe
                 likelist_tab_extra_textview.setText(tabtitlecountArray.get(i).get("count"));
                 likejtab_insite_textview.setGravity(Gravity.CENTER);
                 likelist_tab_extra_textview.setGravity(Gravity.CENTER);
-                tabLayout.getTabAt(i).setCustomView(likejtab_insite_textview);
-                tabLayout.getTabAt(i).setCustomView(likelist_tab_extra_textview);
+                tabLayout.getTabAt(i).setCustomView(tabCustomView(likejtab_insite_textview, likelist_tab_extra_textview, Gravity.CENTER));
             } else {
                 LabelTextView likejtab_insite_textview = (LabelTextView) View.inflate(activity, R.layout.likelist_tabitem, null);
                 LabelTextView likelist_tab_extra_textview = (LabelTextView) View.inflate(activity, R.layout.likelist_tabitem, null);
@@ -219,8 +218,7 @@ public class LikeListActivity extends AppCompatActivity implements LikePostListe
                 // The icon is looked up by "like_" followed by the group key.
                 likelist_tab_extra_textview.setCompoundDrawablesWithIntrinsicBounds(Utilities.getMenuIcons("like_" + reactionGroupBean.get(i).getKey(),activity), 0, 0, 0);
                 likelist_tab_extra_textview.setText(tabtitlecountArray.get(i).get("count"));
-                tabLayout.getTabAt(i).setCustomView(likejtab_insite_textview);
-                tabLayout.getTabAt(i).setCustomView(likelist_tab_extra_textview);
+                tabLayout.getTabAt(i).setCustomView(tabCustomView(likejtab_insite_textview, likelist_tab_extra_textview, GravityCompat.START));
 
             }
         }
@@ -272,6 +270,15 @@ public class LikeListActivity extends AppCompatActivity implements LikePostListe
     }
 
 
+
+    private View tabCustomView(View name_view, View count_view, int gravity) {
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setGravity(gravity);
+        layout.addView(name_view);
+        layout.addView(count_view);
+        return layout;
+    }
 
     private void setupViewPager(ViewPager viewPager) {
         // The response can arrive after the user has left. Building fragments on a finishing
@@ -368,7 +375,7 @@ public class LikeListActivity extends AppCompatActivity implements LikePostListe
                 reactionGroupBean = reactionsBean.getReaction_group();
                 // Example: counts "3", "2" and "" give total_count 5, and "all" with count "5"
                 // becomes index 0. Empty counts are skipped. A non-numeric count throws, which the
-                // catch below swallows, and no tabs are built.
+                // catch below reports as an error, and no tabs are built.
                 if (reactionGroupBean != null && reactionGroupBean.size() > 0) {
                     int total_count = 0;
                     for (int i = 0; i < reactionGroupBean.size(); i++) {
@@ -392,6 +399,9 @@ public class LikeListActivity extends AppCompatActivity implements LikePostListe
                 setupTabIcons();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!realm.isClosed() && realm.isInTransaction())
+                    realm.cancelTransaction();
+                onLikePostError(Utilities.getString("sever_error"), null);
             }
         });
     }
@@ -443,6 +453,18 @@ public class LikeListActivity extends AppCompatActivity implements LikePostListe
         super.onBackPressed();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("post_id", post_id);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
