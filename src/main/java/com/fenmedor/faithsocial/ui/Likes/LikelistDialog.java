@@ -69,6 +69,7 @@ public class LikelistDialog extends DialogFragment implements LikePostListener, 
     public String timelineID;
     HashMap<String, String> postMap_two;
     TabLayout.OnTabSelectedListener onTabSelectedListener;
+    private boolean cancelForwarded;
     public LikelistDialog() {
     }
 
@@ -100,7 +101,7 @@ public class LikelistDialog extends DialogFragment implements LikePostListener, 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflater.cloneInContext(new ContextThemeWrapper(activity, R.style.DialogTheme));
+        inflater = inflater.cloneInContext(new ContextThemeWrapper(activity, R.style.DialogTheme));
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.like_list_dialog, container, false);
         // Assumes arguments exist, which holds only when the dialog is built through newInstance.
@@ -135,7 +136,7 @@ public class LikelistDialog extends DialogFragment implements LikePostListener, 
 
     /**
      * Forwards to the host activity when it implements OnDismissListener. A cancel also reaches
-     * onDismiss below, so such an activity can be told on both paths.
+     * onDismiss below, which then skips the call so such an activity is told only once.
      */
     @Override
     public void onCancel(DialogInterface dialog) {
@@ -143,6 +144,7 @@ public class LikelistDialog extends DialogFragment implements LikePostListener, 
         FragmentActivity activity = getActivity();
         if (activity instanceof DialogInterface.OnDismissListener) {
             ((DialogInterface.OnDismissListener) activity).onDismiss(dialog);
+            cancelForwarded = true;
         }
     }
 
@@ -150,7 +152,7 @@ public class LikelistDialog extends DialogFragment implements LikePostListener, 
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         final FragmentActivity activity = getActivity();
-        if (activity instanceof DialogInterface.OnDismissListener) {
+        if (!cancelForwarded && activity instanceof DialogInterface.OnDismissListener) {
             ((DialogInterface.OnDismissListener) activity).onDismiss(dialog);
         }
     }
@@ -293,6 +295,9 @@ public class LikelistDialog extends DialogFragment implements LikePostListener, 
                 setupTabIcons();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!realm.isClosed() && realm.isInTransaction())
+                    realm.cancelTransaction();
+                onError(Utilities.getString("sever_error"), null);
             }
         });
     }
@@ -305,6 +310,7 @@ public class LikelistDialog extends DialogFragment implements LikePostListener, 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        realm.close();
     }
 
     @Override
