@@ -199,6 +199,14 @@ public class LikelistFragment extends Fragment implements LikePostListener {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
     private List<AllReactionBean> allReactionBean = new ArrayList<>();
 
     /**
