@@ -199,4 +199,10 @@ public class LiveEventFragment extends Fragment implements LiveEventListener {
         Utilities.googleAnalytics(Utilities.getString("ga_live_event"), activity);
     }
 
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
 }
