@@ -50,6 +50,7 @@ public class LiveEventUserListActivity extends AppCompatActivity {
     ClickableSpan userClickable;
     SpannableString wordtoSpan;
     LiveEventDataBean liveeventdatabean;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,7 +121,7 @@ public class LiveEventUserListActivity extends AppCompatActivity {
 
             // The movement method is set only here, so the span responds to taps only for
             // descriptions long enough to collapse.
-            if (StringEscapeUtils.unescapeJava(commentDesc).length()>250){
+            if (StringEscapeUtils.unescapeJava(commentDesc).trim().length()>250){
                 isReadMore = true;
                 commentDesc = StringEscapeUtils.unescapeJava(commentDesc).trim().substring(0,250);
                 wordtoSpan = new SpannableString(commentDesc+"..."+ Utilities.getString("show_more"));
@@ -154,11 +155,11 @@ public class LiveEventUserListActivity extends AppCompatActivity {
         lblTitle.setText(titleStr);
     }
     private void setCountDown(long milliseconds) {
-        new CountDownTimer(milliseconds, 1000) {
+        countDownTimer = new CountDownTimer(milliseconds, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Formats the remaining time as hh:mm:ss. For example, 3,725,000 ms gives
                 // 01:02:05.
-                String hms = String.format(Locale.getDefault(),"%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % 60,
+                String hms = String.format(Locale.getDefault(),"%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
                                 TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
                                 TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
                 tv_event_time.setText(""+hms);
@@ -196,5 +197,13 @@ public class LiveEventUserListActivity extends AppCompatActivity {
         super.onResume();
         // Logs an analytics screen view on every resume, not just the first open.
         Utilities.googleAnalytics(Utilities.getString("ga_live_event_user"),activity);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
