@@ -122,6 +122,9 @@ public class NotificationFragment extends Fragment implements NotificationListen
         // Disposes the RxBus subscription so follow-request events stop reaching a destroyed
         // fragment.
         compositeDisposable.clear();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -225,7 +228,7 @@ public class NotificationFragment extends Fragment implements NotificationListen
             }
         });
         binding.llReadAll.setOnClickListener(v -> {
-            // Blocks repeated taps. The flag is reset only in onNotificationtAllReadSuccess.
+            // Blocks repeated taps. The flag is reset in onNotificationtAllReadSuccess and onError.
             if (markAllAsRead) {
                 markAllAsRead = false;
                 loadNotificationreadall();
@@ -441,6 +444,7 @@ public class NotificationFragment extends Fragment implements NotificationListen
     @Override
     public void onError(String title, Object object) {
         activity.runOnUiThread(() -> {
+            markAllAsRead = true;
             stopShimmer();
             setRefreshing(false);
             if (notificationAdapter != null) {
@@ -449,7 +453,7 @@ public class NotificationFragment extends Fragment implements NotificationListen
             // A failed page-1 load deletes the cached JSON, so the next time the screen opens it
             // does not show a list the server could not confirm. Failed later pages keep the rows
             // already loaded.
-            if (pagecount == 1) {
+            if (pagecount == 1 && !realm.isClosed()) {
                 realm.executeTransaction(realm -> {
                     if (notifycacheJsonBean != null && notifycacheJsonBean.isValid()) {
                         notifycacheJsonBean.deleteFromRealm();
@@ -458,6 +462,12 @@ public class NotificationFragment extends Fragment implements NotificationListen
                 if (notificationAdapter != null && notificationAdapter.getListItems().isEmpty()) {
                     onEmptyNotifications(title);
                 }
+            }
+            // A failed later page (paging is off while it loads) is asked for again on the next
+            // scroll.
+            if (pagecount > 1 && !canPaginate) {
+                pagecount = pagecount - 1;
+                canPaginate = true;
             }
             if (listViewLoadingTime != null) {
                 listViewLoadingTime.endTimeTrack();
