@@ -154,9 +154,6 @@ public class PrayerCircleByTagActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             this.onBackPressed();
-
-            finish();
-            overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
             return true;
         }
 
