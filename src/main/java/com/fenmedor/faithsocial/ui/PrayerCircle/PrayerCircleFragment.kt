@@ -433,6 +433,7 @@ class PrayerCircleFragment : Fragment(), PrayerListener, ShareListener, SwipeRef
                 // requested until the previous response has set it again.
                 if (position == numItems - 4) {
 
+                    canPaginate = false
                     pageCount = pageCount + 1
                     launchPrayerFeedAPI()
                 }
@@ -1230,11 +1231,11 @@ class PrayerCircleFragment : Fragment(), PrayerListener, ShareListener, SwipeRef
                 if (prayerAdapter == null || pageCount == 1)
                     onEmptyList()
 
-            // For the default "recent" sort with no search, the list is rebuilt from the Realm
+            // For the default "recent" sort with no search or hashtag, the list is rebuilt from the Realm
             // cache just updated above. Cached posts and the new page then show together, ordered
-            // by created_at. Other sorts and searches show only what the server returned.
+            // by created_at. Other sorts, searches and hashtags show only what the server returned.
             if (sortKey == "recent"
-                    && TextUtils.isEmpty(querySearch)) {
+                    && TextUtils.isEmpty(querySearch) && !tag) {
 
                 getPrayerOfflineData()
             } else {
@@ -1268,6 +1269,11 @@ class PrayerCircleFragment : Fragment(), PrayerListener, ShareListener, SwipeRef
             if (prayerAdapter == null || prayerAdapter!!.getListItems().isEmpty() || pageCount == 1) {
                 loadPrayersList(ArrayList())
                 onEmptyList()
+            }
+            // A failed later page is asked for again on the next scroll.
+            if (pageCount > 1) {
+                pageCount = pageCount - 1
+                canPaginate = true
             }
 
         }
