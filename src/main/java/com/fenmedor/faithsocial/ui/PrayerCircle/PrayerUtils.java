@@ -482,7 +482,7 @@ public class PrayerUtils {
                         Utilities.printLog("Message", testText);
                         String count = text + " / " + prayerLimit;
                         dialogBinding.tvPrayerCircleLimit.setText(count);
-                        if (text >= prayerLimit)
+                        if (text <= 0)
                             Utilities.displayAlert(activity, Utilities.getString("prayer_may_not_more"));
                     }
                 } else {
