@@ -184,8 +184,9 @@ public class PrayerAdapterUtils {
         }
 
         // Captured by the click handlers below; their transactions run on this instance when a row
-        // is tapped.
+        // is tapped. It is closed once the dialog is dismissed.
         Realm realm = Realm.getDefaultInstance();
+        menuDialog.setOnDismissListener(dialogInterface -> realm.close());
 
         LinearLayout llMenuList = popUpView.findViewById(R.id.llMenuList);
 
@@ -607,9 +608,9 @@ public class PrayerAdapterUtils {
                 // by a name; with more colons, only the part between the first and second is
                 // shown.
                 value = value.replace("@[", "").replace("]", "");
-                String[] atTag = value.split(":");
+                String[] atTag = value.split(":", -1);
                 tempId = atTag[0];
-                value = "@" + atTag[1];
+                value = "@" + (atTag.length > 1 ? atTag[1] : atTag[0]);
             }
 
             // Held in a final local so this match's span captures its own id.
@@ -631,10 +632,9 @@ public class PrayerAdapterUtils {
                     int end = s.getSpanEnd(this);
 
                     Intent intent = new Intent(mActivity, FeedByTagActivity.class);
-                    // Drops the first character of the span. For a tag preceded by whitespace that
-                    // character is the space; for a tag at the very start of the text it is the
-                    // '#'.
-                    intent.putExtra("hashtag", text.subSequence(start + 1, end).toString());
+                    // Trims the span, so a tag preceded by whitespace and a tag at the very start
+                    // of the text both pass the tag with its '#'.
+                    intent.putExtra("hashtag", text.subSequence(start, end).toString().trim());
                     mActivity.startActivityForResult(intent, 1);
                     mActivity.overridePendingTransition(R.anim.enter, R.anim.enter);
                 }
@@ -765,7 +765,9 @@ public class PrayerAdapterUtils {
 
         Realm realm = Realm.getDefaultInstance();
         FeedUserDetails peerUser = realm.where(FeedUserDetails.class).equalTo("id", userId).findFirst();
-        return (peerUser != null && peerUser.isIsblocked());
+        boolean blocked = (peerUser != null && peerUser.isIsblocked());
+        realm.close();
+        return blocked;
     }
 
     /**
