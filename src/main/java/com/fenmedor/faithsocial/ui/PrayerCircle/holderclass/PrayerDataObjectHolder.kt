@@ -116,6 +116,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
             hideRootView()
             return
         }
+        binding!!.rootView.visibility = View.VISIBLE
         // prayerAdapter must be non-null whenever a non-null prayer is bound; a null adapter
         // throws here.
         val listPosition = prayerAdapter!!.getListPosition(prayer)
@@ -486,7 +487,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
                 if (!Utilities.canStart()) return
                 if (!TextUtils.isEmpty(location)) {
                     val gmmIntentUri =
-                        Uri.parse("geo:0,0?q=" + location)
+                        Uri.parse("geo:0,0?q=" + Uri.encode(location))
                     val mapIntent =
                         Intent(Intent.ACTION_VIEW, gmmIntentUri)
                     mapIntent.setPackage("com.google.android.apps.maps")
@@ -534,7 +535,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
                         prayerAdapter.shareListener,
                         postId,
                         id,
-                        StringEscapeUtils.unescapeJava(description),
+                        description,
                         null,
                         true,
                         true,userName+" prayer"
@@ -549,7 +550,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
                         prayerAdapter.shareListener,
                         postId,
                         id,
-                        StringEscapeUtils.unescapeJava(description),
+                        description,
                         null,
                         true,
                         false,userName+" prayer"
@@ -713,7 +714,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
         // record counts as not blocked.
         if (TextUtils.isEmpty(id)) return false
         val feedUserDetails =
-            Realm.getDefaultInstance().where(
+            realm.where(
                 FeedUserDetails::class.java
             ).equalTo("id", id).findFirst()
         return feedUserDetails != null && feedUserDetails.isIsblocked
