@@ -27,6 +27,7 @@ public class PrayerDescriptionHolder extends RecyclerView.ViewHolder  {
      * scrolling.
      */
     private int pos=0;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     public PrayerDescriptionHolder(PrayerCategoryDescriptionBinding binding,Activity activity) {
         super(binding.getRoot());
         this.activity=activity;
@@ -106,7 +107,10 @@ public class PrayerDescriptionHolder extends RecyclerView.ViewHolder  {
 
 
 
-        prayerCategoryItemBinding.vpCategoryQuoteDescription.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            prayerCategoryItemBinding.vpCategoryQuoteDescription.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -152,7 +156,8 @@ public class PrayerDescriptionHolder extends RecyclerView.ViewHolder  {
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        prayerCategoryItemBinding.vpCategoryQuoteDescription.addOnPageChangeListener(pageChangeListener);
         // The adapter is set only when scriptures exist. Otherwise the whole quote section is
         // hidden.
         if (scriptureBeans != null &&  scriptureBeans.size()>0) {
