@@ -94,6 +94,7 @@ class FollowButtonClickListener(private val profileActivity: ProfileNewActivity)
                 } else {
                     // When following isn't allowed, the button is hidden instead.
                     profileActivity.activityProfileNewBinding!!.tvFollowUnfollow.visibility = View.GONE
+                    return
                 }
             } else {
                 // Already following or requested: undo it
@@ -117,8 +118,7 @@ class FollowButtonClickListener(private val profileActivity: ProfileNewActivity)
                     }
                 })
             }
-            // Every branch sends the same request with only timeline_id, for follow, request and
-            // unfollow alike.
+            // Follow, request and unfollow all send the same request with only timeline_id.
             val map = HashMap<String, String>()
             map["timeline_id"] = profileActivity.string_timeline_id
             profileActivity.launchFollowUnfollowAPI(map)
