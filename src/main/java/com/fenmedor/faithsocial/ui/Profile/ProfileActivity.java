@@ -669,13 +669,13 @@ public class ProfileActivity extends BaseActivity
                         CreatePodcastsActivity.class);
                 activity.startActivityForResult(intent, 301);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().
-                    equalsIgnoreCase(Utilities.getString("fsbc_create_event"))) {
+                    equalsIgnoreCase(Utilities.getString("pe_btn_createprivate"))) {
                 Intent intent = new Intent(activity,
                         CreateEventsActivity.class);
                 activity.startActivityForResult(intent, 301);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().equals(Utilities.getString("post_your_testimony"))) {
                 activity.startActivityForResult(new Intent(activity, CreateTestimonyActivity.class), 42);
-            } else if (activityProfileBinding.tvEditMyInfo.getText().toString().equals(Utilities.getString("ask_for_prayer_profile"))) {
+            } else if (activityProfileBinding.tvEditMyInfo.getText().toString().equals(Utilities.getString("ask_for_prayer"))) {
                 // The analytics event is logged even when canStart stops the dialog from opening.
                 Utilities.setAmplitudeEvent(Utilities.getString("amplitude_event_askPrayer"), activity);
                 if (!Utilities.canStart())
@@ -1064,7 +1064,7 @@ public class ProfileActivity extends BaseActivity
 			}
 			// Recomputed on every click, because the image may have changed since the screen was
 			// built. An empty URL counts as a default image.
-			if (profile_image.equalsIgnoreCase("") || profile_image.contains("default-"))
+			if (TextUtils.isEmpty(profile_image) || profile_image.contains("default-"))
 				profileUtils.isDefaultImage = true;
 			else
 				profileUtils.isDefaultImage = false;
@@ -1529,7 +1529,7 @@ public class ProfileActivity extends BaseActivity
                     // the default drawable is shown instead.
                     if (!TextUtils.isEmpty(tempImageUrlHolder)) {
                         profile_image = tempImageUrlHolder;
-                        PreferenceManager.setCoverUrl(tempImageUrlHolder, activity);
+                        PreferenceManager.setprofileimage(tempImageUrlHolder, activity);
                         imageLoader.loadImage(profile_image, true, activityProfileBinding.inAddstatus.ivAddNewfeedProfileImage);
                     } else {
                         imageLoader.clearImage(activityProfileBinding.inAddstatus.ivAddNewfeedProfileImage);
@@ -1739,13 +1739,17 @@ public class ProfileActivity extends BaseActivity
                         }
                         this.feedUserDetails = FeedUserDetails;
                     }
-                    // Falls back to the "posts" tab as soon as any menu key is not a substring of
-                    // the current key. Only the first such key matters, because of the break.
+                    // Falls back to the "posts" tab when no menu key is a substring of the
+                    // current key.
+                    boolean keyFound = false;
                     for (userProfileMenu lists : tempmenulists) {
-                        if (!mPagerPositionKey.contains(lists.getKey())) {
-                            mPagerPositionKey = "posts";
+                        if (mPagerPositionKey.contains(lists.getKey())) {
+                            keyFound = true;
                             break;
                         }
+                    }
+                    if (!keyFound && !tempmenulists.isEmpty()) {
+                        mPagerPositionKey = "posts";
                     }
                     mViewPagerValidation(tempmenulists);
                     // Counts come from the first "groups" entry only. If there is none, the
@@ -1886,8 +1890,7 @@ public class ProfileActivity extends BaseActivity
                         if (userDataObject != null && userDataObject.getuser() != null) {
                             userDataObject.getuser().setavatar("");
                         }
-                        feedUserDetails.setOriginalcover("");
-                        feedUserDetails.setCover_position("");
+                        feedUserDetails.setAvatar("");
                     });
                     if (resultobject.has("data")) {
                         JSONObject jobData = resultobject.getJSONObject("data");
@@ -3361,7 +3364,7 @@ public class ProfileActivity extends BaseActivity
                                 profileAboutFragment = new ProfileAboutFragment();
                                 // This bundle is still the field, because the local of the same
                                 // name is declared further down the switch. The about, posts,
-                                // podcasts, testimonies, prayers, groups, events and poll cases
+                                // podcasts, testimonies, prayers, groups and events cases
                                 // all write into that one field, so each fragment's arguments also
                                 // carry keys set by earlier cases, such as "state" false from
                                 // posts or "param2" from podcasts.
@@ -3503,8 +3506,9 @@ public class ProfileActivity extends BaseActivity
 
                             case "poll":
                                 profilePollListFragment = new ProfilePollListFragment();
-                                this.bundle.putString("param1", string_timeline_id);
-                                profilePollListFragment.setArguments(this.bundle);
+                                Bundle pollBundle = new Bundle(this.bundle);
+                                pollBundle.putString("param1", string_timeline_id);
+                                profilePollListFragment.setArguments(pollBundle);
                                 viewPagerAdapter.addFrag(profilePollListFragment);
                                 tabLists.add(new TabList(userProfileMenu.get(i).getLabel(), userProfileMenu.get(i).getKey(), userProfileMenu.get(i).getCount(), R.drawable.my_poll_icon_new));
                                 break;
