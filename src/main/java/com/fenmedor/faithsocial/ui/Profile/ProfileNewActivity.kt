@@ -767,7 +767,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                     val intent = Intent(activity as Context, CreatePodcastsActivity::class.java)
                     activity!!.startActivityForResult(intent,301)
                 }
-                else if (activityProfileNewBinding!!.tvEditMyInfo.text.toString().equals(Utilities.getString("fsbc_create_event"), true)) {
+                else if (activityProfileNewBinding!!.tvEditMyInfo.text.toString().equals(Utilities.getString("pe_btn_createprivate"), true)) {
 
                     val intent = Intent(activity as Context, CreateEventsActivity::class.java)
                     activity!!.startActivityForResult(intent,301)
@@ -776,7 +776,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
 
                     activity!!.startActivityForResult(Intent(activity as Context, CreateTestimonyActivity::class.java), 42)
                 }
-                else if (activityProfileNewBinding!!.tvEditMyInfo.text.toString() == Utilities.getString("ask_for_prayer_profile")) {
+                else if (activityProfileNewBinding!!.tvEditMyInfo.text.toString() == Utilities.getString("ask_for_prayer")) {
                     Utilities.setAmplitudeEvent(Utilities.getString("amplitude_event_askPrayer"), activity as Context)
                     // return leaves only this click handler. When canStart() is false, the click
                     // does nothing.
@@ -965,9 +965,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                     realm!!.cancelTransaction()
                     e.printStackTrace()
                 } finally {
-                    // The realm is closed here on every path, so nothing may use it after this
-                    // point.
-                    realm!!.close()
+                    // The realm is closed in onDestroy, after finish().
                     // Tab positions reset to main 0, sub -1 and footer -1 before leaving.
                     FaithSocialApplication.getInstance().tabMainPosition = 0
                     FaithSocialApplication.getInstance().tabSubPosition = -1
@@ -1009,6 +1007,9 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
         // Clearing disposes the RxBus subscription, so no events reach views after the activity is
         // destroyed.
         compositeDisposable.clear()
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
         super.onDestroy()
     }
 
@@ -1820,6 +1821,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                             // the result is dropped.
                             if (selectedFile != null && PreferenceManager.getintentUri(activity as Context) != null && !PreferenceManager.getintentUri(activity as Context).equals("", ignoreCase = true)) {
                                 cameraImagePath = selectedFile
+                                mImageCaptureUri = null
                                 val cropIntent = Intent(activity as Context, CropActivity::class.java)
                                 cropIntent.putExtra("URI", PreferenceManager.getintentUri(activity as Context))
                                 if (isAvatar) {
