@@ -190,7 +190,9 @@ public class ProfileUtils {
             userId = feedUserDetails.getId();
         if (!TextUtils.isEmpty(userId))
             feedUserDetailsTemp = realm.where(FeedUserDetails.class).equalTo("id", feedUserDetails.getId()).findFirst();
-        return feedUserDetails.isIsblocked() || (feedUserDetailsTemp != null && feedUserDetailsTemp.isIsblocked());
+        boolean isBlocked = feedUserDetails.isIsblocked() || (feedUserDetailsTemp != null && feedUserDetailsTemp.isIsblocked());
+        realm.close();
+        return isBlocked;
     }
 
     /**
@@ -205,6 +207,7 @@ public class ProfileUtils {
         feedUserDetails.setIsblocked(isUserBlocked);
         realm.insertOrUpdate(feedUserDetails);
         realm.commitTransaction();
+        realm.close();
     }
 
     private void alertBlockUser(FeedUserDetails feedUserDetails, String msg) {
@@ -332,16 +335,20 @@ public class ProfileUtils {
             }
         }
         // The profile is refreshed once either upload action comes back. This listener
-        // dereferences profileNewActivity.
+        // refreshes only a profileNewActivity host.
         dialogImageSelectionBinding.llFrame.setOnClickListener(view -> {
             imageUploadDialog = new ImageUploadDialog(true);
             imageUploadDialog.setActionListener((sender, data) -> {
                 if (data.equalsIgnoreCase("action_profile_cover_image_uploaded")
                         || data.equalsIgnoreCase("action_profile_image_uploaded")) {
-                    profileNewActivity.onRefresh();
+                    if (profileNewActivity != null)
+                        profileNewActivity.onRefresh();
                 }
             });
-            imageUploadDialog.show(profileNewActivity.getSupportFragmentManager(), "ImageUploadDialog ");
+            if (profileActivity != null)
+                imageUploadDialog.show(profileActivity.getSupportFragmentManager(), "ImageUploadDialog ");
+            if (profileNewActivity != null)
+                imageUploadDialog.show(profileNewActivity.getSupportFragmentManager(), "ImageUploadDialog ");
             mBottomSheetDialog.dismiss();
         });
         dialogImageSelectionBinding.llGallery.setOnClickListener(view -> {
@@ -359,6 +366,7 @@ public class ProfileUtils {
             } else {
                 // Marks the pending permission request as a gallery pick rather than a camera one,
                 // so the permission callback can tell which action to resume.
+                if (profileNewActivity == null) return;
                 profileNewActivity.isCamera = false;
                 PermissionUtils.requestPermissions(activity, profileNewActivity.MY_PERMISSIONS_REQUEST_CAMERA, permissions);
             }
@@ -375,11 +383,12 @@ public class ProfileUtils {
             // Cancel and dismiss run the same restore. The profile picture and toolbar image are
             // reloaded from the stored URL, or reset to the default drawables when none is stored,
             // and then the frame is reapplied. The header thus matches the stored state whichever
-            // way the dialog closes. Both paths use profileNewActivity.
+            // way the dialog closes. Both paths act only on a profileNewActivity host.
             imageUploadDialog.onCancel(new DialogInterface() {
                 @Override
                 public void cancel() {
                     imageUploadDialog = null;
+                    if (profileNewActivity == null) return;
                     if (!TextUtils.isEmpty(PreferenceManager.getprofileimage(activity))) {
                         String file_url = PreferenceManager.getprofileimage(activity);
                         // A stored URL containing "default-" is treated as the default image,
@@ -412,6 +421,7 @@ public class ProfileUtils {
                 @Override
                 public void dismiss() {
                     imageUploadDialog = null;
+                    if (profileNewActivity == null) return;
                     if (!TextUtils.isEmpty(PreferenceManager.getprofileimage(activity))) {
                         String file_url = PreferenceManager.getprofileimage(activity);
                         if (file_url.contains("default-"))
