@@ -226,6 +226,7 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
         rootView = null;
         contentContainer = null;
         viewTreeObserver = null;
+        realm.close();
     }
 
     /**
@@ -437,11 +438,11 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
                     endminute = Integer.parseInt(dateConversion.getUtcDate(end_date, "mm"));
 
                     endday = Integer.parseInt(dateConversion.getUtcDate(end_date, "dd"));
-                    endmonth = Integer.parseInt(dateConversion.getUtcDate(end_date, "MM"));
+                    endmonth = Integer.parseInt(dateConversion.getUtcDate(end_date, "MM")) - 1;
                     endyear = Integer.parseInt(dateConversion.getUtcDate(end_date, "yyyy"));
 
                     day = Integer.parseInt(dateConversion.getUtcDate(start_date, "dd"));
-                    month = Integer.parseInt(dateConversion.getUtcDate(start_date, "MM"));
+                    month = Integer.parseInt(dateConversion.getUtcDate(start_date, "MM")) - 1;
                     year = Integer.parseInt(dateConversion.getUtcDate(start_date, "yyyy"));
 
 
@@ -514,9 +515,9 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
         }
 
 
-        // Default locale is used here, while updateLabel parses with Locale.US; the month
+        // Locale.US is used here, as updateLabel parses with Locale.US; the month
         // abbreviation must match the pattern in the locale that reads it.
-        SimpleDateFormat formatter3 = new SimpleDateFormat("MMM-dd-yyyy");
+        SimpleDateFormat formatter3 = new SimpleDateFormat("MMM-dd-yyyy", Locale.US);
         try {
             start_date_format = formatter3.parse(startDate);
             end_date_format = formatter3.parse(endDate);
@@ -828,7 +829,7 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
                     updateLabel();
                 };
                 DatePickerDialog AlertDialog1 = new DatePickerDialog(activity, date1, year, month, day);
-                SimpleDateFormat formatter1 = new SimpleDateFormat("MMM-dd-yyyy");
+                SimpleDateFormat formatter1 = new SimpleDateFormat("MMM-dd-yyyy", Locale.US);
                 try {
                     // Parsed from startDate, so until the user picks an end date the end fields
                     // below hold the start date.
@@ -870,7 +871,7 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
                     updateLabel();
 
                 };
-                // The dialog takes year, month and day before they are reset to today below;
+                // The dialog takes year, month and day before they are reset from startCalendar below;
                 // updateDate after show moves it to the current startCalendar date.
                 DatePickerDialog AlertDialog = new DatePickerDialog(activity, date, year, month, day);
 
@@ -878,9 +879,9 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
                 calendar2.set(year, month, day);
                 Calendar current = Calendar.getInstance();
                 calendar2.set(year, month, day);
-                year = current.get(Calendar.YEAR);
-                month = current.get(Calendar.MONTH);
-                day = current.get(Calendar.DAY_OF_MONTH);
+                year = startCalendar.get(Calendar.YEAR);
+                month = startCalendar.get(Calendar.MONTH);
+                day = startCalendar.get(Calendar.DAY_OF_MONTH);
 
 
                 // One second before now, so today is still within the allowed range.
@@ -958,18 +959,20 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
                                     requestCreateBibleStudy.setId("" + event_id);
                                     requestCreateBibleStudy.setLatitude(location_latitude);
                                     requestCreateBibleStudy.setLongitude(location_longitude);
-                                    // Schedule times are converted with getGMTtime and written
-                                    // back into the adapter's own list, so the rows hold the
-                                    // converted values from then on.
+                                    // Schedule times are converted with getGMTtime into copies,
+                                    // so the adapter's own rows keep their local values.
                                     if (adapter != null && adapter.registerBeanList != null && adapter.registerBeanList.size() > 0) {
+                                        ArrayList<HourListingBean> gmtBeanList = new ArrayList<>();
                                         for (int i = 0; i < adapter.registerBeanList.size(); i++) {
-                                            adapter.registerBeanList.get(i).setStartTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getStartTime()));
-                                            adapter.registerBeanList.get(i).setEndTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getEndTime()));
-                                            adapter.registerBeanList.get(i).setDay(adapter.registerBeanList.get(i).getDay());
-                                            adapter.registerBeanList.get(i).setEventDetails(adapter.registerBeanList.get(i).getEventDetails());
+                                            HourListingBean gmtBean = new HourListingBean();
+                                            gmtBean.setStartTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getStartTime()));
+                                            gmtBean.setEndTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getEndTime()));
+                                            gmtBean.setDay(adapter.registerBeanList.get(i).getDay());
+                                            gmtBean.setEventDetails(adapter.registerBeanList.get(i).getEventDetails());
+                                            gmtBeanList.add(gmtBean);
                                         }
 
-                                        requestCreateBibleStudy.setHourListingBeans(adapter.registerBeanList);
+                                        requestCreateBibleStudy.setHourListingBeans(gmtBeanList);
                                     }
 
                                     requestCreateBibleStudy.setRecurrence_type("" + recurrencyType);
@@ -1036,14 +1039,17 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
                                 requestCreateBibleStudy.setFull_day_event(fullDayEvent);
 
                                 if (adapter != null && adapter.registerBeanList != null && adapter.registerBeanList.size() > 0) {
+                                    ArrayList<HourListingBean> gmtBeanList = new ArrayList<>();
                                     for (int i = 0; i < adapter.registerBeanList.size(); i++) {
-                                        adapter.registerBeanList.get(i).setStartTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getStartTime()));
-                                        adapter.registerBeanList.get(i).setEndTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getEndTime()));
-                                        adapter.registerBeanList.get(i).setDay(adapter.registerBeanList.get(i).getDay());
-                                        adapter.registerBeanList.get(i).setEventDetails(adapter.registerBeanList.get(i).getEventDetails());
+                                        HourListingBean gmtBean = new HourListingBean();
+                                        gmtBean.setStartTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getStartTime()));
+                                        gmtBean.setEndTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getEndTime()));
+                                        gmtBean.setDay(adapter.registerBeanList.get(i).getDay());
+                                        gmtBean.setEventDetails(adapter.registerBeanList.get(i).getEventDetails());
+                                        gmtBeanList.add(gmtBean);
                                     }
 
-                                    requestCreateBibleStudy.setHourListingBeans(adapter.registerBeanList);
+                                    requestCreateBibleStudy.setHourListingBeans(gmtBeanList);
                                 }
 
                                 requestCreateBibleStudy.setEmail(activityCreateEventsBinding.etEventEmail.getText().toString());
@@ -1264,12 +1270,13 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
 
     /**
      * Counts the days from date_from to date_to inclusive, both in MMM-dd-yyyy. Example:
-     * Mar-05-2012 to Mar-08-2012 is 3 whole days of milliseconds, plus 1, giving 4.0. The division
-     * is on long values, so a part day is dropped. If parsing fails the result is 1.
+     * Mar-05-2012 to Mar-08-2012 is 3 whole days of milliseconds, plus 1, giving 4.0. The quotient
+     * is rounded to whole days, so a daylight-saving hour does not change it. If parsing fails the
+     * result is 1.
      */
     public float calcDays(String date_from, String date_to) {
 
-        SimpleDateFormat sdf = new SimpleDateFormat("MMM-dd-yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("MMM-dd-yyyy", Locale.US);
 
 
         float days = 0;
@@ -1277,7 +1284,7 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
             Date currentDate = sdf.parse(date_from);
             Date expiredDate = sdf.parse(date_to);
             long diff = expiredDate.getTime() - currentDate.getTime();
-            days = diff / (1000 * 60 * 60 * 24);
+            days = Math.round(diff / (1000.0 * 60 * 60 * 24));
 
         } catch (Exception e) {
             e.printStackTrace();
