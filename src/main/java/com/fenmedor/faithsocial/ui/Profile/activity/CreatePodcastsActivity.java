@@ -237,6 +237,10 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
         rootView = null;
         contentContainer = null;
         viewTreeObserver = null;
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     private void initializeToolBar() {
@@ -314,9 +318,9 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             case R.id.rlAddImage:
                 mImageIntent(1, 1);
                 break;
-            // Closing the preview only switches the views back. selected_path keeps its value and
-            // is still sent as podcast_avatar.
+            // Closing the preview switches the views back and clears selected_path.
             case R.id.ivClosePodcasts:
+                selected_path = "";
                 activityCreatePodcastsBinding.rlAddImage.setVisibility(View.VISIBLE);
                 activityCreatePodcastsBinding.rlImageView.setVisibility(View.GONE);
                 break;
@@ -368,11 +372,14 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                             if (prodcastBean.getDetaillist() == null || prodcastBean.getDetaillist().size() <= 0) {
                                 if (selected_path.length() <= 0) {
                                     Utilities.displayAlert(activity, Utilities.getString("please_choose_image"));
+                                    return;
                                 } else if (activityCreatePodcastsBinding.etUrl.getText().toString().trim().length() <= 0 && mFileList.size() == 0) {
                                     Utilities.displayAlert(activity, Utilities.getString("please_select_podcast_file_or_Itunes_url"));
+                                    return;
                                 } else if (activityCreatePodcastsBinding.etUrl.getText().toString().trim().length() > 0) {
                                     if (!activityCreatePodcastsBinding.etUrl.getText().toString().startsWith("https://itunes.apple.com/")) {
                                         Utilities.displayAlert(activity, Utilities.getString("please_enter_valid_url"));
+                                        return;
                                     }
                                 }
                             }
@@ -509,10 +516,10 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                                         launchCreatePodcastsAPI(requestCreatePodcasts);
                                     }
                                 }
-                                // In create mode this URL block sends the request whether or not
-                                // an image was chosen. The file block above requires selected_path
-                                // before sending.
-                                if (activityCreatePodcastsBinding.etUrl.getText().toString().trim().length() > 0) {
+                                // In create mode this URL block runs only when no file was added,
+                                // and sends the request whether or not an image was chosen. The
+                                // file block above requires selected_path before sending.
+                                if (mFileList.size() == 0 && activityCreatePodcastsBinding.etUrl.getText().toString().trim().length() > 0) {
                                     createPodcastType = "url";
                                     requestCreatePodcasts.setFeedUrl(Utilities.escapeUtils(Utilities.mEncodeAndReplace(feedUrl)));
                                     requestCreatePodcasts.setItunes_id(Utilities.escapeUtils(Utilities.mEncodeAndReplace(iTunesId)));
@@ -615,16 +622,22 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         Utilities.printLog("audio _uri", uriFilePath.toString());
                         String[] filePathColumn = { MediaStore.Images.Media.DATA };
                         Cursor cursor = getContentResolver().query(uriFilePath, filePathColumn, null, null, null);
-                        cursor.moveToFirst();
-                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                        String mediaPath = cursor.getString(columnIndex);
-                        Utilities.printLog("media path==", mediaPath);
-                        File f = new File(mediaPath);
-                        Utilities.printLog("getAbsolutePath", f.getAbsolutePath());
-                        // The cursor is closed before the list is updated; only the path string is
-                        // kept.
-                        cursor.close();
-                        setFilesList(mediaPath, "file_path", f.getName());
+                        String mediaPath = null;
+                        if (cursor != null) {
+                            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                            if (cursor.moveToFirst() && columnIndex >= 0) {
+                                mediaPath = cursor.getString(columnIndex);
+                            }
+                            // The cursor is closed before the list is updated; only the path string is
+                            // kept.
+                            cursor.close();
+                        }
+                        if (mediaPath != null) {
+                            Utilities.printLog("media path==", mediaPath);
+                            File f = new File(mediaPath);
+                            Utilities.printLog("getAbsolutePath", f.getAbsolutePath());
+                            setFilesList(mediaPath, "file_path", f.getName());
+                        }
                     }
                 }
                 break;
@@ -775,7 +788,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
         switch (tv_hint.getId()) {
             case R.id.tvPodcastsDenomination:
                 if (denominationBean == null || denominationBean.size() == 0) {
-                    if (prayerCategoryBeen.getDenominations_list() != null)
+                    if (prayerCategoryBeen != null && prayerCategoryBeen.getDenominations_list() != null)
                         denominationBean.addAll(prayerCategoryBeen.getDenominations_list());
                 }
                 if (denominationBean.size() > 0) {
@@ -794,13 +807,14 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         @Override
                         public void afterTextChanged(Editable s) {
                             // After filtering, the no-result label follows the adapter count at
-                            // the moment this runs.
-                            profilePodcastsAdapter.getFilter().filter(s.toString());
-                            if (lv_spinner_list.getAdapter().getCount() == 0) {
-                                tv_noresult.setVisibility(View.VISIBLE);
-                            } else {
-                                tv_noresult.setVisibility(View.GONE);
-                            }
+                            // the moment the filter completes.
+                            profilePodcastsAdapter.getFilter().filter(s.toString(), count -> {
+                                if (lv_spinner_list.getAdapter().getCount() == 0) {
+                                    tv_noresult.setVisibility(View.VISIBLE);
+                                } else {
+                                    tv_noresult.setVisibility(View.GONE);
+                                }
+                            });
                         }
                     });
                 }
@@ -809,7 +823,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                 // Only the denomination list keeps the search bar; every other group hides it.
                 lnrSearchBar.setVisibility(View.GONE);
                 if (genderBean == null || genderBean.size() == 0) {
-                    if (prayerCategoryBeen.getGender_list() != null)
+                    if (prayerCategoryBeen != null && prayerCategoryBeen.getGender_list() != null)
                         genderBean.addAll(prayerCategoryBeen.getGender_list());
                 }
                 if (genderBean.size() > 0) {
@@ -840,7 +854,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             case R.id.tvPodcastsCategory:
                 lnrSearchBar.setVisibility(View.GONE);
                 if (categoryBean == null || categoryBean.size() == 0) {
-                    if (prayerCategoryBeen.getCategories() != null)
+                    if (prayerCategoryBeen != null && prayerCategoryBeen.getCategories() != null)
                         categoryBean.addAll(prayerCategoryBeen.getCategories());
                 }
                 if (categoryBean.size() > 0) {
@@ -871,7 +885,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             case R.id.tvAgeGroups:
                 lnrSearchBar.setVisibility(View.GONE);
                 if (ageGroupBeans == null || ageGroupBeans.size() == 0) {
-                    if (prayerCategoryBeen.getAgegroups() != null)
+                    if (prayerCategoryBeen != null && prayerCategoryBeen.getAgegroups() != null)
                         ageGroupBeans.addAll(prayerCategoryBeen.getAgegroups());
                 }
                 if (ageGroupBeans.size() > 0) {
@@ -902,7 +916,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             case R.id.tvPodcastsFaithView:
                 lnrSearchBar.setVisibility(View.GONE);
                 if (faithViewBean == null || faithViewBean.size() == 0) {
-                    if (prayerCategoryBeen.getFaithview_list() != null)
+                    if (prayerCategoryBeen != null && prayerCategoryBeen.getFaithview_list() != null)
                         faithViewBean.addAll(prayerCategoryBeen.getFaithview_list());
                 }
                 if (faithViewBean.size() > 0) {
@@ -933,7 +947,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             case R.id.tvPodcastsFaithMeter:
                 lnrSearchBar.setVisibility(View.GONE);
                 if (faithMeterBean == null || faithMeterBean.size() == 0) {
-                    if (prayerCategoryBeen.getFaithmeter_list() != null)
+                    if (prayerCategoryBeen != null && prayerCategoryBeen.getFaithmeter_list() != null)
                         faithMeterBean.addAll(prayerCategoryBeen.getFaithmeter_list());
                 }
                 if (faithMeterBean.size() > 0) {
@@ -964,7 +978,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             case R.id.tvSocialIssueView:
                 lnrSearchBar.setVisibility(View.GONE);
                 if (socailIssueViewBean == null || socailIssueViewBean.size() == 0) {
-                    if (prayerCategoryBeen.getSocial_issue_view_list() != null)
+                    if (prayerCategoryBeen != null && prayerCategoryBeen.getSocial_issue_view_list() != null)
                         socailIssueViewBean.addAll(prayerCategoryBeen.getSocial_issue_view_list());
                 }
                 if (socailIssueViewBean.size() > 0) {
@@ -995,7 +1009,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             case R.id.tvFaithViewPoint:
                 lnrSearchBar.setVisibility(View.GONE);
                 if (christianFaithViewBean == null || christianFaithViewBean.size() == 0) {
-                    if (prayerCategoryBeen.getChristian_faith_view_list() != null)
+                    if (prayerCategoryBeen != null && prayerCategoryBeen.getChristian_faith_view_list() != null)
                         christianFaithViewBean.addAll(prayerCategoryBeen.getChristian_faith_view_list());
                 }
                 if (christianFaithViewBean.size() > 0) {
@@ -1026,7 +1040,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             case R.id.tvSensorOfHumor:
                 lnrSearchBar.setVisibility(View.GONE);
                 if (senseOfHumorBean == null || senseOfHumorBean.size() == 0) {
-                    if (prayerCategoryBeen.getSense_of_humor_list() != null)
+                    if (prayerCategoryBeen != null && prayerCategoryBeen.getSense_of_humor_list() != null)
                         senseOfHumorBean.addAll(prayerCategoryBeen.getSense_of_humor_list());
                 }
                 if (senseOfHumorBean.size() > 0) {
@@ -1133,13 +1147,17 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                 // The cached category bean is replaced rather than merged. The old rows are
                 // deleted and the new bean is copied inside one transaction, so the change commits
                 // as a unit.
-                realm.beginTransaction();
-                realm.delete(PodcastsCategoryListBean.class);
-                realm.copyToRealm(prayerCategoryBeen);
-                realm.commitTransaction();
-                // The Realm instance opened in onCreate is closed here. The realm field must not
-                // be used again after this callback without getting a new instance.
-                realm.close();
+                if (realm != null) {
+                    realm.beginTransaction();
+                    realm.delete(PodcastsCategoryListBean.class);
+                    realm.copyToRealm(prayerCategoryBeen);
+                    realm.commitTransaction();
+                    // The Realm instance opened in onCreate is closed here, or in onDestroy when
+                    // this callback does not run first. The realm field must not be used again
+                    // after this callback without getting a new instance.
+                    realm.close();
+                    realm = null;
+                }
                 // prefillDetails is called only from here, after the option lists have been
                 // appended above. It matches the saved keys against those lists, so running it
                 // earlier would find nothing to mark.
@@ -1520,8 +1538,8 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             }
             // Removing a chip matches the chip's text against getValue, ignoring case, and
             // unchecks the first match in both the full list and the selected list. The key string
-            // is then rebuilt from the entries that remain selected. That matching and rebuild run
-            // only while other chips remain in the view.
+            // is then rebuilt from the entries that remain selected. Removing the last chip instead
+            // unchecks and clears the whole selection and the key string.
             ivRemove.setOnClickListener(v -> {
                 activityCreatePodcastsBinding.alSelectedGender.removeView(view);
                 int count = activityCreatePodcastsBinding.alSelectedGender.getChildCount();
@@ -1558,6 +1576,11 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         }
                     }
                 } else {
+                    for (RegisterBean bean : genderBeanSelectedList) {
+                        bean.setSelected(false);
+                    }
+                    genderBeanSelectedList.clear();
+                    stringGenderBuilder = new StringBuilder();
                     activityCreatePodcastsBinding.alSelectedGender.setVisibility(View.GONE);
                     activityCreatePodcastsBinding.tvPodcastsGender.setVisibility(View.VISIBLE);
                 }
@@ -1627,6 +1650,11 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         }
                     }
                 } else {
+                    for (RegisterBean bean : faithViewBeanSelectedList) {
+                        bean.setSelected(false);
+                    }
+                    faithViewBeanSelectedList.clear();
+                    stringFaithViewBuilder = new StringBuilder();
                     activityCreatePodcastsBinding.alSelectedFaithView.setVisibility(View.GONE);
                     activityCreatePodcastsBinding.tvPodcastsFaithView.setVisibility(View.VISIBLE);
                 }
@@ -1693,6 +1721,11 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         }
                     }
                 } else {
+                    for (RegisterBean bean : faithMeterBeanSelectedList) {
+                        bean.setSelected(false);
+                    }
+                    faithMeterBeanSelectedList.clear();
+                    stringFaithMeterBuilder = new StringBuilder();
                     activityCreatePodcastsBinding.alSelectedFaithMeter.setVisibility(View.GONE);
                     activityCreatePodcastsBinding.tvPodcastsFaithMeter.setVisibility(View.VISIBLE);
                 }
@@ -1759,6 +1792,11 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         }
                     }
                 } else {
+                    for (RegisterBean bean : denominationBeanSelectedList) {
+                        bean.setSelected(false);
+                    }
+                    denominationBeanSelectedList.clear();
+                    stringDenominationBuilder = new StringBuilder();
                     activityCreatePodcastsBinding.alSelectedDenomination.setVisibility(View.GONE);
                     activityCreatePodcastsBinding.tvPodcastsDenomination.setVisibility(View.VISIBLE);
                 }
@@ -1826,6 +1864,11 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         }
                     }
                 } else {
+                    for (RegisterBean bean : socailIssueViewBeanSelectedList) {
+                        bean.setSelected(false);
+                    }
+                    socailIssueViewBeanSelectedList.clear();
+                    stringSocialIssueViewBuilder = new StringBuilder();
                     activityCreatePodcastsBinding.alSelectedSocialIssueView.setVisibility(View.GONE);
                     activityCreatePodcastsBinding.tvSocialIssueView.setVisibility(View.VISIBLE);
                 }
@@ -1893,6 +1936,11 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         }
                     }
                 } else {
+                    for (RegisterBean bean : christianFaithViewBeanSelectedList) {
+                        bean.setSelected(false);
+                    }
+                    christianFaithViewBeanSelectedList.clear();
+                    stringChristianFaithViewBuilder = new StringBuilder();
                     activityCreatePodcastsBinding.alSelectedFaithViewPoint.setVisibility(View.GONE);
                     activityCreatePodcastsBinding.tvFaithViewPoint.setVisibility(View.VISIBLE);
                 }
@@ -1959,6 +2007,11 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         }
                     }
                 } else {
+                    for (RegisterBean bean : senseOfHumorBeanSelectedList) {
+                        bean.setSelected(false);
+                    }
+                    senseOfHumorBeanSelectedList.clear();
+                    stringSenseOfHumorBuilder = new StringBuilder();
                     activityCreatePodcastsBinding.alSelectedSensorOfHumor.setVisibility(View.GONE);
                     activityCreatePodcastsBinding.tvSensorOfHumor.setVisibility(View.VISIBLE);
                 }
@@ -2025,6 +2078,11 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         }
                     }
                 } else {
+                    for (RegisterBean bean : categoryBeanSelectedList) {
+                        bean.setSelected(false);
+                    }
+                    categoryBeanSelectedList.clear();
+                    stringCategoryBuilder = new StringBuilder();
                     activityCreatePodcastsBinding.alSelectedCategory.setVisibility(View.GONE);
                     activityCreatePodcastsBinding.tvPodcastsCategory.setVisibility(View.VISIBLE);
                 }
@@ -2092,6 +2150,11 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                         }
                     }
                 } else {
+                    for (AgeGroupBean bean : ageGroupBeanSelectedList) {
+                        bean.setSelected(false);
+                    }
+                    ageGroupBeanSelectedList.clear();
+                    stringAgeGroupBuilder = new StringBuilder();
                     activityCreatePodcastsBinding.alSelectedAgeGroups.setVisibility(View.GONE);
                     activityCreatePodcastsBinding.tvAgeGroups.setVisibility(View.VISIBLE);
                 }
