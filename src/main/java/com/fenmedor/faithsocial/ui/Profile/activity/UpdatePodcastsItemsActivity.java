@@ -205,6 +205,12 @@ public class UpdatePodcastsItemsActivity extends AppCompatActivity implements
     }
 
     @Override
+    protected void onPause() {
+        FaithSocialApplication.getInstance().setConnectivityListener(null);
+        super.onPause();
+    }
+
+    @Override
     public void onNetworkConnectionChanged(boolean isConnected, String errorMessage) {
 
     }
