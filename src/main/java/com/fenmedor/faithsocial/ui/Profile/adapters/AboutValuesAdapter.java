@@ -135,7 +135,7 @@ public class AboutValuesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             String key = !TextUtils.isEmpty(values.getKey()) ? values.getKey() : "";
             String title = !TextUtils.isEmpty(values.getTitle()) ? values.getTitle() : "";
             String value = !TextUtils.isEmpty(values.getValue()) ?
-                    StringEscapeUtils.unescapeJava(values.getValue()) : "";
+                    values.getValue() : "";
 
             // The key is used as a drawable name. The icon is hidden when no drawable by that name
             // exists.
@@ -159,6 +159,7 @@ public class AboutValuesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // substring match. The checks run in order: open, close, then private or secret.
             // "Closed Group" gets the closed icon. With no match, 0 is passed, which clears the
             // drawable.
+            binding.txtValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             if (key.equals("group_type")) {
                 binding.imageView.setVisibility(View.GONE);
 
@@ -190,7 +191,7 @@ public class AboutValuesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             String title = !TextUtils.isEmpty(values.getTitle()) ? values.getTitle() : "";
             // The first letter is capitalised before truncation.
             String value = Utilities.makeFirstLetterCaps(!TextUtils.isEmpty(values.getValue()) ?
-                    StringEscapeUtils.unescapeJava(values.getValue()) : "");
+                    values.getValue() : "");
 
             // The divider shows unless both the title and the value are empty.
             binding.underLine.setVisibility((title.isEmpty() && value.isEmpty()) ? View.GONE : View.VISIBLE);
