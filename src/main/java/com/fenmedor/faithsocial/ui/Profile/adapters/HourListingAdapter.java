@@ -92,7 +92,7 @@ public class HourListingAdapter extends RecyclerView.Adapter<HourListingAdapter.
                     formattedDate = Utilities.getString("fsbs_day") + " " + registerBean.getDay() + "(" + formattedDate + ")";
                 }
             } else {
-                formattedDate = Utilities.getString("fsbs_day") + " " + registerBean.getDay() + "(" + formattedDate + ")";
+                formattedDate = Utilities.getString("fsbs_day") + " " + "1" + "(" + formattedDate + ")";
             }
 
             holder.tvHourDate.setText(formattedDate);
@@ -100,12 +100,15 @@ public class HourListingAdapter extends RecyclerView.Adapter<HourListingAdapter.
         if (registerBean.getStartTime() != null && registerBean.getEndTime() != null) {
             holder.tvHourTime.setText(registerBean.getStartTime() + " - " + registerBean.getEndTime());
         }
+        if (holder.detailsWatcher != null) {
+            holder.etEventDetails.removeTextChangedListener(holder.detailsWatcher);
+        }
         if (registerBean.getEventDetails() != null) {
             holder.etEventDetails.setText(registerBean.getEventDetails());
         }
         // Each edit writes straight into the bean, so the list always holds the typed details
         // without a separate save.
-        holder.etEventDetails.addTextChangedListener(new TextWatcher() {
+        holder.detailsWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,7 +123,8 @@ public class HourListingAdapter extends RecyclerView.Adapter<HourListingAdapter.
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.etEventDetails.addTextChangedListener(holder.detailsWatcher);
 
 
         // Removes the bound bean from the list and rebinds everything, so later rows move up.
@@ -134,6 +138,23 @@ public class HourListingAdapter extends RecyclerView.Adapter<HourListingAdapter.
     @Override
     public int getItemCount() {
         return registerBeanList.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     /**
@@ -160,6 +181,7 @@ public class HourListingAdapter extends RecyclerView.Adapter<HourListingAdapter.
         LabelTextView tvHourDate, tvHourTime;
         ImageView ivHourClose;
         LabelEditText etEventDetails;
+        TextWatcher detailsWatcher;
 
         DataObjectHolder2(View itemView) {
             super(itemView);
