@@ -157,18 +157,17 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
         super.onCreate(savedInstanceState);
         activity = getActivity();
         context = getContext();
-        // A retained instance keeps every field (binding, Realm, player, map) across configuration
-        // changes. onCreate runs once for the fragment's life, so activity and context are
-        // captured only here.
+        // A retained instance keeps its fields (player, map) across configuration changes.
+        // onCreate runs once for the fragment's life; activity and context are refreshed in
+        // onAttach.
         setRetainInstance(true);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The binding is inflated only once. When the retained fragment's view is recreated, the
-        // same root is returned, so the map, the video player and the click listeners are not set
-        // up again.
+        // The binding is inflated whenever the view is created. onDestroyView releases it, so a
+        // recreated view sets up the map, the video player and the click listeners again.
         if (profileAboutLayoutBinding == null) {
             profileAboutLayoutBinding = DataBindingUtil.inflate(inflater, R.layout.profile_about_layout, container, false);
             // MapView needs its host's lifecycle calls forwarded. onCreate must come before
@@ -233,6 +232,13 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
         if (profileAboutLayoutBinding.mapview != null) {
             profileAboutLayoutBinding.mapview.onDestroy();
         }
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        if (realm != null) {
+            realm.close();
+        }
+        profileAboutLayoutBinding = null;
     }
 
     @Override
@@ -243,7 +249,7 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        if (profileAboutLayoutBinding.mapview != null) {
+        if (profileAboutLayoutBinding != null && profileAboutLayoutBinding.mapview != null) {
             profileAboutLayoutBinding.mapview.onLowMemory();
         }
     }
@@ -711,8 +717,8 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
         if (!TextUtils.isEmpty(userTimelines.getLocation()) && !userTimelines.getLocation().equalsIgnoreCase("prefer not to say")) {
             // Schools and colleges keep the location card hidden even though the location text is
             // still set.
-            if (userTimelines.getType().equalsIgnoreCase("school") ||
-                    userTimelines.getType().equalsIgnoreCase("college")) {
+            if ("school".equalsIgnoreCase(userTimelines.getType()) ||
+                    "college".equalsIgnoreCase(userTimelines.getType())) {
                 profileAboutLayoutBinding.cvLocationDetail.setVisibility(View.GONE);
             } else {
                 profileAboutLayoutBinding.cvLocationDetail.setVisibility(View.VISIBLE);
@@ -778,7 +784,7 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
         // it).
         if ((!TextUtils.isEmpty(userTimelines.getBirthday()) && !userTimelines.getBirthday().equalsIgnoreCase("prefer not to say"))
                 || (!TextUtils.isEmpty(userTimelines.getGender()) && !userTimelines.getGender().equalsIgnoreCase("prefer not to say"))
-                || (userTimelines.getDenomination_id() != null && !userTimelines.getDenomination().equalsIgnoreCase("prefer not to say"))
+                || (userTimelines.getDenomination_id() != null && !"prefer not to say".equalsIgnoreCase(userTimelines.getDenomination()))
                 || (!TextUtils.isEmpty(userTimelines.getReligion()) && !userTimelines.getReligion().equalsIgnoreCase("prefer not to say"))
                 || (!TextUtils.isEmpty(userTimelines.getEthnicity()) && !userTimelines.getEthnicity().equalsIgnoreCase("prefer not to say"))
                 || (!TextUtils.isEmpty(userTimelines.getMarital_status()) && !userTimelines.getMarital_status().equalsIgnoreCase("prefer not to say"))
@@ -815,7 +821,7 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
                 profileAboutLayoutBinding.llGenderInfo.setVisibility(View.GONE);
 
 
-            if (userTimelines.getDenomination_id() != null && !userTimelines.getDenomination().equalsIgnoreCase("prefer not to say")) {
+            if (userTimelines.getDenomination_id() != null && !"prefer not to say".equalsIgnoreCase(userTimelines.getDenomination())) {
                 if (userTimelines.getType() != null && !userTimelines.getType().equalsIgnoreCase("church"))
                     profileAboutLayoutBinding.llDenominationInfo.setVisibility(View.VISIBLE);
                 if (userDataObject != null && userDataObject.getProfile_completion_fields() != null && userDataObject.getProfile_completion_fields().getDenominations() != null) {
@@ -889,6 +895,8 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        activity = getActivity();
+        this.context = context;
         // The host activity must implement FileSelection; otherwise attaching throws
         // RuntimeException.
         if (!(context instanceof FileSelection)) {
@@ -1201,13 +1209,23 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
             //Initializing
             MapsInitializer.initialize(activity);
 
-            LatLng latLng = getLocationFromAddress(activity, userTimelines.getCharityDetails().getPhysical_address());
-            if (latLng != null) {
-                // The coordinates go through strings and are parsed back in addMarker.
-                // Double.toString followed by Double.parseDouble returns the same double, so no
-                // precision is lost.
-                addMarker("" + latLng.latitude, "" + latLng.longitude);
-            }
+            final String physicalAddress = userTimelines.getCharityDetails().getPhysical_address();
+            new Thread() {
+                @Override
+                public void run() {
+                    LatLng latLng = getLocationFromAddress(activity, physicalAddress);
+                    if (latLng != null) {
+                        activity.runOnUiThread(() -> {
+                            if (profileAboutLayoutBinding != null && map == googleMap) {
+                                // The coordinates go through strings and are parsed back in addMarker.
+                                // Double.toString followed by Double.parseDouble returns the same double, so no
+                                // precision is lost.
+                                addMarker("" + latLng.latitude, "" + latLng.longitude);
+                            }
+                        });
+                    }
+                }
+            }.start();
         }
     }
 
