@@ -149,8 +149,6 @@ public class BibleTriviaQuizActivity extends BaseActivity implements Connectivit
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
-            finish();
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             return true;
         }
         return super.onOptionsItemSelected(item);
