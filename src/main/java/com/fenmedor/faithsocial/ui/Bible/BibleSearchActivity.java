@@ -1020,10 +1020,7 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
         switch (item.getItemId()) {
             case android.R.id.home:
                 // If the radio navigation is showing, onBackPressed only toggles the panel.
-                // finish() still runs after it, so toolbar Home always closes this screen.
                 onBackPressed();
-                finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return true;
         }
         return super.onOptionsItemSelected(item);
