@@ -2034,7 +2034,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                 if (mMentionsModel.size() > 0) {
                     for (MentionsModel m : mMentionsModel) {
                         if (text.contains("~~" + m.getName())) {
-                            text = text.replaceAll("~~" + m.getName(), "@[" + m.getId() + ":" + m.getName()
+                            text = text.replace("~~" + m.getName(), "@[" + m.getId() + ":" + m.getName()
                                     + ":" + URLUtil.guessFileName(m.getImage(), null, null) + "]");
                         }
                     }
