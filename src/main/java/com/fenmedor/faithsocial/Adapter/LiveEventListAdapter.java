@@ -270,8 +270,8 @@ public class LiveEventListAdapter extends RecyclerView.Adapter<LiveEventListAdap
         new CountDownTimer(mTime, 1000) {
             public void onTick(long millisUntilFinished) {
 
-                // For example, 3723000 ms shows "01:02:03". Hours wrap at 60 because of % 60.
-                String time = String.format(Locale.getDefault(), "%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % 60, TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                // For example, 3723000 ms shows "01:02:03".
+                String time = String.format(Locale.getDefault(), "%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
                 dataObjectHolder.tv_event_time.setText("" + time);
             }
