@@ -1215,18 +1215,6 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
 
     @Override
     public
-    void onCancel (final DialogInterface dialog)
-    {
-        final Activity activity = getActivity();
-        // Forwards the event to the host when it implements OnDismissListener.
-        if (activity instanceof DialogInterface.OnDismissListener)
-        {
-            ((DialogInterface.OnDismissListener) activity).onDismiss(dialog);
-        }
-    }
-
-    @Override
-    public
     void onDismiss (final DialogInterface dialog)
     {
         final Activity activity = getActivity();
