@@ -414,7 +414,7 @@ public class ImageBindingAdapter {
                 // next colon, becomes the shown name.
                 String mentionedname = text.replace("@[", "").replace("]", "");
                 String uid = mentionedname.split(":")[0];
-                text = "@" + mentionedname.split(":")[1];
+                text = "@" + (mentionedname.contains(":") ? mentionedname.split(":", -1)[1] : mentionedname);
             }
             ClickableSpan span1 = new ClickableSpan() {
                 @Override
@@ -424,9 +424,9 @@ public class ImageBindingAdapter {
                     int start = s.getSpanStart(this);
                     int end = s.getSpanEnd(this);
                     Intent intent = new Intent(mActivity, FeedByTagActivity.class);
-                    // Drops the first char of the span. For a mid-text tag spanned as " #faith",
-                    // the extra is "#faith".
-                    intent.putExtra("hashtag", theWord.subSequence(start + 1, end).toString());
+                    // Trims the span, so a mid-text tag spanned as " #faith" and a leading
+                    // "#faith" both give the extra "#faith".
+                    intent.putExtra("hashtag", theWord.subSequence(start, end).toString().trim());
                     mActivity.startActivity(intent);
 
                 }
