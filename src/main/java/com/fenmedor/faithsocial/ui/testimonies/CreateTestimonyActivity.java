@@ -505,7 +505,7 @@ public class CreateTestimonyActivity extends AppCompatActivity implements YouTub
                 }
                 String val = postLengthcount + " / " + prayerLimit;
                 binding.tvTestimonyDescLimit.setText(val);
-                if (!TextUtils.isEmpty(str) && postLengthcount >= prayerLimit)
+                if (!TextUtils.isEmpty(str) && postLengthcount <= 0)
                     Utilities.displayAlert(activity, Utilities.getString("prayer_may_not_more"));
                 if (postId == null) {
                     if (binding.tvFeedShareNow.getText().toString().trim().isEmpty() || TextUtils.isEmpty(request_category_id)) {
