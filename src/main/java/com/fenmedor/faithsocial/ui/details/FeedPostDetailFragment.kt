@@ -4228,7 +4228,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                         val len = remaininglength.toString() + Utilities.getString("prayer_text_limit").toString()
                         binding.tvPrayerCircleLimit.text = len
 
-                        if (remaininglength >= prayerLimit) {
+                        if (remaininglength <= 0) {
                             Utilities.displayAlert(fragmentActivity, Utilities.getString("prayer_may_not_more"))
                         }
                     }
