@@ -1273,9 +1273,8 @@ class FeedAdapterUtils {
                         binding.tvPrayerCircleLimit.setText(str)
 
 
-                        // remain reaches requestLimit only when input is empty. In this branch
-                        // that happens only when the text is reverted to an empty previous value.
-                        if (remain >= requestLimit)
+                        // The alert shows once the text reaches the limit.
+                        if (remain <= 0)
                             Utilities.displayAlert(activity, Utilities.getString("prayer_may_not_more"))
 
 
