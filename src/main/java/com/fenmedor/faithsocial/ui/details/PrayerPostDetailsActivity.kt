@@ -2352,9 +2352,8 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
 
                         subBinding.tvPrayerCircleLimit.text = diff.toString() + " / " + prayerFinalString
 
-                        // diff equals the limit only when noewString is empty, which in this
-                        // branch happens only after rolling back to an empty earlier text.
-                        if (diff == prayerFinalString) {
+                        // The alert shows once the text reaches the limit.
+                        if (diff <= 0) {
 
                             Utilities.displayAlert(activity, Utilities.getString("prayer_may_not_more"))
 
