@@ -262,4 +262,12 @@ public class EventUsersActivity extends AppCompatActivity implements BilbleLikeL
         Utilities.googleAnalytics(Utilities.getString("ga_event_user"),activity);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("going", going_count);
+        outState.putString("interested", interested_count);
+        outState.putString("bible_study_id", bible_id);
+    }
+
 }
