@@ -108,7 +108,7 @@ public class ProfileGroupListAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (groupLists.get(groupLists.size() - 1) == null) {
             groupLists.remove(groupLists.size() - 1);
             if (notify)
-                notifyItemRemoved(groupLists.size() - 1);
+                notifyItemRemoved(groupLists.size());
         }
 
     }
@@ -212,9 +212,10 @@ public class ProfileGroupListAdapter extends RecyclerView.Adapter<RecyclerView.V
                         groupNavigation.mGroupNavigate(groupList, getAdapterPosition());
                     }
                 });
-                // Holders are recycled, so the join button is hidden first. Admins never get it
-                // back.
+                // Holders are recycled, so the join button and the accept/decline pair are hidden
+                // first. Admins never get them back.
                 binding.tvJoinGroup.setVisibility(View.GONE);
+                binding.llAcceptDecline.setVisibility(View.GONE);
                 if (!groupList.isIs_admin()) {
                     // An invited_by_admin value of "1" replaces the join button with the
                     // accept/decline pair.
@@ -411,11 +412,15 @@ public class ProfileGroupListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // This write uses its own default Realm instance, not the adapter's field.
             Realm realm = Realm.getDefaultInstance();
-            realm.executeTransaction(realm1 -> {
-                if (groupList != null) {
-                    groupList.setIs_member("0");
-                }
-            });
+            try {
+                realm.executeTransaction(realm1 -> {
+                    if (groupList != null) {
+                        groupList.setIs_member("0");
+                    }
+                });
+            } finally {
+                realm.close();
+            }
 
         }
 
@@ -460,7 +465,7 @@ public class ProfileGroupListAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (!TextUtils.isDigitsOnly(is_member))
             return;
         for (GroupList item : groupLists) {
-            if (mId.equals(item.getId())) {
+            if (item != null && mId.equals(item.getId())) {
                 item.setIs_admin(mIsAdmin);
                 item.setIs_member(is_member);
                 notifyItemChanged(groupLists.indexOf(item));
@@ -477,7 +482,7 @@ public class ProfileGroupListAdapter extends RecyclerView.Adapter<RecyclerView.V
             return;
 
         for (GroupList item : groupLists) {
-            if (mId.equals(item.getId())) {
+            if (item != null && mId.equals(item.getId())) {
                 item.setInvited_by_admin(invited_by_admin);
                 notifyItemChanged(groupLists.indexOf(item));
                 break;
@@ -492,7 +497,7 @@ public class ProfileGroupListAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (TextUtils.isEmpty(mId))
             return;
         for (GroupList item : groupLists) {
-            if (mId.equals(item.getId())) {
+            if (item != null && mId.equals(item.getId())) {
                 item.setMembers_count(mCount);
                 notifyItemChanged(groupLists.indexOf(item));
                 break;
