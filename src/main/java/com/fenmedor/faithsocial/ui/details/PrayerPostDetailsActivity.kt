@@ -915,7 +915,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
             if (!TextUtils.isEmpty(prayer.getLocation())) {
                 // A geo URI at 0,0 with a q parameter asks the maps app to search for the location
                 // text. setPackage limits the intent to Google Maps.
-                val location = "geo:0,0?q=" + prayer.getLocation()
+                val location = "geo:0,0?q=" + Uri.encode(prayer.getLocation())
                 val prayerLocation = Uri.parse(location)
                 val mapIntent =
                         Intent(Intent.ACTION_VIEW, prayerLocation)
