@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.Profile.activity.CreateEventsActivity;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.Settings.SettingsActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
@@ -86,6 +87,16 @@ public class ProfileJobTest {
         user.tapId("iv_feedpost_profile");
         user.tap("Edit my info");
         assertTrue(user.front() instanceof SettingsActivity);
+    }
+
+    /** On the user's own profile, the Events tab's bottom button "Create private event" opens the event form. */
+    @Test
+    public void ownProfilesCreatePrivateEventOpensTheEventForm() throws Exception {
+        user = AppUser.startSignedIn();
+        user.tapId("iv_feedpost_profile");
+        tab("Events");
+        user.tap("Create private event");
+        assertTrue(user.front().toString(), user.front() instanceof CreateEventsActivity);
     }
 
     /** An item of Hannah's timeline of that feed type (0 post, 1 prayer, 2 testimony). */
