@@ -24,6 +24,8 @@
  *   that category, or whose title holds the keyword), {data, last_page}, ten a page.
  * - POST directory/create (create_listing), multipart: a business of the user, kept with the parts
  *   posted (a file part as its file name), its status "0" (awaiting approval; "1" is active).
+ * - POST directory/update (edit_listing), multipart {id, ...}: the user's business of that id takes
+ *   the parts posted.
  * - POST directory/claim (claim_business) {business_id, email}: the user's claim, kept in
  *   "business_claims".
  * - GET directory/view/{id} (directory_view): the business, as BusinessCategoryParser reads it.
@@ -53,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import static com.fenmedor.faithsocial.server.MemoryStore.text;
@@ -188,6 +191,16 @@ public final class DirectoryEndpoints {
             business.addProperty("status", "0");
             store.add("businesses", business);
             return ProfileEndpoints.success("Your business has been listed", listing(store, business));
+        });
+        server.api("edit_listing", "directory/update", call -> {
+            JsonObject user = FeedEndpoints.signedIn(call, store);
+            Map<String, String> form = MediaEndpoints.multipart(call);
+            JsonObject business = store.find("businesses", "id", form.get("id"));
+            if (user == null || business == null || !text(user, "id").equals(text(business, "user_id"))) {
+                return LocalServer.Reply.error(404, "No such business of yours.");
+            }
+            form.forEach(business::addProperty);
+            return ProfileEndpoints.success("Your business has been updated", listing(store, business));
         });
         server.api("charity_list", "charities", call -> {
             return LocalServer.Reply.success(page(store.all("charities"), call, CHARITY_PAGE_SIZE));
