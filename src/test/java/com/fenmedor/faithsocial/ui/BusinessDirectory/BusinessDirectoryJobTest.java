@@ -126,6 +126,24 @@ public class BusinessDirectoryJobTest {
         assertEquals("28.55 -81.37", added.get("latitude").getAsString() + " " + added.get("longitude").getAsString());
     }
 
+    @Test
+    @Config(shadows = StreetGeocoder.class)
+    public void myBusinessSubmittedUnchangedIsUpdatedWithItsLocation() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("business_categories", json("id", "4", "category_name", "Cafes"));
+            server.store().add("businesses", json("id", "43", "user_id", "70", "title", "Ruth's Coffee", "category_id", "4",
+                    "location", "12 Pine St, Orlando", "phone", "4075550123", "website", "www.ruthscoffee.example",
+                    "email", "ruth@ruthscoffee.example", "logo_image", "", "status", "1"));
+        });
+        tab(6);
+        user.tap("My businesses");
+        user.tapId("lnrEdit");
+        user.tapId("tv_submit_list");
+        JsonObject updated = user.server.store().find("businesses", "id", "43");
+        assertTrue(String.valueOf(user.texts()), updated.has("latitude"));
+        assertEquals("28.55 -81.37", updated.get("latitude").getAsString() + " " + updated.get("longitude").getAsString());
+    }
+
     private void tab(int index) throws Exception {
         RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
         user.tap(tabs.getChildAt(index).findViewById(R.id.ivBottomTabImage));
