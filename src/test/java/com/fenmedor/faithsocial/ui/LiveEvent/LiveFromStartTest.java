@@ -68,4 +68,24 @@ public class LiveFromStartTest {
         assertTrue(user.front() instanceof com.fenmedor.faithsocial.ui.Home.HomeActivity);
         assertTrue(user.texts().toString(), user.texts().contains("Youth night"));
     }
+
+    @Test
+    public void showsAStreamWhoseDescriptionIsOneParagraphOf249Characters() throws Exception {
+        // one paragraph, as the host typed it; 249 characters
+        String about = "Join us in the hall on Friday night for songs, prayer and a short talk from our youth pastor. "
+                + "Bring a friend, a Bible and a question you have always wanted to ask. "
+                + "We will share pizza after the talk and end with a time of prayer for the weeks ahead.";
+        user = AppUser.startSignedIn(server -> {
+            JsonObject stream = ServerScreens.json("name", "Youth night", "description", "<p>" + about + "</p>",
+                    "starts_in", String.valueOf(System.currentTimeMillis() / 1000 + 3600), "publisher_id", "81");
+            com.google.gson.JsonArray people = new com.google.gson.JsonArray();
+            people.add(ServerScreens.json("id", "81", "name", "Ann Lee"));
+            stream.add("participant_users", people);
+            server.store().add("live_events", stream);
+        });
+        openFromHome(6, "My live events");
+        user.tap("Youth night");
+        assertTrue(user.front() instanceof LiveEventUserListActivity);
+        assertTrue(user.texts().toString(), user.texts().containsAll(java.util.Arrays.asList("Youth night", about, "Ann Lee")));
+    }
 }
