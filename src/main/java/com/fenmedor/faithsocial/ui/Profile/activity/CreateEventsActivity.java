@@ -959,20 +959,8 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
                                     requestCreateBibleStudy.setId("" + event_id);
                                     requestCreateBibleStudy.setLatitude(location_latitude);
                                     requestCreateBibleStudy.setLongitude(location_longitude);
-                                    // Schedule times are converted with getGMTtime into copies,
-                                    // so the adapter's own rows keep their local values.
                                     if (adapter != null && adapter.registerBeanList != null && adapter.registerBeanList.size() > 0) {
-                                        ArrayList<HourListingBean> gmtBeanList = new ArrayList<>();
-                                        for (int i = 0; i < adapter.registerBeanList.size(); i++) {
-                                            HourListingBean gmtBean = new HourListingBean();
-                                            gmtBean.setStartTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getStartTime()));
-                                            gmtBean.setEndTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getEndTime()));
-                                            gmtBean.setDay(adapter.registerBeanList.get(i).getDay());
-                                            gmtBean.setEventDetails(adapter.registerBeanList.get(i).getEventDetails());
-                                            gmtBeanList.add(gmtBean);
-                                        }
-
-                                        requestCreateBibleStudy.setHourListingBeans(gmtBeanList);
+                                        requestCreateBibleStudy.setHourListingBeans(gmtHourListing());
                                     }
 
                                     requestCreateBibleStudy.setRecurrence_type("" + recurrencyType);
@@ -1039,17 +1027,7 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
                                 requestCreateBibleStudy.setFull_day_event(fullDayEvent);
 
                                 if (adapter != null && adapter.registerBeanList != null && adapter.registerBeanList.size() > 0) {
-                                    ArrayList<HourListingBean> gmtBeanList = new ArrayList<>();
-                                    for (int i = 0; i < adapter.registerBeanList.size(); i++) {
-                                        HourListingBean gmtBean = new HourListingBean();
-                                        gmtBean.setStartTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getStartTime()));
-                                        gmtBean.setEndTime(dateConversion.getGMTtime(adapter.registerBeanList.get(i).getEndTime()));
-                                        gmtBean.setDay(adapter.registerBeanList.get(i).getDay());
-                                        gmtBean.setEventDetails(adapter.registerBeanList.get(i).getEventDetails());
-                                        gmtBeanList.add(gmtBean);
-                                    }
-
-                                    requestCreateBibleStudy.setHourListingBeans(gmtBeanList);
+                                    requestCreateBibleStudy.setHourListingBeans(gmtHourListing());
                                 }
 
                                 requestCreateBibleStudy.setEmail(activityCreateEventsBinding.etEventEmail.getText().toString());
@@ -1147,6 +1125,23 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
         } else {
             activityCreateEventsBinding.etEndTime.setText(time_new);
         }
+    }
+
+    /**
+     * The schedule's rows as the server takes them: copies with their times converted by
+     * getGMTtime, so the adapter's own rows keep their local values.
+     */
+    private ArrayList<HourListingBean> gmtHourListing() {
+        ArrayList<HourListingBean> gmtBeanList = new ArrayList<>();
+        for (HourListingBean row : adapter.registerBeanList) {
+            HourListingBean gmtBean = new HourListingBean();
+            gmtBean.setStartTime(dateConversion.getGMTtime(row.getStartTime()));
+            gmtBean.setEndTime(dateConversion.getGMTtime(row.getEndTime()));
+            gmtBean.setDay(row.getDay());
+            gmtBean.setEventDetails(row.getEventDetails());
+            gmtBeanList.add(gmtBean);
+        }
+        return gmtBeanList;
     }
 
     /**
