@@ -192,10 +192,10 @@ public class ProfileAlbumsFragment extends Fragment implements ImagesVideosListe
         if (activity instanceof ProfileNewActivity) {
             profileNewActivity = (ProfileNewActivity) activity;
         }
-        // The retained instance keeps binding across a configuration change. onCreateView then
-        // returns the old root instead of inflating again, so initUI and loadList run only on the
-        // first inflation.
-        setRetainInstance(true);
+        // The instance is not retained, so a configuration change builds a new fragment bound to
+        // the new activity. onCreateView returns the old root only when this same instance shows
+        // its view again, so initUI and loadList run only on the first inflation.
+        setRetainInstance(false);
         initRxBusListener();
     }
 
@@ -722,7 +722,9 @@ public class ProfileAlbumsFragment extends Fragment implements ImagesVideosListe
                 List<AlbumsBean> _AlbumList = (List<AlbumsBean>) data;
                 canPaginate = !(_AlbumList == null || _AlbumList.isEmpty());
                 loadAlbumListAdapter(_AlbumList);
-                realm = Realm.getDefaultInstance();
+                if (realm == null || realm.isClosed()) {
+                    realm = Realm.getDefaultInstance();
+                }
                 realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(_AlbumList));
                 if (_AlbumList != null && _AlbumList.size() > 0) {
                     binding.labelNoData.setVisibility(View.GONE);
@@ -1118,6 +1120,18 @@ public class ProfileAlbumsFragment extends Fragment implements ImagesVideosListe
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        compositeDisposable.dispose();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The adapter is created once and keeps the list it was given, so later additions need only a
      * refresh. It scrolls to the end so the newest item is visible. This method needs
@@ -1167,6 +1181,7 @@ public class ProfileAlbumsFragment extends Fragment implements ImagesVideosListe
         // create-album dialog.
         createAlbumBinding = null;
         layoutAddPhotosBinding = null;
+        addFeedImagesAdapter = null;
         mImageEditList = new ArrayList<>();
         selectedImagesList = new ArrayList<>();
         addlistpopup = new Dialog(activity);
@@ -1209,7 +1224,7 @@ public class ProfileAlbumsFragment extends Fragment implements ImagesVideosListe
             // unescaped here for editing. For example, a line break is kept as the two characters
             // "\n" and shown again as a real line break.
             createAlbumBinding.edAlbumName.setText(StringEscapeUtils.unescapeJava(title));
-            if (createAlbumBinding.edAlbumName.toString().length() > 0) {
+            if (createAlbumBinding.edAlbumName.getText() != null && createAlbumBinding.edAlbumName.getText().length() > 0) {
                 createAlbumBinding.etAlbumTitleClose.setVisibility(View.VISIBLE);
             }
             if (createAlbumBinding.edAlbumName.getText() != null) {
@@ -1396,9 +1411,9 @@ public class ProfileAlbumsFragment extends Fragment implements ImagesVideosListe
             PermissionUtils.requestPermissions(activity, PERMISSION_REQUEST_CODE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         } else {
             if (gpsHelper.canGetLocation()) {
-                gpsHelper.alertEnableGpsService(REQUEST_LOCATION);
-            } else {
                 getMyLocationLatLong();
+            } else {
+                gpsHelper.alertEnableGpsService(REQUEST_LOCATION);
             }
         }
     }
@@ -1581,7 +1596,7 @@ public class ProfileAlbumsFragment extends Fragment implements ImagesVideosListe
         }
         HashMap<String, String> albumMap = new HashMap<>();
         albumMap.put("?timeline_id=", timelineId);
-        albumMap.put("album_id", albumId);
+        albumMap.put("album_id", albumID);
         deleteAlbum(albumMap);
     }
 
@@ -1606,7 +1621,9 @@ public class ProfileAlbumsFragment extends Fragment implements ImagesVideosListe
         if (profileAlbumAdapter != null) {
             List<AlbumsBean> list = new ArrayList<>();
             try {
-                realm = Realm.getDefaultInstance();
+                if (realm == null || realm.isClosed()) {
+                    realm = Realm.getDefaultInstance();
+                }
                 RealmResults<AlbumsBean> data = realm.where(AlbumsBean.class).findAll();
                 list.addAll(data);
             } catch (Exception e) {
