@@ -271,6 +271,22 @@ public class ProfileEventsFragment extends Fragment implements IProfileViews, On
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (binding != null && eventsPager == binding.eventsPager) {
+            eventsPager = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each page is null-checked because it only exists once the view has been created.
      */
