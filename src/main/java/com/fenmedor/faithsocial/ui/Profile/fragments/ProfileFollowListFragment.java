@@ -1,5 +1,6 @@
 package com.fenmedor.faithsocial.ui.Profile.fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -93,6 +94,12 @@ public class ProfileFollowListFragment extends Fragment implements IProfileViews
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        activity = getActivity();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = getActivity();
@@ -154,6 +161,14 @@ public class ProfileFollowListFragment extends Fragment implements IProfileViews
             binding.rootView.requestFocus();
         }
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        if (realm != null)
+            realm.close();
+        super.onDestroy();
     }
 
     private void initRxBusListener() {
@@ -552,7 +567,7 @@ public class ProfileFollowListFragment extends Fragment implements IProfileViews
             stopShimmer();
             try {
                 if (pageCount == 1) {
-                    String msg = Utilities.toTitleCase(feedUserDetails.getFirst_name()) + " "
+                    String msg = (feedUserDetails != null ? Utilities.toTitleCase(feedUserDetails.getFirst_name()) + " " : "")
                             + Utilities.getString("testimony_error_msg");
                     binding.tvNoData.setText(msg);
                     // When a search keyword is active, its "not found" text replaces the
