@@ -112,9 +112,11 @@ public class ProfileFollowerListFragment extends Fragment implements IProfileVie
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The fragment is retained, so a binding from an earlier view is handed back as is.
-        // initUI, the cache load and the listeners then run only once per instance, and the
-        // adapter and scroll position survive.
+        // The fragment is retained, so the activity is refreshed here. The binding is cleared
+        // when the view is destroyed, so each new view is inflated and set up again.
+        activity = getActivity();
+        imageLoader = new ImageLoader(activity);
+        chatDataUtils = new ChatDataUtils(activity);
         if (binding != null) {
             return binding.getRoot();
         }
@@ -432,7 +434,7 @@ public class ProfileFollowerListFragment extends Fragment implements IProfileVie
         binding.tvNoData.setVisibility(View.VISIBLE);
         binding.tvNoData.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         binding.tvNoData.setText(message);
-        if (!isOwntimeline) {
+        if (!isOwntimeline && feedUserDetails != null) {
             // This reads feedUserDetails, the Realm lookup made in onCreateView.
             String stringmessage = Utilities.toTitleCase(feedUserDetails.getName()) + " " + Utilities.getString("follower_error_msg");
             binding.tvNoData.setText(stringmessage);
@@ -614,7 +616,17 @@ public class ProfileFollowerListFragment extends Fragment implements IProfileVie
     public void onDestroy() {
         // Cancels tagged calls still pending on the shared webservice instance.
         ApiTimelineWebservice.getInstance(activity).cancelCallWithTag();
+        compositeDisposable.clear();
+        realm.close();
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding = null;
+        adapter = null;
+        pageCount = 1;
+        super.onDestroyView();
     }
 
 
