@@ -126,6 +126,7 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = getActivity();
         if (getArguments() != null) {
             if (getArguments().containsKey("feed_Timelineid")) {
                 string_timeline_id = getArguments().getString("feed_Timelineid");
@@ -162,7 +163,7 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
         // Shows the cache only when it holds more than postCount posts. Otherwise a shimmer list
         // is shown and the first page is fetched.
         if (mFeedList != null && mFeedList.size() > postCount) {
-            setAbout(mFeedList, userTimelines, "");
+            setAbout(mFeedList, userTimelines, mFeedList.get(mFeedList.size() - 1).getId());
         } else {
             displayLoader();
             launchTimelineAPI(pagecount, string_timeline_id, true);
@@ -213,11 +214,15 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
         // The suffix letter is used as the split pattern. "2k5" splits into "2" and "5", while
         // "1.5k" splits into just "1.5".
         String str[] = range.split(newRang);
-        // With no recognised letter the multiplier stays 1 and the result is 0, so a plain "25"
+        // With no letter a plain number such as "25" is used as it is; an unrecognised letter
         // yields 0.
         if (number == 1) {
             System.out.println("" + str[0]);
-            return 0;
+            try {
+                return newRang.isEmpty() ? (int) Double.parseDouble(range.replaceAll("\\s+", "")) : 0;
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         } else {
             double firstHalf = Double.parseDouble(str[0]);
             double secondHalf = 0;
@@ -716,12 +721,13 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
                 if (isFeedRefresh) {
                     mFeedList.clear();
                     isFeedRefresh = false;
-                    // This delete has no clause for tagged type 4 posts, so those stay cached
-                    // across a refresh.
+                    // This delete also covers tagged type 4 posts, so none stay cached across a
+                    // refresh.
                     realm.where(FeedObject.class).equalTo("timeline_id", string_timeline_id).equalTo("is_anonymous", "0").equalTo("feed_type", "0").or()
                             .equalTo("user_timeline_id", string_timeline_id).equalTo("is_anonymous", "0").equalTo("feed_type", "0").or()
                             .equalTo("timeline_id", string_timeline_id).equalTo("is_anonymous", "0").equalTo("feed_type", "5").or()
-                            .equalTo("user_timeline_id", string_timeline_id).equalTo("is_anonymous", "0").equalTo("feed_type", "5")
+                            .equalTo("user_timeline_id", string_timeline_id).equalTo("is_anonymous", "0").equalTo("feed_type", "5").or()
+                            .equalTo("feedTaggedUsers.timeline_id", string_timeline_id).equalTo("is_anonymous", "0").equalTo("feed_type", "4")
                             .sort("timestamp", Sort.DESCENDING)
                             .findAll().deleteAllFromRealm();
                     Utilities.printLog("ProfileFragment--->", "ApiSuccessDeleted");
@@ -741,6 +747,8 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (realm.isInTransaction()) realm.cancelTransaction();
+                getFeedOfflineData(pagecount, false, isCanPost && canPost(), activity);
             }
 
         });
@@ -910,13 +918,13 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
 
     @Override
     public void onDestroyView() {
-        compositeDisposable.clear();
         Utilities.printLog("ProfileFragment", "onDestroyView");
         super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
+        compositeDisposable.clear();
         Utilities.printLog("ProfileFragment", "onDestroy");
         super.onDestroy();
         // Closed after super.onDestroy, matching the instance opened in onCreate.
