@@ -1,5 +1,6 @@
 package com.fenmedor.faithsocial.ui.Profile.fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -87,6 +88,12 @@ public class ProfileFriendsListFragment extends Fragment implements IProfileView
     Utilities utilities;
 
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        activity = getActivity();
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -511,6 +518,7 @@ public class ProfileFriendsListFragment extends Fragment implements IProfileView
         // This is posted so it runs after the adapter update. An empty page stops pagination, but
         // the message text is shown only for the first page.
         binding.rlFollowList.post(() -> {
+            canPaginate = list.size() > 0;
             if (list.size() <= 0) {
                 canPaginate = false;
                 if (pageCount == 1) {
@@ -555,6 +563,15 @@ public class ProfileFriendsListFragment extends Fragment implements IProfileView
             binding.rootView.requestFocus();
         }
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     private void removeLoader() {
