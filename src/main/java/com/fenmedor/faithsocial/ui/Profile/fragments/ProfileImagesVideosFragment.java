@@ -79,6 +79,7 @@ public class ProfileImagesVideosFragment extends Fragment implements ImagesVideo
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = getActivity();
         // The layout, arguments and first request are set up only once. Later calls return the
         // same root view and do not reload.
         if (binding == null) {
@@ -246,8 +247,11 @@ public class ProfileImagesVideosFragment extends Fragment implements ImagesVideo
                 pageCount = pageCount + 1;
                 canPaginate = false;
                 launchImagesVideosListAPI("", pageCount, videoType,timelineId);
+            } else {
+                canPaginate = true;
             }
         } else {
+            canPaginate = true;
             Utilities.displaySnack(activity, Utilities.getString("no_network_connection"));
         }
     }
@@ -431,5 +435,13 @@ public class ProfileImagesVideosFragment extends Fragment implements ImagesVideo
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 }
