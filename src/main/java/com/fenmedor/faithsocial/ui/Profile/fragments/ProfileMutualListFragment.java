@@ -312,7 +312,9 @@ public class ProfileMutualListFragment extends Fragment implements IProfileViews
                     tv_no_data.setCompoundDrawablesWithIntrinsicBounds(R.drawable.line, 0, R.drawable.line, 0);
                     tv_no_data.setCompoundDrawablePadding(4);
 
-                    String msg = Utilities.toTitleCase(feedUserDetails.getFirst_name()) + " " + Utilities.getString("testimony_error_msg");
+                    String msg = message;
+                    if (feedUserDetails != null && feedUserDetails.isValid())
+                        msg = Utilities.toTitleCase(feedUserDetails.getFirst_name()) + " " + Utilities.getString("testimony_error_msg");
 
                     tv_no_data.setText(msg);
 
@@ -403,6 +405,13 @@ public class ProfileMutualListFragment extends Fragment implements IProfileViews
         if (feedUserDetails != null && feedUserDetails.isValid() && !TextUtils.isEmpty(feedUserDetails.getName()))
             ga_profile_following = ga_profile_following.replace("Username", feedUserDetails.getName());
         Utilities.googleAnalytics(ga_profile_following, activity);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        super.onDestroy();
     }
 
     private void removeLoader() {
