@@ -111,6 +111,7 @@ public class ProfileMyPrayerFragment extends Fragment implements PrayerListener,
         // The fragment is retained (setRetainInstance), so a recreated view reuses the existing
         // binding. This keeps the adapter, its loaded pages and the scroll position instead of
         // inflating and fetching again.
+        activity = getActivity();
         if (binding != null)
             return binding.getRoot();
 
@@ -140,7 +141,7 @@ public class ProfileMyPrayerFragment extends Fragment implements PrayerListener,
 
         if (!InternetConnection.isConnected(activity)) {
             onNetworkNotAvailable();
-        } else if (prayerAdapter == null || prayerAdapter.getItemCount() <= postCount) {
+        } else if (prayerAdapter == null || postCount == 0 || prayerAdapter.getItemCount() <= postCount) {
             launchPrayerFeedAPI();
         }
 
@@ -257,7 +258,8 @@ public class ProfileMyPrayerFragment extends Fragment implements PrayerListener,
         if (getArguments() != null && getArguments().containsKey("followreq"))
             follow_list = getArguments().getBoolean("followreq");
 
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed())
+            realm = Realm.getDefaultInstance();
 
         Display display = activity.getWindowManager().getDefaultDisplay();
         Point size = new Point();
