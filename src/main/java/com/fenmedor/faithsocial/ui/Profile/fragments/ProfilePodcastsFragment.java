@@ -89,16 +89,16 @@ public class ProfilePodcastsFragment extends Fragment implements IProfileViews, 
         if (activity instanceof ProfileNewActivity)
             profileNewActivity = (ProfileNewActivity) activity;
         onLoadMoreListener = this;
-        // The fragment instance and its fields survive configuration changes. That is what lets
-        // onCreateView reuse the binding.
-        setRetainInstance(true);
+        // The fragment is recreated on configuration changes, so its fields belong to the current
+        // activity. onCreateView reuses the binding only within this instance.
+        setRetainInstance(false);
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // With setRetainInstance(true) the binding outlives the view, so inflation, cache loading
-        // and listener setup run only the first time; later calls return the same root view.
+        // The binding outlives the view, so inflation, cache loading and listener setup run only
+        // the first time for this instance; later calls return the same root view.
         if (binding == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_podcasts, container, false);
             binding.searchlayout.setBackground(Shadow.getSearchShadowDrawable(binding.searchlayout, true));
@@ -328,8 +328,10 @@ public class ProfilePodcastsFragment extends Fragment implements IProfileViews, 
             // Offline, the current list is kept and the no-network text replaces the empty
             // message.
             setPodCastList(prodcast_arraylist, false);
-            binding.tvNoPodcasts.setVisibility(View.VISIBLE);
-            binding.tvNoPodcasts.setcustomText("no_network_connection");
+            binding.rvPodcasts.post(() -> {
+                binding.tvNoPodcasts.setVisibility(View.VISIBLE);
+                binding.tvNoPodcasts.setcustomText("no_network_connection");
+            });
         }
     }
 
@@ -503,6 +505,13 @@ public class ProfilePodcastsFragment extends Fragment implements IProfileViews, 
                 binding.tvNoPodcasts.setCompoundDrawablesWithIntrinsicBounds(R.drawable.line, 0, R.drawable.line, 0);
                 binding.tvNoPodcasts.setCompoundDrawablePadding(4);
                 binding.tvNoPodcasts.setcustomText("testimony_error_msg");
+            } else {
+                if (prodcastAdapter != null) {
+                    prodcastAdapter.mLoadmore("HIDE_PAGINATION_LOADER", "");
+                    prodcastAdapter.notifyDataSetChanged();
+                }
+                pagecount--;
+                canPaginate = true;
             }
         });
     }
@@ -545,11 +554,14 @@ public class ProfilePodcastsFragment extends Fragment implements IProfileViews, 
             }
             // All stored PodcastsCategoryListBean rows are deleted and the new one is copied in
             // within one transaction, so only the latest category list is kept.
-            realm.beginTransaction();
-            realm.delete(PodcastsCategoryListBean.class);
-            realm.copyToRealm(podcastsCategoryListBean);
-            realm.commitTransaction();
-            realm.close();
+            if (!realm.isClosed()) {
+                realm.beginTransaction();
+                realm.delete(PodcastsCategoryListBean.class);
+                realm.copyToRealm(podcastsCategoryListBean);
+                realm.commitTransaction();
+            }
+            if (prodcast_arraylist == null || prodcast_arraylist.size() <= 0)
+                callPodcastList();
         });
     }
 
@@ -565,6 +577,13 @@ public class ProfilePodcastsFragment extends Fragment implements IProfileViews, 
         if (binding != null)
             binding.rootView.requestFocus();
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        super.onDestroy();
     }
 
     @Override
