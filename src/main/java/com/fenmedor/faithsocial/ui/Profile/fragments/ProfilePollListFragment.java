@@ -144,6 +144,9 @@ public class ProfilePollListFragment extends Fragment implements IProfileViews, 
     @Override
     public void onDestroy() {
         compositeDisposable.clear();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -191,6 +194,10 @@ public class ProfilePollListFragment extends Fragment implements IProfileViews, 
                 JSONObject jsonObject = new JSONObject(timelineJsonBean.getJsonObject());
                 timelineList = TimelineParser.parseAndSavePoll(jsonObject, false, string_timeline_id);
                 loadthelist(timelineList, false, false);
+                if (timelineList != null && timelineList.size() > 0) {
+                    canPaginate = true;
+                    pagecount++;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -273,9 +280,11 @@ public class ProfilePollListFragment extends Fragment implements IProfileViews, 
         switch (requestCode) {
             case 301:
                 if (resultCode == Activity.RESULT_OK && intent.getAction() != null && intent.getAction().equalsIgnoreCase("action_poll_create_edit")) {
+                    pagecount = 1;
                     launchPollTimelineAPI(pagecount, string_timeline_id, true);
                 }
                 if (resultCode == Activity.RESULT_OK && intent.getAction() != null && intent.getAction().equalsIgnoreCase("action_poll_delete")) {
+                    pagecount = 1;
                     launchPollTimelineAPI(pagecount, string_timeline_id, true);
                 }
                 break;
@@ -361,8 +370,8 @@ public class ProfilePollListFragment extends Fragment implements IProfileViews, 
                 if (timelineList != null && timelineList.size() > 0) {
                     canPaginate = true;
                     pagecount++;
-                    loadthelist(timelineList, false, false);
                 }
+                loadthelist(timelineList, false, false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
