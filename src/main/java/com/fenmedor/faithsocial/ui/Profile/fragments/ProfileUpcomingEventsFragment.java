@@ -129,6 +129,7 @@ public class ProfileUpcomingEventsFragment extends Fragment implements View.OnCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_upcoming_events, container, false);
+        activity = getActivity();
         init();
         return binding.getRoot();
     }
@@ -266,24 +267,24 @@ public class ProfileUpcomingEventsFragment extends Fragment implements View.OnCl
         activity.runOnUiThread(() -> {
             hideProgressBar();
             // Results are written to Realm under the current action and then read back, so the
-            // list shows what Realm holds for that type. A non-list result or an empty list shows
-            // the empty message.
+            // list shows what Realm holds for that type. On page 1, a non-list result or an empty
+            // list shows the empty message.
             if (object instanceof ArrayList) {
                 ArrayList<EventMainListBean> mainListBeans = (ArrayList<EventMainListBean>) object;
                 if (mainListBeans.size() > 0) {
                     saveEventsIntoDB(action, mainListBeans);
                     ArrayList<EventMainListBean> mainItems = getEventsFromDB(action);
                     onLoadEvents(mainItems);
-                } else
+                } else if (pageCount == 1)
                     onEventsNotAvailable();
-            } else
+            } else if (pageCount == 1)
                 onEventsNotAvailable();
         });
     }
 
     private void onLoadEvents(ArrayList<EventMainListBean> events) {
         binding.tvNoUpcomingEvents.setVisibility(View.GONE);
-        binding.rvUpcomingEvents.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.rvUpcomingEvents.setLayoutManager(linearLayoutManager);
         upcomingEventsAdapter = new UpcomingEventsAdapter(activity, events, editUpdateListener);
         binding.rvUpcomingEvents.setAdapter(upcomingEventsAdapter);
         // Posting delays re-enabling paging until the RecyclerView has handled the new adapter.
@@ -299,7 +300,7 @@ public class ProfileUpcomingEventsFragment extends Fragment implements View.OnCl
         binding.tvNoUpcomingEvents.setcustomText("testimony_error_msg");
     }
 
-    // Replaces the cached events of the given type with the freshly loaded ones
+    // Replaces the cached events of the given type on page 1 and adds later pages to them
     private void saveEventsIntoDB(String eventType, ArrayList<EventMainListBean> events) {
         // Each event is stamped with the current type so the delete below and getEventsFromDB can
         // select it by type.
@@ -317,11 +318,13 @@ public class ProfileUpcomingEventsFragment extends Fragment implements View.OnCl
         // Only rows with event_type "event" and this eventType are removed, so caches for other
         // filters stay. The delete and the insert share one transaction, so the type is never seen
         // empty between them.
-        RealmResults<EventMainListBean> rowR = realm.where(EventMainListBean.class)
-                .equalTo("event_type", "event")
-                .equalTo("eventType", eventType)
-                .findAll();
-        rowR.deleteAllFromRealm();
+        if (pageCount == 1) {
+            RealmResults<EventMainListBean> rowR = realm.where(EventMainListBean.class)
+                    .equalTo("event_type", "event")
+                    .equalTo("eventType", eventType)
+                    .findAll();
+            rowR.deleteAllFromRealm();
+        }
         // Rows whose primary key matches an existing row overwrite it instead of failing.
         realm.copyToRealmOrUpdate(events);
         realm.commitTransaction();
@@ -340,6 +343,7 @@ public class ProfileUpcomingEventsFragment extends Fragment implements View.OnCl
                         .findAll());
 
         ArrayList<EventMainListBean> finalList = new ArrayList<EventMainListBean>(list);
+        realm.close();
         return finalList;
     }
 
@@ -531,7 +535,8 @@ public class ProfileUpcomingEventsFragment extends Fragment implements View.OnCl
                         if (TextUtils.isEmpty(startDate) || TextUtils.isEmpty(endDate))
                             Utilities.displayAlert(activity, Utilities.getString("date_select_msg"));
                         else if (!TextUtils.isEmpty(action) && !TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
-                            loadUpcomingEventsList(pageCount, action, startDate, endDate, searchKeyWord);
+                            pageCount = 1;
+                            loadUpcomingEventsList(1, action, startDate, endDate, searchKeyWord);
                             // Recording a custom load stops a later cancel from moving the events
                             // pager.
                             fromCustom = true;
@@ -595,8 +600,14 @@ public class ProfileUpcomingEventsFragment extends Fragment implements View.OnCl
         Utilities.googleAnalytics(Utilities.getString("ga_profile_events"), activity);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
-     * Cancels requests tagged "bible_study". It needs activity, which is set only in onCreate.
+     * Cancels requests tagged "bible_study". It needs activity, which is set in onCreate and onCreateView.
      */
     public void cancelApiCall() {
         if (activity != null) {
