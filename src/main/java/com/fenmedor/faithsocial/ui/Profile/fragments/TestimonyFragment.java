@@ -153,6 +153,9 @@ public class TestimonyFragment extends Fragment implements RecyclerscrollListene
         // Disposes the RxBus subscription so events stop reaching this fragment after it is
         // destroyed.
         compositeDisposable.clear();
+        if (realm != null) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -255,8 +258,8 @@ public class TestimonyFragment extends Fragment implements RecyclerscrollListene
                         pastVisiblesItems >= 0) {
                     if (canPaginate) {
                         // Cleared before the request so further scroll events at the bottom cannot
-                        // start a second load. Only onSuccess with a non-empty page sets it back
-                        // to true.
+                        // start a second load. Only onSuccess with a non-empty page, or a
+                        // cache-first load, sets it back to true.
                         canPaginate = false;
                         onLoadMoreListener.onLoadMore();
 
@@ -410,11 +413,11 @@ public class TestimonyFragment extends Fragment implements RecyclerscrollListene
                     realm.beginTransaction();
                     realm.copyToRealmOrUpdate(timelineList);
                     realm.commitTransaction();
-                    getFeedOfflineData(false);
                     // An empty page leaves canPaginate false, which ends paging for this timeline.
                     if (timelineList.size() > 0) {
                         canPaginate = true;
                     }
+                    getFeedOfflineData(false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -442,6 +445,7 @@ public class TestimonyFragment extends Fragment implements RecyclerscrollListene
                 timelineList = realm.copyFromRealm(realm.where(FeedObject.class).equalTo("timeline_id", string_timeline_id).equalTo("feed_type", "2").sort("created_at", Sort.DESCENDING).findAll());
                 loadthelist(timelineList, false);
                 loadedLocaldata = true;
+                canPaginate = true;
             } else {
                 pagecount = 1;
                 loadthelist(new ArrayList<>(), true);
@@ -472,7 +476,7 @@ public class TestimonyFragment extends Fragment implements RecyclerscrollListene
 
         boolean isFollowingStatus = userTimelines != null ? userTimelines.isFollowing_status() : false;
         // The user's own timeline is always treated as followed, whatever the stored status says.
-        isFollowingStatus = string_timeline_id.equalsIgnoreCase(PreferenceManager.gettimelineid(activity)) ? true : isFollowingStatus;
+        isFollowingStatus = string_timeline_id != null && string_timeline_id.equalsIgnoreCase(PreferenceManager.gettimelineid(activity)) ? true : isFollowingStatus;
 
         if (testimonyAdapter == null) {
             hideProgressBar();
