@@ -127,7 +127,9 @@ public class PresenterProfileGroup implements AddGroupListener {
 
     @Override
     public void addGroupSuccess(String tag, Object response) {
-        mvpView.onSuccessGroupCreate(tag);
+        if (mvpView != null) {
+            mvpView.onSuccessGroupCreate(tag);
+        }
         // A null model skips navigation, and the dialog stays open.
         ProfileGroupModel model = ((ProfileGroupModel) response);
         if (model != null) {
@@ -146,6 +148,8 @@ public class PresenterProfileGroup implements AddGroupListener {
 
     @Override
     public void addGroupError(String tag, Object response) {
-        mvpView.onError(tag);
+        if (mvpView != null) {
+            mvpView.onError(tag);
+        }
     }
 }
