@@ -160,7 +160,8 @@ public class ProfileGroupListFragment extends Fragment implements  GroupModuleLi
         // The cache key joins prefix, page type and timeline id with no separator. With pageType
         // "managed" and timelineId "42" it is "groups_listmanaged42". The parser below is given
         // the same key.
-        CacheJsonBean cacheData = realm.where(CacheJsonBean.class).equalTo("type", "groups_list" + pageType + timelineId).findFirst();
+        Realm cacheRealm = Realm.getDefaultInstance();
+        CacheJsonBean cacheData = cacheRealm.where(CacheJsonBean.class).equalTo("type", "groups_list" + pageType + timelineId).findFirst();
         if (cacheData != null) {
             if (cacheData.getJsonObject() != null) {
                 try {
@@ -173,6 +174,7 @@ public class ProfileGroupListFragment extends Fragment implements  GroupModuleLi
                 }
             }
         }
+        cacheRealm.close();
 
         // When offline, only the cached list (if any) is shown.
         if (InternetConnection.isConnected(fragmentActivity)) {
@@ -435,27 +437,32 @@ public class ProfileGroupListFragment extends Fragment implements  GroupModuleLi
 
     private String getGroupsCount() {
         String userid = PreferenceManager.getuserid(fragmentActivity);
-        FeedUserDetails userDetails = Realm.getDefaultInstance().where(FeedUserDetails.class).equalTo("id", userid).findFirst();
-        if (userDetails != null) {
-            for (userProfileMenu profileMenu : userDetails.getUserProfileMenu()) {
-                if (profileMenu.getKey().equalsIgnoreCase("groups")) {
-                    String managed = profileMenu.getGroups_count() != null ? "" + profileMenu.getGroups_count().getManaged() : "0";
-                    String members = profileMenu.getGroups_count() != null ? "" + profileMenu.getGroups_count().getMembers() : "0";
-                    if (managedGroupCounts == 0 && !TextUtils.isEmpty(managed))
-                        managedGroupCounts = Integer.parseInt(managed);
+        Realm countRealm = Realm.getDefaultInstance();
+        try {
+            FeedUserDetails userDetails = countRealm.where(FeedUserDetails.class).equalTo("id", userid).findFirst();
+            if (userDetails != null) {
+                for (userProfileMenu profileMenu : userDetails.getUserProfileMenu()) {
+                    if (profileMenu.getKey().equalsIgnoreCase("groups")) {
+                        String managed = profileMenu.getGroups_count() != null ? "" + profileMenu.getGroups_count().getManaged() : "0";
+                        String members = profileMenu.getGroups_count() != null ? "" + profileMenu.getGroups_count().getMembers() : "0";
+                        if (managedGroupCounts == 0 && !TextUtils.isEmpty(managed))
+                            managedGroupCounts = Integer.parseInt(managed);
 
-                    if (meJoinedGroupCounts == 0 && !TextUtils.isEmpty(members))
-                        meJoinedGroupCounts = Integer.parseInt(members);
+                        if (meJoinedGroupCounts == 0 && !TextUtils.isEmpty(members))
+                            meJoinedGroupCounts = Integer.parseInt(members);
 
-                    if (pageType.equalsIgnoreCase("managed")) {
-                        return "" + managedGroupCounts;
-                    } else if (pageType.equalsIgnoreCase("members")) {
-                        return "" + meJoinedGroupCounts;
+                        if (pageType.equalsIgnoreCase("managed")) {
+                            return "" + managedGroupCounts;
+                        } else if (pageType.equalsIgnoreCase("members")) {
+                            return "" + meJoinedGroupCounts;
+                        }
+                        // Any page type other than "managed" or "members" shows a count of 0.
+                        return "0";
                     }
-                    // Any page type other than "managed" or "members" shows a count of 0.
-                    return "0";
                 }
             }
+        } finally {
+            countRealm.close();
         }
         return "0";
     }
@@ -465,6 +472,8 @@ public class ProfileGroupListFragment extends Fragment implements  GroupModuleLi
         try {
             realm = Realm.getDefaultInstance();
             categoryBean = realm.where(ALLCATEGORY.class).findFirst();
+            if (categoryBean != null)
+                categoryBean = realm.copyFromRealm(categoryBean);
         } finally {
             if (realm != null)
                 realm.close();
@@ -584,6 +593,7 @@ public class ProfileGroupListFragment extends Fragment implements  GroupModuleLi
             // copyToRealmOrUpdate updates rows that already exist with the same primary key
             // instead of adding duplicates.
             realm.executeTransaction(realmb -> realmb.copyToRealmOrUpdate(groupLists));
+            realm.close();
             if (groupLists.size() > 0) {
                 canPaginate = true;
                 binding.recyclerGroups.setVisibility(View.VISIBLE);
