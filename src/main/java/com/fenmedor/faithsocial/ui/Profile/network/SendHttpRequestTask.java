@@ -19,6 +19,8 @@ import com.fenmedor.faithsocial.utils.FaithSocialApplication;
 import com.fenmedor.faithsocial.utils.Utilities;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -79,15 +81,28 @@ public class SendHttpRequestTask extends AsyncTask<String, Integer, Bitmap> {
     @Override
     protected Bitmap doInBackground(String... sUrl) {
         Utilities.printLog("Splash_Bg", "----->doInBackground");
+        HttpURLConnection connection = null;
+        InputStream input = null;
         try {
             URL url = new URL(sUrl[0]);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            return BitmapFactory.decodeStream(connection.getInputStream());
+            input = connection.getInputStream();
+            return BitmapFactory.decodeStream(input);
 
         } catch (Exception e) {
             Utilities.printLog("", e.getMessage());
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return null;
 
