@@ -81,6 +81,9 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
 
     private int volume;
     public int position = 0;
+    // True while the pager follows the station that the service announced, so that page change
+    // does not start playback again.
+    private boolean pageFromPlayer;
     public ShareListener shareListener;
     public String radioId;
     public String url;
@@ -445,7 +448,9 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
                                 onItemSelected(position);
                                 setSelectedItem(BackgroundSoundService.getPlayingRadioItem());
                                 if (pagerAdapter != null) {
+                                    pageFromPlayer = true;
                                     binding.radiodetailViewpager.setCurrentItem(position);
+                                    pageFromPlayer = false;
 
                                 }
 
@@ -626,7 +631,7 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
 
                     setSelectedItem(radioPostion);
 
-                    if (BackgroundSoundService.getRadioCurrentPosition() != position) {
+                    if (!pageFromPlayer && BackgroundSoundService.getRadioCurrentPosition() != radioPostion) {
                         getRadioService().PlayItem(activity, radioDataBean, radioPostion, amanager);
                     }
                     loadthedata();
@@ -986,7 +991,7 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
 
     /**
      * Flag 0 adjusts the stream by one step without showing the system volume panel. The bar is
-     * then synced without writing the stream again. KEYCODE_MUTE changes only the bar and icon,
+     * then synced without writing the stream again. KEYCODE_VOLUME_MUTE changes only the bar and icon,
      * not the stream.
      */
     public void myOnKeyDown(int keyCode) {
@@ -1008,7 +1013,7 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
                 binding.ivLow.setImageDrawable(currVolume == 0 ? ContextCompat.getDrawable(activity, R.drawable.mute_icon) : ContextCompat.getDrawable(activity, R.drawable.speaker));
                 break;
             }
-            case KeyEvent.KEYCODE_MUTE:
+            case KeyEvent.KEYCODE_VOLUME_MUTE:
                 binding.seekbar.setProgress(0);
                 binding.ivLow.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.mute_icon));
                 break;
@@ -1068,6 +1073,13 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
         // clear disposes the bus subscriptions so events stop reaching this fragment; the
         // composite can still be reused.
         compositeDisposable.clear();
+
+        if (amanager != null) {
+            amanager.abandonAudioFocus(changeListener);
+        }
+        if (rhsPostListener == this) {
+            rhsPostListener = null;
+        }
 
         super.onDestroy();
 
@@ -1141,14 +1153,14 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
                     postMap.put("delete", "1");
 
                     if (radioDataBeans != null && radioDataBeans.size() > 0) {
-                        radioDataBeans.get(position).setSaved(false);
+                        radioDataBeans.get(binding.radiodetailViewpager.getCurrentItem()).setSaved(false);
                     }
                 } else {
                     saved = true;
                     reportBinding.tvGetSaveItem.setText(Utilities.getString("ps_str_unsavenotification"));
 
                     if (radioDataBeans != null && radioDataBeans.size() > 0) {
-                        radioDataBeans.get(position).setSaved(true);
+                        radioDataBeans.get(binding.radiodetailViewpager.getCurrentItem()).setSaved(true);
                     }
 
                     postMap.put("item_id", radioId);
@@ -1399,12 +1411,13 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
             radiostationPageritemBinding.tvDiscriptionDetails.setText(radioDataBean.getTitle());
 
 
-            if (radioDataBean.getChannelCategoriesStringArrayList() != null && radioDataBean.getChannelCategoriesStringArrayList().size() > 0) {
-                // These calls write the fragment's genre row, not the page view. Whichever page is
-                // instantiated last sets what is shown.
+            boolean isCurrentPage = position == binding.radiodetailViewpager.getCurrentItem();
+            if (isCurrentPage && radioDataBean.getChannelCategoriesStringArrayList() != null && radioDataBean.getChannelCategoriesStringArrayList().size() > 0) {
+                // These calls write the fragment's genre row, not the page view. Only the current
+                // page sets what is shown.
                 binding.layGenre.setVisibility(View.VISIBLE);
                 binding.txtTextGenre.setText(radioDataBean.getChannelCategoriesStringArrayList().get(0));
-            } else {
+            } else if (isCurrentPage) {
                 if (!TextUtils.isEmpty(radioDataBean.getGenre())) {
                     binding.txtTextGenre.setText(radioDataBean.getGenre());
                     binding.layGenre.setVisibility(TextUtils.isEmpty(genre) ? View.GONE : View.VISIBLE);
@@ -1416,9 +1429,11 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
 
 
             if (radioDataBean.getLogo_url() != null) {
-                // This overwrites the fragment's image_url, which is later sent with "share now",
-                // with the logo of the page being built.
-                image_url = radioDataBean.getLogo_url();
+                // For the current page this sets the fragment's image_url, which is later sent
+                // with "share now", to that page's logo.
+                if (isCurrentPage) {
+                    image_url = radioDataBean.getLogo_url();
+                }
                 imageLoader.loadImage(radioDataBean.getLogo_url(), false, radiostationPageritemBinding.ivLogo);
             } else {
                 imageLoader.clearImage(radiostationPageritemBinding.ivLogo);
