@@ -328,6 +328,7 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
 
             // Position 0 is always the synthetic all-genres entry with id "0", placed before the
             // server genres. The item click handler relies on its title.
+            radioStationGenres.clear();
             radioStationGenres.add( new RadioStationGenre("0",StringManager.getInstance().getText("fsrs_genre"),"1"));
             radioStationGenres.addAll( (List<RadioStationGenre>)object);
             HashMap<String,String> loginPostMap = new HashMap<>();
@@ -346,6 +347,7 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
                 }
 
             }else{
+                genre_id = "0";
                 tv_radiostation_genre_spinner.setText(Utilities.getString("fsrs_genre"));
             }
 
@@ -459,9 +461,10 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
         hideProgressBar();
         if (radioDataBeans != null && radioDataBeans.size() > 0 || showShimmer) {
 
-            // The stored playback list is replaced only when its genre equals mParam2 and a list
-            // is already stored.
-            if(!TextUtils.isEmpty(FaithSocialApplication.getInstance().getRadioGenre()) &&
+            // The stored playback list is replaced only when its genre equals mParam2, a list
+            // is already stored and the new list is not empty.
+            if(radioDataBeans != null && radioDataBeans.size() > 0 &&
+                    !TextUtils.isEmpty(FaithSocialApplication.getInstance().getRadioGenre()) &&
                     FaithSocialApplication.getInstance().getRadioGenre().equalsIgnoreCase(mParam2) &&
                     FaithSocialApplication.getRadio_list() != null){
                 FaithSocialApplication.setRadio_list(radioDataBeans);
@@ -530,6 +533,14 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
