@@ -182,7 +182,7 @@ public class RadioStationFragment extends Fragment implements RadioListener, Rad
                 type = titleParam;
 
                 HashMap<String, String> loginPostMap = new HashMap<>();
-                if (InternetConnection.isConnected(activity)) {
+                if (radioStationGenre != null && InternetConnection.isConnected(activity)) {
                     boolean showTableContent = !idParam.equalsIgnoreCase("0");
                     launchRadioListAPI(loginPostMap, genre_id, pageCount, showTableContent);
                 }
@@ -244,13 +244,20 @@ public class RadioStationFragment extends Fragment implements RadioListener, Rad
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        super.onDestroyView();
+    }
+
     private void initListener() {
         compositeDisposable.add(RxBus.toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(obj -> {
                     String action = obj.getAction() != null ? obj.getAction() : "";
-                    if (action.equals("network_not_connected")) {
+                    if (action.equals("network_not_connected") && binding != null) {
                         stopShimmer();
                         // The text is updated even when the label stays hidden, so it is ready if
                         // it becomes visible later.
@@ -411,6 +418,7 @@ public class RadioStationFragment extends Fragment implements RadioListener, Rad
             // Index 0 of the genre list is always this synthetic "all genres" entry with id "0",
             // placed ahead of the server genres. Popup positions and categoryId index the combined
             // list, so a server genre at server index 2 sits at position 3 here.
+            radioStationGenres.clear();
             radioStationGenres.add(new RadioStationGenre("0", StringManager.getInstance().getText("fsrs_genre"), "1"));
             List<RadioStationGenre> genreList = (List<RadioStationGenre>) data;
             radioStationGenres.addAll(genreList);
@@ -429,6 +437,10 @@ public class RadioStationFragment extends Fragment implements RadioListener, Rad
             // categoryId points at.
             if (mParam2 == null || TextUtils.isEmpty(mParam2))
                 heading = Utilities.getString("fsrs_genre");
+            else if (radioStationGenre != null && !TextUtils.isEmpty(radioStationGenre.getId())) {
+                genre_id = radioStationGenre.getId();
+                type = radioStationGenre.getTitle();
+            }
 
             binding.txtSpinnerItem.setText(heading);
 
@@ -545,9 +557,9 @@ public class RadioStationFragment extends Fragment implements RadioListener, Rad
 
     @Override
     public void onLoadMore() {
-        pageCount = pageCount + 1;
         HashMap<String, String> loginPostMap = new HashMap<>();
         if (InternetConnection.isConnected(activity)) {
+            pageCount = pageCount + 1;
             boolean showTableContent = !genre_id.equalsIgnoreCase("0");
             launchRadioListAPI(loginPostMap, genre_id, pageCount, showTableContent);
         }
