@@ -73,6 +73,7 @@ class ReactionLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             // touching stored data.
             reactionResponse = realm.copyFromRealm(reactionResponse)
         }
+        realm.close()
 
         reactionList.clear()
         when (reactionType) {
@@ -141,16 +142,17 @@ class ReactionLayout @JvmOverloads constructor(context: Context, attrs: Attribut
 
         val layoutY = location[1]
 
-        val desireHeight = layoutY - reactionPopup?.contentView!!.height
+        val desireHeight = layoutY - reactionPopup?.contentView!!.measuredHeight
         val iHolder = IntArray(2)
         itemholder.getLocationOnScreen(iHolder)
         // The x position comes from the item holder's left edge, not this view's, so the popup
         // lines up with the whole item.
         val iHX = iHolder[0]
 
-        // There must be at least one reaction loaded; its emoji height sets the vertical offset.
-        val reactionViewItem = reactionList[0]!!
-        val menuIcon = getMenuIcons(reactionViewItem.key + "_emoji")
+        // The first loaded reaction's emoji height sets the vertical offset; with none loaded the
+        // default emoji is used.
+        val reactionViewItem = reactionList.firstOrNull()
+        val menuIcon = getMenuIcons(if (reactionViewItem != null) reactionViewItem.key + "_emoji" else "")
         val height = menuIcon?.intrinsicHeight
         // shift the popup up by three emoji heights above the layout
         val devidedHeight = 3 * height!!
@@ -167,9 +169,6 @@ class ReactionLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     fun showReactionPopup(): PopupWindow {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = View.inflate(context, R.layout.reaction_popup, null)
-        // An UNSPECIFIED spec lets the content take its own size before the popup exists.
-        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
 
         val rv_reactionList = view.findViewById<RecyclerView>(R.id.rv_reactionList)
         val context = context
@@ -179,6 +178,9 @@ class ReactionLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         rv_reactionList.addItemDecoration(itemDecoration)
         val reactionAdapter = ReactionAdapter(context, reactionList)
         rv_reactionList.adapter = reactionAdapter
+        // An UNSPECIFIED spec lets the content take its own size before the popup exists.
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         reactionAdapter.setOnClick(object : ReactionAdapterCallbacks {
             // reactionPopup is the field set from this method's return value, so the dismiss only
             // works once that value is stored.
