@@ -77,6 +77,7 @@ class ReactionTextView : TextView, View.OnLongClickListener {
             // copyFromRealm returns unmanaged objects, so the lists can be used apart from this
             // Realm instance.
             loginDetails = mRealm.copyFromRealm(loginDetails)
+        mRealm.close()
 
         reactionList.clear()
 
@@ -155,8 +156,8 @@ class ReactionTextView : TextView, View.OnLongClickListener {
         val mx = location2[0]
 
         // The first reaction's key plus "_emoji" names a drawable whose intrinsic height sets the
-        // vertical offset, so reactionList must hold at least one entry here.
-        val mMenu = getMenuIcons("${reactionList[0]!!.key}_emoji")
+        // vertical offset. An empty reactionList falls back to the default icon.
+        val mMenu = getMenuIcons(reactionList.firstOrNull()?.let { "${it.key}_emoji" } ?: "")
         val mIntrinsicHeight = mMenu!!.intrinsicHeight
 
         // Raises the popup by three reaction-icon heights above the view's top. Example: actualY
