@@ -141,7 +141,9 @@ public class SavedItemsFragment extends Fragment implements SavedItemListener, o
         activity = getActivity();
 
         //Initialize a realm object
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
 
         initUI();
 
@@ -292,9 +294,12 @@ public class SavedItemsFragment extends Fragment implements SavedItemListener, o
 
     private void getOfflineSavedItems(){
         // Offline items are filtered on item_details.type equal to categoryType; an empty
-        // categoryType falls back to "quote".
+        // categoryType falls back to "quote", and "All" shows every cached item.
         String type = !TextUtils.isEmpty(categoryType) ? categoryType : "quote";
-        List<TypeSavedItemsBean> offlineList = realm.copyToRealmOrUpdate(realm.where(TypeSavedItemsBean.class).equalTo("item_details.type",type).findAll());
+        RealmResults<TypeSavedItemsBean> cachedItems = type.equals("All")
+                ? realm.where(TypeSavedItemsBean.class).findAll()
+                : realm.where(TypeSavedItemsBean.class).equalTo("item_details.type",type).findAll();
+        List<TypeSavedItemsBean> offlineList = realm.copyFromRealm(cachedItems);
         // The category list is rebuilt from cache only for page 1 with an empty categoryType.
         if (pagecount == 1 && categoryType.equals("")){
             refreshCategoryList();
@@ -312,6 +317,7 @@ public class SavedItemsFragment extends Fragment implements SavedItemListener, o
         }
 
         if (items.isEmpty() && pagecount == 1) {
+            allSavedItemsAdapter = null;
             onEmptyList("");
         }
 
@@ -371,11 +377,10 @@ public class SavedItemsFragment extends Fragment implements SavedItemListener, o
             binding.labelNoData.setVisibility(View.VISIBLE);
 
             if (TextUtils.isEmpty(errorMessage)){
-                errorMessage = Utilities.getString("fssi_alert_txt");
+                errorMessage = Utilities.getString("no_result_found");
             }
 
             binding.labelNoData.setText(errorMessage);
-            binding.labelNoData.setText(Utilities.getString("no_result_found"));
 
         }
     }
@@ -406,6 +411,10 @@ public class SavedItemsFragment extends Fragment implements SavedItemListener, o
         //calling an endTimerTrack method when fragment ... onDestroy is called to notify the end of this screen
         if (listViewLoadingTime != null) {
             listViewLoadingTime.endTimeTrack();
+        }
+
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
 
     }
