@@ -97,10 +97,10 @@ public class BlockedUsersFragment extends Fragment {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Drop any call in flight before searching. Returning false when offline leaves
                 // the search action to the keyboard.
-                compositeDisposable.clear();
                 if (!InternetConnection.isConnected(activity)) {
                     return false;
                 }
+                compositeDisposable.clear();
                 pagecount = 1;
                 canPaginate = false;
                 launchBlockedUserListAPI();
@@ -118,6 +118,8 @@ public class BlockedUsersFragment extends Fragment {
         binding.rvBlockUsers.setLayoutManager(linearLayoutManager);
 
         if (InternetConnection.isConnected(activity)) {
+            pagecount = 1;
+            canPaginate = false;
             launchBlockedUserListAPI();
         } else {
             Utilities.displaySnack(activity, Utilities.getString("no_internet_connection"));
@@ -174,6 +176,7 @@ public class BlockedUsersFragment extends Fragment {
                 }
                 // Every edit restarts from page 1. The request itself reads the field text, not
                 // the emitted keyword.
+                compositeDisposable.clear();
                 pagecount = 1;
                 canPaginate = false;
                 textChangeObservable.onNext(editable.toString().trim());
@@ -199,8 +202,9 @@ public class BlockedUsersFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // Disposes the debounced search subscription.
+        // Disposes the debounced search subscription and any call in flight.
         textChangeDisposable.clear();
+        compositeDisposable.clear();
         super.onDestroy();
     }
 
