@@ -114,8 +114,8 @@ public class PhoneUpdateDialog extends BottomSheetDialogFragment implements View
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflater.cloneInContext(new ContextThemeWrapper(activity, R.style.DialogTheme));
-        View view = inflater.inflate(R.layout.fragment_phone_update_dialog, container, false);
+        LayoutInflater themedInflater = inflater.cloneInContext(new ContextThemeWrapper(activity, R.style.DialogTheme));
+        View view = themedInflater.inflate(R.layout.fragment_phone_update_dialog, container, false);
 
         vp_phone_verfication_dialog = view.findViewById(R.id.vp_phone_verfication_dialog);
         registerDialogAdapter = new PhoneUpdateAdapter(activity, phoneUpdateDialog);
