@@ -35,10 +35,9 @@ public class SettingsFragment extends Fragment implements SettingsMenuFragment.U
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     /**
-     * Static, so it is shared by every instance and reassigned in each onCreate; it refers to the
-     * host of the most recently created fragment.
+     * Assigned in onCreate; it refers to the host of this fragment.
      */
-    private static Activity activity;
+    private Activity activity;
     private SettingsPagerAdapter adapter;
     private SettingsMenuFragment settingsMenuGeneral;
     public SettingsMenuFragment settingsMenuPrivacy;
@@ -365,7 +364,7 @@ public class SettingsFragment extends Fragment implements SettingsMenuFragment.U
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
-        if (fragment instanceof SettingsMenuFragment) {
+        if (fragment instanceof SettingsMenuFragment && settingsMenuGeneral == null) {
             settingsMenuGeneral = (SettingsMenuFragment) fragment;
         }
     }
@@ -389,6 +388,7 @@ public class SettingsFragment extends Fragment implements SettingsMenuFragment.U
     @Override
     public void onPause() {
         super.onPause();
+        FaithSocialApplication.getInstance().setConnectivityListener(null);
     }
 
     @Override
