@@ -2163,8 +2163,8 @@ public class SettingsMenuFragment extends Fragment implements
                 } else {
                     binding.inclayout.tvCountryCode.setText("" + user.getCountry_code());
                     PreferenceManager.setcountry_iso_code(user.getCountry_iso_code(), activity);
-                    select_code = country_code.get(i).getcode();
-                    select_iso_code = country_code.get(i).getIso_code();
+                    select_code = user.getCountry_code();
+                    select_iso_code = user.getCountry_iso_code();
                 }
             }
 
@@ -3546,7 +3546,7 @@ public class SettingsMenuFragment extends Fragment implements
      */
     public ArrayList<CountrycodeBean> loadthecountrycode(Object object) {
 
-        Realm.getDefaultInstance();
+        Realm.getDefaultInstance().close();
 
         ArrayList<CountrycodeBean> countrycodeBeans = new ArrayList<CountrycodeBean>();
         JSONObject jsonObj = (JSONObject) object;
@@ -3650,6 +3650,14 @@ public class SettingsMenuFragment extends Fragment implements
         if (realm != null && !realm.isClosed()) {
             realm.close();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroyView();
     }
 
     /**
