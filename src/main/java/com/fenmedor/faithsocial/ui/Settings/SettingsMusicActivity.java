@@ -136,6 +136,14 @@ public class SettingsMusicActivity extends AppCompatActivity implements IMusicLi
     }
 
     @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onItemInsert(RegisterBean genre) {
         // A fresh adapter over the same list is attached on every change, so the whole list is
         // rebound.
