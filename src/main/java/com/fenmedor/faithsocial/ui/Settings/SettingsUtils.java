@@ -392,7 +392,7 @@ public class SettingsUtils {
         binding.inclayout.tvMobileLabel.setText(Utilities.changeSettingsLabelSpan(activity,Utilities.getString("administratiove_telephone_nmumber")));
         binding.inclayout.etFirstName.setHint(Utilities.getString("hint_administrator_first_name"));
         binding.inclayout.etLastName.setHint(Utilities.getString("hint_administrator_last_name"));
-        binding.inclayout.etMobile.setText(Utilities.getString("admin_phone_number_hint"));
+        binding.inclayout.etMobile.setHint(Utilities.getString("admin_phone_number_hint"));
         binding.inclayout.spinnerDenomination.setVisibility(View.VISIBLE);
         binding.inclayout.tvDenomination.setVisibility(View.VISIBLE);
         binding.inclayout.tvUserPersonal.setVisibility(View.VISIBLE);
@@ -423,7 +423,7 @@ public class SettingsUtils {
         Utilities.printLog("tvAboutLabel","lbl_about_bio "+ binding.inclayout.tvAboutLabel.getText().toString());
 
         binding.inclayout.etAbout.setHint(Utilities.getString("about_bio"));
-        binding.inclayout.etMobile.setText(Utilities.getString("admin_phone_number_hint"));
+        binding.inclayout.etMobile.setHint(Utilities.getString("admin_phone_number_hint"));
         binding.inclayout.tvUserPersonal.setVisibility(View.VISIBLE);
         binding.inclayout.tvGenderLabel.setVisibility(View.GONE);
         binding.inclayout.tvLocationLabel.setVisibility(View.GONE);
@@ -458,7 +458,7 @@ public class SettingsUtils {
         Utilities.printLog("tvAboutLabel","fs_commonfile_aboutme "+ binding.inclayout.tvAboutLabel.getText().toString());
 
         binding.inclayout.tvLocationLabel.setText(Utilities.changeSettingsLabelSpan(activity,Utilities.getString("campus_location")));
-        binding.inclayout.etMobile.setText(Utilities.getString("admin_phone_number_hint"));
+        binding.inclayout.etMobile.setHint(Utilities.getString("admin_phone_number_hint"));
         binding.inclayout.tvLocationLabel.setVisibility(View.VISIBLE);
         binding.inclayout.autoCompleteLocation.setVisibility(View.VISIBLE);
         binding.inclayout.spinnerDenomination.setVisibility(View.VISIBLE);
