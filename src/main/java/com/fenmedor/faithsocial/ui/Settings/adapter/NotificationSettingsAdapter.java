@@ -63,6 +63,7 @@ public class NotificationSettingsAdapter extends RecyclerView.Adapter<RecyclerVi
     private ExpandableLayout prevSelectedView = null;
     private ImageView prevSelectedImage = null;
     private boolean collapseAllItems = false;
+    private int expandedPosition = -1;
 
     private ActionListener actionListener;
 
@@ -142,6 +143,16 @@ public class NotificationSettingsAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public void attachView(NotificationTypeBean notificationTypeBean, int position) {
             binding.elNotification.setDuration(0);
+            boolean expanded = position == expandedPosition;
+            if (expanded) {
+                binding.elNotification.expand();
+                prevSelectedView = binding.elNotification;
+                prevSelectedImage = binding.ivCloseNotification;
+            } else {
+                binding.elNotification.collapse();
+            }
+            binding.ivCloseNotification.clearAnimation();
+            binding.ivCloseNotification.setRotation(expanded ? ROTATED_POSITION : INITIAL_POSITION);
             binding.rvSettingsTitle.setRecycledViewPool(viewPool);
             // The lowercased title names the drawable after getFlagIcons turns spaces into
             // underscores. For example, "Friend Requests" becomes friend_requests. No match yields
@@ -170,6 +181,7 @@ public class NotificationSettingsAdapter extends RecyclerView.Adapter<RecyclerVi
                     if (binding.elNotification.isExpanded()) {
                         binding.elNotification.collapse();
                         startAnimation("collapse", binding.ivCloseNotification);
+                        expandedPosition = -1;
                     } else {
                         if (prevSelectedView != null && prevSelectedView.isExpanded()) {
                             prevSelectedView.collapse();
@@ -179,6 +191,7 @@ public class NotificationSettingsAdapter extends RecyclerView.Adapter<RecyclerVi
                         prevSelectedImage = binding.ivCloseNotification;
                         binding.elNotification.expand();
                         startAnimation("expand", binding.ivCloseNotification);
+                        expandedPosition = getAdapterPosition();
                     }
 
                     int previousItem = selectedPosition;
