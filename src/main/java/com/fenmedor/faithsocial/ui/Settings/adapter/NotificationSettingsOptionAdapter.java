@@ -73,6 +73,8 @@ public class NotificationSettingsOptionAdapter extends RecyclerView.Adapter<Noti
         if (!realm.isInTransaction())
             realm.beginTransaction();
 
+        holders.cbOption.setImageResource(keyValueBeans.get(position).isSelected() ? R.drawable.toggle_on : R.drawable.toggle_off);
+
         // This only turns toggles on. An option whose value is "push" or "email" is marked
         // selected when selectedValue contains that word, so "push,email" turns on both rows. A
         // null selectedValue leaves every row as it is.
@@ -164,7 +166,7 @@ public class NotificationSettingsOptionAdapter extends RecyclerView.Adapter<Noti
                 Intent des_intent = new Intent(activity, InviteFriendsActivity.class);
                 des_intent.putExtra("invitetype", option);
                 des_intent.putExtra("position", optionPosition);
-                if (keyValue.equalsIgnoreCase("timeline_post_privacy"))
+                if ("timeline_post_privacy".equalsIgnoreCase(key))
                     des_intent.putExtra("privacy_type", "timeline_post");
                 activity.startActivityForResult(des_intent, 302);
 
