@@ -32,14 +32,12 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.DataOb
     private Activity context;
     private SettingsOptionAdapter settingsPostOptionAdapter, settingsOptionAdapter;
     private String type;
-    private Realm realm;
     private RecyclerView.RecycledViewPool viewPool;
 
     public SettingsAdapter(PrivacySettings settingsBean, Activity context, String type) {
         this.settingsBean = settingsBean;
         this.context = context;
         this.type = type;
-        realm = Realm.getDefaultInstance();
         // One view pool is shared by all nested option lists, so their row views are reused across
         // parent rows.
         viewPool = new RecyclerView.RecycledViewPool();
@@ -109,10 +107,12 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.DataOb
             settingsPostOptionAdapter = new SettingsOptionAdapter(labels.getSocial_issue_view(), context, labels.getKeyValue(), labels.getKey(),
                     s -> {
 
+                        Realm realm = Realm.getDefaultInstance();
                         if (!realm.isInTransaction())
                             realm.beginTransaction();
                         labels.setKeyValue(s);
                         realm.commitTransaction();
+                        realm.close();
 
                         notifyDataSetChanged();
 
