@@ -80,6 +80,8 @@ public class SettingsOptionAdapter extends RecyclerView.Adapter<SettingsOptionAd
         holder.itemView.setOnClickListener(v -> {
 
             int position1 = holder.getAdapterPosition();
+            if (position1 == RecyclerView.NO_POSITION)
+                return;
             // The field option is overwritten with the tapped key before the branches below read
             // it.
             SettingsOptionAdapter.this.option = keyValueBeans.get(position1).getKey();
@@ -122,6 +124,22 @@ public class SettingsOptionAdapter extends RecyclerView.Adapter<SettingsOptionAd
     @Override
     public int getItemCount() {
         return keyValueBeans.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null)
+            realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     public void setOptionPosition(int optionPosition) {
