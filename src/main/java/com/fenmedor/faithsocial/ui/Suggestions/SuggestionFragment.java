@@ -152,6 +152,8 @@ public class SuggestionFragment extends Fragment implements SuggestionListner,
         });
 
         pbSuggestion.setVisibility(View.VISIBLE);
+        pageCount = 1;
+        canPaginate = false;
         launchSuggestionListAPI();
         return view;
     }
