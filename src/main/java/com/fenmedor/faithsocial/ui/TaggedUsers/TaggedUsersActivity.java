@@ -147,6 +147,8 @@ public class TaggedUsersActivity extends AppCompatActivity implements
         compositeDisposable.clear();
         super.onDestroy();
         unregisterBroadCastReceiver();
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 
     private void initRxBusListener() {
@@ -191,6 +193,8 @@ public class TaggedUsersActivity extends AppCompatActivity implements
                 timelineID, first_user_id,
                 new ArrayList<>(), is_local);
         add_tagged_list_recyclerview.setAdapter(taggedUsersAdapter);
+        tvNoDataFound.setVisibility(View.GONE);
+        add_tagged_list_recyclerview.setVisibility(View.VISIBLE);
         add_tagged_list_recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
