@@ -80,6 +80,9 @@ public class TopsitesFragment extends Fragment implements TopSitesListener,
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -153,6 +156,9 @@ public class TopsitesFragment extends Fragment implements TopSitesListener,
                     .equalsIgnoreCase("load")) {
                 topsiteslist
                         .remove(topsiteslist.size() - 1);
+                // The failed page is requested again on the next scroll to the bottom.
+                pagecount -= 1;
+                canPaginate = true;
             }
             setRefreshing(false);
         });
