@@ -121,16 +121,16 @@ public class AddFeedSpannable {
             spannableString.setSpan(new CustomTypefaceSpan(regular), ss1.length() + Utilities.getString("with_spannable").length(), ss1.length() + 1 + tag.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_16sp)), ss1.length() + Utilities.getString("with_spannable").length(), ss1.length() + 1 + tag.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
-            // This muted run is a fixed six characters wide and is not measured from any string,
+            // This muted run is at most six characters wide and is not measured from any string,
             // so it does not follow changes in the surrounding text. The primary run then reaches
             // the end of location, which is the end of the string.
-            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.secondary_text_color)), ss1.length() + tag.length() + 1, ss1.length() + tag.length() + 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new CustomTypefaceSpan(regular), ss1.length() + tag.length() + 1, ss1.length() + tag.length() + 7, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_15sp)), ss1.length() + tag.length() + 1, ss1.length() + tag.length() + 7, 108);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.secondary_text_color)), ss1.length() + tag.length() + 1, Math.min(ss1.length() + tag.length() + 7, spannableString.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new CustomTypefaceSpan(regular), ss1.length() + tag.length() + 1, Math.min(ss1.length() + tag.length() + 7, spannableString.length()), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_15sp)), ss1.length() + tag.length() + 1, Math.min(ss1.length() + tag.length() + 7, spannableString.length()), 108);
 
-            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.primary_text_color)), ss1.length() + tag.length() + 7, ss1.length() + 2 + tag.length() + location.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new CustomTypefaceSpan(regular), ss1.length() + tag.length() + 7, ss1.length() + 2 + tag.length() + location.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_16sp)), ss1.length() + tag.length() + 7, ss1.length() + 2 + tag.length() + location.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.primary_text_color)), Math.min(ss1.length() + tag.length() + 7, spannableString.length()), ss1.length() + 2 + tag.length() + location.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new CustomTypefaceSpan(regular), Math.min(ss1.length() + tag.length() + 7, spannableString.length()), ss1.length() + 2 + tag.length() + location.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_16sp)), Math.min(ss1.length() + tag.length() + 7, spannableString.length()), ss1.length() + 2 + tag.length() + location.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             return spannableString;
         } else if (!tag.isEmpty() && !with_and_spannable.isEmpty()) {
@@ -183,16 +183,16 @@ public class AddFeedSpannable {
             spannableString.setSpan(new CustomTypefaceSpan(regular), 0, ss1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, ss1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
-            // Six fixed characters from the space after the name are muted, and the rest up to the
+            // Up to six fixed characters from the space after the name are muted, and the rest up to the
             // end of location is primary. For example, with name "Ann" and location "Springfield"
             // (11), the muted run is 3..9 and the primary run is 9..15.
-            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.secondary_text_color)), ss1.length(), ss1.length() + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new CustomTypefaceSpan(regular), ss1.length(), ss1.length() + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_15sp)), ss1.length(), ss1.length() + 6, 108);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.secondary_text_color)), ss1.length(), Math.min(ss1.length() + 6, spannableString.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new CustomTypefaceSpan(regular), ss1.length(), Math.min(ss1.length() + 6, spannableString.length()), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_15sp)), ss1.length(), Math.min(ss1.length() + 6, spannableString.length()), 108);
 
-            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.primary_text_color)), ss1.length() + 6, ss1.length() + 1 + location.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new CustomTypefaceSpan(regular), ss1.length() + 6, ss1.length() + 1 + location.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_16sp)), ss1.length() + 6, ss1.length() + 1 + location.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.primary_text_color)), Math.min(ss1.length() + 6, spannableString.length()), ss1.length() + 1 + location.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new CustomTypefaceSpan(regular), Math.min(ss1.length() + 6, spannableString.length()), ss1.length() + 1 + location.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(activity.getResources().getDimensionPixelSize(R.dimen.textsize_16sp)), Math.min(ss1.length() + 6, spannableString.length()), ss1.length() + 1 + location.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             return spannableString;
         } else {
