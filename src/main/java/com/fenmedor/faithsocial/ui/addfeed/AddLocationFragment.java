@@ -44,6 +44,23 @@ public class AddLocationFragment extends Fragment {
         if (getArguments() != null && getArguments().getString(ARG_LOCATION) != null) {
             location = getArguments().getString(ARG_LOCATION);
         }
+        if (savedInstanceState != null && savedInstanceState.getString(ARG_LOCATION) != null) {
+            location = savedInstanceState.getString(ARG_LOCATION);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ARG_LOCATION, tvLocation != null ? tvLocation.getText().toString() : location);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (tvLocation != null) {
+            location = tvLocation.getText().toString();
+        }
+        super.onDestroyView();
     }
 
     @Override
