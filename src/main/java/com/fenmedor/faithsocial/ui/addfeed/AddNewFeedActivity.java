@@ -334,8 +334,8 @@ public class AddNewFeedActivity extends AppCompatActivity implements FileSelecti
     }
 
     /**
-     * Stores the most recently attached fragment and its simple class name. onActivityResult, the
-     * permission result and the Done button route by these.
+     * Stores the most recently attached fragment and its simple class name; onBackPressed sets the
+     * form again. onActivityResult, the permission result and the Done button route by these.
      */
     @Override
     public void onAttachFragment(Fragment fragment) {
@@ -363,8 +363,8 @@ public class AddNewFeedActivity extends AppCompatActivity implements FileSelecti
         if (addNewFeedFragment != null) {
             addNewFeedFragment.onActivityResult(requestCode, resultCode, data);
         }
-        // The form always gets the result. The location screen gets it only if it was the last
-        // fragment attached.
+        // The form always gets the result. The location screen gets it only while it is the
+        // screen shown.
         if (fragment instanceof AddLocationFragment) {
             addLocationFragment.onActivityResult(requestCode, resultCode, data);
         }
@@ -454,6 +454,7 @@ public class AddNewFeedActivity extends AppCompatActivity implements FileSelecti
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             Utilities.hideSoftKeyboard(activity);
             getSupportFragmentManager().popBackStack();
+            fragment = addNewFeedFragment;
             toolBarValidation(true);
 
         } else {
@@ -553,6 +554,9 @@ public class AddNewFeedActivity extends AppCompatActivity implements FileSelecti
         super.onDestroy();
         // Resets the shared chosen-file size to 0, so the next session counts from zero.
         FaithSocialApplication.setChoosenFileSize(0);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
