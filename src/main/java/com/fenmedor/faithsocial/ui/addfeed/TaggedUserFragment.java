@@ -373,8 +373,8 @@ public class TaggedUserFragment extends Fragment implements ProfileListener,
             }
         });
 
-        // If a cached tagged_users response exists, it is shown immediately and no follower
-        // request is made here. Only when there is no cache does the server get asked for page 1.
+        // If a usable cached tagged_users response exists, it is shown immediately and no follower
+        // request is made here. Otherwise the server gets asked for page 1.
         CacheJsonBean cacheJsonBean = realm.where(CacheJsonBean.class).equalTo("type", "tagged_users").findFirst();
 
         if(cacheJsonBean != null && cacheJsonBean.getJsonObject() != null)
@@ -400,6 +400,11 @@ public class TaggedUserFragment extends Fragment implements ProfileListener,
             catch (Exception e)
             {
                 e.printStackTrace();
+            }
+
+            if(!loadFromCache)
+            {
+                requestServer(pageType);
             }
         }
         else
@@ -865,8 +870,8 @@ public class TaggedUserFragment extends Fragment implements ProfileListener,
 
     /**
      * Network callbacks arrive on worker threads, so the UI work is moved to the main thread. Only
-     * a page-1 failure replaces the list with the empty view. Later pages just lose their loading
-     * row.
+     * a page-1 failure replaces the list with the empty view. Later pages lose their loading
+     * row and step back one page so scrolling requests it again.
      */
     @Override
     public void onError(String message, Object o)
@@ -891,6 +896,11 @@ public class TaggedUserFragment extends Fragment implements ProfileListener,
                     {
                         binding.tvNoUserList.setText(message);
                     }
+                }
+                else if(!canPaginate)
+                {
+                    pagecount--;
+                    canPaginate = true;
                 }
             }
 
@@ -1038,10 +1048,11 @@ public class TaggedUserFragment extends Fragment implements ProfileListener,
 
         loadUsersList(userArrayList);
 
-        // After the first non-empty page, the post's already tagged users are fetched to fill the
-        // strip.
-        if(!userArrayList.isEmpty() && pagecount == 1)
+        // After the first non-empty page, the post's already tagged users are fetched once to fill
+        // the strip.
+        if(!userArrayList.isEmpty() && pagecount == 1 && !isLoaded)
         {
+            isLoaded = true;
             getUsersFromServer();
         }
     }
@@ -1334,18 +1345,25 @@ public class TaggedUserFragment extends Fragment implements ProfileListener,
                         public void onFeedLoaded(String message, Object o)
                         {
                             activity.runOnUiThread(() -> {
-                                // Each response replaces image_list with that page, rather than
-                                // appending to it, and the strip is reloaded from it.
-                                image_list = new ArrayList<>();
+                                // Each response adds the users of that page that are not yet in
+                                // image_list, and the strip is reloaded from it.
+                                List<FeedTaggedUser> page = new ArrayList<>();
                                 if(o instanceof List)
                                 {
-                                    image_list = (List<FeedTaggedUser>) o;
+                                    page = (List<FeedTaggedUser>) o;
+                                }
+                                for(FeedTaggedUser user : page)
+                                {
+                                    if(getTaggedUser(image_list, user.getId()) == -1)
+                                    {
+                                        image_list.add(user);
+                                    }
                                 }
                                 binding.rlMainDynamicImage.setVisibility(View.VISIBLE);
                                 loadSelectedUser(image_list);
                                 // More than 10 entries enables the next strip page. Example: 11
                                 // entries keep paging, 10 stop it.
-                                if (image_list != null && image_list.size() > 10)
+                                if (page.size() > 10)
                                 {
                                     canSelectedPaginate = true;
                                 }
