@@ -12,8 +12,8 @@ import com.fenmedor.faithsocial.utils.Utilities;
 import io.realm.Realm;
 
 /**
- * Fetches a preview with TextCrawler and stores it as a PreviewBean in Realm. The Realm instance
- * opened in the constructor is the one the crawler callback uses.
+ * Fetches a preview with TextCrawler and stores it as a PreviewBean in Realm. The crawler callback
+ * uses the Realm instance opened in the constructor, reopening it if it has been closed.
  */
 class LinkPreviewInteractor implements LinkPreviewContract.Interactor {
 
@@ -34,6 +34,9 @@ class LinkPreviewInteractor implements LinkPreviewContract.Interactor {
             final String mDescription = sourceContent.getDescription();
             final String mUrl = sourceContent.getUrl();
             sourceContent.getCannonicalUrl();
+            if (realm == null) {
+                realm = Realm.getDefaultInstance();
+            }
             // A non-blank post id means the preview is attached to an existing FeedObject;
             // otherwise it is only created and reported. getPostid() must be non-null here, since
             // trim() is called on it.
@@ -77,6 +80,7 @@ class LinkPreviewInteractor implements LinkPreviewContract.Interactor {
                     realm.copyToRealmOrUpdate(copy);
                     realm.commitTransaction();
                     realm.close();
+                    realm = null;
                 } else {
 
                     presenter.mLinkPreviewOnError();
