@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.ui.apprater;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -96,6 +97,7 @@ public class AppRater {
             // starts its own allowance.
             if (recordedAppVersionCode != appVersionCode) {
                 appLaunchCount = 0;
+                dialogShowedCounts = 0;
                 mPreference.setDialogShowedCounts(0);
             }
             mPreference.setAppVersionCode(appVersionCode);
@@ -222,7 +224,11 @@ public class AppRater {
         mPreference.setRateGiven(true);
         String playStoreUrl = String.format("market://details?id=%s", context.getPackageName());
         Intent mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(playStoreUrl));
-        context.startActivity(mIntent);
+        try {
+            context.startActivity(mIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void reset(Context context) {
