@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // If the position is in range, the panel is built from that list entry. Otherwise it
             // falls back to the saved radio bundle. With five stations, for example, position 5
             // takes the bundle path.
-            if (FaithSocialApplication.getRadio_list() != null && FaithSocialApplication.getRadio_list().size() > position) {
+            if (position >= 0 && FaithSocialApplication.getRadio_list() != null && FaithSocialApplication.getRadio_list().size() > position) {
                 radioPanelFragment = RadioDetailsFragment.newInstance(FaithSocialApplication.getRadio_list().get(position).getId(),
                         FaithSocialApplication.getRadio_list().get(position).getLogo_url());
                 radioPanelFragment.position = position;
@@ -481,6 +481,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (null != receiver && isRegistered) {
+            LocalBroadcastManager.getInstance(BaseActivity.this)
+                    .unregisterReceiver(receiver);
+            isRegistered = false;
+        }
         if (!realm.isInTransaction()) {
             realm.close();
         }
@@ -521,9 +526,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                         String actionName = intent.hasExtra("action") ? intent.getStringExtra("action") : "";
 
                         if (!TextUtils.isEmpty(actionName) && actionName.equalsIgnoreCase("close")) {
+                            close();
                             stopRadio();
                             radioPanelFragment = null;
-                            close();
                             hideRadioNavigation();
                             isRegistered = false;
                         }
@@ -532,8 +537,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void stopPodCast() {
-        podCastDetailsFragment = null;
         close();
+        podCastDetailsFragment = null;
         hideRadioNavigation();
         isRegistered = false;
     }
@@ -781,7 +786,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                                                 }
                                                             }
 
-                                                            if (homeData != null && PreferenceManager.isLoggedin(homeData)) {
+                                                            if (homeData != null && PreferenceManager.isLoggedin(homeData) && !realm.isClosed()) {
                                                                 FeedUserDetails userdetails = realm.where(FeedUserDetails.class)
                                                                         .equalTo("id", PreferenceManager.getuserid(homeData))
                                                                         .findFirst();
@@ -809,7 +814,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                                                 String following = (countBean).getFollowing();
                                                                 String posts = (countBean).getPosts();
 
-                                                                if (homeData != null && PreferenceManager.isLoggedin(homeData)) {
+                                                                if (homeData != null && PreferenceManager.isLoggedin(homeData) && !realm.isClosed()) {
                                                                     FeedUserDetails userdetails = realm.where(FeedUserDetails.class)
                                                                             .equalTo("id", PreferenceManager.getuserid(homeData.getApplicationContext()))
                                                                             .findFirst();
