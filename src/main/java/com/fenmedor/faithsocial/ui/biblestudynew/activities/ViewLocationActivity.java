@@ -71,9 +71,10 @@ public class ViewLocationActivity extends AppCompatActivity implements OnMapRead
         map=googleMap;
 
 
-        // If neither location permission is granted, this returns early, so no marker is added and
-        // the camera does not move.
+        // If neither location permission is granted, the marker is added and this returns early,
+        // skipping the own-location settings.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            addMarker();
             return;
         }
         // The own-location layer and its button stay off, so only the passed point is shown.
@@ -98,9 +99,22 @@ public class ViewLocationActivity extends AppCompatActivity implements OnMapRead
     @Override
     protected void onResume() {
         super.onResume();
+        activityViewLocationBinding.mapView.onResume();
         Utilities.googleAnalytics(Utilities.getString("ga_view_location"), activity);
         // Registers this activity as the connectivity listener again on every resume.
         FaithSocialApplication.getInstance().setConnectivityListener(this);
+    }
+
+    @Override
+    protected void onPause() {
+        activityViewLocationBinding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        activityViewLocationBinding.mapView.onDestroy();
+        super.onDestroy();
     }
     @Override
     public void onNetworkConnectionChanged(boolean isConnected, String connectionType) {
