@@ -99,13 +99,13 @@ public class EventListInteractor implements EventListContract.Interactor {
                     case 1://update
                         // This iterates a copy while count tracks the index in the live list. A
                         // matching key replaces the entry in place. A moderated message from
-                        // another user is appended at the first non-matching entry. An empty list
+                        // another user is appended when no entry holds its key. An empty list
                         // stays unchanged.
                         for (Message mMessage : new ArrayList<>(messageArrayList)) {
                             if (mMessage.getMessageId() != null && mMessage.getMessageId().equals(dataSnapshot.getKey())) {
                                 messageArrayList.set(count, message);
                                 break;
-                            } else if (mMessage.getMessageId() != null && message.getModeration() == 1 && !message.getSender().trim().equals(mCurrentUserId.trim())) {
+                            } else if (mMessage.getMessageId() != null && message.getModeration() == 1 && !message.getSender().trim().equals(mCurrentUserId.trim()) && !hasMessageId(dataSnapshot.getKey())) {
                                 messageArrayList.add(message);
                                 break;
                             }
@@ -130,11 +130,10 @@ public class EventListInteractor implements EventListContract.Interactor {
                 }
 
 
-                // Senders that are empty or the literal "null" get no user lookup. The user
-                // listener stays attached and re-sends the whole list on every change to that
-                // user; clearListeners does not remove it.
+                // Senders that are empty or the literal "null" get no user lookup. The user is
+                // read once per event and the whole list is then re-sent.
                 if (!TextUtils.isEmpty(message.getSender().trim()) && !message.getSender().trim().equalsIgnoreCase("null")) {
-                    mFirebaseDatabaseReference.child("users").child(message.getSender().trim()).addValueEventListener(new ValueEventListener() {
+                    mFirebaseDatabaseReference.child("users").child(message.getSender().trim()).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             ChatUser chatUser = dataSnapshot.getValue(ChatUser.class);
@@ -147,7 +146,8 @@ public class EventListInteractor implements EventListContract.Interactor {
                             onBibleListListener.onBibleChatList("", messageArrayList);
                         }
                     });
-                }
+                } else
+                    onBibleListListener.onBibleChatList("", messageArrayList);
             } else {
                 // A child that doesn't map to a Message still pushes the current list.
                 if (messageArrayList != null && messageArrayList.size() == 0) {
@@ -160,6 +160,14 @@ public class EventListInteractor implements EventListContract.Interactor {
             // the listener.
             ignored.printStackTrace();
         }
+    }
+
+    private boolean hasMessageId(String key) {
+        for (Message m : messageArrayList) {
+            if (m.getMessageId() != null && m.getMessageId().equals(key))
+                return true;
+        }
+        return false;
     }
 
     private void eventChatList() {
