@@ -99,6 +99,7 @@ public class BibleStudyListFragment extends Fragment implements BibleStudyListen
         // listener.
         bibleStudyListener = this;
         bibleStudyEventListener = this;
+        setScrollListener();
         setHasOptionsMenu(true);
     }
 
@@ -128,8 +129,9 @@ public class BibleStudyListFragment extends Fragment implements BibleStudyListen
         binding.tvNoData.setVisibility(View.GONE);
         binding.layBibleStudyEvents.setVisibility(View.VISIBLE);
         binding.tvLaughtcryCategorySpinner.setVisibility(View.VISIBLE);
-        switchFragment(BibleStudyEventsFragment.newInstance(type, "all",
-                categoryList.get(1).getCategory_name()).setOnScrollListener(scrollListener));
+        bibleStudyEventsFragment = BibleStudyEventsFragment.newInstance(type, "all",
+                categoryList.get(1).getCategory_name()).setOnScrollListener(scrollListener);
+        switchFragment(bibleStudyEventsFragment);
         binding.refreshSwipeLayout.setOnRefreshListener(this);
         // Category taps pass an empty category name.
         binding.lvCatagory.setOnItemClickListener((parent, view, position, id) -> setCategory(categoryAdapter.getListItem(position), position, ""));
@@ -301,6 +303,7 @@ public class BibleStudyListFragment extends Fragment implements BibleStudyListen
     public void onLoadBibleStudyList(String response, final Object data) {
 
         activity.runOnUiThread(() -> {
+            if (realm.isClosed()) return;
             setRefreshing(false);
             binding.layBibleStudyEvents.setVisibility(View.GONE);
             List<EventMainListBean> list = (List<EventMainListBean>) data;
@@ -400,9 +403,7 @@ public class BibleStudyListFragment extends Fragment implements BibleStudyListen
                 if (data != null && data.hasExtra("message") && data.hasExtra("category_name")) {
                     Utilities.displaySnack(activity, data.getStringExtra("message"));
                     categoryName = data.getStringExtra("category_name");
-                    if (isInEventsListFragment()) {
-                        Utilities.displaySnack(activity, data.getStringExtra("message"));
-                    } else {
+                    if (!isInEventsListFragment()) {
                         binding.lvCatagory.setSelection(1);
                         PrayerCategoryBean category = categoryAdapter.getListItem(1);
                         if (category != null) {
@@ -688,6 +689,12 @@ public class BibleStudyListFragment extends Fragment implements BibleStudyListen
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     public interface OnFragmentInteractionListener {
