@@ -65,6 +65,7 @@ public class CountDownTimerFragment extends Fragment implements YouTubePlayer.On
     private YouTubePlayerSupportFragment youTubePlayerSupportFragment;
     private String youtubeCode;
     private Realm realm;
+    private CountDownTimer countDownTimer;
     private FragmentCountDownTimerBinding viewDataBinding;
 
     /**
@@ -267,11 +268,12 @@ public class CountDownTimerFragment extends Fragment implements YouTubePlayer.On
     }
 
     /**
-     * Ticks every 1000 ms and calls onFinish after countDown ms. The timer is not kept in a field.
+     * Ticks every 1000 ms and calls onFinish after countDown ms. The timer is kept in
+     * countDownTimer and cancelled when the view is destroyed.
      */
     private void setCountDown(long countDown, String eventType) {
 
-        new CountDownTimer(countDown, 1000) {
+        countDownTimer = new CountDownTimer(countDown, 1000) {
             public void onTick(long millisUntilFinished) {
 
                 String hours = String.format(Locale.getDefault(), "%02d",
@@ -399,6 +401,23 @@ public class CountDownTimerFragment extends Fragment implements YouTubePlayer.On
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     public interface OnFragmentInteractionListener {
