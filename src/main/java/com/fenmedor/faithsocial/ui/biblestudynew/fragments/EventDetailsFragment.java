@@ -174,31 +174,32 @@ public class EventDetailsFragment extends Fragment implements ActionListener {
         int invitedPos = 0;
         if (!TextUtils.isEmpty(eventMainListBean.getRsvp_options())) {
             List<String> rsvpArray = Arrays.asList(eventMainListBean.getRsvp_options().split(","));
+            int tabPos = 0;
             if (rsvpArray != null && rsvpArray.size() > 0) {
-                // Tab i is styled for entry i of the list, the same index the page got in
+                // Each known entry styles the next tab, the same index its page got in
                 // setViewPager.
                 for (int i = 0; i < rsvpArray.size(); i++) {
                     switch (rsvpArray.get(i)) {
                         case "interested":
-                            setTab(i, Utilities.getString("fsbs_interested"), R.drawable.biblestudy_intrest_inactive, eventMainListBean.getInterested_count());
+                            setTab(tabPos++, Utilities.getString("fsbs_interested"), R.drawable.biblestudy_intrest_inactive, eventMainListBean.getInterested_count());
                             break;
                         case "maybe":
-                            setTab(i, Utilities.getString("fsbs_maybe"), R.drawable.biblestudy_maybe_new, eventMainListBean.getMaybe_count());
+                            setTab(tabPos++, Utilities.getString("fsbs_maybe"), R.drawable.biblestudy_maybe_new, eventMainListBean.getMaybe_count());
                             break;
                         case "cantgo":
-                            setTab(i, Utilities.getString("fscb_cantgo_attend"), R.drawable.biblestudy_cant_go_new, eventMainListBean.getCantgo_count());
+                            setTab(tabPos++, Utilities.getString("fscb_cantgo_attend"), R.drawable.biblestudy_cant_go_new, eventMainListBean.getCantgo_count());
                             break;
                         case "going":
-                            setTab(i, Utilities.getString("fsbs_going"), R.drawable.biblestudy_going_inactive, eventMainListBean.getGoing_count());
+                            setTab(tabPos++, Utilities.getString("fsbs_going"), R.drawable.biblestudy_going_inactive, eventMainListBean.getGoing_count());
                             break;
 
                     }
                 }
             }
-            invitedPos = rsvpArray.size();
+            invitedPos = tabPos;
             // The invited tab sits right after the RSVP tabs; if no invited page was added,
             // getTabAt returns null and nothing is drawn.
-            setTab(rsvpArray.size(), Utilities.getString("bs_str_invitedpop"), R.drawable.biblestudy_invite_inactive, eventMainListBean.getInvitedUsers() != null ? eventMainListBean.getInvitedUsers().size() : 0);
+            setTab(invitedPos, Utilities.getString("bs_str_invitedpop"), R.drawable.biblestudy_invite_inactive, eventMainListBean.getInvitedUsers() != null ? eventMainListBean.getInvitedUsers().size() : 0);
         } else {
             // With no RSVP options, the invited tab, if present, is the first one.
             setTab(invitedPos, Utilities.getString("bs_str_invitedpop"), R.drawable.biblestudy_invite_inactive, eventMainListBean.getInvitedUsers() != null ? eventMainListBean.getInvitedUsers().size() : 0);
@@ -247,24 +248,25 @@ public class EventDetailsFragment extends Fragment implements ActionListener {
             List<String> rsvpArray = Arrays.asList(eventMainListBean.getRsvp_options().split(","));
             int invitePos = 0;
             if (rsvpArray != null && rsvpArray.size() > 0) {
-                invitePos = rsvpArray.size();
+                int tabPos = 0;
                 for (int i = 0; i < rsvpArray.size(); i++) {
                     switch (rsvpArray.get(i)) {
                         case "interested":
-                            updateTab(i, Utilities.getString("fsbs_interested"), R.drawable.biblestudy_intrest_inactive, eventMainListBean.getInterested_count());
+                            updateTab(tabPos++, Utilities.getString("fsbs_interested"), R.drawable.biblestudy_intrest_inactive, eventMainListBean.getInterested_count());
                             break;
                         case "maybe":
-                            updateTab(i, Utilities.getString("fsbs_maybe"), R.drawable.biblestudy_maybe_new, eventMainListBean.getMaybe_count());
+                            updateTab(tabPos++, Utilities.getString("fsbs_maybe"), R.drawable.biblestudy_maybe_new, eventMainListBean.getMaybe_count());
                             break;
                         case "cantgo":
-                            updateTab(i, Utilities.getString("fscb_cantgo_attend"), R.drawable.biblestudy_cant_go_new, eventMainListBean.getCantgo_count());
+                            updateTab(tabPos++, Utilities.getString("fscb_cantgo_attend"), R.drawable.biblestudy_cant_go_new, eventMainListBean.getCantgo_count());
                             break;
                         case "going":
-                            updateTab(i, Utilities.getString("fsbs_going"), R.drawable.biblestudy_going_inactive, eventMainListBean.getGoing_count());
+                            updateTab(tabPos++, Utilities.getString("fsbs_going"), R.drawable.biblestudy_going_inactive, eventMainListBean.getGoing_count());
                             break;
 
                     }
                 }
+                invitePos = tabPos;
 
             }
             updateTab(invitePos, Utilities.getString("bs_str_invitedpop"), R.drawable.biblestudy_invite_inactive, eventMainListBean.getInvitedUsers() != null ? eventMainListBean.getInvitedUsers().size() : 0);
@@ -407,6 +409,12 @@ public class EventDetailsFragment extends Fragment implements ActionListener {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     public interface OnFragmentInteractionListener {
