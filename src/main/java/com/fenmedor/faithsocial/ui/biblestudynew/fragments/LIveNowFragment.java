@@ -93,6 +93,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
     private int widtht;
     private final int PERMISSION_REQUEST_CODE = 321;
     private final int MY_PERMISSIONS_REQUEST_CALENDAR = 921;
+    private String pendingCallNumber;
     private EventMainListBean eventMainListBean;
     String mEventResponse = "";
     private FragmentLiveNowNewBinding binding;
@@ -645,7 +646,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
                 } else if (event_details.getEvent_recurrence().equalsIgnoreCase("2")) {
                     temp = Utilities.getString("weekly_on") + " " + str_date_day.substring(0, 3);
                 } else if (event_details.getEvent_recurrence().equalsIgnoreCase("3")) {
-                    temp = Utilities.getString("monthly_on") + " " + startCalendar.get(Calendar.DAY_OF_WEEK) + " " + str_date_day.substring(0, 3);
+                    temp = Utilities.getString("monthly_on") + " " + str_date_week + " " + str_date_day.substring(0, 3);
                 } else if (event_details.getEvent_recurrence().equalsIgnoreCase("4")) {
                     temp = Utilities.getString("annually_on") + " " + str_date_annully;
                 } else if (event_details.getEvent_recurrence().equalsIgnoreCase("5")) {
@@ -1035,7 +1036,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
         if (requestCode == PERMISSION_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
-                callIntent.setData(Uri.parse("tel:" + eventMainListBean.getPhone_number()));
+                callIntent.setData(Uri.parse("tel:" + pendingCallNumber));
                 startActivity(callIntent);
             }
         }
@@ -1074,8 +1075,8 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
                 break;
             case R.id.rlEventGetDirections:
                 startActivity(new Intent(android.content.Intent.ACTION_VIEW,
-                        Uri.parse("geo:<" + eventMainListBean.getLatitude() + ">,<" +
-                                eventMainListBean.getLongitude() + ">?q=<" + eventMainListBean.getLatitude() + ">,<" + eventMainListBean.getLongitude() + ">")));
+                        Uri.parse("geo:" + eventMainListBean.getLatitude() + "," +
+                                eventMainListBean.getLongitude() + "?q=" + eventMainListBean.getLatitude() + "," + eventMainListBean.getLongitude())));
                 break;
         }
     }
@@ -1089,6 +1090,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
         if (Utilities.hasTelephonyFeature(fragmentActivity.getApplicationContext())) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Utilities.checkAccessCallPermission(fragmentActivity)) {
+                    pendingCallNumber = phone;
                     requestPermission();
                 } else {
                     Intent callIntent = new Intent(Intent.ACTION_CALL);
@@ -1104,7 +1106,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
     }
 
     private void requestPermission() {
-        ActivityCompat.requestPermissions(fragmentActivity, new String[]{Manifest.permission.CALL_PHONE}, PERMISSION_REQUEST_CODE);
+        requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, PERMISSION_REQUEST_CODE);
     }
 
     @Override
@@ -1120,6 +1122,17 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (rhsPostListener == this) {
+            rhsPostListener = null;
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     public interface OnFragmentInteractionListener {
