@@ -61,6 +61,9 @@ public class PagerUserListFragment extends Fragment implements OnLoadMoreListene
         // Clearing the disposables stops RxBus events from reaching this fragment after it is
         // destroyed.
         compositeDisposable.clear();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -151,8 +154,10 @@ public class PagerUserListFragment extends Fragment implements OnLoadMoreListene
                 // LinearLayoutManager returns when no item is visible.
                 if ((visibleItemCount + firstVisibleItemPos) >= totalItemCount && firstVisibleItemPos >= 0) {
                     if (canPaginate) {
-                        // canPaginate stays false until onListSuccess sets it back to true.
+                        // canPaginate stays false until onListSuccess, or onListError for a
+                        // failed request, sets it back to true.
                         canPaginate = false;
+                        onLoadMoreListener.onLoadMore();
                     }
                 }
 
@@ -390,6 +395,28 @@ public class PagerUserListFragment extends Fragment implements OnLoadMoreListene
 
     @Override
     public void onListError(String requestType, Object object) {
-
+        // An answer of the server (a JSONObject, also sent for the empty page after the last one)
+        // ends paging. A failed request is asked again on the next scroll to the end.
+        if (object instanceof org.json.JSONObject) return;
+        fragmentActivity.runOnUiThread(() -> {
+            switch (pageType){
+                case "interested":
+                    InterestedpageCount--;
+                    break;
+                case "going":
+                    GoingpageCount--;
+                    break;
+                case "maybe":
+                    maybe--;
+                    break;
+                case "cantgo":
+                    cantgo--;
+                    break;
+                case "invited":
+                    invited--;
+                    break;
+            }
+            canPaginate = true;
+        });
     }
 }
