@@ -61,6 +61,7 @@ public class StreamAndChatFragment extends Fragment implements EventListContract
     private ImageLoader imageLoader;
     private EventMainListBean eventMainListBean;
     private Handler handler;
+    private CountDownTimer countDownTimer;
 
     private long
                utcToLocal,
@@ -231,7 +232,7 @@ public class StreamAndChatFragment extends Fragment implements EventListContract
      * lands inside the threshold.
      */
     private void setCountDown(long millis) {
-        CountDownTimer countDownTimer = new CountDownTimer(millis, 1000) {
+        countDownTimer = new CountDownTimer(millis, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 if (!EventUtils.isAbove30Secs(millisUntilFinished)) {
@@ -332,6 +333,18 @@ public class StreamAndChatFragment extends Fragment implements EventListContract
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     /**
