@@ -66,6 +66,8 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
     private BibleStudyEventListener bibleStudyEventListener;
     private WrapContentLinearLayoutManager linearLayoutManager;
     private IEventListScreen eventListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
+    private CharSequence noEventsText;
     /**
      * The bundle keys must match the ones read back in onCreate. Null values are stored as-is and
      * keep this tab from loading.
@@ -106,6 +108,7 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bible_study_events, container, false);
+        noEventsText = binding.tvNoUpcomingEvents.getText();
         presenter.onAttach(this);
         bibleStudyEventListener = this;
         dateConversion = new DateConversion();
@@ -117,7 +120,7 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
         }
         // Each instance registers its own listener on the shared static pager, so every tab's
         // fragment receives page-selection callbacks.
-        BibleStudyEventsFragment.eventsPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -127,6 +130,8 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
                 // The custom tab, as on refresh, loads only the range picked in its dialog.
                 if (position == BibleStudyEventsFragment.eventsPager.getCurrentItem() && actions != null && liveOrChat!=null
                         && (!actions.equalsIgnoreCase("custom") || (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)))) {
+                    pageCount = 1;
+                    adapter = null;
                     presenter.loadEvents(pageCount,actions, liveOrChat,startDate,endDate);
                     // Records which action this fragment last loaded for.
                     selectedItem=actions;
@@ -138,7 +143,8 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        BibleStudyEventsFragment.eventsPager.addOnPageChangeListener(pageChangeListener);
         linearLayoutManager = new WrapContentLinearLayoutManager(getActivity());
         binding.rvUpcomingEvents.setLayoutManager(linearLayoutManager);
         RecyclerView.ItemAnimator animator = binding.rvUpcomingEvents.getItemAnimator();
@@ -204,6 +210,15 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
     }
 
     @Override
+    public void onDestroyView() {
+        if (pageChangeListener != null) {
+            BibleStudyEventsFragment.eventsPager.removeOnPageChangeListener(pageChangeListener);
+            pageChangeListener = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         presenter.onDetach();
         hideDatePicker(0);
@@ -230,6 +245,8 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
                 if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
                     adapter = null;
                     presenter.loadEvents(pageCount, actions, liveOrChat, startDate, endDate);
+                } else {
+                    binding.swipeRefreshLayout.setRefreshing(false);
                 }
             } else {
                 adapter = null;
@@ -436,6 +453,8 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
                     alertDialog.dismiss();
                 }
                 if (!TextUtils.isEmpty(actions) && !startDate.isEmpty() && !endDate.isEmpty()) {
+                    pageCount = 1;
+                    adapter = null;
                     presenter.loadEvents(1, actions, liveOrChat, startDate, endDate);
                     // Marks that a custom range was applied, so a later cancel leaves the pager on
                     // this tab.
@@ -482,6 +501,7 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
             // The empty message is shown only for page 1. An empty later page just leaves the rows
             // already loaded.
             if (pageCount == 1 && (list == null || list.isEmpty())) {
+                binding.tvNoUpcomingEvents.setText(noEventsText);
                 binding.tvNoUpcomingEvents.setVisibility(View.VISIBLE);
                 binding.rvUpcomingEvents.setVisibility(View.GONE);
             } else {
@@ -520,6 +540,7 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
                 eventListener.closeTabSelection();
                 eventListener.onReceivedResponseFromServer();
             }
+            binding.tvNoUpcomingEvents.setText(noEventsText);
             binding.tvNoUpcomingEvents.setVisibility(View.VISIBLE);
             // On later pages, the rows already loaded stay visible beneath the message.
             if (pageCount == 1) {
@@ -613,9 +634,14 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
                 Utilities.printLog("poss", data.getIntExtra("position", 0) + "EVENT_ID" + data.getIntExtra("event_id", 0));
                 // The bean is re-read from the default Realm, and that row is updated in place.
                 // Both extras default to 0 when absent.
-                EventMainListBean bean = Realm.getDefaultInstance().where(EventMainListBean.class).equalTo("id", data.getIntExtra("event_id", 0)).findFirst();
-                if (bean != null && adapter != null) {
-                    adapter.updateBibleData(bean, data.getIntExtra("position", 0));
+                Realm realm = Realm.getDefaultInstance();
+                try {
+                    EventMainListBean bean = realm.where(EventMainListBean.class).equalTo("id", data.getIntExtra("event_id", 0)).findFirst();
+                    if (bean != null && adapter != null) {
+                        adapter.updateBibleData(realm.copyFromRealm(bean), data.getIntExtra("position", 0));
+                    }
+                } finally {
+                    realm.close();
                 }
             }
         }
@@ -623,10 +649,11 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
 
     @Override
     public void onShowRefresh() {
-        // Drops the current list and reloads page 1 with no date range.
+        // Drops the current list and reloads page 1 with the current date range, which is empty
+        // outside the custom tab.
         pageCount = 1;
         adapter = null;
-        presenter.loadEvents(1, actions, liveOrChat, "", "");
+        presenter.loadEvents(1, actions, liveOrChat, startDate, endDate);
     }
 
     @Override
