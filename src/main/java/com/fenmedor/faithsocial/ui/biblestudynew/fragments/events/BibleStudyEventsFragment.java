@@ -108,7 +108,7 @@ public class BibleStudyEventsFragment extends Fragment implements IEventListScre
 
         binding.laySearch.setVisibility(View.GONE);
 
-        // Subscriptions added here are cleared in onDestroy.
+        // Subscriptions added here are cleared in onDestroyView.
         initRxBusEvent();
 
         // Any touch on the root closes the dropdown; returning false lets the touch carry on to
@@ -122,11 +122,24 @@ public class BibleStudyEventsFragment extends Fragment implements IEventListScre
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        compositeDisposable.clear();
+        if (eventsPager == binding.eventsPager) {
+            eventsPager = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
         // clear() disposes the subscriptions but keeps the container usable.
         compositeDisposable.clear();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
 
