@@ -55,6 +55,7 @@ public class PresenterBibleStudyEvents implements ViewBibleStudyEvents.Presenter
         apiService.loadEvents(pageCount, eventKey, menuKey, null, new ResponseListener() {
             @Override
             public void onSuccess(Object object) {
+                if (mvpView == null) return;
                 mvpView.hideProgress();
 
                 if (object instanceof ArrayList) {
@@ -77,6 +78,7 @@ public class PresenterBibleStudyEvents implements ViewBibleStudyEvents.Presenter
 
             @Override
             public void onError(String error) {
+                if (mvpView == null) return;
                 mvpView.hideProgress();
                 mvpView.onReceivedResponseFromServer();
                 if (pageCount == 1) mvpView.onEventsNotAvailable();
@@ -150,35 +152,47 @@ public class PresenterBibleStudyEvents implements ViewBibleStudyEvents.Presenter
         }
 
         io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
-        // Joins an open transaction rather than beginning a nested one, which Realm rejects. The
-        // commit below still happens here.
-        if (!realm.isInTransaction()) {
-            realm.beginTransaction();
-        }
+        try {
+            // Joins an open transaction rather than beginning a nested one, which Realm rejects. The
+            // commit below still happens here.
+            if (!realm.isInTransaction()) {
+                realm.beginTransaction();
+            }
 
-        // The first page replaces everything cached for this event type
-        if (pageCount == 1) {
-            realm.where(EventMainListBean.class)
-                    .equalTo("eventType", eventKey)
-                    .findAll().deleteAllFromRealm();
-        }
+            // The first page replaces everything cached for this event type
+            if (pageCount == 1) {
+                realm.where(EventMainListBean.class)
+                        .equalTo("eventType", eventKey)
+                        .findAll().deleteAllFromRealm();
+            }
 
-        // Upserts by primary key after each bean has been tagged with eventKey above.
-        realm.copyToRealmOrUpdate(list);
-        realm.commitTransaction();
+            // Upserts by primary key after each bean has been tagged with eventKey above.
+            realm.copyToRealmOrUpdate(list);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
 
     }
 
     private ArrayList<EventMainListBean> getEventsFromDB(String eventKey) {
 
         // Sorted newest created_at first.
-        RealmResults<EventMainListBean> resultList = io.realm.Realm.getDefaultInstance()
-                .where(EventMainListBean.class)
-                .equalTo("eventType", eventKey)
-                .sort("created_at", Sort.DESCENDING)
-                .findAll();
+        io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+        try {
+            RealmResults<EventMainListBean> resultList = realm
+                    .where(EventMainListBean.class)
+                    .equalTo("eventType", eventKey)
+                    .sort("created_at", Sort.DESCENDING)
+                    .findAll();
 
-        return new ArrayList<>(resultList);
+            return new ArrayList<>(realm.copyFromRealm(resultList));
+        } finally {
+            realm.close();
+        }
     }
 
     @Override
