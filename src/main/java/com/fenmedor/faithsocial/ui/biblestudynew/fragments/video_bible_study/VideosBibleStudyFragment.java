@@ -113,6 +113,9 @@ public class VideosBibleStudyFragment extends Fragment implements VideoListener 
         // The subscription is made in onCreate, so it is released in the matching onDestroy and
         // not tied to the view.
         compositeDisposable.clear();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -287,6 +290,10 @@ public class VideosBibleStudyFragment extends Fragment implements VideoListener 
 
             if(allVideoAdapter != null){
                 allVideoAdapter.removeProgress(true);
+            }
+            if (pageCount > 1) {
+                pageCount = pageCount - 1;
+                canPaginate = true;
             }
         });
     }
