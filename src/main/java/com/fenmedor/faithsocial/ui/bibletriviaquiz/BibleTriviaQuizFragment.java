@@ -488,10 +488,27 @@ public class BibleTriviaQuizFragment extends Fragment implements ViewPager.OnPag
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (rhsPostListener == this) {
+            rhsPostListener = null;
+        }
+    }
+
+    @Override
     public void onError(String message, Object object) {
         mActivity.runOnUiThread(() -> {
             try {
                 binding.pgListLoade.setVisibility(View.GONE);
+                hideProgressBar();
                 Utilities.displaySnack(mActivity, message);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -556,6 +573,7 @@ public class BibleTriviaQuizFragment extends Fragment implements ViewPager.OnPag
     @Override
     public void onQuestionSuccess(String message, Object object) {
         mActivity.runOnUiThread(() -> {
+            hideProgressBar();
             binding.llQuestions.setVisibility(View.VISIBLE);
 
             Utilities.printLog("triva_questions", object.toString());
@@ -656,9 +674,10 @@ public class BibleTriviaQuizFragment extends Fragment implements ViewPager.OnPag
     private void launchsaveitemAPI(HashMap<String, String> spinnerArray) {
 
         try {
+            final RHSPostListener listener = rhsPostListener;
             new Thread() {
                 public void run() {
-                    ApiPostRHSWebservice.getInstance(mActivity).savePost(spinnerArray, rhsPostListener);
+                    ApiPostRHSWebservice.getInstance(mActivity).savePost(spinnerArray, listener);
 
                 }
             }.start();
