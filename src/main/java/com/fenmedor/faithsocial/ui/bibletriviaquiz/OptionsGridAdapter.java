@@ -186,7 +186,7 @@ public class OptionsGridAdapter extends RecyclerView.Adapter<OptionsGridAdapter.
                     holder.tv_alphabet.setTextColor(ContextCompat.getColor(mContext, R.color.white_colour));
                     holder.tv_option.setTextColor(ContextCompat.getColor(mContext, R.color.title_new));
                     if (Utilities.isTablet(mContext)) {
-                        holder.rl_option.setBackgroundResource(R.drawable.circular_white_bg_selected_option_tablet);
+                        holder.rl_option.setBackgroundResource(R.drawable.circular_gray_bg_selected_option_new);
                     } else {
                         holder.rl_option.setBackgroundResource(R.drawable.circular_gray_bg_selected_option_new);
                     }
