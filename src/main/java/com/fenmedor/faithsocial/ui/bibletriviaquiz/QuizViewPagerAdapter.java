@@ -161,7 +161,8 @@ class QuizViewPagerAdapter extends PagerAdapter {
         // The 350 test uses the raw title length. The cut is then taken from the unescaped,
         // trimmed text.
         if(bibleTriviaQuestions.getTitle().length() > 350) {
-            QuizTitle = StringEscapeUtils.unescapeJava(bibleTriviaQuestions.getTitle()).trim().substring(0, 250);
+            QuizTitle = StringEscapeUtils.unescapeJava(bibleTriviaQuestions.getTitle()).trim();
+            QuizTitle = QuizTitle.substring(0, Math.min(250, QuizTitle.length()));
             linktitle = new SpannableString(QuizTitle + "...Read More");
             // The span covers exactly the suffix. "...Read More" is 12 characters, so for a
             // 250-char body it spans 250 to 262.
