@@ -183,6 +183,7 @@ public class BrowserActivity extends AppCompatActivity implements BibleStudyList
 
                 @Override
                 public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+                    handler.cancel();
                 }
 
                 @Override
@@ -225,9 +226,9 @@ public class BrowserActivity extends AppCompatActivity implements BibleStudyList
 
             wbVideoEnabled.getSettings().setJavaScriptEnabled(true);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                // 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW. This setter exists only from
-                // Lollipop on.
-                wbVideoEnabled.getSettings().setMixedContentMode(0);
+                // Compatibility mode keeps plain HTTP scripts and frames out of HTTPS pages. This
+                // setter exists only from Lollipop on.
+                wbVideoEnabled.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             wbVideoEnabled.getSettings().setPluginState(WebSettings.PluginState.ON);
             wbVideoEnabled.getSettings().setDomStorageEnabled(true);
@@ -299,11 +300,22 @@ public class BrowserActivity extends AppCompatActivity implements BibleStudyList
     }
 
     @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onLoadBibleStudyList(String message, Object response) {
         // The Realm instance was opened on the UI thread in onCreate, so the transaction must run
         // here and not on the network thread.
         activity.runOnUiThread(() -> {
             pbWebviewload.setVisibility(View.GONE);
+            if (realm.isClosed()) {
+                return;
+            }
 
             // The response is expected to be a non-empty list of EventMainListBean. Only the first
             // entry is opened.
