@@ -257,7 +257,7 @@ public class ChatRepo {
             convoDetails.setFollowing_status(chatActivity.isFollow);
             convoDetails.setFollow_status(chatActivity.isFollowing);
             chatActivity.mFirebaseDatabaseReference.child("conversations").child(chatActivity.opponentUserEncodedId)
-                    .child(chatActivity.messageid).push().setValue(convoDetails.toMapNewUserMetaInfo());
+                    .child(chatActivity.messageid).setValue(convoDetails.toMapNewUserMetaInfo());
 
             ChatUser chatUser = new ChatUser(chatActivity.receiverdisplayname,
                     TextUtils.isEmpty(chatActivity.userdisplayAvatar) ? chatActivity.userdisplayAvatar : URLUtil.guessFileName(chatActivity.userdisplayAvatar, null, null),
@@ -349,7 +349,7 @@ public class ChatRepo {
             convoDetails.setFollowing_status(chatActivity.isFollowing);
             convoDetails.setFollow_status(chatActivity.isFollow);
             chatActivity.mFirebaseDatabaseReference.child("conversations").child(chatActivity.myEncodedId)
-                    .child(chatActivity.messageid).push().setValue(convoDetails.toMapNewUserMetaInfo());
+                    .child(chatActivity.messageid).setValue(convoDetails.toMapNewUserMetaInfo());
           }
         }
 
