@@ -46,7 +46,7 @@ public class ChatVideoActivity extends AppCompatActivity implements ExoPlayer.Ev
 
         // Background audio is toggled only while playFlag is false.
         if (BackgroundSoundService.getInstance() != null && !BackgroundSoundService.playFlag) {
-            BackgroundSoundService.getInstance().playOrPauseSong(activity, BackgroundSoundService.amanager);
+            BackgroundSoundService.getInstance().playOrPauseSong(this, BackgroundSoundService.amanager);
         }
 
         if (PodCastService.instance != null) {
