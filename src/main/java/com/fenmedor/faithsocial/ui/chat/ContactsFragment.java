@@ -227,6 +227,8 @@ public class ContactsFragment extends Fragment implements GetUsersContract.View,
             mGetUsersPresenter.removelistener(mCurrentUserid.trim());
         // Pending web requests are cancelled so their callbacks do not reach a destroyed fragment.
         ApiTimelineWebservice.getInstance(activity).cancelCallWithTag();
+        if (realm != null && !realm.isClosed())
+            realm.close();
         super.onDestroy();
     }
 
@@ -482,8 +484,8 @@ public class ContactsFragment extends Fragment implements GetUsersContract.View,
         setRefreshing(false);
         if (followerlist != null && followerlist.size() > 0) {
             for (int index = 0; index < (followerlist.size()); index++) {
-                // Without a usable chatUser, the first row gets connection 0 and the loop stops
-                // there.
+                // Without a usable chatUser, the row matching userid gets connection 0 and the
+                // loop stops there.
                 if (chatUser == null || TextUtils.isEmpty(chatUser.getId())) {
                     if (!TextUtils.isEmpty(userid) && followerlist.get(index).getUser_id().equals(utilities.mStringDecode(userid))) {
                         followerlist.get(index).setConnection(0);
@@ -491,7 +493,7 @@ public class ContactsFragment extends Fragment implements GetUsersContract.View,
                     } else if (!TextUtils.isEmpty(userid) && followerlist.get(index).getUser_id().equals(utilities.mStringDecode(userid))) {
                         followerlist.get(index).setConnection(0);
                     } else {
-                        followerlist.get(index).setConnection(0);
+                        continue;
                     }
                     break;
                 } else {
