@@ -46,7 +46,9 @@ import com.fenmedor.faithsocial.utils.Utilities;
 import io.realm.Realm;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ConversationFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener, GetUsersContract.View, AddUserContract.View {
 
@@ -67,6 +69,9 @@ public class ConversationFragment extends Fragment implements SwipeRefreshLayout
   private Realm realm;
   private Activity activity;
   private long unreadCount = 0;
+  // One live profile listener per conversation and participant; a re-parse replaces its own.
+  private final Map<String, ValueEventListener> profileListeners = new HashMap<>();
+  private final Map<String, DatabaseReference> profileRefs = new HashMap<>();
 
   public ConversationFragment() {
   }
@@ -126,6 +131,19 @@ public class ConversationFragment extends Fragment implements SwipeRefreshLayout
     super.onDetach();
   }
 
+  @Override
+  public void onDestroy() {
+    for (Map.Entry<String, ValueEventListener> entry : profileListeners.entrySet()) {
+      profileRefs.get(entry.getKey()).removeEventListener(entry.getValue());
+    }
+    profileListeners.clear();
+    profileRefs.clear();
+    if (realm != null && !realm.isClosed()) {
+      realm.close();
+    }
+    super.onDestroy();
+  }
+
   void setRefreshing(boolean isRefreshing) {
     fragmentChatListBinding.swChatList.setRefreshing(isRefreshing);
   }
@@ -164,8 +182,16 @@ public class ConversationFragment extends Fragment implements SwipeRefreshLayout
             // Load the profile of the other participant in this conversation
             if (!mCurrentuserID.equals(dataSnapshot1.getValue() + "") && !TextUtils.isEmpty(dataSnapshot1.getValue() + "")) {
               // Each matching participant gets a listener on their profile; every profile change
-              // fills in the chat user and redraws the whole list.
-              mFirebaseDatabaseReference.child("users").child(String.valueOf(dataSnapshot1.getValue()).trim()).addValueEventListener(new ValueEventListener() {
+              // fills in the chat user and redraws the whole list. A re-parse of the same
+              // conversation removes the listener its earlier parse added.
+              String profileKey = dataSnapshot.getKey() + "/" + String.valueOf(dataSnapshot1.getValue()).trim();
+              DatabaseReference profileRef = mFirebaseDatabaseReference.child("users").child(String.valueOf(dataSnapshot1.getValue()).trim());
+              ValueEventListener oldListener = profileListeners.remove(profileKey);
+              if (oldListener != null) {
+                profileRefs.remove(profileKey).removeEventListener(oldListener);
+              }
+              profileRefs.put(profileKey, profileRef);
+              profileListeners.put(profileKey, profileRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot2) {
                   Utilities.printLog("conversationsdataSnapshot", dataSnapshot2.toString());
@@ -180,7 +206,7 @@ public class ConversationFragment extends Fragment implements SwipeRefreshLayout
                 public void onCancelled(DatabaseError databaseError) {
                   return;
                 }
-              });
+              }));
             }
           }
 
