@@ -94,7 +94,7 @@ public class MessagesFragment extends Fragment implements MessageBackAction, Ico
 
             setupViewPager(binding.viewPager);
         }
-        onTabChange(0);
+        onTabChange(mPagerPosition);
         binding.txtRecentChats.setText(Utilities.getString("fsms_message_recentchats"));
         binding.txtContacts.setText(Utilities.getString("fsms_message_Contacts"));
 
@@ -218,6 +218,7 @@ public class MessagesFragment extends Fragment implements MessageBackAction, Ico
                     // When clearSearch is false (set on leaving for recent chats with a query),
                     // the query survives the collapse.
                     if (clearSearch) {
+                        handler.removeCallbacksAndMessages(null);
                         querySearch = "";
                         if (contactsFragment != null) {
                             contactsFragment.adapterReset();
