@@ -409,6 +409,9 @@ public class RecentChatsFragment extends Fragment implements GetUsersContract.Vi
             mGetUsersPresenter.removelistener(myEncodedId.trim());
         }
         loadList = false;
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
