@@ -40,8 +40,9 @@ class AddConversationInteractor implements AddConversationContract.Interactor{
 
     /**
      * Only FeedUserDetails and SuggestionInnerBean are handled; any other object writes nothing
-     * and reports nothing. Every exception, such as a null receiver id or a non-numeric user id,
-     * is caught and printed, so the caller then gets no callback.
+     * and reports nothing. An exception, such as a null receiver id or a non-numeric user id,
+     * is caught and printed; outside the SuggestionInnerBean branch's own catch it is also
+     * reported through responseListener.onError.
      */
     @Override
     public void addConversationtoDatabase(final Context mContext, final String sender_id, ChatUser receiver, Object chatUser, boolean blockstatus, ResponseListener responseListener) {
@@ -51,8 +52,8 @@ class AddConversationInteractor implements AddConversationContract.Interactor{
             if (chatUser instanceof FeedUserDetails) {
                 fdetails = (FeedUserDetails) chatUser;
                 // An empty or null user_id becomes "". Integer.parseInt then fails in
-                // addConversationId after both records are written. The outer catch swallows that,
-                // so responseListener is never called.
+                // addConversationId after both records are written. The outer catch reports that
+                // through responseListener.onError.
                 final String otherUserId = !TextUtils.isEmpty(((FeedUserDetails) fdetails).getUser_id()) ? ((FeedUserDetails) fdetails).getUser_id() : "";
                 final String receiverId;
                 final String sender = sender_id;
@@ -227,6 +228,9 @@ class AddConversationInteractor implements AddConversationContract.Interactor{
 
             } catch (Exception e) {
             e.printStackTrace();
+            if (responseListener != null) {
+                responseListener.onError(e.getMessage());
+            }
         }
     }
 
