@@ -494,10 +494,9 @@ class GetUsersInteractor implements GetUsersContract.Interactor {
                                 otherUserId = utilities.mStringEncode(otherUserId);
                             }
                             final String finalOtherUserId = otherUserId;
-                            // This listener stays attached. Every later change to the other user's
-                            // node runs the merge again with this same conversation snapshot and
-                            // mode, and each updateView call adds one more listener.
-                            mFirebaseDatabaseReference.child("users").child(finalOtherUserId.trim()).addValueEventListener(new ValueEventListener() {
+                            // The other user's node is read once per conversation event, so each
+                            // merge runs only with the snapshot and mode of that event.
+                            mFirebaseDatabaseReference.child("users").child(finalOtherUserId.trim()).addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(DataSnapshot userDataSnapshot) {
                                     // Parsing and list merging run one at a time, in the order
@@ -638,10 +637,10 @@ class GetUsersInteractor implements GetUsersContract.Interactor {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // The shared list itself is emitted, not a copy, so every success callback
-                    // gets the same instance.
+                    // A copy of the shared list is emitted, so the main thread never reads the
+                    // instance that later merges change.
                     if (!emitter.isDisposed()) {
-                        emitter.onNext(convoDetailses);
+                        emitter.onNext(new ArrayList<>(convoDetailses));
                         emitter.onComplete();
                     }
                 } catch (Exception e) {
