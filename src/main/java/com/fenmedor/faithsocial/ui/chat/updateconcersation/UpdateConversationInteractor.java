@@ -141,6 +141,7 @@ class UpdateConversationInteractor implements UpdateConversationContract.Interac
         String recipientuserid = utilities.mStringEncode(receiveruserId);
         mFirebaseDatabaseReference = FaithSocialApplication.getDatabase().getReference();
         //check conditions for the users already have a conversation between you to avoid duplicity of chat rooms.
+        userChecked.set(0);
         doCheck = true;
         mFirebaseDatabaseReference.child("conversations").child(recipientuserid.trim()).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
@@ -164,6 +165,9 @@ class UpdateConversationInteractor implements UpdateConversationContract.Interac
                     } else {
                         recipienttUserRoomsList = new ArrayList<>();
                     }
+                    if (userChecked.get() >= 2) {
+                        compareBothUserRoomsList(activity);
+                    }
                 }
             }
 
@@ -180,8 +184,8 @@ class UpdateConversationInteractor implements UpdateConversationContract.Interac
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (doCheck) {
-                    // The comparison is started only from this callback, and only after both reads
-                    // have counted.
+                    // The comparison is started by whichever callback counts second, only after
+                    // both reads have counted.
                     userChecked.incrementAndGet();
 
                 /*
@@ -203,6 +207,8 @@ class UpdateConversationInteractor implements UpdateConversationContract.Interac
                         if (userChecked.get() >= 2) {
                             compareBothUserRoomsList(activity);
                         }
+                    } else {
+                        currentUserRoomsList = new ArrayList<>();
                     }
                 }
             }
@@ -338,14 +344,18 @@ class UpdateConversationInteractor implements UpdateConversationContract.Interac
                         mFirebaseDatabaseReference.child("conversations").child(mSelectedUserid).child(existingRoomKey).addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
-                                // block_status is not read here, so the recipient's copy carries
-                                // whatever a new ConvoDetails holds.
+                                // block_status is kept from the recipient's stored copy.
                                 if (dataSnapshot.getValue() != null) {
                                     ConvoDetails convoRoom = new ConvoDetails();
                                     convoRoom.setMessage_id(existingRoomKey);
                                     convoRoom.setType("private");
                                     convoRoom.setStatus(true);
                                     convoRoom.setMessage_status(true);
+                                    if (dataSnapshot.hasChild("block_status") && !TextUtils.isEmpty("" + dataSnapshot.child("block_status").getValue())) {
+                                        convoRoom.setBlock_status(Boolean.parseBoolean("" + dataSnapshot.child("block_status").getValue()));
+                                    } else {
+                                        convoRoom.setBlock_status(false);
+                                    }
 
                                     if (dataSnapshot.hasChild("msg_timestamp")) {
                                         convoRoom.setMsg_timestamp(Long.valueOf("" + dataSnapshot.child("msg_timestamp").getValue()));
@@ -416,8 +426,8 @@ class UpdateConversationInteractor implements UpdateConversationContract.Interac
 
 
     /**
-     * The first write depends on the conversationKey field as it stands when the callback runs,
-     * not on the conversationId that the callback receives.
+     * The first write uses the conversationId that the callback receives. recieverId is the
+     * encoded chat id, as isConversationCreated expects, so it is used as the node key as is.
      */
     public void updatefollowStatus(String recieverId, final String status, String followingstatus){
 
@@ -425,11 +435,11 @@ class UpdateConversationInteractor implements UpdateConversationContract.Interac
             @Override
             public void onFetchConversationId(String conversationId) {
 
-                // Writes nothing unless a shared room key is already present.
-                if(!TextUtils.isEmpty(conversationKey)){
+                // Writes nothing unless a conversation id was fetched.
+                if(!TextUtils.isEmpty(conversationId)){
 
                         FirebaseDatabase.getInstance().getReference("conversations").child(recieverId)
-                                .child(conversationKey)
+                                .child(conversationId)
                                 .child("follow_status")
                                 .setValue(false);
 
