@@ -93,7 +93,7 @@ public class ChristianMusicAllArtistListFragment extends Fragment implements Chr
             Field fEditor = TextView.class.getDeclaredField("mEditor");
             fEditor.setAccessible(true);
             Object editor = fEditor.get(editText);
-            Field fCursorDrawable = editor.getClass().getDeclaredField("mCursorDrawableRes");
+            Field fCursorDrawable = editor.getClass().getDeclaredField("mCursorDrawable");
             fCursorDrawable.setAccessible(true);
             Drawable[] drawables = new Drawable[2];
             drawables[0] = editText.getContext().getResources().getDrawable(mCursorDrawableRes);
@@ -291,6 +291,7 @@ public class ChristianMusicAllArtistListFragment extends Fragment implements Chr
     public void onArtistListLoaded(String message, Object data) {
         // The data must be a List of ChristianMusicBean, or this cast fails when the list is read.
         christianMusicBeans = (List<ChristianMusicBean>) data;
+        activity.runOnUiThread(() -> hideProgressBar());
         if (christianMusicBeans != null && christianMusicBeans.size() > 0) {
             for (int i = 0; i < christianMusicBeans.size(); i++) {
                 if (christianMusicBeans.get(i).getType().equalsIgnoreCase("all")) {
