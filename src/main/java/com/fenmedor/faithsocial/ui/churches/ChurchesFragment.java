@@ -196,6 +196,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
     private boolean isViewDataLoaded = false;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     private String searchKeyWord = "";
+    private HashMap<String, String> topBarSearchParams;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -244,6 +245,12 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
     public void onDestroy() {
         // Clearing the disposables stops RxBus deliveries after the fragment is gone.
         compositeDisposable.clear();
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
         if (listViewLoadingTime != null) {
             listViewLoadingTime.endTimeTrack();
@@ -401,8 +408,10 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                     hashMap.put("keyword", churchsearchkeyword);
                 }
                 // After a search all inputs are cleared so the next search starts blank. pageCount
-                // is passed as is, so the result replaces the list only when it is 1.
+                // is reset to 1, so the result replaces the list.
                 if (hashMap.size() > 0) {
+                    pageCount = 1;
+                    topBarSearchParams = hashMap;
                     filterAPICallSearch(hashMap, pageCount);
                     seachlat = 0.0;
                     searchlong = 0.0;
@@ -462,6 +471,8 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                     hashMap.put("keyword", churchsearchkeyword);
                 }
                 if (hashMap.size() > 0) {
+                    pageCount = 1;
+                    topBarSearchParams = hashMap;
                     filterAPICallSearch(hashMap, pageCount);
                     seachlat = 0.0;
                     searchlong = 0.0;
@@ -513,6 +524,8 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                 hashMap.put("keyword", churchsearchkeyword);
             }
             if (hashMap.size() > 0) {
+                pageCount = 1;
+                topBarSearchParams = hashMap;
                 filterAPICallSearch(hashMap, pageCount);
                 seachlat = 0.0;
                 searchlong = 0.0;
@@ -663,8 +676,8 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                         searchType = "search";
                         canPaginate = true;
                         pageCount++;
-                        // Later pages rebuild their parameters from the filter dialog's selections
-                        // and keyword, not from the top search bar, whose inputs were cleared.
+                        // Later pages after a top-bar search reuse that search's terms; otherwise
+                        // they rebuild their parameters from the filter dialog's selections and keyword.
                         HashMap<String, String> parms_data = new HashMap<>();
                         if (!selectedState.equalsIgnoreCase("")) {
                             parms_data.put("state", selectedState);
@@ -680,6 +693,9 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                         }
                         if (!keyword.equalsIgnoreCase("")) {
                             parms_data.put("keyword", keyword);
+                        }
+                        if (topBarSearchParams != null) {
+                            parms_data = new HashMap<>(topBarSearchParams);
                         }
                         filterAPICallSearch(parms_data, pageCount);
                     }
@@ -860,6 +876,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
      * isSilent only skips the spinner; the request itself is the same.
      */
     private void launchChurchesListApi(HashMap<String, String> parms_data, boolean isSilent) {
+        topBarSearchParams = null;
         try {
             if (!isSilent) {
                 showProgressBar();
@@ -953,7 +970,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
 
                 // Any non-empty searchType rebuilds the church list from this response. Page 1
                 // replaces it; later pages append.
-                if (!searchType.equalsIgnoreCase("")) {
+                if (!searchType.equalsIgnoreCase("") && !searchType.equalsIgnoreCase("church")) {
                     if (churcheslistBean.getChurch_list().size() > 0) {
                         if (pageCount == 1) {
                             churcheslistadapter = null;
@@ -967,7 +984,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                         if (churcheslistBean.getChurch_list().size() >= 15) {
                             canPaginate = false;
                         }
-                    } else {
+                    } else if (pageCount == 1) {
                         if (churcheslist != null) churcheslist.clear();
                         binding.recyclerChurches.setVisibility(View.GONE);
                         binding.frmSearch.setVisibility(View.GONE);
@@ -987,7 +1004,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                         if (churcheslistBean.getChurch_list().size() >= 15) {
                             canPaginate = false;
                         }
-                    } else {
+                    } else if (pageCount == 1) {
                         if (churcheslist != null) churcheslist.clear();
                         binding.recyclerChurches.setVisibility(View.GONE);
                         binding.frmSearch.setVisibility(View.GONE);
@@ -1036,10 +1053,12 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                 // Churches with an empty latitude get no marker, but the loop index still
                 // advances. That keeps each marker tag equal to the church's position in the list.
                 if (!churchstatesbeans.get(i).getLatitude().equalsIgnoreCase("")) {
-                    // The camera-move check measures from here, which is always the first church's
-                    // coordinates.
-                    distLat = Double.parseDouble(churchstatesbeans.get(0).getLatitude());
-                    distLongi = Double.parseDouble(churchstatesbeans.get(0).getLongitude());
+                    // The camera-move check measures from here, which is the first located
+                    // church's coordinates.
+                    if (!isLocation) {
+                        distLat = Double.parseDouble(churchstatesbeans.get(i).getLatitude());
+                        distLongi = Double.parseDouble(churchstatesbeans.get(i).getLongitude());
+                    }
                     LatLng latLng = new LatLng(Double.parseDouble(churchstatesbeans.get(i).getLatitude()), Double.parseDouble(churchstatesbeans.get(i).getLongitude()));
                     String fullAddress = churchstatesbeans.get(i).getAddress() + "," + churchstatesbeans.get(i).getCity() + "," + churchstatesbeans.get(i)
                             .getCountry() + "," + churchstatesbeans.get(i).getPostal_code();
@@ -1490,9 +1509,9 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                     isClickable = true;
                     filterBinding.lblSearch.setBackgroundResource(R.drawable.button_gradient);
                 } else {
-                    isClickable = false;
                     if (TextUtils.isEmpty(selectedState) && TextUtils.isEmpty(selectedCity) &&
                             TextUtils.isEmpty(selectedPostalCode) && TextUtils.isEmpty(selectedDenomiantion)) {
+                        isClickable = false;
                         filterBinding.lblSearch.setBackgroundResource(R.drawable.grey_gradient);
                     }
                 }
@@ -1502,6 +1521,10 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
         isClickable = false;
         // Reset restores the reference point and reloads nearby churches.
         filterBinding.lblReset.setOnClickListener(view -> {
+            selectedState = "";
+            selectedCity = "";
+            selectedPostalCode = "";
+            selectedDenomiantion = "";
             filterBinding.txtCity.setEnabled(false);
             filterBinding.spPostalCode.setEnabled(false);
             filterBinding.txtStates.setText("");
@@ -1587,6 +1610,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
      * call time, even if scrolling increments the field meanwhile.
      */
     private void filterAPICall(HashMap<String, String> parms_data, int pageCount) {
+        topBarSearchParams = null;
         try {
             showFilterProgressLoader();
             binding.pbLoading.setVisibility(View.VISIBLE);
