@@ -13,7 +13,6 @@ class DeletePostSuccessRunnable(
 
     override fun run() {
         try {
-            Utilities.displaySnack(prayerActivity.activity, message)
             // Realm access and onBackPressed are posted to the UI thread, where the activity's
             // realm is used.
             prayerActivity.activity!!.runOnUiThread(object : Runnable {
