@@ -17,7 +17,9 @@ object EditPrayerTouchListener : View.OnTouchListener {
                     v.parent.requestDisallowInterceptTouchEvent(false)
             }
         }
-        v.performClick()
+        if ((event.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
+            v.performClick()
+        }
         // Returning false lets the EditText handle the touch itself, so scrolling and cursor
         // placement still work.
         return false
