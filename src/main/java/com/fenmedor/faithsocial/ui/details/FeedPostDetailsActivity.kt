@@ -375,7 +375,7 @@ class FeedPostDetailsActivity : BaseActivity(), PrayerListener, ConnectivityRece
 
         if (intent.hasExtra("testimonial")) {
             testimonial_id = intent.getStringExtra("testimonial")
-            bundle.putString("testimonial", postId)
+            bundle.putString("testimonial", testimonial_id)
         }
 
         if (intent.hasExtra("poll_ended")) {
@@ -411,7 +411,11 @@ class FeedPostDetailsActivity : BaseActivity(), PrayerListener, ConnectivityRece
         bundle.putString("member", intent.getStringExtra("member")?:"")
         bundle.putString("exist_group_pinned_post_id",intent.getStringExtra("exist_group_pinned_post_id")?:"")
 
-        Init()
+        if (savedInstanceState == null) {
+            Init()
+        } else {
+            feedPostDetailFragment = supportFragmentManager.findFragmentById(R.id.framecontainer) as? FeedPostDetailFragment
+        }
 
         initToolBar();
 
@@ -493,6 +497,7 @@ class FeedPostDetailsActivity : BaseActivity(), PrayerListener, ConnectivityRece
      */
     override fun onDestroy() {
         super.onDestroy()
+        realm?.close()
         if (videoId != null && videourl != null && videoId!!.isNotEmpty() && videourl!!.isNotEmpty()) {
             videoId?.let { videourl?.let { it1 -> onViewDetachedFromWindow(it, it1) } }
 
