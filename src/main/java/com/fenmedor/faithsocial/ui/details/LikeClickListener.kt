@@ -30,7 +30,7 @@ internal class LikeClickListener(val activity: PrayerPostDetailsActivity, val pr
             var key = ""
             // Only the first reaction entry is used. With none, value stays 0, key stays empty,
             // and the icon and label are left as they are.
-            if (activity.reactionResponse!!.prayer != null && activity.reactionResponse!!.prayer.size > 0) {
+            if (activity.reactionResponse != null && activity.reactionResponse!!.prayer != null && activity.reactionResponse!!.prayer.size > 0) {
                 value = activity.reactionResponse!!.prayer[0]!!.value
                 key = activity.reactionResponse!!.prayer[0]!!.key
                 val idResLike = Utilities.getMenuIcons(activity.reactionResponse!!.prayer[0]!!.key + "_vtwo", activity.activity)
