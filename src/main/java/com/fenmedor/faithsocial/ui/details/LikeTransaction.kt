@@ -49,17 +49,17 @@ internal class LikeTransaction(
                 for (action in fragment.emojisupdateArray) {
                     if (action.equals(existingId, ignoreCase = true)) {
                         if (updatedReactions.isEmpty()) {
-                            if (!updatedReactions.toString().contains("" + id)) {
+                            if (!updatedReactions.toString().split(",").contains("" + id)) {
                                 updatedReactions.append(+id)
                             }
                         } else {
-                            if (!updatedReactions.toString().contains("" + id)) {
+                            if (!updatedReactions.toString().split(",").contains("" + id)) {
                                 updatedReactions.append(",")
                                 updatedReactions.append(+id)
                             }
                         }
                     } else {
-                        if (!updatedReactions.toString().contains("" + action)) {
+                        if (!updatedReactions.toString().split(",").contains("" + action)) {
                             if (updatedReactions.isEmpty()) {
                                 updatedReactions = StringBuilder(action)
                             } else {
