@@ -626,6 +626,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                 onViewDetachedFromWindow(videoid, videourl)
             }
         }
+        realm?.close()
     }
 
     override fun mLinkPreview(previewBean: PreviewBean, images: List<String>) {}
