@@ -308,8 +308,9 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
             position = intent.getIntExtra("clickposition", 0)
         }
 
-        // post_id is read only when online. Offline, it stays "", nothing is loaded, and the
-        // no-data label with the connection message replaces the content and progress views.
+        // post_id is read in both cases, but details load only when online. Offline, nothing is
+        // loaded, and the no-data label with the connection message replaces the content and
+        // progress views.
         if (InternetConnection.isConnected(activity)) {
             if (intent.hasExtra("post_id")) {
                 post_id = intent.getStringExtra("post_id")
@@ -327,6 +328,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                 }
             }
         } else {
+            post_id = intent.getStringExtra("post_id")
             setConnectivityUpdate(true, "")
             binding!!.rlPrayerdetailsContentLayout.visibility = View.GONE
             binding!!.lblNoData.visibility = View.VISIBLE
@@ -1528,7 +1530,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
     /**
      * Only the first element is written to Realm; the post is then read back by post_id and
      * detached with copyFromRealm, so setDetails gets an unmanaged copy. An empty list throws at
-     * index 0 and lands in the catch, which leaves the progress layout showing.
+     * index 0 and lands in the catch, which hides the progress layout.
      */
     override fun onFeedLoaded(message: String, `object`: Any) {
         activity!!.runOnUiThread {
@@ -1557,6 +1559,8 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (realm!!.isInTransaction) realm!!.cancelTransaction()
+                hideProgressBar()
             }
 
         }
@@ -1756,6 +1760,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
         var itemView: View?
 
         val realmDialog = Realm.getDefaultInstance()
+        alertDialog.setOnDismissListener { realmDialog.close() }
         // Entries are matched on type case-insensitively. Entries with a null or empty type, or a
         // type not listed below, add no row.
         if (prayerBeansvalue?.postActionMenus != null && prayerBeansvalue.postActionMenus!!.size > 0) {
@@ -2244,7 +2249,9 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
         subBinding.chkBoxMakeRequest.visibility = View.GONE
         // Categories are read from the default Realm instance, not from the realm field, which may
         // be null.
-        val results = Realm.getDefaultInstance().where(PrayerCategoryBean::class.java).findAll()
+        val categoryRealm = Realm.getDefaultInstance()
+        val results = categoryRealm.where(PrayerCategoryBean::class.java).findAll()
+        alertDialog.setOnDismissListener { categoryRealm.close() }
         subBinding.tvPrayerAddUsername.text = PreferenceManager.getname(activity)
 
         // If no category id matches (ignoring case), request_category_id keeps its earlier value
@@ -2620,6 +2627,12 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
     override fun onStop() {
         setConnectivityUpdate(false, "")
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        realm?.close()
+        super.onDestroy()
     }
 
     override fun onConversationSuccess(convoDetails: ConvoDetails, innerBean: ChatUser) {
