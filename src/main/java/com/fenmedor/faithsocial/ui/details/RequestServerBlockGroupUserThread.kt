@@ -8,8 +8,8 @@ import java.util.HashMap
 import org.json.JSONObject
 
 /**
- * Sends the block request. A JSON reply shows the server message and closes the screen one second
- * later.
+ * Sends the block request. A JSON reply shows the server message and, when it reports success,
+ * closes the screen one second later.
  */
 class RequestServerBlockGroupUserThread(
     private val detailFragment: FeedPostDetailFragment,
@@ -39,7 +39,7 @@ class RequestServerBlockGroupUserThread(
 
                             // The one-second delay keeps the message visible before the activity
                             // finishes.
-                            Handler().postDelayed({
+                            if (success) Handler().postDelayed({
                                 detailFragment.fragmentActivity?.finish()
                             }, 1000)
                         }
