@@ -271,8 +271,9 @@ public class DonationCreditCardFragment extends Fragment implements View.OnClick
     }
 
     public void showProgressBar() {
-        // A new dialog is created on each call, and the field keeps only the latest, which is the
-        // only one hideProgressBar dismisses.
+        // Any dialog still showing is dismissed before a new one is created, so the field always
+        // holds the only visible dialog, which hideProgressBar dismisses.
+        hideProgressBar();
         progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage(Utilities.getString("cv_please_wait"));
         progressDialog.setCancelable(false);
@@ -359,14 +360,14 @@ public class DonationCreditCardFragment extends Fragment implements View.OnClick
 
             @Override
             public void afterTextChanged(Editable s) {
-                // filter() runs asynchronously, so the count checked next may still reflect the
-                // previous query.
-                countryAdapter.getFilter().filter(s.toString());
-                if (lv_spinner_list.getAdapter().getCount() == 0) {
-                    tv_noresult.setVisibility(View.VISIBLE);
-                } else {
-                    tv_noresult.setVisibility(View.GONE);
-                }
+                // filter() runs asynchronously, so the count is checked once filtering completes.
+                countryAdapter.getFilter().filter(s.toString(), filterCount -> {
+                    if (filterCount == 0) {
+                        tv_noresult.setVisibility(View.VISIBLE);
+                    } else {
+                        tv_noresult.setVisibility(View.GONE);
+                    }
+                });
             }
         });
 
