@@ -139,6 +139,14 @@ public class DonationFragment extends Fragment implements AppBarLayout.OnOffsetC
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         // The listener only exists once tabs were built after data arrived, so without data there
