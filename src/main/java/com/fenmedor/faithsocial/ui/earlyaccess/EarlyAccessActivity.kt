@@ -47,6 +47,7 @@ class EarlyAccessActivity : AppCompatActivity(), LoginFormInterface {
     }
 
     override fun onDestroy() {
+        realm.close()
         super.onDestroy()
     }
     override fun onPause() {
