@@ -79,6 +79,7 @@ class EarlyAccessFragment : Fragment(), View.OnClickListener, WebserviceListener
     private var realm: Realm? = null
     private var maxDateInMS: Long = 0
     private var isKeyboardOpen: Boolean = false
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -176,7 +177,7 @@ class EarlyAccessFragment : Fragment(), View.OnClickListener, WebserviceListener
             override fun run() {
                 if (fragmentEarlyAccessBinding!!.tvWelcomeText.lineCount > 2) {
                     val text = fragmentEarlyAccessBinding!!.tvWelcomeText.text.toString()
-                    text.replace("\n", "")
+                    fragmentEarlyAccessBinding!!.tvWelcomeText.text = text.replace("\n", "")
                 }
             }
         })
@@ -407,7 +408,7 @@ class EarlyAccessFragment : Fragment(), View.OnClickListener, WebserviceListener
 
         val decorView = getActivity()!!.window.decorView
         // This runs on every layout pass for as long as the view exists.
-        fragmentEarlyAccessBinding!!.imLoginSlide1.viewTreeObserver.addOnGlobalLayoutListener(object: ViewTreeObserver.OnGlobalLayoutListener{
+        keyboardLayoutListener = object: ViewTreeObserver.OnGlobalLayoutListener{
             override fun onGlobalLayout() {
                 //r will be populated with the visible display frame of the window.
                 val r = Rect()
@@ -421,7 +422,8 @@ class EarlyAccessFragment : Fragment(), View.OnClickListener, WebserviceListener
                 isKeyboardOpen = heightDiff != 0
 
             }
-        })
+        }
+        fragmentEarlyAccessBinding!!.imLoginSlide1.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener!!)
 
     }
 
@@ -493,6 +495,19 @@ class EarlyAccessFragment : Fragment(), View.OnClickListener, WebserviceListener
         Utilities.googleAnalytics(Utilities.getString("ga_registration_step1"), activity)
         val eventName = Utilities.getString("amplitude_event_registerPage")
         Utilities.setAmplitudeEvent(eventName, activity!!)
+    }
+
+    override fun onDestroyView() {
+        // The view is already detached here; its listener was merged into the window's observer.
+        keyboardLayoutListener?.let { getActivity()?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        realm?.close()
+        realm = null
+        super.onDestroy()
     }
 
     override fun onClick(view: View) {
