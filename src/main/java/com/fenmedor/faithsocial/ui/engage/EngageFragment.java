@@ -535,6 +535,7 @@ public class EngageFragment extends Fragment implements SwipeRefreshLayout.OnRef
     private void performSearch() {
         if (searchKeyWord.isEmpty() && !isFilterEnabled()) {
             binding.ivClose.setVisibility(View.GONE);
+            pageCount = 1;
             launchSuggestionListAPI("Suggested People", categoryType, pageCount);
         } else {
             if (enabledElasticSearch) {
@@ -668,15 +669,17 @@ public class EngageFragment extends Fragment implements SwipeRefreshLayout.OnRef
      */
     private ArrayList<SuggestionInnerBean> getSuggestionUsersListFromDB() {
         ArrayList<SuggestionInnerBean> filteredList = new ArrayList<>();
-        Realm realm = Realm.getDefaultInstance();
-        // Cached users are filtered by type. An empty type or "all_people" selects "user"; any
-        // other category type selects "ambassador".
-        String type = (TextUtils.isEmpty(categoryType) || categoryType.equals("all_people")) ? "user" : "ambassador";
-        // Only the first stored SuggestionBean is read.
-        SuggestionBean bean = realm.where(SuggestionBean.class).findFirst();
-        if (bean != null && bean.getSuggested_users() != null) {
-            for (SuggestionInnerBean innerBean : bean.getSuggested_users()) {
-                if (innerBean.getType().equals(type)) filteredList.add(innerBean);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            // Cached users are filtered by type. An empty type or "all_people" selects "user"; any
+            // other category type selects "ambassador".
+            String type = (TextUtils.isEmpty(categoryType) || categoryType.equals("all_people")) ? "user" : "ambassador";
+            // Only the first stored SuggestionBean is read.
+            SuggestionBean managed = realm.where(SuggestionBean.class).findFirst();
+            SuggestionBean bean = managed != null ? realm.copyFromRealm(managed) : null;
+            if (bean != null && bean.getSuggested_users() != null) {
+                for (SuggestionInnerBean innerBean : bean.getSuggested_users()) {
+                    if (innerBean.getType().equals(type)) filteredList.add(innerBean);
+                }
             }
         }
         return filteredList;
