@@ -372,6 +372,7 @@ public class PeopleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             Realm realm = Realm.getDefaultInstance();
             SuggestionInnerBean data = realm.where(SuggestionInnerBean.class).equalTo("id", id).findFirst();
             if (data == null || !data.isValid()) {
+                realm.close();
                 return;
             }
 
@@ -415,6 +416,7 @@ public class PeopleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     });
                 }
             }
+            realm.close();
         }
 
         /**
@@ -430,13 +432,17 @@ public class PeopleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 return;
             }
 
-            SuggestionInnerBean data = Realm.getDefaultInstance().where(SuggestionInnerBean.class).equalTo("id", entity.id).findFirst();
+            Realm realm = Realm.getDefaultInstance();
+            SuggestionInnerBean data = realm.where(SuggestionInnerBean.class).equalTo("id", entity.id).findFirst();
             if (data != null && data.isValid()) {
                 if (actionListener != null) {
-                    actionListener.doAction(data, "chat");
+                    // A copy, as the chat check reads the bean in later callbacks, after close.
+                    actionListener.doAction(realm.copyFromRealm(data), "chat");
                 }
+                realm.close();
                 return;
             }
+            realm.close();
 
             SourceEntity source = entity.source;
             if (source == null) {
@@ -574,9 +580,9 @@ public class PeopleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 return;
             }
 
-            // The marker is removed without its own notification before the insert at the last
+            // The marker is removed with its own notification before the insert at the last
             // index.
-            removeProgress(false);
+            removeProgress(true);
             list.add(item);
             notifyItemInserted(list.size() - 1);
         } catch (Exception e) {
