@@ -86,8 +86,8 @@ public class EngageItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.fragment = fragment;
         // Follow responses from the API come back into this adapter's own callbacks.
         this.profilefollowlistener = this;
-        // This Realm instance stays open for the adapter's lifetime and is used on the UI thread
-        // by the click handlers.
+        // This Realm instance stays open while the adapter's list is shown and is used on the UI
+        // thread by the click handlers.
         realm = Realm.getDefaultInstance();
         this.userOpenChat = userOpenChat;
         mUpdateConversationPresenter = new UpdateConversationPresenter(this);
@@ -252,6 +252,50 @@ public class EngageItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return 6;
         }
         return list != null ? list.size() : 0;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        openRealm();
+        recyclerView.addOnAttachStateChangeListener(realmAttachListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(realmAttachListener);
+        closeRealm();
+    }
+
+    private final View.OnAttachStateChangeListener realmAttachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            openRealm();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            closeRealm();
+        }
+    };
+
+    // Tracks this adapter's own reference; isClosed() stays false while other holders share the
+    // thread's instance.
+    private boolean realmOpen = true;
+
+    private void openRealm() {
+        if (!realmOpen) {
+            realm = Realm.getDefaultInstance();
+            realmOpen = true;
+        }
+    }
+
+    private void closeRealm() {
+        if (realmOpen) {
+            realm.close();
+            realmOpen = false;
+        }
     }
 
     @Override
