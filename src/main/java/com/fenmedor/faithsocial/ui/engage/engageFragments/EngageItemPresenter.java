@@ -90,16 +90,23 @@ public class EngageItemPresenter {
         suggestionListener = suggestionListner;
         activity = mvpView.getActivity();
         repository = mvpView.repository;
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         realm = Realm.getDefaultInstance();
         filterBinding = null;
     }
 
     /**
-     * Only the view reference is cleared. The fragment, the activity and the Realm instance stay
-     * held.
+     * The view reference is cleared and the Realm instance is closed. The fragment and the
+     * activity stay held.
      */
     public void onDetach() {
         mvpView = null;
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     /**
@@ -143,10 +150,10 @@ public class EngageItemPresenter {
 
         filterBinding.ivClose.setOnClickListener(view -> {
             HashMap<String, String> activeButtonMap = getActiveButton();
-            // At most two keys including "people" means only the keyword and "type" remain and no
-            // column has a checked value. Example: {people, type} refreshes the list, while
-            // {people, type, denomination} does not.
-            if (activeButtonMap.size() <= 2 && activeButtonMap.containsKey("people")) {
+            // At most two keys including "people", or only "type" when the keyword is empty, means
+            // no column has a checked value. Example: {people, type} or {type} refreshes the list,
+            // while {people, type, denomination} does not.
+            if (activeButtonMap.size() <= (activeButtonMap.containsKey("people") ? 2 : 1)) {
                 fragment.onRefresh();
             }
             dialog.dismiss();
@@ -174,6 +181,9 @@ public class EngageItemPresenter {
         filterBinding.llDenominationCheck.removeAllViews();
         filterBinding.llFaithViewCheck.removeAllViews();
         filterBinding.llSocialIssuesCheck.removeAllViews();
+        mDenominationCheckList.clear();
+        mFaithCheckList.clear();
+        mSocialCheckList.clear();
         DenominationKeyValueBeen = new ArrayList<>();
         FaithKeyValueBeen = new ArrayList<>();
         SocialKeyValueBeen = new ArrayList<>();
@@ -823,7 +833,9 @@ public class EngageItemPresenter {
                             // rebuilds the filter on the UI thread, since setFilterValues touches
                             // views.
                             if (model instanceof ALLCATEGORY) {
-                                activity.runOnUiThread(EngageItemPresenter.this::setFilterValues);
+                                activity.runOnUiThread(() -> {
+                                    if (realm != null) setFilterValues();
+                                });
                             }
                         }
 
