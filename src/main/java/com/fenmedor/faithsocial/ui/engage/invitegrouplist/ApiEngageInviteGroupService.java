@@ -55,11 +55,16 @@ public class ApiEngageInviteGroupService {
      */
     private String getUrl(String mrthod) {
         ConfigurationApiModel model;
-        model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", mrthod).findFirst();
-        if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
-            return model.getDevelopment_method();
-        } else {
-            return mrthod;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            model = realm.where(ConfigurationApiModel.class).equalTo("api_method", mrthod).findFirst();
+            if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
+                return model.getDevelopment_method();
+            } else {
+                return mrthod;
+            }
+        } finally {
+            realm.close();
         }
 
     }
@@ -100,13 +105,16 @@ public class ApiEngageInviteGroupService {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                response.close();
                 presenter.onErrorGroupList(Utilities.getString("sever_error"), "");
 
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            presenter.onErrorGroupList(Utilities.getString("sever_error"), "");
         } catch (IOException e) {
             e.printStackTrace();
+            presenter.onErrorGroupList(Utilities.getString("sever_error"), "");
 
         }
     }
