@@ -132,7 +132,7 @@ public class EngageGroupInviteFragment extends Fragment implements ViewEngageGro
             }, userId);
             binding.rvEngageGroupInvite.setAdapter(engageGroupInviteAdapter);
             setupPagination();
-        } else {
+        } else if (!realm.isClosed()) {
             realm.executeTransaction(realm -> engageGroupInviteAdapter.mLoadNewData(list));
         }
     }
@@ -214,7 +214,7 @@ public class EngageGroupInviteFragment extends Fragment implements ViewEngageGro
     private void loadEngageList(HashMap<String, String> map, int pageCount) {
         if (pageCount == 1) {
 
-            showProgressBar();
+            activity.runOnUiThread(this::showProgressBar);
         }
         apiEngageGroupListService.callInviteGroupList("invite_group_list", map, new GroupModuleListener() {
             @Override
@@ -273,6 +273,14 @@ public class EngageGroupInviteFragment extends Fragment implements ViewEngageGro
         });
     }
 
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void showProgressBar() {
