@@ -179,4 +179,12 @@ public class EventUserFragment extends Fragment {
         Utilities.googleAnalytics(Utilities.getString("ga_event_user"),activity);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
 }
