@@ -270,4 +270,13 @@ public class EventUsersActivity extends AppCompatActivity implements BilbleLikeL
         outState.putString("bible_study_id", bible_id);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (swipe_layouts == findViewById(R.id.swipe_layouts)) {
+            swipe_layouts = null;
+        }
+        realm.close();
+    }
+
 }
