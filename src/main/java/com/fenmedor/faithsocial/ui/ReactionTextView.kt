@@ -146,7 +146,7 @@ class ReactionTextView : TextView, View.OnLongClickListener {
         this.getLocationOnScreen(location)
         val screenY = location[1]
 
-        val actualY = screenY - reactionPopup!!.contentView.height
+        val actualY = screenY - reactionPopup!!.contentView.measuredHeight
 
         // Line up the popup with the view
         val location2 = IntArray(2)
@@ -178,9 +178,6 @@ class ReactionTextView : TextView, View.OnLongClickListener {
                 as LayoutInflater
         val viewGroup = View.inflate(context, R.layout.reaction_popup, null)
 
-        viewGroup.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-
         val rvReactionList = viewGroup.findViewById<RecyclerView>(R.id.rv_reactionList)
         val launch = context
         rvReactionList.layoutManager = GridLayoutManager(launch, 3)
@@ -188,6 +185,8 @@ class ReactionTextView : TextView, View.OnLongClickListener {
         rvReactionList.addItemDecoration(itemDecoration)
         val reactionAdapter = ReactionAdapter(launch, reactionList)
         rvReactionList.adapter = reactionAdapter
+        viewGroup.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         reactionAdapter.setOnClick(object : ReactionAdapterCallbacks {
             // Forwards the position first, then dismisses, which also re-enables scrolling.
             override fun onReactionItemClick(position: Int) {
