@@ -159,6 +159,8 @@ public class NotificationSettingsOptionAdapter extends RecyclerView.Adapter<Noti
         holders.itemView.setOnClickListener(v -> {
 
             int position1 = holders.getAdapterPosition();
+            if (position1 == RecyclerView.NO_POSITION)
+                return;
 
             option = keyValueBeans.get(position1).realmGet$key();
 
@@ -209,6 +211,22 @@ public class NotificationSettingsOptionAdapter extends RecyclerView.Adapter<Noti
     @Override
     public int getItemCount() {
         return keyValueBeans.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null)
+            realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     /**
