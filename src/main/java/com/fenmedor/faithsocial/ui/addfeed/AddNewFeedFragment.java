@@ -321,6 +321,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
     private boolean createorpost = false;
     private boolean mContainsVideo = false;
     private boolean searchtype = false;
+    private boolean isVideoPick = false;
     private int pollMinTime, pollMaxTime;
     private int height;
     private LinearLayoutManager linearLayoutManager;
@@ -1907,6 +1908,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
         // and the preference is not set. Otherwise, picking goes ahead unless 20 items are already
         // attached or the chosen files exceed the size limit.
         boolean isVideoAggreement = configurationModel == null || configurationModel.isVideo_agreement_popup() || PreferenceManager.isVisibleVideoAgreePopup(activity);
+        isVideoPick = false;
         if (!isVideoAggreement) {
             utilities.callVideoUploadDialog(activity, videoAgreeListener);
         } else if ((addFeedImagesAdapter != null && addFeedImagesAdapter.getItemCount() >= 20) || FaithSocialApplication.getChoosenFileSize() > FaithSocialApplication.getInstance().getMaxSizeSelection()) {
@@ -1922,6 +1924,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
         // limits.
         boolean isVideoAggreement = configurationModel == null || configurationModel.isVideo_agreement_popup()
                 || PreferenceManager.isVisibleVideoAgreePopup(activity);
+        isVideoPick = true;
 
         if (!isVideoAggreement) {
             utilities.callVideoUploadDialog(activity, videoAgreeListener);
@@ -2662,7 +2665,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
 
                 FaithSocialApplication.getInstance().setImageUris(UpdatemImageEditList);
                 int is_media_post = 0;
-                // This local Realm shadows the field and is never closed here.
+                // This local Realm shadows the field and is closed once the media rows are written.
                 Realm realm = Realm.getDefaultInstance();
                 if (UpdatemImageEditList.size() > 0) {
                     is_media_post = 1;
@@ -2671,6 +2674,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                     realm.copyToRealm(UpdatemImageEditList);
                     realm.commitTransaction();
                 }
+                realm.close();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("post_id", postId);
                 Utilities.printLog("Post_Id", postId);
@@ -2928,6 +2932,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                                 mImageEditList.add(new SampleaddFeedImageList("0", uri.getPath(), "video_path", uri.toString(), false));
                             }
                         }
+                        setImagesList(mImageEditList);
                     }
                     break;
                 default:
@@ -3365,6 +3370,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
         } else {
             this.previewBean = mbeanPreview;
             this.previewImageList = previewImageList;
+            previewImagesPosition = 0;
             if (!TextUtils.isEmpty(mbeanPreview.getTitle())) {
                 fragmentAddNewFeedBinding.rlLinkPreview.setVisibility(View.VISIBLE);
                 /*Link Preview*/
@@ -3516,6 +3522,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
         super.onDestroy();
         myouTubePlayer = null;
         playYoutubeVideos = null;
+        realm.close();
     }
 
     @Override
@@ -3615,6 +3622,8 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
         // limit. Otherwise the picker opens.
         if ((addFeedImagesAdapter != null && addFeedImagesAdapter.getItemCount() >= 20) || FaithSocialApplication.getChoosenFileSize() > FaithSocialApplication.getInstance().getMaxSizeSelection()) {
             Utilities.displaySnack(activity, Utilities.getString("activity_gallery_max_selection_reached"));
+        } else if (isVideoPick) {
+            pickVideosFromGallery();
         } else {
             pickImagesFromGallery();
         }
