@@ -43,7 +43,9 @@ import com.fenmedor.faithsocial.webservices.ApiBibleStudyWebservice;
 import io.realm.Realm;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -66,6 +68,7 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
     private Realm realm;
     private boolean shimmer;
     private BibleStudyEventUtils bibleStudyEventUtils;
+    private final Set<DataObjectHolder> timerHolders = new HashSet<>();
 
     public BibleStudyEventListAdapter(List<EventMainListBean> eventMainListBeans, Activity context, String action, boolean shimmer, BibleStudyEventListener bibleStudyEventListener) {
         this.eventMainListBeans = eventMainListBeans;
@@ -76,7 +79,6 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
         this.bilbleLikeListener = this;
         this.bibleStudyEventListener = bibleStudyEventListener;
         this.shimmer = shimmer;
-        realm = Realm.getDefaultInstance();
         bibleStudyEventUtils = new BibleStudyEventUtils(activity);
     }
 
@@ -149,6 +151,24 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
         return eventMainListBeans.size();
     }
 
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof DataObjectHolder && ((DataObjectHolder) holder).countDownTimer != null) {
+            ((DataObjectHolder) holder).countDownTimer.cancel();
+            timerHolders.remove(holder);
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        for (DataObjectHolder holder : timerHolders) {
+            holder.countDownTimer.cancel();
+        }
+        timerHolders.clear();
+    }
+
     public void addItem(EventMainListBean eventListBean, boolean setNotify) {
 
         try {
@@ -174,7 +194,7 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
             if (eventMainListBeans.get(eventMainListBeans.size() - 1) == null) {
                 eventMainListBeans.remove(eventMainListBeans.size() - 1);
                 if (setNotify)
-                    notifyItemRemoved(eventMainListBeans.size() - 1);
+                    notifyItemRemoved(eventMainListBeans.size());
             }
         }
     }
@@ -227,12 +247,14 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // A write transaction is opened unless one is already in progress. commitTransaction below
         // closes it in both cases.
+        realm = Realm.getDefaultInstance();
         if (!realm.isInTransaction())
             realm.beginTransaction();
 
         eventMainListBeans.remove(position);
 
         realm.commitTransaction();
+        realm.close();
 
         notifyDataSetChanged();
         // When the last item is removed, the listener is told with the "empty_list" action.
@@ -564,6 +586,7 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
             }
         };
         dataObjectHolder.countDownTimer.start();
+        timerHolders.add(dataObjectHolder);
     }
 
 
