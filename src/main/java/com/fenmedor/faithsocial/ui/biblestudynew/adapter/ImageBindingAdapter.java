@@ -212,6 +212,10 @@ public class ImageBindingAdapter {
     @BindingAdapter(value = "bindingText")
     public static void setText(AppCompatTextView view, EventMainListBean eventMainListBean) {
         DateConversion dateConversion = new DateConversion();
+        if (view.getTag() instanceof CountDownTimer) {
+            ((CountDownTimer) view.getTag()).cancel();
+            view.setTag(null);
+        }
         if (eventMainListBean != null) {
             long currentTime = System.currentTimeMillis() / 1000;
             String event_type = "";
@@ -224,7 +228,7 @@ public class ImageBindingAdapter {
             // Order of checks: first whole days left, then a running countdown if the start is
             // still ahead, and otherwise the end time decides between completed and the join
             // label.
-            switch (eventMainListBean.getType()) {
+            switch (event_type) {
                 case "live":
                     long currentLiveTime = System.currentTimeMillis() / 1000;
                     long remain = dateConversion.getRemainingTime(Long.parseLong(eventMainListBean.getCurrent_start_time()));
@@ -377,14 +381,15 @@ public class ImageBindingAdapter {
 
             @Override
             public void onFinish() {
-                // Type "live" finishes on fsbs_streamNow, and any other type finishes on
-                // bs_lbl_chatnow.
-                String goLabel = Utilities.getString((starttime.equals("live")) ? "fsbs_streamNow" : "bs_lbl_chatnow");
+                // Type "live" finishes on bs_lbl_chatnow, and any other type finishes on
+                // fsbs_streamNow, as setText shows once the start has passed.
+                String goLabel = Utilities.getString((starttime.equals("live")) ? "bs_lbl_chatnow" : "fsbs_streamNow");
 
                 autoCompleteTextView.setText(goLabel);
             }
         };
         timer.start();
+        autoCompleteTextView.setTag(timer);
     }
 
 
@@ -456,7 +461,7 @@ public class ImageBindingAdapter {
                 }
             };
 
-            matcher.appendReplacement(result, text);
+            matcher.appendReplacement(result, Matcher.quoteReplacement(text));
             sb.append(result.toString());
             // appendReplacement writes the skipped text and then the replacement, so the
             // replacement is always the last text.length() chars of sb. For example, "@[12:Ann]"
