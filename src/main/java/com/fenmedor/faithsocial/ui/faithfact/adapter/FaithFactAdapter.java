@@ -121,7 +121,7 @@ public class FaithFactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (list.get(list.size() - 1) == null) {
                 list.remove(list.size() - 1);
                 // With isShowLoader false, the caller must notify the change itself.
-                if (isShowLoader) notifyItemRemoved(list.size() - 1);
+                if (isShowLoader) notifyItemRemoved(list.size());
             }
         }
     }
