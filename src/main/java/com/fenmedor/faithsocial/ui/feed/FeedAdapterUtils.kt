@@ -140,7 +140,7 @@ class FeedAdapterUtils {
             // appendReplacement copies the text between the previous match and this one, then the
             // replacement. sb is cleared on each pass, so it holds only that piece when it is
             // appended to sBuilder.
-            m.appendReplacement(sb, val2)
+            m.appendReplacement(sb, java.util.regex.Matcher.quoteReplacement(val2))
             var data = sb.toString()
             sBuilder.append(data)
             // The span starts val2.length back from the end of the builder, so for a hashtag it
