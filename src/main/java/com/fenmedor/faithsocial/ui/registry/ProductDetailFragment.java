@@ -458,7 +458,8 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
                     // 250..262, so the label must be at least nine characters long or setSpan
                     // throws.
                     if (StringEscapeUtils.unescapeJava(commentDesc).length() > 250) {
-                        commentDesc = StringEscapeUtils.unescapeJava(commentDesc).trim().substring(0, 250);
+                        commentDesc = StringEscapeUtils.unescapeJava(commentDesc).trim();
+                        commentDesc = commentDesc.substring(0, Math.min(250, commentDesc.length()));
                         SpannableString spanableText = new SpannableString(commentDesc + "..." + Utilities.getString("show_more"));
                         spanableText.setSpan(clk, commentDesc.length(), commentDesc.length() + 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         lblDescription.setText(spanableText);
@@ -519,7 +520,8 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
                     // 12-character clickable span starting at the cut, covering "..." and the
                     // first nine characters of the show-more label.
                     if (StringEscapeUtils.unescapeJava(commentDesc).length() > 250) {
-                        commentDesc = StringEscapeUtils.unescapeJava(commentDesc).trim().substring(0, 250);
+                        commentDesc = StringEscapeUtils.unescapeJava(commentDesc).trim();
+                        commentDesc = commentDesc.substring(0, Math.min(250, commentDesc.length()));
                         SpannableString spanableText = new SpannableString(commentDesc + "..." + Utilities.getString("show_more"));
                         spanableText.setSpan(clk, commentDesc.length(), commentDesc.length() + 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         lblDescription.setText(spanableText);
