@@ -32,14 +32,14 @@ internal class SetDetails8ReactionTransaction(private val outer: LikeClickListen
                 for (i in outer.activity.emojisupdateArray!!) {
                     if (i.equals(id, ignoreCase = true)) {
                         if (emojiReactions.length == 0) {
-                            if (!emojiReactions.toString().contains("" + reactionId.toString())) {
+                            if (!emojiReactions.toString().split(",").contains("" + reactionId.toString())) {
                                 emojiReactions.append(reactionId)
                             }
-                        } else if (!emojiReactions.toString().contains("" + reactionId.toString())) {
+                        } else if (!emojiReactions.toString().split(",").contains("" + reactionId.toString())) {
                             emojiReactions.append(",").append(reactionId)
                         }
                     } else {
-                        if (!emojiReactions.toString().contains("" + i)) {
+                        if (!emojiReactions.toString().split(",").contains("" + i)) {
                             if (emojiReactions.length == 0) {
                                 emojiReactions = StringBuilder(i)
                             } else {
