@@ -45,18 +45,18 @@ internal class LikeTransaction(
                     // first reaction then add the same
                     if (reaction.equals(id.toString(), ignoreCase = true)) {
                         if (sb.length == 0) {
-                            if (!sb.toString()
+                            if (!sb.toString().split(",")
                                     .contains(("" + id.toString()))
                             ) sb.append(id)
                         } else {
-                            if (!sb.toString()
+                            if (!sb.toString().split(",")
                                     .contains(("" + id.toString()))
                             ) {
                                 sb.append(",")
                                 sb.append(id)
                             }
                         }
-                    } else if (!sb.toString()
+                    } else if (!sb.toString().split(",")
                             .contains(("" + reaction))
                     ) {
                         // append the reaction if it is not in the list yet
@@ -64,7 +64,7 @@ internal class LikeTransaction(
                             if (sb.length == 0) {
                                 sb.append(id)
                             } else {
-                                if (!sb.toString()
+                                if (!sb.toString().split(",")
                                         .contains(("" + id.toString()))
                                 ) {
                                     sb.append(",")
