@@ -443,10 +443,9 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 if (e.action == MotionEvent.ACTION_DOWN) {
                     startClickTime = Calendar.getInstance().timeInMillis
-                    // Returning true claims the whole gesture from its first touch, so the rows of
-                    // the share poll list never get it and later events of that gesture go to
-                    // onTouchEvent below.
-                    return true
+                    // The gesture is not claimed, so the rows of the share poll list still get it
+                    // and its ACTION_UP also passes through here.
+                    return false
                 } else if (e.action == MotionEvent.ACTION_UP) {
                     // Time from ACTION_DOWN to ACTION_UP. For example, down at 1000 ms and up at
                     // 1150 ms gives 150, which is under 200 and counts as a tap.
@@ -463,8 +462,8 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             }
 
             override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
-                // Gets the events of a gesture claimed above and opens the screen for
-                // mSelectedfeedObject.
+                // Gets the events of a gesture only if one is claimed above, and opens the screen
+                // for mSelectedfeedObject.
                 Utilities.navigateScreens(fragmentActivity as Activity, mSelectedfeedObject)
             }
 
@@ -777,9 +776,11 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
 
                 // The first fetched post is written before the query below. That query looks the
                 // post up by postId, so it reads the stored record rather than the raw response.
-                realm!!.beginTransaction()
-                realm!!.copyToRealmOrUpdate(mFeedList!![0])
-                realm!!.commitTransaction()
+                if (mFeedList!!.isNotEmpty()) {
+                    realm!!.beginTransaction()
+                    realm!!.copyToRealmOrUpdate(mFeedList!![0])
+                    realm!!.commitTransaction()
+                }
 
                 if (mFeedList != null) {
                     if (mFeedList!!.isNotEmpty()) {
@@ -978,6 +979,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         // clear() disposes the held subscriptions so they stop delivering events to this fragment,
         // and it leaves the container reusable.
         compositeDisposable.clear()
+        realm?.close()
         super.onDestroy()
     }
 
@@ -1177,8 +1179,9 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             if (feedObject!!.id == postId) {
                 var commentsListBean: MutableList<FeedCommentsListBean>? = feedObject?.feedCommentsListBean ?: null
                 if (commentsListBean == null) {
-                    commentsListBean = ArrayList<FeedCommentsListBean>()
-
+                    val newCommentsList = RealmList<FeedCommentsListBean>()
+                    feedObject!!.feedCommentsListBean = newCommentsList
+                    commentsListBean = newCommentsList
                 }
                 // The new comment goes at the end of the list.
                 commentsListBean.add(comment)
@@ -4327,7 +4330,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             ) && PreferenceManager.getEnableFrame(activity).equals("1", ignoreCase = true)
         ) {
             binding.ivFrame.visibility = View.VISIBLE
-            ImageUtils.loadImageFrame(feedobj.feedUserDetails.avatar_frame, binding.ivFrame, 0)
+            ImageUtils.loadImageFrame(feedobj.testimonial_comment.avatar_frame, binding.ivFrame, 0)
         } else {
             binding.ivFrame.visibility = View.GONE
             imageLoader!!.clearImage(binding.ivFrame)
@@ -5501,9 +5504,10 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                         fragmentActivity.startActivity(intent)
                     } else if (!TextUtils.isEmpty(feedObject.shared_type)) {
                         Utilities.navigateScreens(fragmentActivity, feedObject)
+                        return
                     }
 
-                    // Evaluated after the handling above in every case
+                    // Evaluated after the handling above unless it already navigated
                     if (!TextUtils.isEmpty(feedObject.shared_type)
                         && feedObject.shared_type.equals("daily_quote", true)
                         && !TextUtils.isEmpty(feedObject.share_information.image)
