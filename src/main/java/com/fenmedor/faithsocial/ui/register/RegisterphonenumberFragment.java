@@ -422,13 +422,14 @@ public class RegisterphonenumberFragment extends Fragment implements codeListene
             @Override
             public void afterTextChanged(Editable s) {
                 // Filters the adapter built for this dialog. The empty-result label is toggled
-                // from the list's current count.
-                countryAdapter.getFilter().filter(s.toString());
-                if (lv_spinner_list.getAdapter().getCount() == 0) {
-                    tv_noresult.setVisibility(View.VISIBLE);
-                } else {
-                    tv_noresult.setVisibility(View.GONE);
-                }
+                // from the count once filtering completes.
+                countryAdapter.getFilter().filter(s.toString(), filterCount -> {
+                    if (filterCount == 0) {
+                        tv_noresult.setVisibility(View.VISIBLE);
+                    } else {
+                        tv_noresult.setVisibility(View.GONE);
+                    }
+                });
             }
         });
         lv_spinner_list.setOnItemClickListener((parent, view, position, id) -> {
