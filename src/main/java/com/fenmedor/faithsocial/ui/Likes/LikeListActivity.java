@@ -464,6 +464,9 @@ public class LikeListActivity extends AppCompatActivity implements LikePostListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (swipe_layout == findViewById(R.id.swipe_layout)) {
+            swipe_layout = null;
+        }
         realm.close();
     }
 
