@@ -88,7 +88,7 @@ public class ProfileGroupListAdapter extends RecyclerView.Adapter<RecyclerView.V
         try {
             if (groupLists == null)
                 return;
-            removeProgress(false);
+            removeProgress(true);
             groupLists.add(newPost);
             notifyItemInserted(groupLists.size() - 1);
 
