@@ -368,7 +368,7 @@ public class AddTagUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public void addItem(Object item) {
         try {
-            removeProgress(false);
+            removeProgress(true);
             if (("mutual").equals(type)) {
                 mutualPostBeans.add(item instanceof MutualPostBean ? ((MutualPostBean) item) : null);
                 notifyItemInserted(mutualPostBeans.size() - 1);
