@@ -2187,7 +2187,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                         // appendReplacement writes the text since the previous mention plus
                         // "~~name". Hashtags are not passed to appendReplacement, so their
                         // original text is carried into the next segment or the tail unchanged.
-                        matcher.appendReplacement(buffer, spannableStringName.toString());
+                        matcher.appendReplacement(buffer, Matcher.quoteReplacement(spannableStringName.toString()));
                         builder.append(buffer.toString());
                         // tagStart points at the "~~" just appended. The avatar goes on those two
                         // characters and the label span goes on the name after them.
