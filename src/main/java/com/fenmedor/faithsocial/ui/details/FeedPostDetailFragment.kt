@@ -1929,7 +1929,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             }
             val hashSpan: ClickableSpan = HashClickSpan(mActivity)
             val userSpan: ClickableSpan = MentionClickSpan(mActivity, tag)
-            m.appendReplacement(sb, group)
+            m.appendReplacement(sb, java.util.regex.Matcher.quoteReplacement(group))
             ssb.append(sb.toString())
             // The match was just appended last, so the span starts group.length back from the end;
             // for a hashtag that range also covers the leading whitespace the pattern consumed.
