@@ -365,9 +365,9 @@ public class ProfilePollListFragment extends Fragment implements IProfileViews, 
                     timelineList = new ArrayList<>();
 
                 timelineList.addAll(_timelineList);
-                // The page counter advances and paging is re-armed only when rows exist. For
+                // The page counter advances and paging is re-armed only when the page brought rows. For
                 // example, after page 1 loads, the next scroll requests page 2.
-                if (timelineList != null && timelineList.size() > 0) {
+                if (_timelineList != null && _timelineList.size() > 0) {
                     canPaginate = true;
                     pagecount++;
                 }
