@@ -114,7 +114,7 @@ internal class ReactionClickListener(
                                         gifAppendedList.append(",")
                                         gifAppendedList.append(reactionId.second)
                                     }
-                            } else if (!gifAppendedList.toString().contains("" + it)) { // check for duplicate
+                            } else if (!gifAppendedList.toString().split(",").contains("" + it)) { // check for duplicate
                                 if (it.equals("" + reactionId.second, ignoreCase = true)) {
                                     if (gifAppendedList.isEmpty())
                                         gifAppendedList.append(reactionId.second)
