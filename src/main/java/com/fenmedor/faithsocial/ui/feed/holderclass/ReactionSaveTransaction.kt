@@ -49,7 +49,7 @@ internal class ReactionSaveTransaction(
                         }
                     }
                 } else {
-                    if (!strreaction.toString().contains(
+                    if (!strreaction.toString().split(",").contains(
                             outer.holder.emojisupdateArray[i]
                         )
                     ) {
