@@ -112,7 +112,7 @@ internal class AttachViewReactionCallback: ReactionAdapterCallbacks {
                                             }
                                         }
                                     } else {
-                                        if (!emoji.toString().contains("" + str)) {
+                                        if (!emoji.toString().split(",").contains("" + str)) {
                                             if (str.equals("" + reactionid1, ignoreCase = true)) {
                                                 if (emoji.length == 0) {
                                                     emoji.append(reactionid1)
