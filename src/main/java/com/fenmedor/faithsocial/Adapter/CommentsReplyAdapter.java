@@ -54,6 +54,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -465,8 +466,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                             // Rebuilds the comma list of reaction ids so that the new id appears
                             // exactly once. If the new id was absent, it goes right after the
                             // first entry: "2,3" with new id 4 becomes "2,4,3", while new id 3
-                            // leaves "2,3". The presence checks use String.contains, so an id
-                            // found inside a longer one (1 inside 12) counts as already present.
+                            // leaves "2,3".
                             emojisupdateArray = data.getLiked_users().getPost_reactions().split(",");
                             StringBuilder ids = new StringBuilder();
 
@@ -483,7 +483,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                                         }
                                     }
                                 } else {
-                                    if (!ids.toString().contains("" + string)) {
+                                    if (!Arrays.asList(ids.toString().split(",")).contains("" + string)) {
                                         if (string.equalsIgnoreCase(String.valueOf(finalReaction_id))) {
                                             if (ids.length() == 0) {
                                                 ids.append(finalReaction_id);
@@ -655,8 +655,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                                     StringBuilder ids = new StringBuilder();
 
                                     for (String string : emojisupdateArray) {
-                                        // Removal matches whole ids exactly, unlike the substring
-                                        // checks used when adding.
+                                        // Removal matches whole ids exactly.
                                         if (!string.equalsIgnoreCase(id_reaction)) {
                                             if (ids.length() > 0) {
                                                 ids.append(",");
