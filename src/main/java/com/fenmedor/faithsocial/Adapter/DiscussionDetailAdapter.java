@@ -50,6 +50,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -568,7 +569,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                                                 }
                                                             }
                                                         } else {
-                                                            if (!lIds.toString().contains(lId + "")) {
+                                                            if (!Arrays.asList(lIds.toString().split(",")).contains(lId + "")) {
                                                                 if (lId.equalsIgnoreCase(String.valueOf(sReaId))) {
                                                                     if (lIds.length() == 0) {
                                                                         lIds.append(sReaId);
@@ -1313,7 +1314,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                                                     }
                                                                 }
                                                             } else {
-                                                                if (!lIds.toString().contains(lId + "")) {
+                                                                if (!Arrays.asList(lIds.toString().split(",")).contains(lId + "")) {
                                                                     if (lId.equalsIgnoreCase(String.valueOf(sReactionIdLast))) {
                                                                         if (lIds.length() == 0) {
                                                                             lIds.append(sReactionIdLast);
