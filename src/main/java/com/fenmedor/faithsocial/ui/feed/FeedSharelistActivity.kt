@@ -377,8 +377,9 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
         val user_otheruserid1 = innerBean.id
         val database = FaithSocialApplication.getDatabase()
         mFirebaseDatabaseReference = database.reference
+        userChecked.set(0)
         // Lets the room-list callbacks run; compareBothUserRoomsList clears it once both room
-        // lists are non-empty.
+        // lists are non-empty, or at once when the current user has no rooms.
         doCheck = true
 
         if (!TextUtils.isEmpty(user_otheruserid1)) {
@@ -405,6 +406,11 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
                             } else {
                                 recipienttUserRoomsList = ArrayList()
                             }
+                            if (userChecked.get() >= 2) compareBothUserRoomsList(
+                                mCurrentUserId,
+                                innerBean,
+                                followersListBean
+                            )
                         }
                     }
                 })
@@ -424,6 +430,7 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
                         // exist. A new room is created at once without waiting for the recipient's
                         // read.
                         if (dataSnapshot.value == null) {
+                            doCheck = false
                             addConversationtoDatabase(
                                 activity,
                                 mCurrentUserId.trim { it <= ' ' },
@@ -441,9 +448,8 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
                                 currentUserRoomsList!!.add(key)
                             }
 
-                            // The comparison starts only from this callback and only after both
-                            // conversation reads have been counted; the recipient's callback
-                            // increments the counter but never starts the comparison itself.
+                            // The comparison is started by whichever callback counts second,
+                            // only after both conversation reads have been counted.
                             if (userChecked.get() >= 2) compareBothUserRoomsList(
                                 mCurrentUserId,
                                 innerBean,
