@@ -379,6 +379,7 @@ public class PrivacyPostFragment extends Fragment implements PrivacyPostListList
         String muserid = selectedUser.getId();
 
         mFirebaseDatabaseReference = FaithSocialApplication.getDatabase().getReference();
+        userChecked.set(0);
         // doCheck is raised for each new lookup and lowered once a comparison starts. While it is
         // false, callbacks from this lookup that arrive late neither touch the shared room lists
         // nor count toward userChecked.
@@ -400,6 +401,9 @@ public class PrivacyPostFragment extends Fragment implements PrivacyPostListList
                             }
                         } else {
                             recipienttUserRoomsList = new ArrayList<>();
+                        }
+                        if (userChecked.get() >= 2) {
+                            compareBothUserRoomsList(mCurrentUserid, selectedUser, listBean);
                         }
                     }
                 }
@@ -432,14 +436,14 @@ public class PrivacyPostFragment extends Fragment implements PrivacyPostListList
                         }
                         // The comparison runs only after both conversation lists have been read,
                         // that is, after both listeners in this method have raised the counter to
-                        // at least 2. It is triggered only from this listener, not from the
-                        // recipient one.
+                        // at least 2. It is triggered by whichever listener counts second.
                         if (userChecked.get() >= 2) {
                             compareBothUserRoomsList(mCurrentUserid, selectedUser, listBean);
                         }
                     } else {
                         // A current user with no conversations at all skips the comparison and
                         // always gets a new room.
+                        doCheck = false;
                         addConversationtoDatabase(activity, mCurrentUserid.trim(), selectedUser, listBean);
                     }
                 }
@@ -458,9 +462,8 @@ public class PrivacyPostFragment extends Fragment implements PrivacyPostListList
         String mSelectedUserid = selectedUser.getId();
         if (recipienttUserRoomsList != null && recipienttUserRoomsList.size() > 0) {
             if (currentUserRoomsList != null && currentUserRoomsList.size() > 0) {
-                // The counter and the flag are reset here, and only when both room lists are
-                // non-empty. Every other path to addConversationtoDatabase leaves them as they
-                // are.
+                // The comparison resets the counter and the flag only when both room lists are
+                // non-empty; its other paths to addConversationtoDatabase leave them as they are.
                 userChecked.set(0);
                 doCheck = false;
                 List<String> common_elements = new ArrayList<>();
