@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Profiles from the start (job 16): from home's People entry, a person's profile with its About card,
@@ -97,6 +98,43 @@ public class ProfileJobTest {
         tab("Events");
         user.tap("Create private event");
         assertTrue(user.front().toString(), user.front() instanceof CreateEventsActivity);
+    }
+
+    /** With no podcast categories stored yet, the own profile's Podcasts tab asks for them and then lists the user's podcasts. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp") // the profile's tabs get the height of a phone's screen
+    public void ownProfilesPodcastsTabListsThePodcastsOnFirstOpen() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            JsonObject podcast = ServerScreens.json("user_id", "70", "name", "Psalm Talk", "description", "Weekly",
+                    "visits_count", "3", "avatar_url", "", "cover_url", "");
+            podcast.addProperty("saved", false);
+            server.store().add("podcasts", podcast);
+        });
+        user.tapId("iv_feedpost_profile");
+        tab("Podcasts");
+        assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("podcasts/categories")));
+        assertTrue(user.texts().toString(), user.texts().contains("Psalm Talk"));
+    }
+
+    /** Scrolled to the end of the own profile's events, the list asks for page 2 and keeps the events it shows. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    public void ownProfilesEventsAskForTheNextPageAtTheEnd() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            for (int i = 1; i <= 15; i++) {
+                server.store().add("events", ServerScreens.json("id", String.valueOf(600 + i), "timeline_id", "70", "user_id", "70",
+                        "title", "Vigil " + i, "type", "upcoming", "event_type", "event", "location", "Grace Chapel"));
+            }
+        });
+        user.tapId("iv_feedpost_profile");
+        tab("Events");
+        RecyclerView events = (RecyclerView) user.id("rvUpcomingEvents");
+        events.scrollToPosition(events.getAdapter().getItemCount() - 1);
+        user.settle();
+        user.show("events at the end");
+        assertTrue("no page 2 asked for", user.server.calls().stream().anyMatch(call -> call.path.contains("profile/events/70")
+                && call.json().has("page") && "2".equals(call.json().get("page").getAsString())));
+        assertEquals(15, events.getAdapter().getItemCount());
     }
 
     /** An item of Hannah's timeline of that feed type (0 post, 1 prayer, 2 testimony). */
