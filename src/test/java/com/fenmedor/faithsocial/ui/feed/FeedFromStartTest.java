@@ -234,6 +234,35 @@ public class FeedFromStartTest {
         assertTrue(posted.toString(), posted.getAsJsonArray("media").get(0).getAsJsonObject().get("source").getAsString().endsWith("/choir.png"));
     }
 
+    /** The video icon: once the video rules are agreed to, the gallery opens for videos, and the video picked shows and is posted. */
+    @Test
+    public void aVideoPickedInTheGalleryAfterTheRulesIsPostedAndUploaded() throws Exception {
+        user = AppUser.startSignedIn();
+        user.allow(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        user.tap("What's on your mind?");
+        user.tapId("iv_add_newfeed_video_upload");
+        user.tap("Agree");
+        user.tap("Gallery");
+        // the gallery opens for videos, and hands one back as a pick does
+        Activity gallery = user.front();
+        assertEquals(GalleryActivity.class, gallery.getClass());
+        assertEquals("video", gallery.getIntent().getStringExtra(com.fenmedor.faithsocial.utils.Utilities.GALLERY_MEDIA_TYPE));
+        File file = new File(gallery.getCacheDir(), "baptism.mp4");
+        java.nio.file.Files.write(file.toPath(), new byte[2048]);
+        ArrayList<Uri> chosen = new ArrayList<>();
+        chosen.add(Uri.fromFile(file));
+        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected", chosen));
+        gallery.finish();
+        user.settle();
+        // the video alone shows in the strip and lets Ruth post
+        assertEquals(1, ((RecyclerView) user.id("rv_add_feed_images")).getAdapter().getItemCount());
+        user.tapId("tvPostBottom");
+        JsonObject posted = user.server.store().all("posts").get(0);
+        JsonObject media = posted.getAsJsonArray("media").get(0).getAsJsonObject();
+        assertEquals("video", media.get("type").getAsString());
+        assertTrue(posted.toString(), media.get("source").getAsString().endsWith("/baptism.mp4"));
+    }
+
     @Test
     public void aPhotoTakenWithTheCameraIsPostedAndUploaded() throws Exception {
         user = AppUser.startSignedIn();
