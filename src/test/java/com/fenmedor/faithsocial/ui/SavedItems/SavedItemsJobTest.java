@@ -3,6 +3,10 @@ package com.fenmedor.faithsocial.ui.SavedItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Saved items from the start (job 21): a post saved from its menu on home's feed is listed in Saved
  * items (home's last tab), still counted after its details are opened and closed, and removed from
- * there, on the server too; a prayer saved from the prayer circle is listed under its kind and opens.
+ * there, on the server too; a prayer saved from the prayer circle is listed under its kind and opens;
+ * once listed, a saved post is still listed offline, and unsaved from its details it leaves "No results found".
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedItemsJobTest {
@@ -73,6 +78,44 @@ public class SavedItemsJobTest {
         user.show("removed");
         assertTrue(user.server.store().all("saved_items").isEmpty());
         assertFalse(user.texts().contains("Bake sale after the service"));
+    }
+
+    @Test
+    public void aSavedPostIsListedOfflineOnceSavedItemsWereOpened() throws Exception {
+        savePostAndOpenSavedItems();
+        user.back();
+        // Offline, Saved items lists the post the earlier visit stored
+        shadowOf((ConnectivityManager) user.app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        user.tap("Saved items");
+        assertTrue(user.texts().toString(), user.texts().contains("Saved from"));
+        assertTrue(user.texts().toString(), user.texts().contains("Bake sale after the service"));
+    }
+
+    @Test
+    public void unsavingTheOnlySavedPostFromItsDetailsLeavesNoResultsFound() throws Exception {
+        savePostAndOpenSavedItems();
+        user.tapId("llSaveditemLayout");
+        user.tapId("iv_feed_menu_list");
+        user.tap("Unsave");
+        // back in Saved items, reloaded with nothing left to list
+        user.back();
+        assertTrue(user.texts().toString(), user.texts().contains("No results found"));
+    }
+
+    /** Saves home feed's post from its menu and opens Saved items from home's last tab. */
+    private void savePostAndOpenSavedItems() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            JsonObject post = ServerScreens.json("id", "602", "timeline_id", "181", "user_id", "81", "feed_type", "0",
+                    "description", "Bake sale after the service", "comment_count", "0", "share_count", "0");
+            post.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            post.add("user_details", ServerScreens.json("id", "81", "timeline_id", "181", "name", "Hannah Price", "type", "user"));
+            server.store().add("posts", post);
+        });
+        user.tapId("iv_feed_menu_list");
+        user.tap("Save post");
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(tabs.getChildCount() - 1).findViewById(R.id.ivBottomTabImage));
+        user.tap("Saved items");
     }
 
     @Test
