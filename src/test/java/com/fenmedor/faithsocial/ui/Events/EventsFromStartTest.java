@@ -2,16 +2,19 @@ package com.fenmedor.faithsocial.ui.Events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.biblestudynew.activities.EventDetailActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
@@ -23,7 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.stream.Collectors;
 
 /**
  * Events from the start: two events created from home's Bible studies, with a location typed and no
@@ -111,5 +119,47 @@ public class EventsFromStartTest {
         assertTrue(user.texts().toString(), user.texts().contains("Ruth Miller"));
         String id = user.server.store().find("events", "title", "Psalms at night").get("id").getAsString();
         assertEquals(id, user.server.store().find("event_rsvps", "action", "going").get("event_id").getAsString());
+    }
+
+    @Test
+    public void deletingAnEventOfTheCustomRangeReloadsThatRange() throws Exception {
+        long start = System.currentTimeMillis() / 1000 - 2 * 24 * 3600;
+        SimpleDateFormat local = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.US);
+        user = AppUser.startSignedIn(server -> {
+            JsonObject event = ServerScreens.json("id", "31", "title", "Psalms at night", "type", "upcoming", "event_type", "event",
+                    "location", "Grace Hall", "description", "Bring a friend", "rsvp_options", "going,interested,maybe,cantgo", "user_id", "70", "created_at", String.valueOf(start),
+                    "current_start_time", String.valueOf(start), "current_end_time", String.valueOf(start + 3600),
+                    "current_start_date", local.format(new Date(start * 1000)), "current_end_date", local.format(new Date((start + 3600) * 1000)),
+                    "is_fullday_event", "0", "recurring", "0");
+            event.addProperty("is_owner", true);
+            server.store().add("events", event);
+            // the app deletes an event by bible-study/delete/{id}
+            server.api("delete_bible_study", "bible-study/delete", call -> {
+                server.store().remove("events", "id", call.path.substring(call.path.lastIndexOf('/') + 1));
+                return LocalServer.Reply.success(null);
+            });
+        });
+        openFromHome(4, "Bible study");
+        // its category picker's Live chat (the first), picked again: the events it then shows take the details' result
+        user.tapId("tvLaughtcryCategorySpinner");
+        user.tap(((ListView) user.id("lvCatagory")).getChildAt(0));
+        // the custom tab's last seven days, then Done
+        user.tap("Custom");
+        Dialog dates = ShadowDialog.getLatestDialog();
+        ((Spinner) dates.findViewById(user.app.getResources().getIdentifier("spinner_categories", "id", user.app.getPackageName()))).setSelection(1);
+        user.settle();
+        user.tap(dates.findViewById(user.app.getResources().getIdentifier("llDone", "id", user.app.getPackageName())));
+        // the event, deleted from its details
+        user.tap("Psalms at night");
+        user.tapId("ivMore");
+        user.tap("Delete");
+        int before = user.server.calls().size();
+        user.tap("Yes");
+        assertNull(user.server.store().find("events", "id", "31"));
+        // the custom tab reloads the range picked, not an empty one
+        List<String> reloads = user.server.calls().subList(before, user.server.calls().size()).stream()
+                .map(call -> call.body).filter(body -> body.contains("\"custom\"")).collect(Collectors.toList());
+        assertFalse(reloads.isEmpty());
+        assertTrue(reloads.toString(), reloads.stream().allMatch(body -> body.matches(".*\"start_date\":\"\\d+\".*")));
     }
 }
