@@ -17,6 +17,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -151,6 +152,34 @@ public class WatchTabFromStartTest {
         user.tap("Grace Radio");
         run(BackgroundSoundService.class);
         ScreenText.waitUntil(() -> BackgroundSoundService.isPlayingRadio("41") && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
+        assertTrue(BackgroundSoundService.exoPlayer.getPlayWhenReady());
+    }
+
+    @Test
+    public void secondStationSwipedToIsPlayed() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("radio_genres", json("id", "4", "title", "Gospel", "status", "1"));
+            station(server, "40", "Hope FM");
+            station(server, "41", "Grace Radio");
+        });
+        openFromHome(WATCH_TAB, "Radio stations");
+        user.tap("Hope FM");
+        run(BackgroundSoundService.class);
+        ScreenText.waitUntil(() -> BackgroundSoundService.exoPlayer != null && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
+        assertTrue(BackgroundSoundService.isPlayingRadio("40"));
+
+        // The player's pager swiped from right to left, to the next station
+        ViewPager pager = ((BaseActivity) user.front()).radioPanelFragment.getView().findViewById(R.id.radiodetail_viewpager);
+        long t = android.os.SystemClock.uptimeMillis();
+        int right = pager.getWidth() - 10;
+        for (int x = right; x >= 10; x -= 20) {
+            int action = x == right ? MotionEvent.ACTION_DOWN : x - 20 < 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t += 5, action, x, 50, 0));
+        }
+        user.settle();
+        assertEquals(1, pager.getCurrentItem());
+        ScreenText.waitUntil(() -> BackgroundSoundService.isPlayingRadio("41") && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
+        assertEquals("41", BackgroundSoundService.getPlayingRadioId());
         assertTrue(BackgroundSoundService.exoPlayer.getPlayWhenReady());
     }
 
