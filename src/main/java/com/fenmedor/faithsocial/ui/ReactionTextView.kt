@@ -77,6 +77,7 @@ class ReactionTextView : TextView, View.OnLongClickListener {
             // copyFromRealm returns unmanaged objects, so the lists can be used apart from this
             // Realm instance.
             loginDetails = mRealm.copyFromRealm(loginDetails)
+        mRealm.close()
 
         reactionList.clear()
 
@@ -145,7 +146,7 @@ class ReactionTextView : TextView, View.OnLongClickListener {
         this.getLocationOnScreen(location)
         val screenY = location[1]
 
-        val actualY = screenY - reactionPopup!!.contentView.height
+        val actualY = screenY - reactionPopup!!.contentView.measuredHeight
 
         // Line up the popup with the view
         val location2 = IntArray(2)
@@ -155,8 +156,8 @@ class ReactionTextView : TextView, View.OnLongClickListener {
         val mx = location2[0]
 
         // The first reaction's key plus "_emoji" names a drawable whose intrinsic height sets the
-        // vertical offset, so reactionList must hold at least one entry here.
-        val mMenu = getMenuIcons("${reactionList[0]!!.key}_emoji")
+        // vertical offset. An empty reactionList falls back to the default icon.
+        val mMenu = getMenuIcons(reactionList.firstOrNull()?.let { "${it.key}_emoji" } ?: "")
         val mIntrinsicHeight = mMenu!!.intrinsicHeight
 
         // Raises the popup by three reaction-icon heights above the view's top. Example: actualY
@@ -177,9 +178,6 @@ class ReactionTextView : TextView, View.OnLongClickListener {
                 as LayoutInflater
         val viewGroup = View.inflate(context, R.layout.reaction_popup, null)
 
-        viewGroup.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-
         val rvReactionList = viewGroup.findViewById<RecyclerView>(R.id.rv_reactionList)
         val launch = context
         rvReactionList.layoutManager = GridLayoutManager(launch, 3)
@@ -187,6 +185,8 @@ class ReactionTextView : TextView, View.OnLongClickListener {
         rvReactionList.addItemDecoration(itemDecoration)
         val reactionAdapter = ReactionAdapter(launch, reactionList)
         rvReactionList.adapter = reactionAdapter
+        viewGroup.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         reactionAdapter.setOnClick(object : ReactionAdapterCallbacks {
             // Forwards the position first, then dismisses, which also re-enables scrolling.
             override fun onReactionItemClick(position: Int) {
