@@ -65,7 +65,6 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
      * 30 × 60 × 1000 = 1,800,000 ms.
      */
     private long thirtyMins = 1800000;
-    private Realm realm;
     private boolean shimmer;
     private BibleStudyEventUtils bibleStudyEventUtils;
     private final Set<DataObjectHolder> timerHolders = new HashSet<>();
@@ -247,7 +246,7 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // A write transaction is opened unless one is already in progress. commitTransaction below
         // closes it in both cases.
-        realm = Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
         if (!realm.isInTransaction())
             realm.beginTransaction();
 
