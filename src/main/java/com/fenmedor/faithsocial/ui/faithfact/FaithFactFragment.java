@@ -106,6 +106,7 @@ public class FaithFactFragment extends Fragment implements ConnectivityReceiver.
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         adapter = new FaithFactAdapter(activity,list);
         binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.clearOnScrollListeners();
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -272,8 +273,8 @@ public class FaithFactFragment extends Fragment implements ConnectivityReceiver.
         if (isConnected) {
             //retry the request up to three times
             if(retry<3) {
-                // Retries always show the shimmer, even if the failed load did not.
-                getFaithFactList(true);
+                // Retries of page one show the shimmer, even if the failed load did not.
+                getFaithFactList(pagePosition == 1);
                 retry=retry+1;
             }
             else {
