@@ -80,6 +80,7 @@ public class FaithFactApiHandler implements FaithFactApiService {
             // that row is missing, the listener gets an error and no request is made.
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "faith-fact").findFirst();
             if (configurationApiModel == null) {
+                realm.close();
                 if (responseListener != null) {
                     responseListener.onError(Utilities.getString("sever_error"));
                 }
@@ -90,6 +91,7 @@ public class FaithFactApiHandler implements FaithFactApiService {
             jsonObject.put("page", "" + page);
             // No separator is added, so either the base URL or the method must carry the slash.
             String api = provideBaseUrl() + configurationApiModel.getDevelopment_method();
+            realm.close();
             // execute() blocks the calling thread, so call this off the Android main thread.
             Response response = client.newCall(providePostRequest(api, jsonObject)).execute();
             ResponseBody responseBody = response.body();
@@ -110,6 +112,7 @@ public class FaithFactApiHandler implements FaithFactApiService {
             // Runs only when the response failed or had no body, because the success branch
             // returns first.
             Utilities.googleAnalyticsTimingsApiLoad(response, "faith-fact", activity);
+            response.close();
         } catch (Exception e) {
             e.printStackTrace();
             if (responseListener != null) {
