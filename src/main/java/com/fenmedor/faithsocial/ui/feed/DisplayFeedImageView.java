@@ -112,6 +112,12 @@ public class DisplayFeedImageView extends FragmentActivity implements ImageFragm
     init();
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    realm.close();
+  }
+
 
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
@@ -253,6 +259,7 @@ public class DisplayFeedImageView extends FragmentActivity implements ImageFragm
         @Override
         public void onPageSelected(final int position) {
 
+          mediaFragmentViewPager.onPageChanged(position);
           // A video is treated as playable only when its status is empty or "1", the same rule
           // used when the fragments were built.
           if (feedMediaList.get(position).getType().trim().equals("video") && (TextUtils.isEmpty(feedMediaList.get(position).getStatus())||feedMediaList.get(position).getStatus().equalsIgnoreCase("1"))) {
@@ -265,7 +272,6 @@ public class DisplayFeedImageView extends FragmentActivity implements ImageFragm
             else
               iv_fullscreen_menu.setVisibility(View.VISIBLE);
 
-            mediaFragmentViewPager.onPageChanged(position);
             // Read by setYoutubeFullscreen to decide whether portrait uses the short strip.
             isVideo = true;
 
@@ -434,8 +440,10 @@ public class DisplayFeedImageView extends FragmentActivity implements ImageFragm
             feedObject.getFeed_media().get(mPager.getCurrentItem()).deleteFromRealm();
 
             // Album counters drop by one for the removed item's type and never go below zero.
-            if(feedMediaList.get(mPager.getCurrentItem()).getType().equalsIgnoreCase("image") && feedObject.getFeedSharedContentInformation().getImage_count() >0)
-              feedObject.getFeedSharedContentInformation().setImage_count(feedObject.getFeedSharedContentInformation().getImage_count() -1);
+            if(feedMediaList.get(mPager.getCurrentItem()).getType().equalsIgnoreCase("image")) {
+              if (feedObject.getFeedSharedContentInformation().getImage_count() >0)
+                feedObject.getFeedSharedContentInformation().setImage_count(feedObject.getFeedSharedContentInformation().getImage_count() -1);
+            }
             else if(feedObject.getFeedSharedContentInformation().getVideo_count() >0)
               feedObject.getFeedSharedContentInformation().setVideo_count(feedObject.getFeedSharedContentInformation().getVideo_count() -1);
           }
@@ -585,7 +593,7 @@ public class DisplayFeedImageView extends FragmentActivity implements ImageFragm
         int offset = feedMediaList.size() - mediaList.size();
 
         for (int i = 0; i < mediaList.size(); i++) {
-          if (mediaList.get(i).getType().trim().equals("video")) {
+          if (mediaList.get(i).getType().trim().equals("video") && !TextUtils.isEmpty(mediaList.get(i).getSource()) && !mediaList.get(i).getSource().startsWith("http")) {
 
             if (!TextUtils.isEmpty(mediaList.get(i).getStatus()) && !mediaList.get(i).getStatus().equalsIgnoreCase("1")) {
 
@@ -611,7 +619,11 @@ public class DisplayFeedImageView extends FragmentActivity implements ImageFragm
 
             ImageFragment imageFragment = new ImageFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("YOUR_GOOGLE_API_KEY", mediaList.get(i).getSource());
+            if (!TextUtils.isEmpty(mediaList.get(i).getSource())) {
+              bundle.putString("YOUR_GOOGLE_API_KEY", mediaList.get(i).getSource());
+            } else {
+              bundle.putString("YOUR_GOOGLE_API_KEY", mediaList.get(i).getImage());
+            }
             imageFragment.setArguments(bundle);
             addFrag(imageFragment);
             imageFragment.setImageFragmentListener(imageFragmentListener);
