@@ -91,9 +91,9 @@ class FeedByTagActivity : BaseActivity(), FeedListener, SwipeRefreshLayout.OnRef
         if (supportActionBar != null) {
             setToolbarTitle(supportActionBar, Utilities.getString("sm_array_feed"))
         }
+        if (intent.hasExtra("hashtag"))
+            hash_tag = intent.getStringExtra("hashtag").toString()
         if (InternetConnection.isConnected(this)) {
-            if (intent.hasExtra("hashtag"))
-                hash_tag = intent.getStringExtra("hashtag").toString()
             // pagecount is still empty here, so no "page" parameter is sent and the first page is
             // requested.
             launchFeedbyTagAPI(pagecount, false)
@@ -279,6 +279,7 @@ class FeedByTagActivity : BaseActivity(), FeedListener, SwipeRefreshLayout.OnRef
                         }
                     }
                     loadFeedbyTaglist(mFeedList!!)
+                    if (tempList.isEmpty()) canPaginate = false
                 }
                 setRefreshing(false)
             } catch (e: Exception) {
@@ -340,9 +341,12 @@ class FeedByTagActivity : BaseActivity(), FeedListener, SwipeRefreshLayout.OnRef
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
+                val panelShown = isRadioNavigationDispalyed()
                 onBackPressed()
-                finish()
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+                if (!panelShown) {
+                    finish()
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+                }
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -384,6 +388,11 @@ class FeedByTagActivity : BaseActivity(), FeedListener, SwipeRefreshLayout.OnRef
         Utilities.googleAnalytics(Utilities.getString("ga_feed_by_tag"), activity)
         // Registered on every resume so connection changes are reported to the activity in front.
         FaithSocialApplication.getInstance().setConnectivityListener(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm?.close()
     }
 
     override fun onNetworkConnectionChanged(isConnected: Boolean, message: String) {
