@@ -142,6 +142,7 @@ class FeedFragment : Fragment(), FeedListener, RecyclerscrollListener, SwipeRefr
 
     override fun onDestroy() {
         compositeDisposable.clear()
+        realm?.close()
         super.onDestroy()
     }
 
