@@ -21,14 +21,18 @@ class MentionClickSpan(private val activity: Activity, private val timelineId: S
 
     override fun onClick(widget: View) {
         if (TextUtils.isEmpty(timelineId)) return
-        val user = Realm.getDefaultInstance().where(FeedUserDetails::class.java)
+        val realm = Realm.getDefaultInstance()
+        val user = realm.where(FeedUserDetails::class.java)
             .equalTo("timeline_id", timelineId).findFirst()
-        if (user != null && user.isIsblocked) return
+        val blocked = user != null && user.isIsblocked
+        val avatar = user?.avatar ?: ""
+        realm.close()
+        if (blocked) return
         val text = (widget as? TextView)?.text as? Spanned
         val name = if (text != null && text.getSpanStart(this) >= 0) {
             text.subSequence(text.getSpanStart(this), text.getSpanEnd(this)).toString().trim().removePrefix("@")
         } else ""
-        NavigateActivity.toProfileWithCallback(activity, timelineId, name, user?.avatar ?: "", 301, 0)
+        NavigateActivity.toProfileWithCallback(activity, timelineId, name, avatar, 301, 0)
     }
 
     override fun updateDrawState(ds: TextPaint) {
