@@ -395,6 +395,7 @@ class PrivacyfeautureActivity : AppCompatActivity(), FileSelection, Confirmation
         super.onDestroy()
         // Resets the application-wide chosen file size so the next picker starts from zero.
         FaithSocialApplication.setChoosenFileSize(0)
+        realm?.close()
     }
 
 }
