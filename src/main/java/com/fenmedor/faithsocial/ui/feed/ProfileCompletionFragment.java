@@ -113,7 +113,7 @@ public class ProfileCompletionFragment extends DialogFragment implements ViewPag
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflater.cloneInContext(new ContextThemeWrapper(activity, R.style.DialogTheme));
+        inflater = inflater.cloneInContext(new ContextThemeWrapper(activity, R.style.DialogTheme));
 
         // Inflate the layout for this fragment
         View root = inflater.inflate(R.layout.fragment_profile_completion, container, false);
@@ -198,6 +198,12 @@ public class ProfileCompletionFragment extends DialogFragment implements ViewPag
     @Override
     public void onDetach() {
         super.onDetach();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
