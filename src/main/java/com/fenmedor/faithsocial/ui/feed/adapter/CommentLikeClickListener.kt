@@ -102,7 +102,7 @@ internal class CommentLikeClickListener(
                             commentList.liked_users!!.post_reactions = "" + finalId
                             if (TextUtils.isEmpty(commentList.liked_users!!.like_text))
                                 commentList.liked_users!!.like_text = Utilities.getString("you_reacted_this")
-                        } else if (!commentList.liked_users!!.post_reactions!!.contains("" + finalId)) {
+                        } else if (!commentList.liked_users!!.post_reactions!!.split(",").contains("" + finalId)) {
                             commentList.liked_users!!.post_reactions = commentList.liked_users!!.post_reactions + "," + finalId
                         }
                     }
