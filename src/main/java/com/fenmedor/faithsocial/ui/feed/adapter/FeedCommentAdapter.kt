@@ -581,8 +581,8 @@ class FeedCommentAdapter(
                     if (this.toInt() < 0) "0" else this
                 }
             }
-            // If the write fails the transaction is cancelled. The finally block still closes this
-            // adapter's Realm and reports newCount to updateComments, so the caller gets the
+            // If the write fails the transaction is cancelled. The finally block still reports
+            // newCount to updateComments, so the caller gets the
             // lowered value even when nothing was written.
             try {
                 this@FeedCommentAdapter.realm.beginTransaction()
@@ -597,7 +597,6 @@ class FeedCommentAdapter(
                 e.printStackTrace()
                 this@FeedCommentAdapter.realm.cancelTransaction()
             } finally {
-                this@FeedCommentAdapter.realm.close()
                 updateComments?.mUpdateCount(newCount)
             }
         }
@@ -628,7 +627,6 @@ class FeedCommentAdapter(
                         e.printStackTrace()
                         this@FeedCommentAdapter.realm.cancelTransaction()
                     } finally {
-                        this@FeedCommentAdapter.realm.close()
                         updateComments?.mUpdateCount(newCount)
                     }
 
@@ -680,6 +678,7 @@ class FeedCommentAdapter(
                 assert(feedCommentsListBeanList != null)
                 val realmComment = feedCommentsListBeanList!![selectedposition]
                 if (realmComment != null) {
+                    if (realmComment.liked_users == null) realmComment.liked_users = response
                     realmComment.liked_users.like_text = response.like_text
                     realmComment.liked_users.post_reactions = response.post_reactions
                     realmComment.liked_users.setcount(response.getcount())
@@ -696,7 +695,6 @@ class FeedCommentAdapter(
                         e.printStackTrace()
                         realm.cancelTransaction()
                     } finally {
-                        realm.close()
                         setSelectedReactions(feedCommentBinding, realmComment.liked_users)
                     }
                 }
@@ -873,6 +871,7 @@ class FeedCommentAdapter(
                                 ParseInt(likedusers.post_reactions)
                             )
                         )
+                        commentBinding.llTotalLikesLayout!!.imageviewOne.visibility = View.VISIBLE
                         commentBinding.llTotalLikesLayout!!.bottomLikeLayout.visibility = View.VISIBLE
                         commentBinding.llTotalLikesLayout!!.imageviewTwo.visibility = View.GONE
                         commentBinding.llTotalLikesLayout!!.imageviewThree.visibility = View.GONE
