@@ -151,6 +151,7 @@ class FeedsAdapter(
 
     private var selectedPosition = -1
     private var isFeedOrPrayer = true
+    private val unblockedUserIds = HashSet<String>()
 
     init {
         if (list != null) array_list1!!.addAll(list)
@@ -653,6 +654,7 @@ class FeedsAdapter(
         }
         val params = HashMap<String, String>()
         params["block"] = "1"
+        unblockedUserIds.remove(userId)
         params["block_user_id"] = userId
         launchBlockoptionAPI(params, userId)
     }
@@ -664,6 +666,7 @@ class FeedsAdapter(
         }
         val params = HashMap<String, String>()
         params["block"] = "0"
+        unblockedUserIds.add(userId)
         params["block_user_id"] = userId
         launchBlockoptionAPI(params, userId)
     }
@@ -916,6 +919,7 @@ class FeedsAdapter(
     override fun onBlockUnblockSuccess(type: String, response: Any, userId: String) {
         activity.runOnUiThread {
             Utilities.displaySnack(activity, type)
+            if (unblockedUserIds.remove(userId)) return@runOnUiThread
             realm.executeTransaction { it.where(FeedObject::class.java).equalTo("user_id", userId).findAll().deleteAllFromRealm() }
             removeBlockedUserPosts(userId)
         }
