@@ -63,6 +63,7 @@ class GettingStartedAdapter(keyValueBeans: List<GettingStartedModel>, internal v
         } else {
             Utilities.printLog("FeedUserDetails", "" + feedsAdapter.new_timeline_id)
         }
+        realm.close()
 
     }
 
