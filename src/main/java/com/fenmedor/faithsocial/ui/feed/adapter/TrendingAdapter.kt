@@ -24,7 +24,7 @@ class TrendingAdapter(
     private val adapterPosition: Int,
 ) : RecyclerView.Adapter<TrendingAdapter.DataObjectHolder>() {
     private var userDataObject: User? = null
-    private val realm: Realm = Realm.getDefaultInstance()
+    private var realm: Realm? = null
     /**
      * Half the size rounded up, which is the index where the second half starts; for 5 items, 5 /
      * 2 + 5 % 2 = 3. It is fixed at construction, so the mapping holds only while the list keeps
@@ -52,6 +52,17 @@ class TrendingAdapter(
         holder.bind(trendingData[getItem(position)], position)
 
     }
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        if (realm == null) realm = Realm.getDefaultInstance()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        realm?.close()
+        realm = null
+    }
+
     private fun reminder(value: Int) : Int{
         return  value / 2 + value % 2
     }
@@ -108,8 +119,8 @@ class TrendingAdapter(
                     ) trendingData.label else trendingData.tag.toString()
                 layoutTrendingBinding.tvTrendingName.setOnClickListener {
                     userDataObject =
-                        realm.where(User::class.java).equalTo("id", PreferenceManager.getuserid(activity))
-                            .findFirst()
+                        realm?.where(User::class.java)?.equalTo("id", PreferenceManager.getuserid(activity))
+                            ?.findFirst()
                     FaithSocialApplication.setFeedPosition(adapterPosition)
                     val intent = Intent(
                         activity,
