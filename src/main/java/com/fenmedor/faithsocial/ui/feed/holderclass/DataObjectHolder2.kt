@@ -123,6 +123,16 @@ class DataObjectHolder2(
         feedFragmentItemBinding.rvInnerCommentsList.layoutManager = LinearLayoutManager(activity)
         feedFragmentItemBinding.rvInnerCommentsList.adapter = feedCommentAdapter
         feedFragmentItemBinding.rvInnerCommentsList.isNestedScrollingEnabled = false
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (realm == null) realm = Realm.getDefaultInstance()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                realm?.close()
+                realm = null
+            }
+        })
     }
 
     // ---- a post of the list ------------------------------------------------------------------
@@ -787,9 +797,10 @@ class DataObjectHolder2(
         activity.runOnUiThread {
             feedObject.creat_poll = poll
             val id = feedObject.id
-            realm?.executeTransaction { r ->
+            // its own instance: the row may have left the screen (and closed the holder's) by now
+            Realm.getDefaultInstance().use { it.executeTransaction { r ->
                 r.where(FeedObject::class.java).equalTo("id", id).findFirst()?.creat_poll = poll
-            }
+            } }
             if (this.feedObject?.id != id) return@runOnUiThread
             feedFragmentItemBinding.pollShimmer.visibility = View.GONE
             feedFragmentItemBinding.shimmerViewContainer.stopShimmer()
