@@ -119,6 +119,7 @@ class FeedPeopleHolder(private val layoutFeedPeopleBinding: LayoutFeedPeopleBind
                         val params = HashMap<String, String?>()
                         // Ignores a click whose position no longer exists in the shrinking list.
                         if (position < list.size) {
+                            val realm = Realm.getDefaultInstance()
                             params["timeline_id"] = "" + list[position].timeline_id
                             // With two or fewer pooled suggestions left, the next page is
                             // requested and pageFollow advanced: page 3 is sent and pageFollow
@@ -148,9 +149,9 @@ class FeedPeopleHolder(private val layoutFeedPeopleBinding: LayoutFeedPeopleBind
                                 if (missing < feedsAdapter!!.whoToFollowDataModels.size) {
                                     var i = 0
                                     while (i < missing) {
-                                        if (feedsAdapter != null && feedsAdapter!!.whoToFollowDataModels != null && i < feedsAdapter!!.whoToFollowDataModels.size) {
-                                            whoToFollowAdapter!!.setList(feedsAdapter!!.whoToFollowDataModels[i])
-                                            feedsAdapter!!.whoToFollowDataModels.remove(feedsAdapter!!.whoToFollowDataModels[i])
+                                        if (feedsAdapter != null && feedsAdapter!!.whoToFollowDataModels != null && feedsAdapter!!.whoToFollowDataModels.size > 0) {
+                                            whoToFollowAdapter!!.setList(feedsAdapter!!.whoToFollowDataModels[0])
+                                            feedsAdapter!!.whoToFollowDataModels.remove(feedsAdapter!!.whoToFollowDataModels[0])
                                         }
                                         i++
                                     }
@@ -168,6 +169,7 @@ class FeedPeopleHolder(private val layoutFeedPeopleBinding: LayoutFeedPeopleBind
                             if (realm.isInTransaction) {
                                 realm.commitTransaction()
                             }
+                            realm.close()
                         }
                     }
 
@@ -185,6 +187,7 @@ class FeedPeopleHolder(private val layoutFeedPeopleBinding: LayoutFeedPeopleBind
                         feedsAdapter!!.launchRemoveAPI(params)
                         // executeTransaction commits when the block finishes and cancels the write
                         // if it throws.
+                        val realm = Realm.getDefaultInstance()
                         realm.executeTransaction {
                             if (list.size > position) {
                                 list.removeAt(position)
@@ -198,8 +201,8 @@ class FeedPeopleHolder(private val layoutFeedPeopleBinding: LayoutFeedPeopleBind
                                 if (missing < feedsAdapter!!.whoToFollowDataModels.size) {
                                     var i = 0
                                     while (i < missing) {
-                                        whoToFollowAdapter!!.setList(feedsAdapter!!.whoToFollowDataModels[i])
-                                        feedsAdapter!!.whoToFollowDataModels.remove(feedsAdapter!!.whoToFollowDataModels[i])
+                                        whoToFollowAdapter!!.setList(feedsAdapter!!.whoToFollowDataModels[0])
+                                        feedsAdapter!!.whoToFollowDataModels.remove(feedsAdapter!!.whoToFollowDataModels[0])
                                         i++
                                     }
                                 } else {
@@ -210,6 +213,7 @@ class FeedPeopleHolder(private val layoutFeedPeopleBinding: LayoutFeedPeopleBind
                             feedsAdapter!!.isFeedPeopleUpdated = list.size > 0
                             whoToFollowAdapter!!.notifyDataSetChanged()
                         }
+                        realm.close()
                     }
 
                     override fun profileClick(trendingData: FeedUserDetails) {
