@@ -125,7 +125,7 @@ internal class FeedReactionClickListener(private val holder: DataObjectHolder2, 
                 if (InternetConnection.isConnected(holder.activity)) {
                     val params = HashMap<String, String>()
                     params["post_id"] = feedObject.id
-                    params["reaction_id"] = feedObject.feeduser_action.id
+                    params["reaction_id"] = final_resourceValue.toString()
                     // Prayer ("1") and testimony ("2") posts pass false and all other posts pass
                     // true. Because && binds tighter than ||, the "2" check does not depend on the
                     // null check.
