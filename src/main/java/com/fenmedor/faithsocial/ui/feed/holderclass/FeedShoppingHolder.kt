@@ -46,15 +46,16 @@ class FeedShoppingHolder(
 
     /**
      * Binds entries 0, 1 and 2 to the her, him and child tiles; entries after the third are not
-     * shown. A null or empty list hides the whole card instead.
+     * shown. A null list or one with fewer than three entries hides the whole card instead.
      */
     fun attachView(feedObject: FeedObject) {
         val productModels = feedObject.getFeatureProductModels()
-        if (productModels != null && productModels.isNotEmpty()) {
+        if (productModels != null && productModels.size >= 3) {
             layoutFeedPeopleBinding.cvShopFaithSocial.visibility = View.VISIBLE
             layoutFeedPeopleBinding.elShop.visibility = View.VISIBLE
             layoutFeedPeopleBinding.tvShopFaithSocial.text =
                 Utilities.getString("shop_faithsocial")
+            layoutFeedPeopleBinding.tvViewAll.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             layoutFeedPeopleBinding.tvViewAll.text = Utilities.getString("av_lbl_viewall")
             layoutFeedPeopleBinding.tvHerShopFaithSocial.text =
                 productModels.get(0).getTitle()
@@ -133,11 +134,11 @@ class FeedShoppingHolder(
 
     /**
      * Same card layout as attachView, filled with groups. Entries 0, 1 and 2 go to the three
-     * tiles, and a null or empty list hides the card.
+     * tiles, and a null list or one with fewer than three entries hides the card.
      */
     fun attachGroup(feedObject: FeedObject) {
         val groupHomes = feedObject.getGroupHomes()
-        if (groupHomes != null && groupHomes.isNotEmpty()) {
+        if (groupHomes != null && groupHomes.size >= 3) {
             layoutFeedPeopleBinding.cvShopFaithSocial.visibility = View.VISIBLE
             layoutFeedPeopleBinding.elShop.visibility = View.VISIBLE
             layoutFeedPeopleBinding.tvShopFaithSocial.text = feedObject.getLablel()
