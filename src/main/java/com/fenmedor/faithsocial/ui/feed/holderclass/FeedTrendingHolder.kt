@@ -28,7 +28,6 @@ class FeedTrendingHolder(private val layoutFeedTrendingBinding: LayoutFeedTrendi
     : RecyclerView.ViewHolder(layoutFeedTrendingBinding.root), FeedTrendingListListener {
 
     var trending: List<TrendingData> = ArrayList()
-    private val realm: Realm = Realm.getDefaultInstance()
 
     fun attachView(feedObject: FeedObject) {
         loadtrendingList(layoutFeedTrendingBinding, feedObject)
@@ -78,14 +77,15 @@ class FeedTrendingHolder(private val layoutFeedTrendingBinding: LayoutFeedTrendi
     }
 
     override fun onFeedTrendingSuccess(message: String, `object`: Any, feedFragmentItemBinding: LayoutFeedTrendingBinding, feedObject: FeedObject) {
-        // Realm and views are touched only on the UI thread, which is where the holder and its
-        // Realm instance are created.
+        // Realm and views are touched only on the UI thread, which is where the Realm instance
+        // below is opened and closed.
         activity.runOnUiThread {
             // The callback must pass a RealmList<TrendingData>, or this cast throws.
             val trend = `object` as RealmList<TrendingData>
             // An empty result leaves the stored tags and the views unchanged.
             if (trend!!.size > 0) {
-                realm!!.executeTransaction { realm ->
+                Realm.getDefaultInstance().use { realm ->
+                realm.executeTransaction { realm ->
                     val feedObj = realm!!.where(FeedObject::class.java).equalTo("id", feedObject.getId()).findFirst()
                     if (feedObj != null) {
                         // Deletes the old TrendingData objects themselves, not just their links,
@@ -93,6 +93,7 @@ class FeedTrendingHolder(private val layoutFeedTrendingBinding: LayoutFeedTrendi
                         feedObj.trendingData.deleteAllFromRealm()
                         feedObj.trendingData.addAll(trend)
                     }
+                }
                 }
                 setAdapter(trend)
             }
