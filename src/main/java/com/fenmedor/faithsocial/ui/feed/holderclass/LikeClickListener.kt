@@ -163,7 +163,7 @@ internal class LikeClickListener(
                     if (!TextUtils.isEmpty(PreferenceManager.getTestimonyDefault(holder.activity))) {
                         feedholder.feedFragmentItemBinding.ivFeedAdapterLike.setImageResource(getMenuIcons(PreferenceManager.getTestimonyDefault(holder.activity) + "_inactive", holder.activity))
                         feedholder.feedFragmentItemBinding.likeDisplay.text = getString(PreferenceManager.getTestimonyDefault(holder.activity))
-                        googleAnalyticsEventsTracking(getString("ga_event_prayer"), getString("ga_event_reaction"), getString("ga_event_" + PreferenceManager.getTestimonyDefault(holder.activity)), holder.activity)
+                        googleAnalyticsEventsTracking(getString("ga_event_testimony"), getString("ga_event_reaction"), getString("ga_event_" + PreferenceManager.getTestimonyDefault(holder.activity)), holder.activity)
 
                     } else {
                         if (holder.reactionResponse != null && holder.reactionResponse!!.testimony != null && holder.reactionResponse!!.testimony.size > 0) {
@@ -185,7 +185,7 @@ internal class LikeClickListener(
                         feedholder.feedFragmentItemBinding.ivFeedAdapterLike.setImageResource(getMenuIcons(PreferenceManager.getPostDefault(holder.activity) + "_inactive", holder.activity))
                         feedholder.feedFragmentItemBinding.likeDisplay.text = getString(PreferenceManager.getPostDefault(holder.activity))
 
-                        googleAnalyticsEventsTracking(getString("ga_event_prayer"), getString("ga_event_reaction"), getString("ga_event_" + PreferenceManager.getPostDefault(holder.activity)), holder.activity)
+                        googleAnalyticsEventsTracking(getString("ga_event_post"), getString("ga_event_reaction"), getString("ga_event_" + PreferenceManager.getPostDefault(holder.activity)), holder.activity)
                     } else {
                         if (holder.reactionResponse != null && holder.reactionResponse!!.feed != null && holder.reactionResponse!!.feed.size > 0) {
                             feedholder.feedFragmentItemBinding.ivFeedAdapterLike.setImageResource(getMenuIcons((holder.reactionResponse!!.feed[0] as ReactionBean).key + "_inactive", holder.activity))
