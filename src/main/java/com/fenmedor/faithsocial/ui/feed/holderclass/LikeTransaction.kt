@@ -28,7 +28,7 @@ internal class LikeTransaction(
             outer.feedholder.feedFragmentItemBinding
         outer.holder.feedsAdapter!!.groupObject = outer.feedObject
         outer.feedObject.liked_users!!.setcount("$likeCount")
-        feedUserAction.name = reactionText
+        feedUserAction.name = getString(reactionText)
         feedUserAction.id = "$id"
         feedUserAction.reaction_key = reactionText
         outer.feedObject.feeduser_action = feedUserAction
@@ -114,12 +114,7 @@ internal class LikeTransaction(
                         )
                             .replace("\$\$", "" + (likeCount - 1).toString())
                     } else {
-                        outer.feedObject.liked_users!!.like_text = getString(
-                            "you"
-                        ) + " " + getString("_and_spannable") + " " + getString(
-                            "other_liked"
-                        )
-                            .replace("\$\$", "" + (likeCount - 1).toString())
+                        outer.feedObject.liked_users!!.like_text = getString("you")
                     }
                 }
             }
