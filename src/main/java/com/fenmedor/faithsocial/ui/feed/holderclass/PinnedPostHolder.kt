@@ -68,6 +68,7 @@ class PinnedPostHolder(
      */
     private var showfullText: Boolean? = false
     private var feedImageGridAdapter: FeedImageGridAdapter? = null
+    private var gridPost: PinnedPostObject? = null
     /**
      * Chooses between attaching and detaching when a video is bound.
      */
@@ -368,13 +369,19 @@ class PinnedPostHolder(
                             }
                         }
                     } else {
+                        if (videoCount != 1) {
+                            pinnedPostHolder.videourl = ""
+                            pinnedPostHolder.videoid = ""
+                            layoutPinnedPostBinding.llVideoLayout.visibility = View.GONE
+                        }
                         layoutPinnedPostBinding.llPinnedImage.visibility = View.GONE
                         layoutPinnedPostBinding.rvPinnedImageGrid.visibility = View.VISIBLE
-                        // A new grid adapter is built only when none exists or its item count
-                        // differs from the media count. Otherwise the current adapter stays in
-                        // place across rebinds.
+                        // A new grid adapter is built only when none exists, its item count
+                        // differs from the media count, or a different post is bound. Otherwise
+                        // the current adapter stays in place across rebinds.
                         if (pinnedPostHolder.feedImageGridAdapter == null ||
-                            pinnedPostHolder.feedImageGridAdapter!!.items.size != pinnedPost.feed_media.size
+                            pinnedPostHolder.feedImageGridAdapter!!.items.size != pinnedPost.feed_media.size ||
+                            pinnedPostHolder.gridPost !== pinnedPost
                         ) {
                             val mediaBeanList: MutableList<FeedMediaTemp> = java.util.ArrayList()
                             // Exactly three cells are built whatever the list size. This branch is
@@ -403,6 +410,7 @@ class PinnedPostHolder(
                                 mediaBeanList.add(data)
                             }
                             val size = pinnedPost.feed_media.size
+                            pinnedPostHolder.gridPost = pinnedPost
                             // The full media count and the video count are passed along with the
                             // three cells.
                             pinnedPostHolder.feedImageGridAdapter = FeedImageGridAdapter(
