@@ -23,7 +23,7 @@ internal class ReactionSaveTransaction(
         outer.holder.feedsAdapter!!.fragmentItemBinding = outer.feedholder.feedFragmentItemBinding
         outer.holder.feedsAdapter!!.mSelectedfeedObject = outer.feedObject
         outer.feedObject.liked_users.setcount(likeCount.toString())
-        feeduser_action.name = reactionText
+        feeduser_action.name = getString(reactionText)
         feeduser_action.id = reactionId.toString()
         feeduser_action.reaction_key = reactionText
         outer.feedObject.feeduser_action = feeduser_action
@@ -112,13 +112,7 @@ internal class ReactionSaveTransaction(
                             (likeCount - 1).toString()
                         ))
                 } else {
-                    outer.feedObject.liked_users.like_text = (getString("you") + " "
-                            + getString("_and_spannable") + " "
-                            + getString("other_liked")
-                        .replace(
-                            "\$\$",
-                            (likeCount - 1).toString()
-                        ))
+                    outer.feedObject.liked_users.like_text = getString("you")
                 }
             }
         }
