@@ -108,6 +108,7 @@ class StatusHolder(
             groupList =
                 realm.where(GroupList::class.java).equalTo("id", groupId).findFirst()
         }
+        realm.close()
     }
 
     /**
@@ -292,6 +293,7 @@ class StatusHolder(
         // stays hidden unless the group has an about text or a type.
         feedFragmentStatusItemBinding.stausLinearlayout.setVisibility(View.GONE)
 
+        val realm = Realm.getDefaultInstance()
         var md = realm
             .where(FeedUserDetails::class.java)
             .equalTo("timeline_id", PreferenceManager.gettimelineid(activity))
@@ -620,6 +622,7 @@ class StatusHolder(
                 activity
             )
         )
+        realm.close()
         // Applies the pending binding changes now instead of on the next frame, so the recycled
         // row is measured with its final content.
         feedFragmentStatusItemBinding.executePendingBindings()
