@@ -39,7 +39,8 @@ public class WhotoFollowPresenter implements WhotoFollowInterface.WhoToFollowPre
         // This stays empty when there is no "who_to_follow_v2" config row or its development
         // method is blank. In that case it is passed to the API unchanged.
         String development_url = "";
-        ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "who_to_follow_v2").findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "who_to_follow_v2").findFirst();
         if (configurationApiModel != null) {
             if (!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_url = configurationApiModel.getDevelopment_method();
@@ -48,6 +49,7 @@ public class WhotoFollowPresenter implements WhotoFollowInterface.WhoToFollowPre
                 development_url = PreferenceManager.getBaseurl(activity) + development_url;
             }
         }
+        realm.close();
         // The request runs on the io scheduler and results arrive on the main thread, so the view
         // callbacks can update the UI.
         return apiInterface.getWhotoFollowList(development_url).subscribeOn(Schedulers.io())
