@@ -75,6 +75,7 @@ class FeedSearchActivity : BaseActivity(),
             override fun onEditorAction(textView: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {
                 // The keyboard search action searches at once, skipping the debounce.
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
+                    removeHandler()
                     if (feedSearchFragment != null && feedSearchFragment!!.isAdded()) {
                         feedSearchFragment!!.textchange(binding!!.etSearch.getText().toString())
                     }
@@ -185,8 +186,6 @@ class FeedSearchActivity : BaseActivity(),
         when (item.itemId) {
             android.R.id.home -> {
                 onBackPressed()
-                finish()
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                 return true
             }
 
