@@ -48,6 +48,7 @@ class FeedSearchFragment : Fragment(), FeedSearchListener {
     private var needAllCategory = false
     private var presenter: PresenterHomeSearch? = null
     private val handler = Handler(Looper.getMainLooper())
+    private var feedSearchRequestId = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -272,10 +273,35 @@ class FeedSearchFragment : Fragment(), FeedSearchListener {
             binding?.rcvSearchlistTitle?.visibility = View.GONE
             // The request runs on its own thread, so its callbacks arrive off the main thread and
             // every listener method here posts back with runOnUiThread.
+            // Only the latest request may deliver results; older ones are dropped on the main thread.
+            val requestId = ++feedSearchRequestId
+            val requestListener = object : FeedSearchListener {
+                override fun onError(message: String, obj: Any) {
+                    activity!!.runOnUiThread {
+                        if (requestId == feedSearchRequestId) feedSearchListener?.onError(message, obj)
+                    }
+                }
+
+                override fun onFeedSearchPagination(message: String, obj: Any) {
+                    activity!!.runOnUiThread {
+                        if (requestId == feedSearchRequestId) feedSearchListener?.onFeedSearchPagination(message, obj)
+                    }
+                }
+
+                override fun onFeedSearchLoaded(message: String, obj: Any) {
+                    activity!!.runOnUiThread {
+                        if (requestId == feedSearchRequestId) feedSearchListener?.onFeedSearchLoaded(message, obj)
+                    }
+                }
+
+                override fun onSearchtext(searchtext: String) {
+                    feedSearchListener?.onSearchtext(searchtext)
+                }
+            }
             object : Thread() {
                 override fun run() {
                     ApiFeedSearchWebservice.getInstance(activity!!)
-                        .FeedSearchApi(feedSearchListener, loadmap, "all", null)
+                        .FeedSearchApi(requestListener, loadmap, "all", null)
                 }
             }.start()
 
