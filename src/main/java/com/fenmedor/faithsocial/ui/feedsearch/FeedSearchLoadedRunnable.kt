@@ -172,9 +172,8 @@ class FeedSearchLoadedRunnable(
 
                                 for (i in 1 until typeList.size){
                                     var bean =typeList[i]
-                                    // A null list in a later section throws here, and the catch
-                                    // shows the no-data layout.
-                                    if(bean!!.list!!.size >0){
+                                    // A null list in a later section counts as empty.
+                                    if(bean!!.list !=null && bean.list!!.size >0){
                                         detailsActivity.binding!!.llNodataLayout.visibility=View.GONE
                                         isVisiable = true
                                     }
