@@ -249,6 +249,7 @@ class SearchDetailsActivity : BaseActivity(),
     override fun onDestroy() {
         compositeDisposable?.clear()
         removeHandler()
+        realm?.close()
         super.onDestroy()
     }
 
@@ -831,6 +832,7 @@ class SearchDetailsActivity : BaseActivity(),
         if (handler != null) {
             handler.postDelayed({
                 pagecount = 1
+                pageOldcount = ""
                 val type = getSearchType()
                 if (TextUtils.isEmpty(type)) {
                     return@postDelayed
