@@ -116,7 +116,7 @@ class HomeSearchListAdapter(private val activity: Activity, private val list: Ar
         }
 
         /**
-         * Posts get only the description text; no image or click handler is set.
+         * Posts get only the description text; the image and click handler are cleared.
          */
         private fun bindPost(postEntity: SearchItemEntity) {
             val description = if ((postEntity.source != null) && !TextUtils.isEmpty(postEntity.source.description)) {
@@ -125,6 +125,8 @@ class HomeSearchListAdapter(private val activity: Activity, private val list: Ar
                 ""
             }
             binding.tvOtherName.text = description
+            ImageUtils.loadImage("", binding.imgView)
+            binding.llOtherDetailsRoot.setOnClickListener(null)
         }
 
         private fun bindChurch(churchEntity: SearchItemEntity) {
@@ -227,6 +229,7 @@ class HomeSearchListAdapter(private val activity: Activity, private val list: Ar
                 ""
             }
             ImageUtils.loadImage(icon, binding.imgView)
+            binding.llOtherDetailsRoot.setOnClickListener(null)
 
             val name = if ((podCastEntity.source != null) && !TextUtils.isEmpty(podCastEntity.source.name)) {
                 podCastEntity.source.name
@@ -313,7 +316,7 @@ class HomeSearchListAdapter(private val activity: Activity, private val list: Ar
             RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Group rows never set this button, so it starts hidden for every new holder.
+         * Group rows never show this button, so it starts hidden for every new holder.
          */
         init {
             binding.tvFollow.visibility = View.GONE
@@ -514,6 +517,7 @@ class HomeSearchListAdapter(private val activity: Activity, private val list: Ar
                 ""
             }
             binding.tvPeopleName.text = StringEscapeUtils.unescapeJava(name)
+            binding.tvFollow.visibility = View.GONE
 
             val icon = if ((group.source != null) && !TextUtils.isEmpty(group.source.icon)) {
                 group.source.icon
@@ -524,6 +528,9 @@ class HomeSearchListAdapter(private val activity: Activity, private val list: Ar
 
             binding.rootView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
+                    if (group.source == null) {
+                        return
+                    }
                     val i = Intent(activity, GroupActivity::class.java)
                     i.putExtra("id", "" + group.source.id.toString())
                     i.putExtra("timeline_id", "" + group.source.timelineId.toString())
@@ -604,6 +611,7 @@ class HomeSearchListAdapter(private val activity: Activity, private val list: Ar
                     }
                 }
             }
+            realm.close()
         }
 
         /**
