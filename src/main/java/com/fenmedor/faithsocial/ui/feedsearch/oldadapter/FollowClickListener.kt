@@ -32,12 +32,11 @@ internal class FollowClickListener(
                     user.timeline_id
                 // The same call serves follow and unfollow and carries only timeline_id. It is
                 // sent before the branches below update local state.
-                holder.adapter!!.launchFollowUnfollowAPI(params)
+                if (user.isCan_follow || user.isFollowing_status || user.isRequest_to_follow) holder.adapter!!.launchFollowUnfollowAPI(params)
                 // Neither following nor requested means this tap is a follow. Either flag set
                 // means unfollow or cancel.
                 if (!user.isFollowing_status && !user.isRequest_to_follow) {
-                    // The request has already gone out, but users who cannot be followed only have
-                    // the button hidden.
+                    // Users who cannot be followed get no request; only the button is hidden.
                     if (user.isCan_follow) {
                         // Accounts that confirm followers get a pending request
                         if (user.follow_confirm == "yes") {
