@@ -37,7 +37,9 @@ class ForgotPasswordActivity : AppCompatActivity(),
         setContentView(R.layout.forgot_password_activity)
 
         // The first step is the ForgotPasswordFragment, placed into fgForgotPassword.
-        mReplaceForgetPassword()
+        if (savedInstanceState == null) {
+            mReplaceForgetPassword()
+        }
 
     }
 
