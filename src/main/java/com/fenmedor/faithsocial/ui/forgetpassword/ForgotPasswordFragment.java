@@ -277,7 +277,9 @@ public class ForgotPasswordFragment extends Fragment implements View.OnClickList
                         }
                         // Moves to the next step only when the response has "data"; otherwise the
                         // user stays on this screen with the dialog closed.
-                        mForgotPasswordInterface.onClickReset(response);
+                        if (mForgotPasswordInterface != null) {
+                            mForgotPasswordInterface.onClickReset(response);
+                        }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
