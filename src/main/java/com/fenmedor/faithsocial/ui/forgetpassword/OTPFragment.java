@@ -159,6 +159,14 @@ public class OTPFragment extends Fragment implements View.OnClickListener, Webse
         mForgotPasswordInterface = null;
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Once a box holds one character, focus moves to the next box to the right in layout order. On
      * the last box, focus is dropped and the keyboard is hidden instead.
@@ -420,7 +428,7 @@ public class OTPFragment extends Fragment implements View.OnClickListener, Webse
 
                         // Moves on only when the response carries a non-empty token, which is
                         // passed to onClickVerify.
-                        if (dataJsonObject.has("token") && !TextUtils.isEmpty(dataJsonObject.getString("token"))) {
+                        if (mForgotPasswordInterface != null && dataJsonObject.has("token") && !TextUtils.isEmpty(dataJsonObject.getString("token"))) {
 
                             mForgotPasswordInterface.onClickVerify(dataJsonObject.getString("token"));
 
