@@ -289,4 +289,10 @@ public class ResetPasswordFragment extends Fragment implements WebserviceListene
         // The analytics screen event fires on every resume, not only on first display.
         Utilities.googleAnalytics(Utilities.getString("ga_reset_password"), fragmentActivity);
     }
+
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
 }
