@@ -377,6 +377,7 @@ public class GroupActivity extends AppCompatActivity implements
     protected void onDestroy() {
         // Ends the RxBus subscription so events stop reaching this destroyed activity.
         compositeDisposable.clear();
+        realm.close();
         super.onDestroy();
     }
 
