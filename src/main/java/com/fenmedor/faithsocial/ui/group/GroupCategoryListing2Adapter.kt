@@ -62,9 +62,9 @@ class GroupCategoryListing2Adapter(
             v.findViewById<AppCompatTextView>(R.id.tvGroupCategoryName).text =
                 StringEscapeUtils.unescapeJava(if (!TextUtils.isEmpty(groupLists?.get(position)?.name))
                     groupLists?.get(position)?.name else "")
-            // The cover is loaded only when avatar is non-empty; otherwise an empty path is passed
+            // The cover is loaded only when originalcover is non-empty; otherwise an empty path is passed
             // with image_default as placeholder.
-            ImageUtils.loadImage(if (!TextUtils.isEmpty(groupLists?.get(position)?.avatar)) groupLists?.get(position)?.originalcover else "",
+            ImageUtils.loadImage(if (!TextUtils.isEmpty(groupLists?.get(position)?.originalcover)) groupLists?.get(position)?.originalcover else "",
                 v.findViewById<AppCompatImageView>(R.id.ivProfileGroup),
                 R.drawable.image_default)
         }
