@@ -115,6 +115,14 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     public void init() {
         // The span lookup returns 1 for every position, so each item takes one of the two columns
         // and rows hold two items.
@@ -167,13 +175,13 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
 
 
     /**
-     * The first non-empty list creates the adapter and attaches it. Later non-empty lists go
-     * through mLoadNewData inside a Realm write transaction. A null or empty list leaves the
+     * The first non-empty list for a view creates the adapter and attaches it. Later non-empty
+     * lists go through mLoadNewData inside a Realm write transaction. A null or empty list leaves the
      * current adapter and data unchanged.
      */
     private void setAdapter2(List<GroupForYou> group_list) {
         if (group_list != null && group_list.size() > 0) {
-            if (listAdapter2 == null) {
+            if (listAdapter2 == null || binding.recyclerGroupCategories2.getAdapter() == null) {
                 listAdapter2 = new GroupCategoryListing1Adapter(fragmentActivity, group_list, (item, index) -> {
                     Intent intent = new Intent(fragmentActivity, GroupListActivity.class);
                     intent.putExtra("id", item.getKey());
@@ -195,7 +203,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
 
     private void setAdapter1(List<FeaturedGroups> group_list) {
         if (group_list != null && group_list.size() > 0) {
-            if (listAdapter1 == null) {
+            if (listAdapter1 == null || binding.recyclerGroupCategories1.getAdapter() == null) {
                 listAdapter1 = new GroupCategoryListing2Adapter(fragmentActivity, group_list, (item, index) -> {
                     Intent intent = new Intent(fragmentActivity, GroupListActivity.class);
                     intent.putExtra("id", item.getKey());
@@ -213,7 +221,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
 
     private void setAdapter(List<KeyValueBean> group_list) {
         if (group_list != null && group_list.size() > 0) {
-            if (listAdapter == null) {
+            if (listAdapter == null || binding.recyclerGroupCategories.getAdapter() == null) {
                 listAdapter = new GroupCategoryListingAdapter(fragmentActivity, group_list, (item, index) -> {
                     Intent intent = new Intent(fragmentActivity, GroupListActivity.class);
                     intent.putExtra("id", item.getKey());
