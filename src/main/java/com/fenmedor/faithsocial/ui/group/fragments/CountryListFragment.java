@@ -62,6 +62,9 @@ public class CountryListFragment extends Fragment implements CountryCodeListener
     private boolean isClose = false;
     private int gridCount = 2;
 
+    public CountryListFragment() {
+    }
+
     public CountryListFragment(String sortKey) {
         // A null sortKey keeps the empty default.
         if (sortKey != null) {
@@ -76,6 +79,14 @@ public class CountryListFragment extends Fragment implements CountryCodeListener
         // callbacks below switch to it with runOnUiThread before touching it.
         realm = Realm.getDefaultInstance();
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -285,6 +296,9 @@ public class CountryListFragment extends Fragment implements CountryCodeListener
     @Override
     public void onSuccessCountryList(String url, Object response) {
         fragmentActivity.runOnUiThread(() -> {
+            if (realm == null || realm.isClosed()) {
+                return;
+            }
             setRefreshing(false);
             // Page 1 drops the adapter so setAdapter builds a fresh one rather than adding to the
             // old rows.
