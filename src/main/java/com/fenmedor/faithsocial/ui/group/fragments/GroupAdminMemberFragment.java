@@ -107,9 +107,9 @@ public class GroupAdminMemberFragment extends Fragment implements IProfileViews,
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fragment is kept across configuration changes, which is why onCreateView can return
-        // the binding it already has.
-        setRetainInstance(true);
+        // The fragment is not kept across configuration changes, so a new activity gets a new
+        // fragment and binding.
+        setRetainInstance(false);
         activity = getActivity();
         imageLoader = new ImageLoader(activity);
         utilities = new Utilities();
@@ -268,6 +268,9 @@ public class GroupAdminMemberFragment extends Fragment implements IProfileViews,
         // fragment goes away.
         compositeDisposable.clear();
         ApiTimelineWebservice.getInstance(activity).cancelCallWithTag();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -600,13 +603,15 @@ public class GroupAdminMemberFragment extends Fragment implements IProfileViews,
                 }
                 startShimmer();
             }
-            // The request runs on a new thread, and groupId, type, pageCount and searchKeyWord are
-            // read when the thread runs, not when it starts. Results come back through the
+            // The request runs on a new thread; pageCount and searchKeyWord are taken before it
+            // starts, while groupId and type are read when it runs. Results come back through the
             // ProfileListener callbacks, which switch to the UI thread themselves.
+            final int requestPage = pageCount;
+            final String requestKeyWord = searchKeyWord;
             new Thread() {
                 public void run() {
                     ApiGroupModule.getInstance(activity).
-                            loadGroupMemberList(profileListener, groupId, type, pageCount, searchKeyWord);
+                            loadGroupMemberList(profileListener, groupId, type, requestPage, requestKeyWord);
                 }
             }.start();
         } catch (Exception e) {
