@@ -335,6 +335,9 @@ public class GroupListFragment extends Fragment implements GroupModuleListener, 
         // The subscription lives as long as the fragment, not the view, which matches the binding
         // being kept across view recreation.
         compositeDisposable.clear();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -445,6 +448,7 @@ public class GroupListFragment extends Fragment implements GroupModuleListener, 
                     groupListAdapter = null;
                 }
                 groupLists = (List<GroupList>) data;
+                if (realm.isClosed()) return;
                 realm.beginTransaction();
                 // copyToRealmOrUpdate needs GroupList to have a primary key; rows with the same
                 // key are overwritten, not duplicated.
