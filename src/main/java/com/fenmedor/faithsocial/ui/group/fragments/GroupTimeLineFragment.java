@@ -120,10 +120,9 @@ public class GroupTimeLineFragment extends Fragment implements GroupContract.Tim
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A retained instance is not destroyed on configuration changes. The Realm instance, the
-        // bus subscription and the presenter therefore live until the fragment is really
-        // destroyed.
-        setRetainInstance(true);
+        // Not retained: a configuration change makes a new fragment, whose activity, presenter and
+        // adapter belong to the new activity.
+        setRetainInstance(false);
         activity = getActivity();
         // Bus events are delivered on the main thread and are disposed only in onDestroy, so the
         // handlers below must tolerate a missing view.
@@ -160,6 +159,8 @@ public class GroupTimeLineFragment extends Fragment implements GroupContract.Tim
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         linearLayoutManager = new LinearLayoutManager(activity);
         binding.rvGroupTimelineList.setLayoutManager(linearLayoutManager);
+        if (feedadapter != null)
+            binding.rvGroupTimelineList.setAdapter(feedadapter);
         int spaceDecorator = (int) getResources().getDimension(R.dimen._10sdp);
         binding.rvGroupTimelineList.addItemDecoration(new VerticalSpaceItemDecoration(spaceDecorator, true));
         binding.rvGroupTimelineList.setHasFixedSize(true);
@@ -228,6 +229,8 @@ public class GroupTimeLineFragment extends Fragment implements GroupContract.Tim
     public void onDestroy() {
         // Disposing here ends the bus subscription created in onCreate.
         compositeDisposable.clear();
+        if (realm != null && !realm.isClosed())
+            realm.close();
         super.onDestroy();
     }
 
@@ -463,6 +466,7 @@ public class GroupTimeLineFragment extends Fragment implements GroupContract.Tim
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        activity = getActivity();
         if (context instanceof TabUpdateListener)
             tabUpdateListener = (TabUpdateListener) context;
 
@@ -660,8 +664,9 @@ public class GroupTimeLineFragment extends Fragment implements GroupContract.Tim
 
     @Override
     public void deleteSuccess(String result) {
+        pageCount = "";
         if (groupTimeLinePresenter != null)
-            groupTimeLinePresenter.onGroupTimeLineApi(activity, groupTimelineId, "1");
+            groupTimeLinePresenter.onGroupTimeLineApi(activity, groupTimelineId, pageCount);
         Utilities.displaySnack(activity, result);
     }
 
