@@ -171,10 +171,10 @@ public class JoinGroupFragment extends Fragment implements IProfileViews, GroupC
     }
 
     private void searchUsersRequestsByKeyword() {
-        // The raw field text read here replaces the trimmed keyword that afterTextChanged just
+        // The trimmed field text read here replaces the keyword that afterTextChanged just
         // stored.
         if (binding.edSearch.getText() != null) {
-            searchKeyWord = binding.edSearch.getText().toString();
+            searchKeyWord = binding.edSearch.getText().toString().trim();
         }
         pageCount = 1;
         canPaginate = false;
@@ -226,6 +226,7 @@ public class JoinGroupFragment extends Fragment implements IProfileViews, GroupC
                 groupPresenter.acceptDeclineGroup(activity, hashMap);
             }
         });
+        binding.recyclerView.clearOnScrollListeners();
         binding.recyclerView.setAdapter(joinGroupAdapter);
         joinGroupAdapter.setActionListener((object, refersTo) -> {
             if (refersTo.equalsIgnoreCase("action_refresh_others_page")) {
