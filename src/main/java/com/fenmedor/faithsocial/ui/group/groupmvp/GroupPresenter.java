@@ -221,6 +221,7 @@ public class GroupPresenter implements GroupContract.Presenter, GroupContract.On
             }
 
         }
+        mRealm.close();
         Intent intent = new Intent("action_group_join");
         intent.putExtra("group_id", groupId);
         intent.putExtra("group_admin", isIsAdmin);
@@ -257,6 +258,7 @@ public class GroupPresenter implements GroupContract.Presenter, GroupContract.On
             }
 
         }
+        mRealm.close();
         Intent intent = new Intent("accept_decline_group_invite");
         intent.putExtra("group_id", groupId);
         intent.putExtra("user_id", groupUserId);
@@ -322,10 +324,14 @@ public class GroupPresenter implements GroupContract.Presenter, GroupContract.On
                         if (context instanceof GroupActivity) {
                             GroupActivity groupActivity = (GroupActivity) context;
                             groupActivity.invalidateOptionsMenu();
-                            groupActivity.groupTimeLineFragment.setMember("0");
-                            groupActivity.groupTimeLineFragment.onRefresh();
-                            groupActivity.groupAdminFragment.onRefresh();
-                            groupActivity.groupMemberFragment.onRefresh();
+                            if (groupActivity.groupTimeLineFragment != null) {
+                                groupActivity.groupTimeLineFragment.setMember("0");
+                                groupActivity.groupTimeLineFragment.onRefresh();
+                            }
+                            if (groupActivity.groupAdminFragment != null)
+                                groupActivity.groupAdminFragment.onRefresh();
+                            if (groupActivity.groupMemberFragment != null)
+                                groupActivity.groupMemberFragment.onRefresh();
                             // The server message is kept in a static field, so it outlives this
                             // callback and this screen.
                             Constant.GROUPLEAVEMESSAGE = message;
@@ -603,7 +609,7 @@ public class GroupPresenter implements GroupContract.Presenter, GroupContract.On
         // The order matters. The dialog closes, the Remove option is hidden from now on, and the
         // listener gets "remove_cover_image" for both cover and avatar. Next the cached path on
         // GroupActivity is cleared, and only then does the API run, because its success path reads
-        // coverImage back.
+        // that path back.
         dialogBinding.llRemove.setOnClickListener(_v -> {
             dialog.dismiss();
             isDefaultImage = true;
@@ -656,13 +662,13 @@ public class GroupPresenter implements GroupContract.Presenter, GroupContract.On
                                             if (jsonObject1.has("profile_cover")) {
                                                 Utilities.displaySnack(activity, message);
 
-                                                // This passes GroupActivity.coverImage, which the
-                                                // Remove handler has just set to "" for a cover, so
-                                                // the repo clears the cached cover. The cast assumes
+                                                // This passes the GroupActivity path of the removed
+                                                // image, which the Remove handler has just set to "", so
+                                                // the repo clears the cached image. The cast assumes
                                                 // the activity is a GroupActivity; if it is not, the
                                                 // ClassCastException is caught below after
                                                 // refreshPage has already run.
-                                                groupRepo.updateCoverImage(group_id, ((GroupActivity) activity).coverImage, iscover);
+                                                groupRepo.updateCoverImage(group_id, iscover ? ((GroupActivity) activity).coverImage : ((GroupActivity) activity).defaultCoverImage, iscover);
                                                 imageLoader.loadImage(jsonObject1.getString("profile_cover"), false, raw_image);
                                             }
                                         } catch (JSONException e) {
