@@ -188,6 +188,7 @@ public class GroupBlockedUsersFragment extends Fragment {
                 if (!InternetConnection.isConnected(activity))
                     return;
 
+                compositeDisposable.clear();
                 pagecount = 1;
                 canPaginate = false;
 
@@ -209,6 +210,7 @@ public class GroupBlockedUsersFragment extends Fragment {
     @Override
     public void onDestroy() {
         textChangeDisposable.clear();
+        compositeDisposable.clear();
         super.onDestroy();
     }
 
