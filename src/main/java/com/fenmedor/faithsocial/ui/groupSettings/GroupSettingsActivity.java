@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenmedor.faithsocial.R;
@@ -73,7 +74,17 @@ public class GroupSettingsActivity extends AppCompatActivity implements Connecti
         // When the general page reports "update_adapter" with an ALLCATEGORY payload, the privacy
         // page is refreshed with the group type currently chosen on the general page. The privacy
         // options therefore follow that type.
-        generalSettingsFragment = GroupSettingsFragment.newInstance("General", groupId).setActionListener((type, from) -> {
+        // After recreation the pager shows the fragments restored by the fragment manager, so those
+        // are reused and given the listeners again.
+        if (savedInstanceState != null) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof PrivacySettingsFragment)
+                    privacySettingsFragment = (PrivacySettingsFragment) fragment;
+                else if (fragment instanceof GroupSettingsFragment)
+                    generalSettingsFragment = (GroupSettingsFragment) fragment;
+            }
+        }
+        generalSettingsFragment = (generalSettingsFragment != null ? generalSettingsFragment : GroupSettingsFragment.newInstance("General", groupId)).setActionListener((type, from) -> {
             if (from.equalsIgnoreCase("update_adapter")) {
                 if (type instanceof ALLCATEGORY) {
                     ALLCATEGORY value = ((ALLCATEGORY) type);
@@ -90,7 +101,7 @@ public class GroupSettingsActivity extends AppCompatActivity implements Connecti
                 }
             }
         });
-        privacySettingsFragment = PrivacySettingsFragment.newInstance(groupId).setActionListener((type, from) -> {
+        privacySettingsFragment = (privacySettingsFragment != null ? privacySettingsFragment : PrivacySettingsFragment.newInstance(groupId)).setActionListener((type, from) -> {
 
         });
 
