@@ -62,9 +62,6 @@ public class GroupSettingsAdapter extends RecyclerView.Adapter<RecyclerView.View
             this.groupType = groupList.getType();
 
         this.privacy = privacy;
-        // Used for transactions when a group-type click changes selection flags and the group's
-        // type.
-        realm = Realm.getDefaultInstance();
         this.itemClickListener = itemClickListener;
     }
 
@@ -158,6 +155,9 @@ public class GroupSettingsAdapter extends RecyclerView.Adapter<RecyclerView.View
             // afterwards, including one begun elsewhere. The listener runs inside that
             // transaction. Only the tapped item ends up selected.
             itemView.setOnClickListener(view -> {
+                // Used for transactions when a group-type click changes selection flags and the
+                // group's type, and closed once the click is handled.
+                realm = Realm.getDefaultInstance();
                 if (!realm.isInTransaction())
                     realm.beginTransaction();
 
@@ -175,6 +175,7 @@ public class GroupSettingsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 itemClickListener.onItemClick(groupType);
                 if (realm.isInTransaction())
                     realm.commitTransaction();
+                realm.close();
                 // A full refresh is needed because the previously selected row can be anywhere in
                 // the list.
                 notifyDataSetChanged();
