@@ -160,6 +160,7 @@ public class GroupSettingsFragment extends Fragment implements ViewGroupSettings
     @Override
     public void onDestroy() {
         settingsPresenter.onDetach();
+        realm.close();
         super.onDestroy();
     }
 
@@ -473,7 +474,7 @@ public class GroupSettingsFragment extends Fragment implements ViewGroupSettings
                 binding.rootView.requestFocus();
                 binding.spinnerState.setText(state.getName());
                 binding.layStateSpinner.setVisibility(View.VISIBLE);
-                selectedStateId[0] = state.getName().equals("Select Country") ? "-1" : state.getId();
+                selectedStateId[0] = state.getName().equals("Select State") ? "-1" : state.getId();
                 // A state that resolved to "-1" hides the row again.
                 if (selectedStateId[0].equals("-1"))
                     binding.layStateSpinner.setVisibility(View.GONE);
