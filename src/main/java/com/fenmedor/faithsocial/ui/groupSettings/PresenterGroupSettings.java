@@ -39,6 +39,8 @@ public class PresenterGroupSettings implements ViewGroupSettings.Presenter {
 
     public void onDetach() {
         this.mvpView = null;
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 
     @Override
@@ -58,7 +60,7 @@ public class PresenterGroupSettings implements ViewGroupSettings.Presenter {
             @Override
             public void onSuccessGroupList(String message, Object response) {
                 // An empty message is dropped, and the view is not notified.
-                if (!TextUtils.isEmpty(message))
+                if (!TextUtils.isEmpty(message) && mvpView != null)
                     mvpView.onSuccesUpdateGroup(message);
             }
 
@@ -68,7 +70,7 @@ public class PresenterGroupSettings implements ViewGroupSettings.Presenter {
 
             @Override
             public void onErrorGroupList(String message, Object response) {
-                if (!TextUtils.isEmpty(message))
+                if (!TextUtils.isEmpty(message) && mvpView != null)
                     mvpView.onError(message);
             }
         }, keyConstant);
