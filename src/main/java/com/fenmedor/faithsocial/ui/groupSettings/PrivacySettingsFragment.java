@@ -80,6 +80,7 @@ public class PrivacySettingsFragment extends Fragment implements ViewGroupSettin
     @Override
     public void onDestroy() {
         settingsPresenter.onDetach();
+        realm.close();
         super.onDestroy();
     }
 
