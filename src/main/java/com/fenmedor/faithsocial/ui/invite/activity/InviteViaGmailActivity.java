@@ -42,7 +42,7 @@ public class InviteViaGmailActivity extends AppCompatActivity {
                 // Reloads the link in this same WebView, so navigation stays inside the app rather
                 // than opening a browser.
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
     }
