@@ -22,8 +22,6 @@ import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiFollowUnfollowWebservices;
 
-import io.realm.Realm;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -37,8 +35,7 @@ import org.json.JSONObject;
  */
 public class ListContactsAdapter extends RecyclerView.Adapter<ListContactsAdapter.PeopleViewHolder> implements Profilefollowlistener {
     /**
-     * Static, so this list is shared by every adapter instance. bind() reads it to choose each
-     * row's invite icon.
+     * Static, so this list is shared by every adapter instance.
      */
     private static ArrayList<ContactDetailsBean> selectedContactArrayList = new ArrayList<>();
     /**
@@ -47,7 +44,6 @@ public class ListContactsAdapter extends RecyclerView.Adapter<ListContactsAdapte
      */
     private ArrayList<ContactDetailsBean> contactArrayList,selectedContacts=new ArrayList<>();
     private ImageLoader imageLoader;
-    private Realm realm;
     private Activity activity;
     private String keyListby,searchText="";
     private ActionListener actionListener;
@@ -57,7 +53,6 @@ public class ListContactsAdapter extends RecyclerView.Adapter<ListContactsAdapte
         this.contactArrayList = arrayList;
         this.activity=activity;
         imageLoader=new ImageLoader(activity);
-        realm=Realm.getDefaultInstance();
         profilefollowlistener = this;
         this.keyListby = keyListby;
     }
@@ -160,8 +155,9 @@ public class ListContactsAdapter extends RecyclerView.Adapter<ListContactsAdapte
             }
 
             boolean isSelected = false;
-            isSelected = selectedContactArrayList.contains(peopleBean);
+            isSelected = selectedContacts.contains(peopleBean);
             binding.checkBox.setImageResource(isSelected ? R.drawable.invite_sent : R.drawable.invite_icon);
+            binding.checkBox.setSelected(isSelected);
 
             // Defaults to the invite icon. A registered contact with none of the three flags keeps
             // it. Otherwise the checks run in order: following first, then requested, then
