@@ -474,6 +474,8 @@ public class ListContactsFragment extends Fragment implements IInviteFriendsList
 
 
             Collections.sort(filterdNames, ContactDetailsBean.contactRegistered);
+            getIndexList(filterdNames);
+            displayIndex("adapter", "");
 
         }
 
@@ -596,6 +598,8 @@ public class ListContactsFragment extends Fragment implements IInviteFriendsList
 
                     List<Name> names = person.getNames();
                     List<EmailAddress> emailAddresses = person.getEmailAddresses();
+                    if ((names == null || names.isEmpty()) && (emailAddresses == null || emailAddresses.isEmpty()))
+                        continue;
 
                     ContactDetailsBean contactDetailsBean = new ContactDetailsBean();
                     contactArrayList.add(contactDetailsBean);
@@ -608,7 +612,7 @@ public class ListContactsFragment extends Fragment implements IInviteFriendsList
                         if (emailAddresses != null)
                             for (EmailAddress emailAddress : emailAddresses) {
                                 contactDetailsBean.setEmail(emailAddress.getValue());
-                                jsonObject.put("email", emailAddress.toString());
+                                jsonObject.put("email", emailAddress.getValue());
                             }
 
                         if (names != null)
@@ -620,6 +624,9 @@ public class ListContactsFragment extends Fragment implements IInviteFriendsList
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    // A connection without a name is listed under its address.
+                    if (contactDetailsBean.getName() == null)
+                        contactDetailsBean.setName(contactDetailsBean.getEmail());
 
 
                     jsonArrayEmail.put(jsonObject);
@@ -717,6 +724,8 @@ public class ListContactsFragment extends Fragment implements IInviteFriendsList
      */
     private void loadContacts() {
         HashMap<String, String> hashMap = new HashMap<>();
+        jsonArrayPhone = new JSONArray();
+        jsonArrayEmail = new JSONArray();
 
         if(list_by.equalsIgnoreCase("phone")) {
             for (ContactDetailsBean item : contactArrayList) {
