@@ -230,6 +230,7 @@ public class LaughCryAllUtils {
             Utilities.hideKeyboard(activity, laughCryAndSmileAllFragment. mDialogView);
 
             laughCryAndSmileAllFragment. iv_close_icon.setVisibility(View.GONE);
+            laughCryAndSmileAllFragment. tv_laughtcry_addvideo_file.setText("");
             // Resource 0 clears the thumbnail and leaves the add icon as the only picture.
             laughCryAndSmileAllFragment. iv_tumbnail.setImageResource(0);
             laughCryAndSmileAllFragment. iv_add_icon.setImageResource(R.drawable.add_video);
@@ -240,7 +241,8 @@ public class LaughCryAllUtils {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-                if (!laughCryAndSmileAllFragment. sp_laughtcry_addvideo_category.getSelectedItem().equals("Category")) {
+                // The spinner's items are positions, so the "Category" prompt is told by its bean.
+                if (!laughCryCategoryBeen.get(position).getName().equals("Category")) {
                     mSelectedCategoryId[0] = laughCryCategoryBeen.get(position).getId();
 
                 } else {
@@ -303,7 +305,7 @@ public class LaughCryAllUtils {
                     laughCryAndSmileAllFragment. tv_laughtcry_addvideo_description.getText().toString().trim().length() < 30) {
                 Utilities.displayDialogueSnack(laughCryAndSmileAllFragment. mDialogView, Utilities.getString("description_must_be_atleast"));
 
-            } else if (mSelectedCategoryId[0].equals("0")) {
+            } else if (mSelectedCategoryId[0].equals("-1")) {
 
                 Utilities.displayDialogueSnack(laughCryAndSmileAllFragment. mDialogView, Utilities.getString("please_select_a_category"));
 
