@@ -143,6 +143,14 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_all_laugh_cry_and_smile, container, false);
@@ -328,8 +336,8 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
                 if ((visibleItemCount + firstVisibleItem >= totalItemCount) && (firstVisibleItem >= 0) && canPaginate) {
                     if (InternetConnection.isConnected(activity)) {
                         // Cleared before the request so further scroll events cannot start a
-                        // duplicate page load. onVideoListLoaded sets it again only when a page
-                        // comes back non-empty.
+                        // duplicate page load. onVideoListLoaded sets it again when a page comes
+                        // back non-empty, and onError when a later page fails.
                         canPaginate = false;
                         pageCount = pageCount + 1;
                         // Posted rather than added directly, because RecyclerView rejects adapter
@@ -356,6 +364,10 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
             setRefreshing(false);
             if (videosAdapter != null) {
                 videosAdapter.removeProgress(true);
+            }
+            if (pageCount > 1) {
+                pageCount = pageCount - 1;
+                canPaginate = true;
             }
             if (videosAdapter == null || videosAdapter.getItemCount() == 0) {
                 // A message of "error" in any case is not shown to the user. Any other message
@@ -431,9 +443,13 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
             if (list.size() > 0) {
                 loadVideoList(list, false);
             } else {
-                // The no-videos label is shown only when the application-level cached list is also
-                // empty, so cached items stay without a contradicting label.
-                if (!(FaithSocialApplication.getInstance().getVideosList() != null && FaithSocialApplication.getInstance().getVideosList().size() > 0)) {
+                if (videosAdapter != null) {
+                    videosAdapter.removeProgress(true);
+                }
+                // The no-videos label is shown only for the first page and when the
+                // application-level cached list is also empty, so listed items stay without a
+                // contradicting label.
+                if (pageCount == 1 && !(FaithSocialApplication.getInstance().getVideosList() != null && FaithSocialApplication.getInstance().getVideosList().size() > 0)) {
                     binding.rlCategorySearch.lblNoData.setVisibility(View.VISIBLE);
                     binding.rlCategorySearch.lblNoData.setcustomText("fssp_people_novideos");
                 }
