@@ -213,22 +213,30 @@ public class LaughCryAndSmileFragment
       mVideoItemList = new ArrayList<>();
       launchVideoListAPI(videoCategoryId != 0 ? "" + videoCategoryId : "all");
       binding.rlCategorySearch.cvPrayerCategory.setVisibility(View.GONE);
-      selectedCategoryPosition = videoCategoryId;
+      selectedCategoryPosition = getCategoryPosition(videoCategoryId);
       if (categoriesAdapter != null) {
-        // The category id is passed as an adapter position here and in setSelection. The header
-        // matches the category only when ids equal list positions.
+        // The header is looked up by the category id, and setSelection takes its list position.
         LaughCryCategoryBean header = categoriesAdapter.getListData(param2);
         if (header != null) {
           binding.rlCategorySearch.tvLaughtcryCategorySpinner.setText(header.getName());
 
         }
-        categoriesAdapter.setSelection(videoCategoryId);
+        categoriesAdapter.setSelection(selectedCategoryPosition);
         categoriesAdapter.notifyDataSetChanged();
       }
     } catch (Exception e) {
       e.printStackTrace();
     }
     return binding.getRoot();
+  }
+
+  private int getCategoryPosition(int categoryId) {
+    for (int i = 0; i < categoryList.size(); i++) {
+      if (String.valueOf(categoryId).equals(categoryList.get(i).getId())) {
+        return i;
+      }
+    }
+    return 0;
   }
 
   private void Init() {
@@ -255,10 +263,11 @@ public class LaughCryAndSmileFragment
           if (videosAdapter != null) {
             videosAdapter.clear();
           }
-          // An empty id keeps the previous videoCategoryId, so the request below reloads the old
-          // category under the new title.
+          // An empty id selects all categories, which is requested as id 0.
           if (!TextUtils.isEmpty(catData.getId())) {
             videoCategoryId = Integer.parseInt(catData.getId());
+          } else {
+            videoCategoryId = 0;
           }
           titleHeader = catData.getName();
           binding.rlCategorySearch.prayercircleSwipeToRefresh.setVisibility(View.VISIBLE);
@@ -628,6 +637,9 @@ public class LaughCryAndSmileFragment
   @Override
   public void onVideoListLoaded(String message, Object data) {
     activity.runOnUiThread(() -> {
+      if (realm.isClosed()) {
+        return;
+      }
       VideosListAll videosListAll = (VideosListAll) data;
       // The rest of this callback assumes data is a non-null VideosListAll.
       canPaginate = true;
@@ -692,6 +704,9 @@ public class LaughCryAndSmileFragment
       hideProgressBar();
       setRefreshing(false);
 
+      if (realm.isClosed()) {
+        return;
+      }
       // data must be non-null because toString is called on it. The lookup uses the fragment's
       // category_id field, not a callback argument.
       Utilities.printLog("onCateogryVideoListError " + category_name, data.toString());
@@ -949,6 +964,12 @@ public class LaughCryAndSmileFragment
   @Override
   public void onPause() {
     super.onPause();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    realm.close();
   }
 
   public void setCloseSpinner() {
