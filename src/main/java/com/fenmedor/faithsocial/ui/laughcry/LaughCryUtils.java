@@ -237,7 +237,7 @@ public class LaughCryUtils {
             // Checks run in order: file (add mode only), title, description, category. Lengths are
             // counted after trimming, so "  Hello world  " gives 11 and passes the title check. A
             // null text skips its length check.
-            if (laughCryAndSmileFragment.selectedPath.trim().isEmpty() && !laughCryAndSmileFragment.editFlag) {
+            if (laughCryAndSmileFragment.selectedPath.trim().isEmpty() && !(laughCryAndSmileFragment.editFlag && laughCryAndSmileFragment.laughCryVideoBean != null)) {
                 Utilities.displayDialogueSnack(laughCryAndSmileFragment.mDialogView, Utilities.getString("pick_the_file_to_upload"));
             } else if (binding.tvLaughtcryAddvideoTitle.getText() != null && binding.tvLaughtcryAddvideoTitle.getText().toString().trim().length() < 10) {
                 Utilities.displayDialogueSnack(laughCryAndSmileFragment.mDialogView, Utilities.getString("the_title_must_be_atleast_10_characters"));
@@ -265,7 +265,7 @@ public class LaughCryUtils {
 
                     binding.tvLaughtcryAddvideoDescription.setClickable(false);
                     binding.spLaughtcryAddvideoCategory.setClickable(false);
-                    if (!laughCryAndSmileFragment.editFlag) {
+                    if (!laughCryAndSmileFragment.editFlag || laughCryAndSmileFragment.laughCryVideoBean == null) {
                         binding.pbLcsVideoUploadStatus.setVisibility(View.VISIBLE);
                         binding.pbLcsVideoUploadStatus.setProgress(0);
                         laughCryAndSmileFragment.launchVideoUploadAPI(laughCryAndSmileFragment.selectedPath,
