@@ -62,6 +62,8 @@ public class LiveNowAllAdapter extends RecyclerView.Adapter<LiveNowAllAdapter.Da
         InflateLiveNowAllBinding binding = DataBindingUtil.getBinding(holder.itemView);
         if (eventMainListBeans.get(position) != null && eventMainListBeans.get(position).getTitle() != null) {
             binding.tvDescription.setText(eventMainListBeans.get(position).getTitle());
+        } else {
+            binding.tvDescription.setText("");
         }
 
         if (eventMainListBeans.get(position).isValid() && eventMainListBeans.get(position).getTheme() != null) {
