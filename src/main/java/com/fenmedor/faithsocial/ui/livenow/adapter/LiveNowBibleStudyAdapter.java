@@ -61,6 +61,10 @@ public class LiveNowBibleStudyAdapter extends RecyclerView.Adapter<LiveNowBibleS
     public void onBindViewHolder(@NonNull DataObjectHolder holder, int position) {
         // the binding of the recycled view, not of the last inflated one
         InflateLiveNowBibleStudyBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        binding.tvTitle.setText("");
+        binding.tvDate.setText("");
+        binding.tvTime.setText("");
+        binding.tvLocation.setText("");
 
         if (liveNowBibleStudyModels.get(position).isValid() && liveNowBibleStudyModels.get(position).getTitle() != null) {
             binding.tvTitle.setText(liveNowBibleStudyModels.get(position).getTitle());
