@@ -132,12 +132,16 @@ public class LiveNowDiscussionAdapter extends RecyclerView.Adapter<LiveNowDiscus
             binding.tvTitle.setText(StringEscapeUtils.unescapeJava(
                     String.valueOf(StringEscapeUtils.unescapeJava(liveNowDiscussionModels.get(position).getTitle()))
             ));
+        } else {
+            binding.tvTitle.setText("");
         }
         if (liveNowDiscussionModels.get(position).isValid() &&
                 liveNowDiscussionModels.get(position).getDiscussion_action() != null &&
                 liveNowDiscussionModels.get(position).getDiscussion_action().getName() != null
         ) {
             binding.tvUserName.setText(liveNowDiscussionModels.get(position).getDiscussion_action().getName());
+        } else {
+            binding.tvUserName.setText("");
         }
         if (liveNowDiscussionModels.get(position).isValid() &&
                 liveNowDiscussionModels.get(position).getDiscussion_action() != null &&
@@ -189,13 +193,15 @@ public class LiveNowDiscussionAdapter extends RecyclerView.Adapter<LiveNowDiscus
         }
         // The click handlers read getAdapterPosition() when tapped, so they act on the item the
         // holder shows at that moment, even if rows have moved since binding.
-        binding.imgUser.setOnClickListener(v ->
+        binding.imgUser.setOnClickListener(v -> {
+            if (liveNowDiscussionModels.get(holder.getAdapterPosition()).getDiscussion_action() != null)
                 NavigateActivity.toProfile(activity,
                         liveNowDiscussionModels.get(holder.getAdapterPosition()).getDiscussion_action().getTimeline_id(),
                         liveNowDiscussionModels.get(holder.getAdapterPosition()).getDiscussion_action().getName(),
                         liveNowDiscussionModels.get(holder.getAdapterPosition()).getDiscussion_action().getAvatar(),
                         0, ""
-                ));
+                );
+        });
         binding.llDiscussion.setOnClickListener(v -> {
             Intent intent1 = new Intent(activity, DiscussionDetailsActivity.class);
             intent1.putExtra("detail_user_id", liveNowDiscussionModels.get(holder.getAdapterPosition()).getId());
@@ -235,15 +241,17 @@ public class LiveNowDiscussionAdapter extends RecyclerView.Adapter<LiveNowDiscus
             // Descriptions longer than 100 characters are cut to their first 80 characters after
             // trimming, with "..." and the show-more label added. For example, a 150-character
             // text shows 80 characters, then "...", then the label, and the span covers characters
-            // 80 to 92. That range is the three dots plus the first 9 characters of the label.
+            // from 80 to the end. That range is the three dots plus the whole label.
             if (StringEscapeUtils.unescapeJava(ds).length() > 100) {
                 String exceptional = StringEscapeUtils.unescapeJava(ds).trim().substring(0, 80);
                 SpannableString span = new SpannableString(exceptional + "..." + Utilities.getString("show_more"));
-                span.setSpan(clickableSpan, exceptional.length(), exceptional.length() + 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                span.setSpan(clickableSpan, exceptional.length(), span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 binding.tvDescription.setText(span);
                 // Without LinkMovementMethod the ClickableSpan would draw but ignore taps.
                 binding.tvDescription.setMovementMethod(LinkMovementMethod.getInstance());
             }
+        } else {
+            binding.tvDescription.setText("");
         }
     }
 
@@ -340,7 +348,8 @@ public class LiveNowDiscussionAdapter extends RecyclerView.Adapter<LiveNowDiscus
                 sendData.put("shared_id", discussionListBean.getId());
                 sendData.put("shared_type", "forum");
                 sendData.put("title", discussionListBean.getTitle());
-                sendData.put("shared_image", discussionListBean.getDiscussion_action().getAvatar());
+                sendData.put("shared_image", discussionListBean.getDiscussion_action() != null
+                        ? discussionListBean.getDiscussion_action().getAvatar() : "");
                 try {
                     // The request runs off the main thread. Its outcome comes back later through
                     // onShareSuccess or onShareError, not here.
