@@ -74,15 +74,21 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
         Utilities.printLog(":::", "pos" + position + "dec" + liveNowDiscussionModels.get(position).getPrayer_category_name());
         if (prayerBeans.isValid() && prayerBeans.getPrayer_category_name() != null) {
             binding.tvTitle.setText(prayerBeans.getPrayer_category_name());
+        } else {
+            binding.tvTitle.setText("");
         }
         if (prayerBeans.isValid() && prayerBeans.getDescription() != null) {
             binding.tvDescription.setText(prayerBeans.getDescription());
+        } else {
+            binding.tvDescription.setText("");
         }
         if (prayerBeans.isValid() && prayerBeans.getPrayer_UserDetails() != null && prayerBeans.getPrayer_UserDetails().getUsername() != null) {
             binding.tvUserName.setText(prayerBeans.getPrayer_UserDetails().getUsername());
+        } else {
+            binding.tvUserName.setText("");
         }
 
-        if (prayerBeans.getPrayer_UserDetails() != null && !TextUtils.isEmpty(prayerBeans.getPrayer_UserDetails().getAvatar().trim())) {
+        if (prayerBeans.getPrayer_UserDetails() != null && prayerBeans.getPrayer_UserDetails().getAvatar() != null && !TextUtils.isEmpty(prayerBeans.getPrayer_UserDetails().getAvatar().trim())) {
             GlideApp.with(activity.getApplicationContext())
                     .load(prayerBeans.getPrayer_UserDetails().getAvatar())
                     .thumbnail(0.5f)
@@ -119,6 +125,10 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
         // The item is read again when the click happens, via the holder's current position, so the
         // listener follows moves made after binding.
         binding.imgUser.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION || liveNowDiscussionModels.get(pos).getPrayer_UserDetails() == null) {
+                return;
+            }
             NavigateActivity.toProfile(activity, liveNowDiscussionModels.get(holder.getAdapterPosition()).getPrayer_UserDetails().getTimeline_id(), liveNowDiscussionModels.get(holder.getAdapterPosition()).getPrayer_UserDetails().getName(), liveNowDiscussionModels.get(holder.getAdapterPosition()).getPrayer_UserDetails().getAvatar(), 0, "");
         });
 
@@ -136,11 +146,12 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
 
             // The two calls differ only in the next-to-last argument, which is true when the
             // post's timeline id matches the one stored in preferences.
+            String shareTitle = prayerBeans.getPrayer_UserDetails() != null ? prayerBeans.getPrayer_UserDetails().getName() + " prayer" : "prayer";
             if (prayerBeans.getTimeline_id().equalsIgnoreCase(PreferenceManager.gettimelineid(activity))) {
-                Utilities.showShareAlert(0, prayerBeans.getShared_post_id(), "prayer", prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), null, true, true, prayerBeans.getPrayer_UserDetails().getName() + " prayer");
+                Utilities.showShareAlert(0, prayerBeans.getShared_post_id(), "prayer", prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), null, true, true, shareTitle);
 
             } else {
-                Utilities.showShareAlert(0, prayerBeans.getShared_post_id(), "prayer", prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), null, true, false, prayerBeans.getPrayer_UserDetails().getName() + " prayer");
+                Utilities.showShareAlert(0, prayerBeans.getShared_post_id(), "prayer", prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), null, true, false, shareTitle);
 
             }
         });
@@ -185,7 +196,7 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
             int show_count = 12;
 
             // Long descriptions are cut and get a clickable "show more" tail
-            if (StringEscapeUtils.unescapeJava(description).length() > input_count) {
+            if (StringEscapeUtils.unescapeJava(description).trim().length() > input_count) {
                 // The cut is taken after trim, so the trimmed text must still be at least 80
                 // characters long.
                 String show_more_msg = StringEscapeUtils.unescapeJava(description).trim().substring(0, output_count) + "..." + Utilities.getString("show_more");
