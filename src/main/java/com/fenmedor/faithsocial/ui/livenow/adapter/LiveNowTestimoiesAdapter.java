@@ -76,18 +76,24 @@ public class LiveNowTestimoiesAdapter extends RecyclerView.Adapter<LiveNowTestim
         final FeedObject prayerBeans = feedObjects.get(position);
         if (prayerBeans.isValid() && prayerBeans.getPrayer_category_name() != null) {
             binding.tvTitle.setText(prayerBeans.getPrayer_category_name());
+        } else {
+            binding.tvTitle.setText("");
         }
         if (prayerBeans.isValid() && prayerBeans.getDescription() != null) {
             binding.tvDescription.setText(prayerBeans.getDescription());
+        } else {
+            binding.tvDescription.setText("");
         }
         if (prayerBeans.isValid() && prayerBeans.getFeedUserDetails() != null && prayerBeans.getFeedUserDetails().getUsername() != null) {
             binding.tvUserName.setText(prayerBeans.getFeedUserDetails().getUsername());
+        } else {
+            binding.tvUserName.setText("");
         }
         // Only the first media entry is used. Every null and empty case leaves video_url as null.
         if (prayerBeans.isValid() && prayerBeans.getFeed_media() != null && prayerBeans.getFeed_media().size() > 0 && prayerBeans.getFeed_media().get(0) != null && prayerBeans.getFeed_media().get(0).getSource() != null)
             video_url = Objects.requireNonNull(prayerBeans.getFeed_media().get(0)).getSource();
 
-        if (prayerBeans.isValid() && prayerBeans.getFeedUserDetails() != null && !TextUtils.isEmpty(prayerBeans.getFeedUserDetails().getAvatar().trim())) {
+        if (prayerBeans.isValid() && prayerBeans.getFeedUserDetails() != null && prayerBeans.getFeedUserDetails().getAvatar() != null && !TextUtils.isEmpty(prayerBeans.getFeedUserDetails().getAvatar().trim())) {
             GlideApp.with(activity.getApplicationContext())
                     .load(prayerBeans.getFeedUserDetails().getAvatar())
                     .thumbnail(0.5f)
@@ -124,6 +130,8 @@ public class LiveNowTestimoiesAdapter extends RecyclerView.Adapter<LiveNowTestim
         // The item is read again when the click happens, via the holder's current position, so the
         // listener follows moves made after binding.
         binding.imgUser.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION || feedObjects.get(holder.getAdapterPosition()).getFeedUserDetails() == null)
+                return;
             NavigateActivity.toProfile(activity, feedObjects.get(holder.getAdapterPosition()).getFeedUserDetails().getTimeline_id(), feedObjects.get(holder.getAdapterPosition()).getFeedUserDetails().getName(), feedObjects.get(holder.getAdapterPosition()).getFeedUserDetails().getAvatar(), 0, "");
         });
         // The lambda can only capture an effectively final variable, and video_url is assigned
@@ -160,12 +168,13 @@ public class LiveNowTestimoiesAdapter extends RecyclerView.Adapter<LiveNowTestim
 
                     // Same mapping as the owner branch. Only the next-to-last argument differs,
                     // and it is false here.
+                    String user_name = prayerBeans.getFeedUserDetails() != null ? prayerBeans.getFeedUserDetails().getName() : "";
                     if (prayerBeans.getFeed_type().equalsIgnoreCase("1")) {
-                        Utilities.showShareAlert(0, prayerBeans.getShared_id(), "prayer", prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), finalVideo_url, false, false, prayerBeans.getFeedUserDetails().getName() + " post");
+                        Utilities.showShareAlert(0, prayerBeans.getShared_id(), "prayer", prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), finalVideo_url, false, false, user_name + " post");
                     } else if (prayerBeans.getFeed_type().equalsIgnoreCase("2")) {
-                        Utilities.showShareAlert(0, prayerBeans.getShared_id(), "testimonial", prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), finalVideo_url, false, false, prayerBeans.getFeedUserDetails().getName() + " post");
+                        Utilities.showShareAlert(0, prayerBeans.getShared_id(), "testimonial", prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), finalVideo_url, false, false, user_name + " post");
                     } else {
-                        Utilities.showShareAlert(0, prayerBeans.getShared_id(), prayerBeans.getShared_type(), prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), finalVideo_url, false, false, prayerBeans.getFeedUserDetails().getName() + " post");
+                        Utilities.showShareAlert(0, prayerBeans.getShared_id(), prayerBeans.getShared_type(), prayerBeans.getPosturl(), activity, shareListener, post_id, prayerBeans.getId(), StringEscapeUtils.unescapeJava(prayerBeans.getDescription()), finalVideo_url, false, false, user_name + " post");
                     }
                 }
             }
