@@ -99,6 +99,14 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
         Utilities.googleAnalytics(Utilities.getString("ga_live_now"), activity);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        realm = null;
+        super.onDestroyView();
+    }
+
     /**
      * The request runs on a new thread and its results arrive through the LiveNowListener
      * callbacks. The catch only covers work done before the thread starts, not the request itself.
@@ -147,6 +155,8 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
     @Override
     public void onLiveNowSuccess(String message, Object object) {
         activity.runOnUiThread(() -> {
+            if (realm == null || realm.isClosed())
+                return;
             hideProgressBar();
             // Starts from the no-data state. Each set*List call below clears it and reveals the
             // root view only if its section has cached rows, so the no-data text remains only when
@@ -274,14 +284,16 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
             binding.llStreamingRightNow.setVisibility(View.VISIBLE);
             binding.llRootView.setVisibility(View.VISIBLE);
 
-            // The adapter is created once, on the first non-empty result.
+            // The adapter is created on the first non-empty result and replaced on later ones.
             if (liveNowEventsAdapter == null) {
                 liveNowEventsAdapter = new LiveNowAllAdapter(
                         eventMainListBeans, activity, Utilities.getString("all"));
                 binding.rcyStreaming.setAdapter(liveNowEventsAdapter);
 
             } else {
-                realm.executeTransaction(realm1 -> liveNowEventsAdapter.notifyDataSetChanged());
+                liveNowEventsAdapter = new LiveNowAllAdapter(
+                        eventMainListBeans, activity, Utilities.getString("all"));
+                binding.rcyStreaming.setAdapter(liveNowEventsAdapter);
             }
         } else {
             // With no rows, the section is hidden only if nothing was ever displayed. A section
@@ -312,7 +324,9 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
                 binding.rcyBibleStudy.setAdapter(liveNowBibleStudyAdapter);
 
             } else {
-                realm.executeTransaction(realm1 -> liveNowBibleStudyAdapter.notifyDataSetChanged());
+                liveNowBibleStudyAdapter = new LiveNowBibleStudyAdapter(
+                        eventMainListBeans, activity);
+                binding.rcyBibleStudy.setAdapter(liveNowBibleStudyAdapter);
             }
         } else {
             if (liveNowBibleStudyAdapter == null || liveNowBibleStudyAdapter.getItemCount() == 0) {
@@ -341,7 +355,9 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
                 binding.rcyPrayers.setAdapter(liveNowPrayersAdapter);
 
             } else {
-                realm.executeTransaction(realm1 -> liveNowPrayersAdapter.notifyDataSetChanged());
+                liveNowPrayersAdapter = new LiveNowPrayerAdapter(prayerBeans, activity,
+                        Utilities.getString("all"));
+                binding.rcyPrayers.setAdapter(liveNowPrayersAdapter);
             }
         } else {
             if (liveNowPrayersAdapter == null || liveNowPrayersAdapter.getItemCount() == 0) {
@@ -370,7 +386,9 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
                 binding.rcyTestimonies.setAdapter(liveNowTestimoniesAdapter);
 
             } else {
-                realm.executeTransaction(realm1 -> liveNowTestimoniesAdapter.notifyDataSetChanged());
+                liveNowTestimoniesAdapter = new LiveNowTestimoiesAdapter(testimonyFeedObjects,
+                        activity, Utilities.getString("all"));
+                binding.rcyTestimonies.setAdapter(liveNowTestimoniesAdapter);
             }
         } else {
             if (liveNowTestimoniesAdapter == null || liveNowTestimoniesAdapter.getItemCount() == 0) {
@@ -399,7 +417,9 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
                 binding.rcyDiscussion.setAdapter(liveNowDiscussionAdapter);
 
             } else {
-                realm.executeTransaction(realm1 -> liveNowDiscussionAdapter.notifyDataSetChanged());
+                liveNowDiscussionAdapter = new LiveNowDiscussionAdapter(discussionListBeans,
+                        activity, Utilities.getString("all"), callbackManager);
+                binding.rcyDiscussion.setAdapter(liveNowDiscussionAdapter);
             }
         } else {
             if (liveNowDiscussionAdapter == null || liveNowDiscussionAdapter.getItemCount() == 0) {
