@@ -105,6 +105,14 @@ public class LiveNowBibleStudyFragment extends Fragment implements LiveNowListen
         Utilities.googleAnalytics(Utilities.getString("ga_live_now_bible_study"), activity);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        realm = null;
+    }
+
     private void loadLiveNowList(int page_count, boolean isShowProgressBar) {
         try {
             activity.invalidateOptionsMenu();
@@ -162,6 +170,8 @@ public class LiveNowBibleStudyFragment extends Fragment implements LiveNowListen
     @Override
     public void onLiveNowSuccess(String message, Object object) {
         activity.runOnUiThread(() -> {
+            if (realm == null || realm.isClosed())
+                return;
             hideProgressBar();
             // The payload must be a List<EventMainListBean>. Any other type fails the cast, and a
             // null payload throws at the loop.
@@ -203,7 +213,9 @@ public class LiveNowBibleStudyFragment extends Fragment implements LiveNowListen
                 binding.rcyBibleStudy.setAdapter(liveNowBibleStudyAdapter);
 
             } else {
-                realm.executeTransaction(realm1 -> liveNowBibleStudyAdapter.notifyDataSetChanged());
+                liveNowBibleStudyAdapter = new LiveNowBibleStudyAdapter(
+                        eventMainListBeans, activity);
+                binding.rcyBibleStudy.swapAdapter(liveNowBibleStudyAdapter, false);
             }
         } else {
             if (liveNowBibleStudyAdapter == null || liveNowBibleStudyAdapter.getItemCount() == 0) {
