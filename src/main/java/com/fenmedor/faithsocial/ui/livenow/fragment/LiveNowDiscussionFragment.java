@@ -168,6 +168,7 @@ public class LiveNowDiscussionFragment extends Fragment implements LiveNowListen
     public void onLiveNowSuccess(String successMessage, Object obj) {
         activity.runOnUiThread(() -> {
             hideProgressBar();
+            if (realm == null || realm.isClosed()) return;
 
             eventMainListBeans = (List<DiscussionListBean>) obj;
             // Every item is tagged with the discussion event type, because both the delete and the
@@ -199,9 +200,8 @@ public class LiveNowDiscussionFragment extends Fragment implements LiveNowListen
                 liveNowDiscussionAdapter = new LiveNowDiscussionAdapter(liveDiscussionBeans, activity, "", callbackManager);
                 binding.rcyLiveDiscussion.setAdapter(liveNowDiscussionAdapter);
             } else {
-                realm.executeTransaction(realm -> {
-                    liveNowDiscussionAdapter.notifyDataSetChanged();
-                });
+                liveNowDiscussionAdapter = new LiveNowDiscussionAdapter(liveDiscussionBeans, activity, "", callbackManager);
+                binding.rcyLiveDiscussion.setAdapter(liveNowDiscussionAdapter);
             }
         } else {
             // An empty result hides the grid only if nothing is already displayed.
@@ -209,6 +209,15 @@ public class LiveNowDiscussionFragment extends Fragment implements LiveNowListen
                 binding.rcyLiveDiscussion.setVisibility(View.GONE);
                 binding.tvNoData.setVisibility(View.VISIBLE);
             }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null) {
+            realm.close();
+            realm = null;
         }
     }
 
