@@ -46,6 +46,7 @@ public class LiveNowPrayerFragment extends Fragment implements LiveNowListener {
      */
     private boolean canPaginate=true;
     private List<PrayerBeans> prayerBeansList =new ArrayList<>();
+    private List<PrayerBeans> shownPrayerList;
     private LiveNowListener liveNowListener;
 
     @Override
@@ -104,6 +105,15 @@ public class LiveNowPrayerFragment extends Fragment implements LiveNowListener {
         super.onResume();
         Utilities.googleAnalytics(Utilities.getString("ga_live_now_prayer"),activity);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        realm = null;
+        super.onDestroyView();
     }
 
     /**
@@ -183,6 +193,7 @@ public class LiveNowPrayerFragment extends Fragment implements LiveNowListener {
     public void onLiveNowSuccess(String message, Object object) {
         activity.runOnUiThread(()->{
             hideProgressBar();
+            if (realm == null || realm.isClosed()) return;
             // Assumes the service passes a List<PrayerBeans>; any other type throws
             // ClassCastException on the UI thread.
             prayerBeansList =(List<PrayerBeans>) object;
@@ -211,10 +222,13 @@ public class LiveNowPrayerFragment extends Fragment implements LiveNowListener {
             binding.rcyLivePrayers.setVisibility(View.VISIBLE);
 
             if(liveNowPrayerAdapter==null){
-                liveNowPrayerAdapter=new LiveNowPrayerAdapter(feedObjectArrayListt,activity,"");
+                shownPrayerList=feedObjectArrayListt;
+                liveNowPrayerAdapter=new LiveNowPrayerAdapter(shownPrayerList,activity,"");
                 binding.rcyLivePrayers.setAdapter(liveNowPrayerAdapter);
             }else {
-                realm.executeTransaction(r->liveNowPrayerAdapter.notifyDataSetChanged());
+                shownPrayerList.clear();
+                shownPrayerList.addAll(feedObjectArrayListt);
+                liveNowPrayerAdapter.notifyDataSetChanged();
             }
 
         }else {
