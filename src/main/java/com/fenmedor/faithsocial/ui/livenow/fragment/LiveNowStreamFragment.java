@@ -124,4 +124,15 @@ public class LiveNowStreamFragment extends Fragment {
         super.onResume();
         Utilities.googleAnalytics(Utilities.getString("ga_live_now"),activity);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (fragmentLiveNowStreamBinding != null && fragmentLiveNowStreamBinding.getRoot() == getView()) {
+            fragmentLiveNowStreamBinding = null;
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
 }
