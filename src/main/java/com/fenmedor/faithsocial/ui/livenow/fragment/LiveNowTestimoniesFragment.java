@@ -105,6 +105,15 @@ public class LiveNowTestimoniesFragment extends Fragment implements LiveNowListe
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+    }
+
     /**
      * The pageCount parameter shadows the field, so the request uses the value passed in. The
      * progress bar shows only on page 1 with showProgress set.
@@ -180,6 +189,7 @@ public class LiveNowTestimoniesFragment extends Fragment implements LiveNowListe
     public void onLiveNowSuccess(String message, Object object) {
 
         activity.runOnUiThread(()->{
+            if (realm == null || realm.isClosed()) return;
             hideProgressBar();
             // Assumes the service passes a List<FeedObject>; any other type throws
             // ClassCastException on the UI thread.
@@ -217,7 +227,8 @@ public class LiveNowTestimoniesFragment extends Fragment implements LiveNowListe
                 binding.rcyLiveTestimonies.setAdapter(liveNowTestimoiesAdapter);
 
             }else {
-                realm.executeTransaction(r->liveNowTestimoiesAdapter.notifyDataSetChanged());
+                liveNowTestimoiesAdapter=new LiveNowTestimoiesAdapter(feedObjectArrayListt,activity,"");
+                binding.rcyLiveTestimonies.setAdapter(liveNowTestimoiesAdapter);
             }
 
         }else {
