@@ -214,4 +214,13 @@ public class LoginActivity extends AppCompatActivity implements LoginInterface {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        super.onDestroy();
+    }
+
 }
