@@ -386,9 +386,9 @@ class LoginFormActivityFragment : Fragment(), View.OnClickListener, WebserviceLi
                     val json = Utilities.parseJsonValue(mObject.toString())
                     val userDataObject = json as UserDataObject
                     userDataObjects = json
-                    // The field is reassigned here; onDestroy closes whichever instance it holds
-                    // last.
-                    realm = Realm.getDefaultInstance()
+                    // The field is reassigned here only if it holds no open instance; onDestroy
+                    // closes whichever instance it holds last.
+                    if (realm == null || realm!!.isClosed) realm = Realm.getDefaultInstance()
 
                     if (realm != null) {
 
