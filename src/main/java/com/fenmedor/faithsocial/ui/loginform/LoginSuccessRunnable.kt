@@ -90,11 +90,12 @@ internal class LoginSuccessRunnable(
             if (error != null) {
                 val n = error.javaClass.simpleName
                 fragment.mErrorHandling(n)
+            } else {
+                // Runs after success or a null response, so the next screen is chosen; for a
+                // null response user_id and show_delete_user_page keep their empty
+                // defaults.
+                continueAfterJsonParsed(user_id, show_delete_user_page)
             }
-            // Runs after success, failure or a null response alike, so the next screen is always
-            // chosen; if parsing failed, user_id and show_delete_user_page keep their empty
-            // defaults.
-            continueAfterJsonParsed(user_id, show_delete_user_page)
         }
     }
 
