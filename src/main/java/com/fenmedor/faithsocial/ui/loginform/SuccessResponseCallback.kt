@@ -23,7 +23,7 @@ internal class SuccessResponseCallback(private val onSuccessHandler: LoginSucces
 
 
             var user = User()
-            user.id = userDataObjects!!.getuser().getid()
+            user.id = userDataObjects!!.getuser()?.getid()
             // Lets Sentry fill in the IP address itself rather than the app supplying one.
             user.ipAddress = "{{auto}}"
             Sentry.setUser(user)
