@@ -70,6 +70,7 @@ public class AddProductMyShopActivity extends AppCompatActivity implements FileS
     RelativeLayout rl_image_upload_overlay;
     ArrayList<Leftnavigationbean> myShopCategories = new ArrayList<>();
     ArrayList<String> spinnerCategory = new ArrayList<>();
+    HashMap<String, Integer> selectedCategoryIds = new HashMap<>();
     AdjustableLayout adjustableLayout;
     LabelEditText txtproductTitle, txtProductCode, txtDescription, txtProductQuantity, txtProductPrice, txtMetaKeywords, txtMetaTitle, txtMetaDesc;
     Spinner spSubcategory;
@@ -231,6 +232,7 @@ public class AddProductMyShopActivity extends AppCompatActivity implements FileS
                 if (isPresent == 0 && myShopCategories.get(position).getMenu_img() != 0) {
                     addChipsView(myShopCategories.get(position).getMenu_title());
                     spinnerCategory.add(myShopCategories.get(position).getMenu_title());
+                    selectedCategoryIds.put(myShopCategories.get(position).getMenu_title(), myShopCategories.get(position).getMenu_img());
                 }
             }
 
@@ -241,12 +243,15 @@ public class AddProductMyShopActivity extends AppCompatActivity implements FileS
         close_icon_layout.setOnClickListener(v -> finish());
         lblAddProduct.setOnClickListener(v -> {
             // Chip names are matched back to ids by case-insensitive name over the whole flattened
-            // list. Every entry with a matching name contributes its id. Example: chips "Books"
-            // and "Music" with ids 5 and 12 give "5,12".
+            // list. A chip picked in the spinner contributes only the picked entry's id; a chip of
+            // the product being edited, every entry with its name. Example: chips "Books" and
+            // "Music" with ids 5 and 12 give "5,12".
             StringBuilder typeCategory = new StringBuilder();
             for (int j = 0; j < spinnerCategory.size(); j++) {
+                Integer selectedId = selectedCategoryIds.get(spinnerCategory.get(j));
                 for (int i = 0; i < myShopCategories.size(); i++) {
-                    if (myShopCategories.get(i).getMenu_title().equalsIgnoreCase(spinnerCategory.get(j))) {
+                    if (myShopCategories.get(i).getMenu_title().equalsIgnoreCase(spinnerCategory.get(j))
+                            && (selectedId == null || selectedId == myShopCategories.get(i).getMenu_img())) {
                         if (typeCategory.length() == 0) {
                             typeCategory = new StringBuilder(myShopCategories.get(i).getMenu_img() + "");
                         } else {
