@@ -363,6 +363,8 @@ public class MyShopFragment extends Fragment implements MyShopListener, SwipeRef
         if (InternetConnection.isConnected(activity)) {
             setRefreshing(true);
             getMyShop(false);
+        } else {
+            setRefreshing(false);
         }
     }
 
@@ -518,13 +520,13 @@ public class MyShopFragment extends Fragment implements MyShopListener, SwipeRef
                 }
             }
 
-            // Pending and completed are matched against localized strings, processing and
-            // cancelled against literal keys. Any other status text is shown exactly as received.
+            // Pending, processing, completed and cancelled are matched against localized strings.
+            // Any other status text is shown exactly as received.
             if (orderList.get(position).getStatus().equalsIgnoreCase(Utilities.getString("fsms_pending"))) {
                 holder.tv_status.setcustomText("fsms_pending");
                 holder.tv_status.setTextColor(ContextCompat.getColor(activity, R.color.shop_status));
                 holder.iv_order_status.setImageResource(R.drawable.pending);
-            } else if (orderList.get(position).getStatus().equalsIgnoreCase("fsms_processsing")) {
+            } else if (orderList.get(position).getStatus().equalsIgnoreCase(Utilities.getString("fsms_processsing"))) {
                 holder.tv_status.setcustomText("fsms_processsing");
                 holder.iv_order_status.setImageResource(R.drawable.processing);
                 holder.tv_status.setTextColor(ContextCompat.getColor(activity, R.color.view_processing_color));
@@ -532,7 +534,7 @@ public class MyShopFragment extends Fragment implements MyShopListener, SwipeRef
                 holder.tv_status.setcustomText("fsms_completed");
                 holder.iv_order_status.setImageResource(R.drawable.completed);
                 holder.tv_status.setTextColor(ContextCompat.getColor(activity, R.color.clover));
-            } else if (orderList.get(position).getStatus().equalsIgnoreCase("fsms_cancelled")) {
+            } else if (orderList.get(position).getStatus().equalsIgnoreCase(Utilities.getString("fsms_cancelled"))) {
                 holder.tv_status.setcustomText("fsms_cancelled");
                 holder.tv_status.setTextColor(ContextCompat.getColor(activity, R.color.shop_status));
                 holder.iv_order_status.setImageResource(R.drawable.pending);
@@ -545,7 +547,12 @@ public class MyShopFragment extends Fragment implements MyShopListener, SwipeRef
             // products: 4 products show "+3".
             if (orderList.get(position).getProducts() != null && orderList.get(position).getProducts().size() > 0) {
 
-                imageLoader.loadImage(orderList.get(position).getProducts().get(0).getImages().get(0).getImage_url(), false, holder.iv_productimage);
+                if (orderList.get(position).getProducts().get(0).getImages() != null && orderList.get(position).getProducts().get(0).getImages().size() > 0) {
+                    imageLoader.loadImage(orderList.get(position).getProducts().get(0).getImages().get(0).getImage_url(), false, holder.iv_productimage);
+                } else {
+                    imageLoader.clearImage(holder.iv_productimage);
+                    holder.iv_productimage.setImageResource(R.drawable.image_default);
+                }
 
                 if (orderList.get(position).getProducts().size() > 1) {
                     holder.tv_count.setVisibility(View.VISIBLE);
