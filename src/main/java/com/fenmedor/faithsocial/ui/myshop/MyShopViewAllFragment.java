@@ -53,6 +53,8 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
     private MyShopViewAllAdapter shopViewAllAdapter;
     private MyShopViewAllBean latestProductsBeen;
     private boolean canPaginate = true;
+    // Set when a later page fails: the user's next drag asks for it again.
+    private boolean retryPage = false;
     private int pagecount = 1;
     private MyShopListener myShopListener;
     private ConnectivityReceiver.ConnectivityReceiverListener connectivityReceiverListener;
@@ -102,6 +104,15 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
         rcyLatestProducts.setHasFixedSize(true);
 
         rcyLatestProducts.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                // Not on the layout that takes the failed page's spinner row off, which would ask again at once.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING && retryPage) {
+                    retryPage = false;
+                    canPaginate = true;
+                }
+            }
+
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -243,9 +254,9 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
     public void onResume() {
         super.onResume();
 
-        // Compares against the localized product string, not the literal "products" used
-        // elsewhere. The host has to be MyShopDetailActivity or the cast fails.
-        if (myShopType.equalsIgnoreCase(Utilities.getString("fsms_product"))) {
+        // Compares against the literal "products" type used elsewhere. The host has to be
+        // MyShopDetailActivity or the cast fails.
+        if (myShopType.equalsIgnoreCase("products")) {
             ((MyShopDetailActivity) activity).lblTitle.setcustomText("fsms_product");
         } else {
             ((MyShopDetailActivity) activity).lblTitle.setcustomText("fso_received_orders");
@@ -276,10 +287,15 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
             try {
                 hideProgressBar();
                 // On the first page there is nothing to keep, so the empty label replaces the
-                // list. On later pages only the trailing spinner row is removed.
+                // list. On later pages the trailing spinner row is removed and the failed page
+                // can be requested again by the user's next scroll.
                 if (pagecount == 1) {
                     lblNoData.setVisibility(View.VISIBLE);
                 } else {
+                    if (mload) {
+                        pagecount = pagecount - 1;
+                        retryPage = true;
+                    }
                     if (orderadapter != null && mload) {
                         mload = false;
                         orderadapter.mloaddata();
@@ -441,6 +457,7 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
             shopViewAllAdapter = null;
             orderadapter = null;
             pagecount = 1;
+            retryPage = false;
             getViewAllList(true, 1, myShopType);
         }
     }
@@ -590,7 +607,7 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
                 String amount = "$" + dataBean.getOrder_status().getTotal();
                 dataObjectHolder.lblTotalAmount.setText(amount);
 
-                if (dataBean.getStatus().equalsIgnoreCase("1")) {
+                if ("1".equalsIgnoreCase(dataBean.getStatus())) {
                     dataObjectHolder.lblStockStatus.setcustomText("fssp_in_stock");
                 } else {
                     dataObjectHolder.lblStockStatus.setcustomText("fssp_out_stock");
@@ -658,6 +675,7 @@ public class MyShopViewAllFragment extends Fragment implements MyShopListener, C
             for (int i = 0; i < dataBeanArrayList.size(); i++) {
                 if (dataBeanArrayList.get(i).getViewStatus() == 1 && clickedPosition != i) {
                     dataBeanArrayList.get(i).setViewStatus(0);
+                    notifyItemChanged(i);
                 }
             }
 
