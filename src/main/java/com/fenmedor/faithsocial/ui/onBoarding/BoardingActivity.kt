@@ -37,7 +37,10 @@ class BoardingActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
+        initBranchSession()
+    }
 
+    private fun initBranchSession() {
         val appLinkIntent = intent
         // This runs on every onStart, so a Branch session is started each time the screen becomes
         // visible, not only on first launch.
@@ -67,11 +70,12 @@ class BoardingActivity : AppCompatActivity() {
     }
 
     override fun onNewIntent(intent: Intent) {
-        // Replace the stored intent so the next initSession in onStart reads this link's data
+        // Replace the stored intent so initSession reads this link's data
         // instead of the launching intent's.
         this.intent = intent
 
         super.onNewIntent(intent)
+        initBranchSession()
     }
 
     override fun onRequestPermissionsResult(
