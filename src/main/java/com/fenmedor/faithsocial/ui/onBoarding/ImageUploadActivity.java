@@ -42,9 +42,13 @@ public class ImageUploadActivity extends AppCompatActivity implements FileSelect
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragTransaction = fragmentManager.beginTransaction();
-        mImageUploadFragment = new ImageUploadFragment();
-        fragTransaction.add(R.id.frame_container, mImageUploadFragment);
-        fragTransaction.commit();
+        if (savedInstanceState == null) {
+            mImageUploadFragment = new ImageUploadFragment();
+            fragTransaction.add(R.id.frame_container, mImageUploadFragment);
+            fragTransaction.commit();
+        } else {
+            mImageUploadFragment = (ImageUploadFragment) fragmentManager.findFragmentById(R.id.frame_container);
+        }
     }
 
     @Override
