@@ -224,7 +224,7 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 linearLayoutManager.getChildCount();
-                int totalItemCount = linearLayoutManager.getItemCount();
+                int totalItemCount = linearLayoutManager1.getItemCount();
                 linearLayoutManager.findFirstVisibleItemPosition();
                 if (linearLayoutManager1.findLastVisibleItemPosition() == totalItemCount - 1) {
                     binding.rlRight.setVisibility(View.GONE);
@@ -444,9 +444,11 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
                     }
                 } else {
                     // Picking your own cover passes -1 to the theme adapter, a position no item
-                    // holds. This needs coverAdapter, which exists only after onCoverSuccess has
-                    // loaded a category.
-                    coverAdapter.themes_position(-1);
+                    // holds. coverAdapter exists only after onCoverSuccess has loaded a category,
+                    // so the call is skipped before that.
+                    if (coverAdapter != null) {
+                        coverAdapter.themes_position(-1);
+                    }
                     tempImageUrlHolder = PreferenceManager.getCoverUrl(activity);
                     string_timelene_cover = path;
                     binding.ivCover.setVisibility(View.VISIBLE);
@@ -637,7 +639,7 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
                 break;
 
             case R.id.rlRight:
-                if (linearLayoutManager1.findLastVisibleItemPosition() == totalItemCount - 1) {
+                if (linearLayoutManager1.findLastVisibleItemPosition() == linearLayoutManager1.getItemCount() - 1) {
                     binding.rlRight.setVisibility(View.GONE);
                 } else {
                     // Right moves one item past the last visible one and shows Left again.
@@ -770,6 +772,7 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
                     }
                 } else {
                     binding.pbCoverProgress.setVisibility(View.GONE);
+                    coverPath = "";
                     if (!TextUtils.isEmpty(tempImageUrlHolder)) {
                         string_timelene_cover = tempImageUrlHolder;
                         PreferenceManager.setCoverUrl(tempImageUrlHolder, activity);
@@ -975,6 +978,14 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
     public void onResume() {
         super.onResume();
        Utilities.googleAnalytics(Utilities.getString("ga_registration_personalize_photo"),activity);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     private void loadframelist() {
