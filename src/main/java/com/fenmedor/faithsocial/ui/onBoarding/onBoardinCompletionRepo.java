@@ -27,6 +27,7 @@ public class onBoardinCompletionRepo {
         // A Realm from getDefaultInstance is tied to the thread that opened it, so the worker
         // threads below cannot use this instance.
         realm = Realm.getDefaultInstance();
+        realm.close();
     }
 
     //image posting
