@@ -159,6 +159,14 @@ public class onBoardingCompletionFragment extends DialogFragment implements View
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         width = Utilities.getWidth(activity);
@@ -378,8 +386,10 @@ public class onBoardingCompletionFragment extends DialogFragment implements View
             isStaticCover = false;
             jsonObject = new JSONObject();
             // coverAdapter exists only after a category has been loaded from the cover API. Until
-            // then this call throws and the catch skips everything below.
-            coverAdapter.themes_position(-1);
+            // then there is no theme highlight to clear.
+            if (coverAdapter != null) {
+                coverAdapter.themes_position(-1);
+            }
             if (imagePath != null) {
                 if (this.isAvatar) {
                     // Keep the current profile URL so that onImageError can put it back.
@@ -486,7 +496,7 @@ public class onBoardingCompletionFragment extends DialogFragment implements View
                 isAvatar = true;
                 attachementDialog();
                 break;
-            case R.id.cvNext:
+            case R.id.tv_next:
                 showProgressBar();
                 HashMap<String, String> param = new HashMap<>();
                 // theme holds the preset cover id chosen in onSelectItem and is empty if none was
@@ -499,6 +509,9 @@ public class onBoardingCompletionFragment extends DialogFragment implements View
                 // The right arrow hides once the last item is visible. For example, with 10 items
                 // it hides when position 9 is the last one shown; otherwise the list scrolls to
                 // one past the last visible item.
+                if (fragmentBoardingCompletionBinding.rvBannerList.getAdapter() == null) {
+                    break;
+                }
                 int itemListCounts = fragmentBoardingCompletionBinding.rvBannerList.getAdapter().getItemCount();
                 if (linearLayoutManager1.findLastVisibleItemPosition() == itemListCounts - 1) {
                     fragmentBoardingCompletionBinding.rlRight.setVisibility(View.GONE);
