@@ -236,9 +236,9 @@ class onBoardingPresenter(val mView: onBoardingContract.View, activity: Activity
                     if (editView.text!!.toString().length == 0) {
 
 
-                        val append = editView.focusSearch(View.FOCUS_LEFT) as EditText
+                        val append = editView.focusSearch(View.FOCUS_LEFT) as? EditText
                         append?.setText("")
-                        append.requestFocus()
+                        append?.requestFocus()
 
                     } else
                         editView.setText("")
