@@ -23,9 +23,9 @@ class onBoardingRepo(private val activity: Activity) {
 
 
     /**
-     * This Realm instance is taken when the repo is constructed.
+     * This Realm instance is taken on first use.
      */
-    private val realm: Realm = Realm.getDefaultInstance()
+    private val realm: Realm by lazy { Realm.getDefaultInstance() }
 
     /**
      * Each launch method starts a fresh thread per call. The try only covers creating and starting
@@ -155,7 +155,7 @@ class onBoardingRepo(private val activity: Activity) {
      * malformed list comes back short rather than failing.
      */
     fun loadthecountrycode(jsonResponse: JSONObject?): ArrayList<CountrycodeBean> {
-        Realm.getDefaultInstance()
+        Realm.getDefaultInstance().close()
         val arrayList = ArrayList<CountrycodeBean>()
         try {
             var modifiedJsonResponse : JSONObject? = jsonResponse
