@@ -682,7 +682,7 @@ public class PodCastDetailsFragment extends Fragment implements ProdcastsListene
                 // The title is set and analytics sent only when the category list's string form is
                 // non-empty.
                 if (prodcastBean != null && !TextUtils.isEmpty(prodcastBean.getPodcastCategoriesStringArrayList().toString())) {
-                    category = prodcastBean.getPodcastCategoriesStringArrayList().toString();
+                    category = prodcastBean.getPodcastCategoriesStringArrayList().isEmpty() ? "" : prodcastBean.getPodcastCategoriesStringArrayList().toString();
                     binding.txtTitle.setText(prodcastBean.getName());
                     updateGA(prodcastBean.getName());
                 }
@@ -723,7 +723,7 @@ public class PodCastDetailsFragment extends Fragment implements ProdcastsListene
                     strDescription = prodcastBean.getDescription();
                 }
                 if (prodcastBean != null) {
-                    shareImage = prodcastBean.getAvatar_url();
+                    shareImage = prodcastBean.getAvatar_url() != null ? prodcastBean.getAvatar_url() : "";
                 }
                 if (prodcastBean != null) {
                     // The adapter is rebuilt on every load from the current bean.
