@@ -125,6 +125,9 @@ public class PodCastService extends Service implements AudioManager.OnAudioFocus
     public void onDestroy() {
         try {
             compositeDisposable.clear();
+            handler.removeCallbacksAndMessages(null);
+            if (audioManager != null)
+                audioManager.abandonAudioFocus(changeListener);
             // Unregisters the call listener so the service is not called back after it is gone.
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
             Activity activity = FaithSocialApplication.getInstance().getForeGroundActivity();
@@ -306,7 +309,10 @@ public class PodCastService extends Service implements AudioManager.OnAudioFocus
         if (this.playPos != playPos)
             bean.setDuration(0);
         this.playPos = playPos;
-        podUrl = !TextUtils.isEmpty(prodcastBean.getAvatar_url()) ? prodcastBean.getAvatar_url() : "";
+        String avatarUrl = !TextUtils.isEmpty(prodcastBean.getAvatar_url()) ? prodcastBean.getAvatar_url() : "";
+        if (!avatarUrl.equals(podUrl))
+            image = null;
+        podUrl = avatarUrl;
         podTitle = !TextUtils.isEmpty(bean.getName()) ? bean.getName() : "";
         podName = !TextUtils.isEmpty(prodcastBean.getName()) ? prodcastBean.getName() : "";
         // The notification goes up before prepareAsync, so it shows the new title while the stream
@@ -327,6 +333,7 @@ public class PodCastService extends Service implements AudioManager.OnAudioFocus
             RxPodCastPlayerListener.send(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            onError();
         }
     }
 
@@ -338,11 +345,11 @@ public class PodCastService extends Service implements AudioManager.OnAudioFocus
         });
         mPlayer.setOnBufferingUpdateListener((mediaPlayer, i) -> RxPodCastPlayerListener.send(new Intent("action_podcast_buffering")));
         mPlayer.setOnCompletionListener(mediaPlayer -> onCompletionListener());
-        // Returning false tells MediaPlayer the error was not handled, so it also calls the
+        // Returning true tells MediaPlayer the error was handled, so it does not call the
         // completion listener afterwards.
         mPlayer.setOnErrorListener((mediaPlayer, i, i1) -> {
             onError();
-            return false;
+            return true;
         });
         initPlayerListener();
     }
@@ -404,8 +411,8 @@ public class PodCastService extends Service implements AudioManager.OnAudioFocus
     }
 
     private void showNotification(final boolean isPlaying) {
-        // The artwork is loaded once and cached in image for the life of the service, so later
-        // items keep the first image. Both the success and failure paths draw 120x120 and read
+        // The artwork is loaded once per podcast and cached in image, so later items of the same
+        // podcast reuse it. Both the success and failure paths draw 120x120 and read
         // playPos when the callback fires.
         if (!TextUtils.isEmpty(podUrl) && image == null) {
             ImageUtils.getBitmap(context.getApplicationContext(), podUrl, 120, 120, new ResponseListener() {
@@ -607,20 +614,20 @@ public class PodCastService extends Service implements AudioManager.OnAudioFocus
         if (mPlayer == null || !isFocused)
             return;
         switch (focusChange) {
-            // When paused, playback starts even during a call. When already playing, startPlayer
-            // runs again only while no call is active.
+            // Playback resumes only when it was paused by a focus loss and no call is active.
+            // Volume is restored after a duck.
             case AudioManager.AUDIOFOCUS_GAIN:
-                if (!isPlaying()) {
-                    startPlayer();
-                } else if (!isOncall) {
+                if (isPlayOnInterrupt && !isOncall) {
                     startPlayer();
                 }
+                playerDuck(false);
                 isPlayOnInterrupt = false;
                 break;
 
             case AudioManager.AUDIOFOCUS_LOSS:
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
-                isPlayOnInterrupt = true;
+                if (isPlaying())
+                    isPlayOnInterrupt = true;
                 pausePlayer();
                 break;
 
