@@ -390,6 +390,12 @@ public class PodcastAllFragment extends Fragment implements ProdcastsListener, I
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
      * Show Progress Bar
      **/
@@ -481,6 +487,8 @@ public class PodcastAllFragment extends Fragment implements ProdcastsListener, I
                 if (prodcastBeans != null && prodcastBeans.size() > 0) {
                     setPodCastList(prodcastBeans, false);
 
+                } else if (prodcastAdapter != null) {
+                    setPodCastList(new ArrayList<>(), false);
                 }
             } else {
 
@@ -517,11 +525,12 @@ public class PodcastAllFragment extends Fragment implements ProdcastsListener, I
 
                 prayerCategoryBeen = (PodcastsCategoryListBean) tag;
                 list.addAll(prayerCategoryBeen.getCategories());
-                realm.beginTransaction();
-                realm.delete(PodcastsCategoryListBean.class);
-                realm.copyToRealm(prayerCategoryBeen);
-                realm.commitTransaction();
-                realm.close();
+                if (!realm.isClosed()) {
+                    realm.beginTransaction();
+                    realm.delete(PodcastsCategoryListBean.class);
+                    realm.copyToRealm(prayerCategoryBeen);
+                    realm.commitTransaction();
+                }
         });
     }
 
@@ -728,8 +737,12 @@ public class PodcastAllFragment extends Fragment implements ProdcastsListener, I
         // asks for page 2.
         pagecount++;
         HashMap<String, String> data = new HashMap<>();
-        data.put("sort_by", mParam3);
-        data.put("category_id", "" + selecteditem);
+        if (TextUtils.isEmpty(mParam2)) {
+            data.put("sort_by", "popular");
+        } else {
+            data.put("sort_by", mParam3);
+            data.put("category_id", "" + selecteditem);
+        }
         data.put("keyword", searchvalue);
         if (searchvalue.length() > 0)
             launchprodcastsAPI(false, data, true);
