@@ -410,11 +410,12 @@ public class ProdcastActivity extends AppCompatActivity implements ProdcastsList
         edit_items.setTitle(Utilities.getString("edit_items_podcasts"));
         delete.setTitle(Utilities.getString("ps_str_delete"));
         // The item editor is offered only when the podcast has at least one item.
-        if (prodcastBean.getDetaillist().size() >= 1) {
+        if (prodcastBean != null && prodcastBean.getDetaillist().size() >= 1) {
             edit_items.setVisible(true);
         } else {
             edit_items.setVisible(false);
         }
+        edit.setVisible(prodcastBean != null);
         edit.setOnMenuItemClickListener(item -> {
             FaithSocialApplication.setProdcastBean(prodcastBean);
             Intent userProfile = new Intent(activity, CreatePodcastsActivity.class);
@@ -471,7 +472,7 @@ public class ProdcastActivity extends AppCompatActivity implements ProdcastsList
         sb.setSpan(imageSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this,R.color.text_color)), 0, sb.length(), 0);
         CustomTypefaceSpan span = new CustomTypefaceSpan(FaithSocialApplication.getLatoRegular());
-        sb.setSpan(span, 0, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        sb.setSpan(span, 0, sb.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
 
         return sb;
@@ -563,9 +564,12 @@ public class ProdcastActivity extends AppCompatActivity implements ProdcastsList
         if (activity != null) {
             activity.runOnUiThread(() -> {
                 hideProgressBar();
-                rcyPodcastDetail.setVisibility(View.GONE);
-                // The error text is shown only when no list has been loaded yet.
-                if (productDetailAdapter == null) {
+                // A non-empty list that has already been loaded stays shown; otherwise the error
+                // text is shown.
+                if (productDetailAdapter != null && prodcastBean != null && prodcastBean.getDetaillist() != null && prodcastBean.getDetaillist().size() > 0) {
+                    rcyPodcastDetail.setVisibility(View.VISIBLE);
+                } else {
+                    rcyPodcastDetail.setVisibility(View.GONE);
                     lblNoData.setVisibility(View.VISIBLE);
                     lblNoData.setText(error);
                 }
