@@ -228,17 +228,18 @@ public class ProdcastsFragment extends Fragment implements ProdcastsListener, It
                 map.put("sort_by", filterType.toLowerCase());
             }
 
-            // If no category is known yet, the category list is fetched and this request goes out
-            // without category_id.
+            // If no category is known yet, initUI has already requested the category list and this
+            // request goes out without category_id.
             if (getSelectedItem(selecteditem) != null) {
                 map.put("category_id", getSelectedItem(selecteditem).getKey());
-            } else if (InternetConnection.isConnected(activity)) {
-                launchPodcastsCategoryListAPI();
             }
             map.put("keyword", searchvalue);
 
-            // podcastAllBeans is still null here only when parsing the cached JSON threw.
-            if (podcastAllBeans != null) {
+            // podcastAllBeans is still null here only when parsing the cached JSON threw. A
+            // category passed in the arguments has already been requested by initUI.
+            if (!TextUtils.isEmpty(mParam2)) {
+                // Nothing more to request.
+            } else if (podcastAllBeans != null) {
                 launchprodcastsAPI(false, map);
 
             } else {
@@ -567,6 +568,12 @@ public class ProdcastsFragment extends Fragment implements ProdcastsListener, It
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
@@ -649,6 +656,7 @@ public class ProdcastsFragment extends Fragment implements ProdcastsListener, It
             // Received categories are appended to list, and the first entry becomes the spinner
             // label. Analytics are sent only if nothing was logged yet.
             list.addAll(prayerCategoryBeen.getCategories());
+            prodcastsCategoryListAdapter.notifyDataSetChanged();
             if (list != null && list.size() > 0) {
                 binding.txtSpinnerItem.setText(list.get(0).getValue());
                 if (!isGAAnalyticsAdded) {
@@ -657,11 +665,11 @@ public class ProdcastsFragment extends Fragment implements ProdcastsListener, It
             }
 
             // Replaces every stored PodcastsCategoryListBean with the one just received.
+            if (realm.isClosed()) return;
             realm.beginTransaction();
             realm.delete(PodcastsCategoryListBean.class);
             realm.copyToRealm(prayerCategoryBeen);
             realm.commitTransaction();
-            realm.close();
 
         });
     }
