@@ -139,7 +139,7 @@ public class AlbumPresenter implements AlbumContract.Presenter, AlbumContract.On
 
             @Override
             public void onError(String message, Object object) {
-                mView.onChangeCoverSuccess(message, isDelete);
+                mView.onChangeCoverFailure(message);
             }
 
             @Override
