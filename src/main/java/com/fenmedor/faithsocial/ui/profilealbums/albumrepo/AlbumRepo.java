@@ -28,18 +28,21 @@ public class AlbumRepo {
 
     public AlbumRepo(Activity activity) {
         this.activity = activity;
-        // Realm instances are tied to the thread that opened them, so setAlbumDetails must run on
-        // the thread that built this repo.
-        realm = Realm.getDefaultInstance();
+        // setAlbumDetails opens and closes its own Realm instance on the calling thread.
     }
 
     public AlbumsBean setAlbumDetails(String album_id) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
         AlbumsBean home = realm.where(AlbumsBean.class).equalTo("id", album_id).findFirst();
         if (home != null) {
             // Returns a detached copy that stays usable after the Realm changes or closes. Returns
             // null when no album has this id.
             return realm.copyFromRealm(home);
         } else return null;
+        } finally {
+            realm.close();
+        }
     }
 
 
