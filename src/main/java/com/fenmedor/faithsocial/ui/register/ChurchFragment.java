@@ -3,6 +3,8 @@ package com.fenmedor.faithsocial.ui.register;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,9 +77,22 @@ public class ChurchFragment extends Fragment implements AdapterView.OnItemClickL
 
         fragmentChurchBinding.etHomeChurch.setTypeface(FaithSocialApplication.getLatoRegular());
         fragmentChurchBinding.etHomeChurch.requestFocus();
-        // Read once here, just after the view is created. This class never reads the pastor field
-        // again.
+        // Read here, just after the view is created, then kept current as the user types.
         favoritePastor = fragmentChurchBinding.etFavoritePaster.getText().toString();
+        fragmentChurchBinding.etFavoritePaster.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                favoritePastor = s.toString();
+            }
+        });
     }
 
     public void SearchPlace(){
