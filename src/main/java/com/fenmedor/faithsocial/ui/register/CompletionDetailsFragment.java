@@ -182,12 +182,9 @@ public class CompletionDetailsFragment extends Fragment implements View.OnClickL
                             String values = UserInterestAdapter.registerBeanSelectedList.get(i).getKey();
                             // Keys are joined with commas. Example: [X unselected, A selected, B
                             // selected] gives "A,B".
-                            if(i == UserInterestAdapter.registerBeanSelectedList.size()-1)
-                                stringChurchBuilder.append(values);
-                            else {
-                                stringChurchBuilder.append(values);
+                            if(stringChurchBuilder.length() > 0)
                                 stringChurchBuilder.append(",");
-                            }
+                            stringChurchBuilder.append(values);
                         }
                 }
 
@@ -204,6 +201,8 @@ public class CompletionDetailsFragment extends Fragment implements View.OnClickL
                             Utilities.getString("please_select_your_music_interes"));
                 fragmentCompletionDetailsBinding.tvBack.setVisibility(View.VISIBLE);
             }
+        } else if (view.getId() == R.id.tvBack){
+            onBack();
         }
     }
 
@@ -335,6 +334,13 @@ public class CompletionDetailsFragment extends Fragment implements View.OnClickL
             if(progressDialog.isShowing())
                 progressDialog.dismiss();
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
+
     @Override
     public void onResume() {
         super.onResume();
