@@ -147,7 +147,7 @@ public class ContentAccessFragment extends Fragment implements View.OnClickListe
 
     /**
      * Shows the blocking dialog before the config lookup. It is dismissed here only when no config
-     * row exists or an exception is thrown; otherwise onSuccess dismisses it.
+     * row exists or an exception is thrown; otherwise onSuccess or onError dismisses it.
      */
     private void launchCompleteProfileAPI(HashMap<String, String> registerApiParams) {
 
@@ -193,6 +193,14 @@ public class ContentAccessFragment extends Fragment implements View.OnClickListe
     public void onDetach() {
         super.onDetach();
         mListener = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**
@@ -304,7 +312,11 @@ public class ContentAccessFragment extends Fragment implements View.OnClickListe
 
     @Override
     public void onError(String api_method, Object response) {
-
+        activity.runOnUiThread(() -> {
+            if(progressDialog.isShowing()){
+                progressDialog.dismiss();
+            }
+        });
     }
 
 
