@@ -30,7 +30,7 @@ public class FaithFragment extends Fragment implements View.OnClickListener{
     public static String mType="faith";
     /**
      * Static so the static onFaith, onSocial and onMore can reach the views. Those methods need
-     * onCreateView to have run first, or this is still null.
+     * the view to exist (after onCreateView, before onDestroyView), or this is null.
      */
     static FragmentFaithBinding fragmentFaithBinding;
 
@@ -164,6 +164,14 @@ public class FaithFragment extends Fragment implements View.OnClickListener{
         fragmentFaithBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_faith, container, false);
         return fragmentFaithBinding.getRoot();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (fragmentFaithBinding != null && fragmentFaithBinding.getRoot() == getView()) {
+            fragmentFaithBinding = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
