@@ -237,4 +237,12 @@ public class GenderFragment extends Fragment implements View.OnClickListener, We
         super.onResume();
         Utilities.googleAnalytics(Utilities.getString("ga_Register"), activity);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
 }
