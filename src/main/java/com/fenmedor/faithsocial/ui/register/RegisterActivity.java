@@ -200,4 +200,12 @@ public class RegisterActivity extends AppCompatActivity implements RegisterInter
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter("ForceUpdate"));
         Utilities.googleAnalytics(Utilities.getString("ga_Register"), activity);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
 }
