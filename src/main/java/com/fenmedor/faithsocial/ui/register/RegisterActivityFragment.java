@@ -230,7 +230,9 @@ public class RegisterActivityFragment extends Fragment implements View.OnClickLi
             @Override
             public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 
-                if (genderDRopdown.getSelectedItem().toString() != null){
+                // One trailing copy only: the adapter hides the last entry, so the copy keeps every
+                // gender in the dropdown; later picks add none.
+                if (genderDRopdown.getSelectedItem().toString() != null && stringsarray.indexOf(stringsarray.get(stringsarray.size() - 1)) == stringsarray.size() - 1){
                     stringsarray.add((GenderBean) finalStringsarray.get(arg2));
                 }
                 // The key, not the displayed text, is what attemptToRegister sends as "gender",
@@ -386,15 +388,15 @@ public class RegisterActivityFragment extends Fragment implements View.OnClickLi
                         }, year, month, day);
 
                 Calendar cal = Calendar.getInstance();
-                // The latest selectable date is computed only when the field is empty, as today
+                // The latest selectable date is computed when the field is empty or none is stored yet, as today
                 // minus the age limit in years. With a current year Y and a limit L, nothing after
                 // the same month and day of year Y−L can be picked. Once a date is entered, later
                 // openings reuse the stored maxDateInMS.
-                if (dob.length() > 0) {
+                if (dob.length() > 0 && maxDateInMS != 0) {
                     cal.set(year, month, day);
                     datePicker.getDatePicker().setMaxDate(maxDateInMS);
                 } else {
-                    cal.set(year - mConfigurationModel.getRegistration_age_limit(), month, day);
+                    cal.set(c.get(Calendar.YEAR) - mConfigurationModel.getRegistration_age_limit(), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
                     maxDateInMS = cal.getTimeInMillis();
                     datePicker.getDatePicker().setMaxDate(maxDateInMS);
                 }
@@ -510,7 +512,7 @@ public class RegisterActivityFragment extends Fragment implements View.OnClickLi
         } else if (Utilities.validateName(edit_registration_name.getText().toString()) || Utilities.validateName(edit_registration_lastname.getText().toString())) {
             Utilities.displayAlert(activity, Utilities.getString("name_must_valid"));
         } else if (edit_registration_email.getText() != null && edit_registration_email.getText().toString().trim().length() <= 0) {
-            Utilities.displayAlert(activity, Utilities.getString("password_required"));
+            Utilities.displayAlert(activity, Utilities.getString("ls_warning_emailwar"));
         } else if (edit_registration_email.getText() != null && Utilities.validateEmail(edit_registration_email.getText().toString().trim())) {
             Utilities.displayAlert(activity, Utilities.getString("ls_warning_emailinvalid"));
         } else if (edit_registration_password.getText() != null && edit_registration_password.getText().toString().trim().length() <= 0) {
@@ -739,6 +741,7 @@ public class RegisterActivityFragment extends Fragment implements View.OnClickLi
                     mUserDataObject.deleteFromRealm();
                 }
             });
+            realm.close();
         }
 
     }
