@@ -254,10 +254,11 @@ public class RegisternextFragment extends Fragment implements WebserviceListener
             }, year, month, day);
             // latest selectable birth date respects the registration age limit
             Calendar cal = Calendar.getInstance();
-            // With a date already shown, this reuses the limit stored in maxDateInMS instead of
-            // recomputing it from the shown date.
+            // With a date already shown, the limit is computed from today rather than from the
+            // shown date.
             if (exist_date.length() > 0) {
-                cal.set(year, month, day);
+                cal.add(Calendar.YEAR, -mConfigurationModel.getRegistration_age_limit());
+                maxDateInMS = cal.getTimeInMillis();
                 dpDialog.getDatePicker().setMaxDate(maxDateInMS);
             } else {
                 // The latest selectable date is today minus the configured age limit. With a limit
