@@ -25,7 +25,9 @@ public class RegisternextprocessActivity extends AppCompatActivity implements Re
         setContentView(R.layout.register_next_process_activity);
         // Set before onResume, which passes it to analytics.
         activity = this;
-        callRegistrationnextprocessFragment();
+        if (savedInstanceState == null) {
+            callRegistrationnextprocessFragment();
+        }
     }
     private void callRegistrationnextprocessFragment() {
         registernextFragment = new RegisternextFragment();
