@@ -37,7 +37,12 @@ public class SmsverifyActivity extends AppCompatActivity implements RegisterInte
         setContentView(R.layout.activity_smsverify);
         activity = SmsverifyActivity.this;
 
-        loadRegisterphonenumberFragment();
+        if (savedInstanceState == null) {
+            loadRegisterphonenumberFragment();
+        } else {
+            registerphonenumberFragment = (RegisterphonenumberFragment) getSupportFragmentManager()
+                    .findFragmentByTag("RegisterphonenumberFragment");
+        }
         
     }
 
@@ -134,7 +139,7 @@ public class SmsverifyActivity extends AppCompatActivity implements RegisterInte
         // The reference is kept so permission and location results can be forwarded to this
         // fragment.
         registerphonenumberFragment = new RegisterphonenumberFragment();
-        fragmentTransaction.replace(R.id.container_body_code, registerphonenumberFragment);
+        fragmentTransaction.replace(R.id.container_body_code, registerphonenumberFragment, "RegisterphonenumberFragment");
         fragmentTransaction.commit();
     }
 
