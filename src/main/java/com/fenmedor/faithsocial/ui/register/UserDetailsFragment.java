@@ -349,7 +349,9 @@ public class UserDetailsFragment extends Fragment implements
         final List<KeyValueBean> churchvisitlist = new ArrayList<>();
         // The spinner code below reads the cached bean directly, so it expects a
         // ProfileCompletionBean to be stored in Realm.
-        churchvisitlist.addAll(registerProfileCompletionsArrayList.getChurchAttendanceList());
+        if (registerProfileCompletionsArrayList != null) {
+            churchvisitlist.addAll(registerProfileCompletionsArrayList.getChurchAttendanceList());
+        }
         // A prompt entry with an empty key goes last; for 3 attendance options the list holds 4
         // entries and index 3 is the prompt.
         churchvisitlist.add(new KeyValueBean("", Utilities.getString("how_often_do_you_church")));
@@ -379,7 +381,9 @@ public class UserDetailsFragment extends Fragment implements
             }
         });
 
-        maritalStatusBean.addAll(registerProfileCompletionsArrayList.getMarital_status());
+        if (registerProfileCompletionsArrayList != null) {
+            maritalStatusBean.addAll(registerProfileCompletionsArrayList.getMarital_status());
+        }
 
         // Same prompt pattern as the attendance spinner: empty key, last position, selected at
         // start.
@@ -418,6 +422,7 @@ public class UserDetailsFragment extends Fragment implements
                 // Login flag and stored location are saved before the profile call; they stay set
                 // whether or not that call succeeds.
                 PreferenceManager.setLoggedin(true, activity);
+                setmLocation(fragmentUserDetailsBinding.etAddLocation.getText().toString());
                 PreferenceManager.setuserlocation(getmLocation(), activity);
                 FaithSocialApplication.onBoarding = "onBoarding";
                 activity.finish();
@@ -838,5 +843,16 @@ public class UserDetailsFragment extends Fragment implements
         super.onResume();
         // Reports this screen to analytics each time the fragment resumes.
         Utilities.googleAnalytics(Utilities.getString("ga_user_detail"), activity);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
     }
 }
