@@ -116,6 +116,7 @@ public class UserInterestFragment extends Fragment implements View.OnClickListen
         // copyFromRealm gives unmanaged objects, so the list is a snapshot that later Realm writes
         // do not update.
         registerProfileCompletionsArrayList = realm.copyFromRealm(registerProfileCompletions);
+        realm.close();
 
 
         gridLayoutManager = new GridLayoutManager(context, 2);
