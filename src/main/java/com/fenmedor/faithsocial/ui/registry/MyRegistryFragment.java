@@ -415,6 +415,10 @@ public class MyRegistryFragment extends Fragment implements AppBarLayout.OnOffse
                         imageLoader.clearImage(holder.iv_gifted_profile_image);
                         holder.iv_gifted_profile_image.setImageResource(R.drawable.image_default);
                     }
+                } else {
+                    holder.tv_gifted_username.setText(" ");
+                    imageLoader.clearImage(holder.iv_gifted_profile_image);
+                    holder.iv_gifted_profile_image.setImageResource(R.drawable.image_default);
                 }
                 // The click listeners attached further down set itemView clickable again, because
                 // setOnClickListener makes a view clickable. The final state follows whichever
