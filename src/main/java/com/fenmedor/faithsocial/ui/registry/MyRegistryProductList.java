@@ -264,9 +264,9 @@ public class MyRegistryProductList extends Fragment implements RegistryListener,
         });
         ll_share_twitter_layout.setOnClickListener(v -> {
 
-            // share_url is appended to the tweet URL as is and opened in the in-app
+            // share_url is encoded, appended to the tweet URL and opened in the in-app
             // BrowserActivity.
-            final String twitterUrl = "http://www.twitter.com/intent/tweet?url=" + share_url;
+            final String twitterUrl = "http://www.twitter.com/intent/tweet?url=" + Uri.encode(share_url);
             Intent intent = new Intent(activity, BrowserActivity.class);
             intent.putExtra("url", twitterUrl );
             activity.startActivityForResult(intent, 1);
