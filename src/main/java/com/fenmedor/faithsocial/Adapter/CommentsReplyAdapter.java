@@ -587,7 +587,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                         if (TextUtils.isEmpty(data.getLiked_users().getPost_reactions())) {
                             data.getLiked_users().setPost_reactions("" + finalReaction_id);
                             data.getLiked_users().setLike_text(Utilities.getString("you"));
-                        } else if (!data.getLiked_users().getPost_reactions().contains("" + finalReaction_id)) {
+                        } else if (!Arrays.asList(data.getLiked_users().getPost_reactions().split(",")).contains("" + finalReaction_id)) {
                             data.getLiked_users().setPost_reactions(data.getLiked_users().getPost_reactions() + "," + finalReaction_id);
 
                             if (finalLikeCount - 1 > 1)
