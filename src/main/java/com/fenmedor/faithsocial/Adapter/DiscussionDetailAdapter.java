@@ -734,10 +734,10 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         discussionListBean.getLiked_users().setLike_text(Utilities.getString("you"));
 
                                     } else {
-                                        // The id is appended only if the list text does not
-                                        // already contain it. When it does, like_text is left as
+                                        // The id is appended only if the list does not already
+                                        // hold it. When it does, like_text is left as
                                         // it was.
-                                        if (!discussionListBean.getLiked_users().getPost_reactions().contains(sReactionIdLast + "")) {
+                                        if (!Arrays.asList(discussionListBean.getLiked_users().getPost_reactions().split(",")).contains(sReactionIdLast + "")) {
                                             discussionListBean.getLiked_users().setPost_reactions(discussionListBean.getLiked_users().getPost_reactions()
                                                     + "," + sReactionIdLast);
                                             // For example, a count of 3 gives "you and 2 others".
@@ -1139,13 +1139,13 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                                     // The reaction list rules match the top-level comment: an
                                     // empty list becomes the single id with "you", and an id
-                                    // already in the text is not appended again.
+                                    // already in the list is not appended again.
                                     if (TextUtils.isEmpty(finalCommentsReplyData1.getLiked_users().getPost_reactions())) {
                                         finalCommentsReplyData1.getLiked_users().setPost_reactions(sReactionId_last + "");
                                         finalCommentsReplyData1.getLiked_users().setLike_text(Utilities.getString("you"));
 
                                     } else {
-                                        if (!finalCommentsReplyData1.getLiked_users().getPost_reactions().contains(sReactionId_last + "")) {
+                                        if (!Arrays.asList(finalCommentsReplyData1.getLiked_users().getPost_reactions().split(",")).contains(sReactionId_last + "")) {
                                             finalCommentsReplyData1.getLiked_users().setPost_reactions(finalCommentsReplyData1.getLiked_users().getPost_reactions() + "," + sReactionId_last);
                                             if (count - 1 > 1) {
                                                 finalCommentsReplyData1.getLiked_users().setLike_text(Utilities.getString("you") + " " +
