@@ -116,6 +116,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
     private var listreport = mutableListOf<ReportOptionLists>()
     private var selectedid = 0
     private var errorMessage = ""
+    private val unblockedUserIds = HashSet<String>()
 
     var utilities: Utilities? = null
 
@@ -547,6 +548,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
     override fun onBlockUnblockSuccess(message: String,response: Any,user_id: String ) {
         activity.runOnUiThread {
             Utilities.displaySnack(activity, message)
+            if (unblockedUserIds.remove(user_id)) return@runOnUiThread
 
             realm.beginTransaction()
             realm.where(PrayerBeans::class.java).equalTo("user_id",user_id).findAll().deleteAllFromRealm()
@@ -1013,6 +1015,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
         }
         val loginPostMap = HashMap<String, String>()
         loginPostMap["block"] = "1"
+        unblockedUserIds.remove(userId)
         loginPostMap["block_user_id"] = userId
         launchBlockoptionAPI(loginPostMap, userId)
     }
@@ -1024,6 +1027,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
         }
         val loginPostMap = HashMap<String, String>()
         loginPostMap["block"] = "0"
+        unblockedUserIds.add(userId)
         loginPostMap["block_user_id"]= userId
         launchBlockoptionAPI(loginPostMap, userId)
     }
