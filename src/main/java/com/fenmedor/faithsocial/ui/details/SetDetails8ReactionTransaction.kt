@@ -56,7 +56,7 @@ internal class SetDetails8ReactionTransaction(private val outer: LikeClickListen
                     if (likeCount > 1) {
                         outer.prayer.liked_users!!.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("others_liked").replace("\$\$", (likeCount - 1).toString())
                     } else {
-                        outer.prayer.liked_users!!.like_text = Utilities.getString("you") + " " + Utilities.getString("_and_spannable") + " " + Utilities.getString("other_liked").replace("\$\$", (likeCount - 1).toString())
+                        outer.prayer.liked_users!!.like_text = Utilities.getString("you")
                     }
                 } else {
                     outer.prayer.liked_users!!.post_reactions = outer.prayer.liked_users!!.post_reactions + "," + reactionId
