@@ -56,6 +56,9 @@ public class StateListFragment extends Fragment implements StateCodeListener, Sw
     private List<StateList> stateLists;
     public MenuItem searhmenu;
 
+    public StateListFragment() {
+    }
+
     /**
      * A null sortKey leaves the empty default.
      */
@@ -70,6 +73,14 @@ public class StateListFragment extends Fragment implements StateCodeListener, Sw
         super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -348,6 +359,9 @@ public class StateListFragment extends Fragment implements StateCodeListener, Sw
         // Callbacks arrive on the worker thread started in launchSearchCountryList, so view work
         // is moved to the UI thread.
         fragmentActivity.runOnUiThread(() -> {
+            if (realm == null || realm.isClosed()) {
+                return;
+            }
             setRefreshing(false);
             // The first page drops the adapter so setAdapter builds a new one holding only these
             // results. Later pages go to the existing adapter.
