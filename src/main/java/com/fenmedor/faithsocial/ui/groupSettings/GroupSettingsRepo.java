@@ -13,16 +13,14 @@ import java.util.HashMap;
 import org.apache.commons.text.beta.StringEscapeUtils;
 
 /**
- * Sends group updates and edits the cached group in Realm. The Realm instance belongs to the
- * constructing thread, so updateGeneralDetails must be called on that thread.
+ * Sends group updates and edits the cached group in Realm. updateGeneralDetails opens and closes
+ * its own Realm instance on the calling thread.
  */
 public class GroupSettingsRepo {
     private Activity activity;
-    private Realm realm;
 
     public GroupSettingsRepo(Activity activity) {
         this.activity = activity;
-        this.realm = Realm.getDefaultInstance();
     }
 
     /**
@@ -49,8 +47,9 @@ public class GroupSettingsRepo {
      * not cached, the transaction changes nothing.
      */
     public void updateGeneralDetails(String username, String name, String about, String category_id, String groupId) {
+        Realm realm = Realm.getDefaultInstance();
         GroupList group = realm.where(GroupList.class).equalTo("id", groupId).findFirst();
-        realm.executeTransaction(realm -> {
+        realm.executeTransaction(r -> {
             if (group != null) {
                 group.setUsername(StringEscapeUtils.escapeJava(username));
                 group.setName(StringEscapeUtils.escapeJava(name));
@@ -59,5 +58,6 @@ public class GroupSettingsRepo {
                 realm.copyToRealmOrUpdate(group);
             }
         });
+        realm.close();
     }
 }
