@@ -74,7 +74,7 @@ public class RegistryAmazonProductActivity extends AppCompatActivity {
                 Utilities.printLog("web ", "overrideload " + url);
                 view.loadUrl(url);
                 lnrLoading.setVisibility(View.VISIBLE);
-                return false;
+                return true;
             }
 
             @Override
