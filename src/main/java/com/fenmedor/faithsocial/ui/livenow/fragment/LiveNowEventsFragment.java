@@ -133,6 +133,14 @@ public class LiveNowEventsFragment extends Fragment implements LiveNowListener, 
         Utilities.googleAnalytics(Utilities.getString("ga_live_now_event"), activity);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        realm = null;
+        super.onDestroyView();
+    }
+
     private void loadLiveNowList(int page_count, boolean b) {
         try {
             activity.invalidateOptionsMenu();
@@ -218,6 +226,8 @@ public class LiveNowEventsFragment extends Fragment implements LiveNowListener, 
     public void onLiveNowSuccess(String successMessage, Object obj) {
         activity.runOnUiThread(() -> {
             hideProgressBar();
+            if (realm == null || realm.isClosed())
+                return;
 
             eventMainListBeans = (List<EventMainListBean>) obj;
 
@@ -252,14 +262,8 @@ public class LiveNowEventsFragment extends Fragment implements LiveNowListener, 
             binding.llTitle.setVisibility(View.GONE);
             binding.llCvfYoutubeLayout.setVisibility(View.GONE);
             binding.tvNoData.setVisibility(View.GONE);
-            if (liveNowEventsAdapter == null) {
-                liveNowEventsAdapter = new LiveNowAllAdapter(list, activity, "");
-                binding.rcyLiveEvents.setAdapter(liveNowEventsAdapter);
-            } else {
-                realm.executeTransaction(realm -> {
-                    liveNowEventsAdapter.notifyDataSetChanged();
-                });
-            }
+            liveNowEventsAdapter = new LiveNowAllAdapter(list, activity, "");
+            binding.rcyLiveEvents.setAdapter(liveNowEventsAdapter);
         } else {
             if (liveNowEventsAdapter == null || liveNowEventsAdapter.getItemCount() == 0) {
                 binding.rcyLiveEvents.setVisibility(View.GONE);
