@@ -238,11 +238,11 @@ public class LiveNowDiscussionAdapter extends RecyclerView.Adapter<LiveNowDiscus
                     ds.setColor(ContextCompat.getColor(activity, R.color.grape));
                 }
             };
-            // Descriptions longer than 100 characters are cut to their first 80 characters after
-            // trimming, with "..." and the show-more label added. For example, a 150-character
+            // Descriptions longer than 100 characters after trimming are cut to their first 80
+            // characters, with "..." and the show-more label added. For example, a 150-character
             // text shows 80 characters, then "...", then the label, and the span covers characters
             // from 80 to the end. That range is the three dots plus the whole label.
-            if (StringEscapeUtils.unescapeJava(ds).length() > 100) {
+            if (StringEscapeUtils.unescapeJava(ds).trim().length() > 100) {
                 String exceptional = StringEscapeUtils.unescapeJava(ds).trim().substring(0, 80);
                 SpannableString span = new SpannableString(exceptional + "..." + Utilities.getString("show_more"));
                 span.setSpan(clickableSpan, exceptional.length(), span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
