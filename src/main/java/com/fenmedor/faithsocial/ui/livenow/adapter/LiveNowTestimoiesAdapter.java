@@ -213,11 +213,10 @@ public class LiveNowTestimoiesAdapter extends RecyclerView.Adapter<LiveNowTestim
             };
 
 
-            // Text longer than 100 characters is cut to its first 80. The 12 characters starting
-            // at index 80 become the link.
+            // Text longer than 100 characters is cut to its first 80. The rest, from index 80,
+            // becomes the link.
             int input_count = 100;
             int output_count = 80;
-            int show_count = 12;
 
             // Long descriptions are cut and get a clickable "show more" tail
             if (StringEscapeUtils.unescapeJava(description).length() > input_count) {
@@ -225,9 +224,9 @@ public class LiveNowTestimoiesAdapter extends RecyclerView.Adapter<LiveNowTestim
                 // characters long.
                 String show_more_msg = StringEscapeUtils.unescapeJava(description).trim().substring(0, output_count) + "..." + Utilities.getString("show_more");
                 SpannableString ss2 = new SpannableString(show_more_msg);
-                // For example, the span covers indices 80 to 91: "..." at 80-82 and the first nine
-                // characters of the show_more text. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                ss2.setSpan(clickableSpannex, output_count, output_count + show_count, 33);
+                // The span covers "..." at 80-82 and the whole show_more text. Flag 33 is
+                // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                ss2.setSpan(clickableSpannex, output_count, ss2.length(), 33);
                 binding.tvDescription.setText(ss2);
                 // Without LinkMovementMethod the TextView does not deliver taps to the
                 // ClickableSpan.
