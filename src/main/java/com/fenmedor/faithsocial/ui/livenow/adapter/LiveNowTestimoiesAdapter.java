@@ -219,7 +219,7 @@ public class LiveNowTestimoiesAdapter extends RecyclerView.Adapter<LiveNowTestim
             int output_count = 80;
 
             // Long descriptions are cut and get a clickable "show more" tail
-            if (StringEscapeUtils.unescapeJava(description).length() > input_count) {
+            if (StringEscapeUtils.unescapeJava(description).trim().length() > input_count) {
                 // The cut is taken after trim, so the trimmed text must still be at least 80
                 // characters long.
                 String show_more_msg = StringEscapeUtils.unescapeJava(description).trim().substring(0, output_count) + "..." + Utilities.getString("show_more");
