@@ -153,7 +153,7 @@ public class TopsitesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Descriptions over 100 characters are trimmed and cut to the first 80, then
                 // followed by "..." and the localized show more label. For example, 150 characters
                 // show 80. Shorter descriptions stay as plain, unclickable text.
-                if (StringEscapeUtils.unescapeJava(desc).length() > 100) {
+                if (StringEscapeUtils.unescapeJava(desc).trim().length() > 100) {
                     String show_text = StringEscapeUtils.unescapeJava(desc).trim().substring(0, 80);
                     SpannableString ss = new SpannableString(show_text + "..." + Utilities.getString("show_more"));
                     // The site link covers only the 80 shown characters. The span after it starts
