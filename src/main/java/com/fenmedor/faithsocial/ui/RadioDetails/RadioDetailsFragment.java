@@ -1261,7 +1261,7 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
         reportBinding.llShareTwitterLayout.setOnClickListener(v -> {
 
             if (InternetConnection.isConnected(activity)) {
-                String tweetUrl = "http://www.twitter.com/intent/tweet?url=" + share_url;
+                String tweetUrl = "http://www.twitter.com/intent/tweet?url=" + Uri.encode(share_url);
 
                 Intent intent = new Intent(activity, BrowserActivity.class);
                 intent.putExtra("url", tweetUrl);
