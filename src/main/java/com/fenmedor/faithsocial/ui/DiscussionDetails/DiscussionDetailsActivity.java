@@ -1665,7 +1665,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
         });
         binding.llShareTwitterLayout.setOnClickListener(v -> {
             if (InternetConnection.isConnected(activity)) {
-                String url_twitter = "http://www.twitter.com/intent/tweet?url=" + discussionList.getShare_url();
+                String url_twitter = "http://www.twitter.com/intent/tweet?url=" + Uri.encode(discussionList.getShare_url());
                 Intent intent = new Intent(activity, BrowserActivity.class);
                 intent.putExtra("url", url_twitter);
                 activity.startActivityForResult(intent, 1);
