@@ -106,7 +106,7 @@ public class FaithFactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         try {
             // Any existing trailing null is removed first, so the list ends with at most one
             // loader row.
-            removeProgress(false); // Remove the progress item
+            removeProgress(isShowProgress); // Remove the progress item
             list.add(item);
             if (isShowProgress) notifyItemInserted(list.size() - 1);
         } catch (Exception e) {
