@@ -130,7 +130,7 @@ class FeedAdapterUtils {
                 // the click span, and "@Ann" replaces the raw token in the output.
                 val gender  = val2.replace("@[", "").replace("]", "").split(":").toTypedArray()
                 MentionId = gender[0]
-                val2 = "@" + gender[1]
+                val2 = "@" + (if (gender.size > 1) gender[1] else gender[0])
             }
             // Both spans are built on every pass, but only the one matching the token's first
             // non-blank character is attached.
@@ -355,6 +355,7 @@ class FeedAdapterUtils {
                             feedFragmentItemBinding.llTotalLikesLayout.imageviewOne.setBackgroundResource(
                                 validate(feedLikedusers.post_reactions.toInt())
                             )
+                            feedFragmentItemBinding.llTotalLikesLayout.imageviewOne.visibility = View.VISIBLE
                             feedFragmentItemBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.VISIBLE
                             feedFragmentItemBinding.llTotalLikesLayout.imageviewTwo.visibility = View.GONE
                             feedFragmentItemBinding.llTotalLikesLayout.imageviewThree.visibility = View.GONE
@@ -549,6 +550,7 @@ class FeedAdapterUtils {
                             feedFragmentItemBinding.llTotalLikesLayout.imageviewOne.setBackgroundResource(
                                 validate(feedLikedusers.post_reactions.toInt())
                             )
+                            feedFragmentItemBinding.llTotalLikesLayout.imageviewOne.visibility = View.VISIBLE
                             feedFragmentItemBinding.llTotalLikesLayout.bottomLikeLayout.visibility = View.VISIBLE
                             feedFragmentItemBinding.llTotalLikesLayout.imageviewTwo.visibility = View.GONE
                             feedFragmentItemBinding.llTotalLikesLayout.imageviewThree.visibility = View.GONE
@@ -1061,10 +1063,10 @@ class FeedAdapterUtils {
         val postId = listItem?.id ?: ""
         return listItem != null && !TextUtils.isEmpty(postId)
                 && (listItem.isSaved
-                || Realm.getDefaultInstance()
+                || Realm.getDefaultInstance().use { it
             .where(FeedObject::class.java)
             .equalTo("id", postId)
-            .findFirst()?.isSaved == true)
+            .findFirst()?.isSaved == true })
     }
     /**
      * The group post's saved state is also looked up in the FeedObject table, using the group
@@ -1074,10 +1076,10 @@ class FeedAdapterUtils {
         val postId = listItem?.id ?: ""
         return listItem != null && !TextUtils.isEmpty(postId)
                 && (listItem.isSaved
-                || Realm.getDefaultInstance()
+                || Realm.getDefaultInstance().use { it
             .where(FeedObject::class.java)
             .equalTo("id", postId)
-            .findFirst()?.isSaved == true)
+            .findFirst()?.isSaved == true })
     }
 
 
@@ -1085,11 +1087,11 @@ class FeedAdapterUtils {
      * An empty id returns false without querying. A user with no stored row reads as not blocked.
      */
     private fun isUserBlocked(userId: String): Boolean {
-        return !TextUtils.isEmpty(userId) && Realm.getDefaultInstance()
+        return !TextUtils.isEmpty(userId) && Realm.getDefaultInstance().use { it
             .where(FeedUserDetails::class.java)
             .equalTo("id", userId)
             .findFirst()
-            ?.isIsblocked() ?: false
+            ?.isIsblocked() ?: false }
     }
 
     /**
@@ -1189,10 +1191,10 @@ class FeedAdapterUtils {
 
         var current = ""
         // Example: with a limit of 500 and a 120-character description, this shows "380 / 500".
-        // This first count uses the stored description before unescaping. The watcher below
-        // recounts from the field text.
+        // This first count uses the field text as loaded. The watcher below recounts it on each
+        // edit.
         val str =
-            (requestLimit - feedObject.description.length).toString() + " / " + requestLimit
+            (requestLimit - binding.edittxtPrayercireclePopRequestMsg.text.toString().length).toString() + " / " + requestLimit
         binding.tvPrayerCircleLimit.text = str
 
             when (isAnonymous) {
