@@ -563,6 +563,7 @@ public class PrayerAdapterUtils {
                 // A single code without a comma sets only the first icon and hides the rest.
                 if (postReactions.length() > 0) {
                     binding.llTotalLikesLayout.imageviewOne.setBackgroundResource(validate(Integer.parseInt(postReactions)));
+                    binding.llTotalLikesLayout.imageviewOne.setVisibility(View.VISIBLE);
                     binding.llTotalLikesLayout.bottomLikeLayout.setVisibility(View.VISIBLE);
                     binding.llTotalLikesLayout.imageviewTwo.setVisibility(View.GONE);
                     binding.llTotalLikesLayout.imageviewThree.setVisibility(View.GONE);
