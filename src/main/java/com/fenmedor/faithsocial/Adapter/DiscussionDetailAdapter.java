@@ -2096,6 +2096,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (like.getPost_reactions() != null) {
                     if (like.getPost_reactions().length() > 0) {
                         binding.llTotalLikesLayout.imageviewOne.setBackgroundResource(validate(Integer.parseInt(like.getPost_reactions())));
+                        binding.llTotalLikesLayout.imageviewOne.setVisibility(View.VISIBLE);
                         binding.llTotalLikesLayout.bottomLikeLayout.setVisibility(View.VISIBLE);
                         binding.llTotalLikesLayout.imageviewTwo.setVisibility(View.GONE);
                         binding.llTotalLikesLayout.imageviewThree.setVisibility(View.GONE);
@@ -2237,6 +2238,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (like.getPost_reactions() != null) {
                     if (like.getPost_reactions().length() > 0) {
                         binding.llTotalSublikesLayout.imageviewOne.setBackgroundResource(validate(Integer.parseInt(like.getPost_reactions())));
+                        binding.llTotalSublikesLayout.imageviewOne.setVisibility(View.VISIBLE);
                         binding.llTotalSublikesLayout.bottomLikeLayout.setVisibility(View.VISIBLE);
                         binding.llTotalSublikesLayout.imageviewTwo.setVisibility(View.GONE);
                         binding.llTotalSublikesLayout.imageviewThree.setVisibility(View.GONE);
