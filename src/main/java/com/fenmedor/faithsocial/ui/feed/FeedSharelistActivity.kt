@@ -240,7 +240,9 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
         if (!TextUtils.isEmpty(mRequestUserId.trim { it <= ' ' })) {
             mFirebaseDatabaseReference!!.child("users").child(mRequestUserId.trim { it <= ' ' })
                 .addListenerForSingleValueEvent(object : ValueEventListener {
-                    override fun onCancelled(error: DatabaseError) {}
+                    override fun onCancelled(error: DatabaseError) {
+                        Utilities.displaySnack(activity, error.message)
+                    }
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         val chatUser = dataSnapshot.getValue(
                             ChatUser::class.java
@@ -711,7 +713,7 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
             convoDetails2.setRequest_flag("")
             convoDetails2.setStatus(false)
             convoDetails2.setMessage_status(false)
-            convoDetails.isBlock_status = false
+            convoDetails2.isBlock_status = false
             convoDetails2.setTimestamp1(ServerValue.TIMESTAMP)
             convoDetails2.setType("private")
             convoDetails2.unread = 0
@@ -737,7 +739,7 @@ class FeedSharelistActivity : AppCompatActivity(), PostShareListListener {
         convoDetails: ConvoDetails,
         innerBean: ChatUser
     ) {
-        if (!Utilities.canStart() && convoDetails.isBlock_status) {
+        if (!Utilities.canStart() || convoDetails.isBlock_status) {
             return
         }
         // A freshly created room has unread set to 0, so this is normally the whole app-wide
