@@ -69,11 +69,11 @@ internal class ReactionClickListener(
                 holder.binding.tvCommentsLike.setTextColor(ContextCompat.getColor(activity, R.color.sub_title_new))
                 holder.binding.tvCommentsLike.text = Utilities.getString(reactionId.first)
 
-                // The new count is the shown count plus one, so "4" becomes 5. An empty or
-                // non-numeric count gives 1.
+                // The new count is the shown count plus one, so "4" becomes 5, unless the user had
+                // already reacted. An empty or non-numeric count gives 1.
                 var reactionCount = 1
                 if (likeCounts?.isNotEmpty() == true && TextUtils.isDigitsOnly(likeCounts))
-                    reactionCount = holder.adapter.ParseInt(likeCounts) + 1
+                    reactionCount = holder.adapter.ParseInt(likeCounts) + if (commentList.feeduser_action == null) 1 else 0
 
 
                 holder.adapter.feedCommentsListBeanList!![holder.adapterPosition].is_user_like = "true"
@@ -92,6 +92,7 @@ internal class ReactionClickListener(
                     commentList.feeduser_action = userAction
                     commentList.liked_users!!.like_text = "You"
                     commentList.liked_users!!.setcount("" + reactionCount)
+                    commentList.comment_like_count = "" + reactionCount
 
                     // post_reactions holds comma-separated reaction ids. When it is empty, the
                     // chosen id becomes the whole list.
