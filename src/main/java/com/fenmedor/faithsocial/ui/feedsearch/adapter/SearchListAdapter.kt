@@ -424,6 +424,7 @@ class SearchListAdapter(
         }
 
         private fun bindPost(post: SearchResults.SearchItemEntity) {
+            binding.txtPeopleName.visibility = View.VISIBLE
 
             val title = if (post?.source != null && TextUtils.isEmpty(post.source!!.description).not())
                 post.source!!.description else ""
@@ -588,6 +589,9 @@ class SearchListAdapter(
                 R.drawable.image_default)
 
             binding.rootView.setOnClickListener {
+                if (group.source == null) {
+                    return@setOnClickListener
+                }
                 val intent = Intent(activity, GroupActivity::class.java)
                 intent.putExtra("id", "" + group.source!!.id.toString())
                 intent.putExtra(
@@ -652,6 +656,7 @@ class SearchListAdapter(
             val details: FeedUserDetails? = realm.where(FeedUserDetails::class.java)
                 .equalTo("id", id).findFirst()
             if (details == null || !details.isValid()) {
+                realm.close()
                 return
             }
 
@@ -695,6 +700,7 @@ class SearchListAdapter(
                     }
                 }
             }
+            realm.close()
         }
 
         /**
