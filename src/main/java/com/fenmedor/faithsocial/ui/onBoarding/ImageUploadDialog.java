@@ -241,6 +241,17 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
 
     @Override
     public
+    void onDestroy ()
+    {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed())
+        {
+            realm.close();
+        }
+    }
+
+    @Override
+    public
     void onViewCreated (final View view, final Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
@@ -388,7 +399,10 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
         final LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         binding.rvBannerCategories.setLayoutManager(linearLayoutManager);
-        binding.rvBannerCategories.addItemDecoration(new DividerItemDecoration(2, 3, false));
+        if (binding.rvBannerCategories.getItemDecorationCount() == 0)
+        {
+            binding.rvBannerCategories.addItemDecoration(new DividerItemDecoration(2, 3, false));
+        }
         searchCategoriesAdapter =
                 new SearchCategoriesAdapter(activity, categories, registryCategoriesClick, mTabPosition);
         binding.rvBannerCategories.setAdapter(searchCategoriesAdapter);
@@ -472,10 +486,16 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
                 isAvatar = false;
                 pickImageDialog();
                 break;
+            // While the button reads Close, it only closes the dialog.
             // With no local cover, the chosen theme id is sent, and the button is disabled so a
             // second tap cannot send it again. Otherwise ProfileNewActivity just closes the
             // dialog, and any other host moves on to ExperienceActivity with the task cleared.
             case R.id.tv_next:
+                if (!enablePost)
+                {
+                    dismiss();
+                    break;
+                }
                 Utilities.setAmplitudeEvent(Utilities.getString("amplitude_event_onBoard_makeExperience"), activity);
                 if (TextUtils.isEmpty(coverPath))
                 {
@@ -528,7 +548,7 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
                 {
                     final LinearLayoutManager linearLayoutManager =
                             (LinearLayoutManager) binding.rvBannerList.getLayoutManager();
-                    if (linearLayoutManager.findLastVisibleItemPosition() == totalItemCount - 1)
+                    if (linearLayoutManager.findLastVisibleItemPosition() == linearLayoutManager.getItemCount() - 1)
                     {
                         binding.rlRight.setVisibility(View.GONE);
                     }
@@ -1072,6 +1092,7 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
             try
             {
                 hideProgressBar();
+                binding.tvNext.setEnabled(true);
             }
             catch (final Exception e)
             {
@@ -1088,6 +1109,7 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
             try
             {
                 hideProgressBar();
+                binding.tvNext.setEnabled(true);
                 if (ImageUploadDialog.this.actionListener != null)
                 {
                     ImageUploadDialog.this.actionListener.doAction(null, "action_profile_cover_image_uploaded");
@@ -1217,6 +1239,7 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
     public
     void onDismiss (final DialogInterface dialog)
     {
+        super.onDismiss(dialog);
         final Activity activity = getActivity();
         if (activity instanceof DialogInterface.OnDismissListener)
         {
