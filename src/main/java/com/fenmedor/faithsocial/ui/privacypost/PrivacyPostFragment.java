@@ -166,6 +166,9 @@ public class PrivacyPostFragment extends Fragment implements PrivacyPostListList
         // The receiver was registered on the activity captured in onCreate, so it is unregistered
         // on that same activity.
         unregisterBroadCastReceiver();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     private void initRxBusListener() {
@@ -300,7 +303,7 @@ public class PrivacyPostFragment extends Fragment implements PrivacyPostListList
 
                                 @Override
                                 public void onCancelled(DatabaseError error) {
-
+                                    Utilities.displaySnack(activity, error.getMessage());
                                 }
                             });
                         }
