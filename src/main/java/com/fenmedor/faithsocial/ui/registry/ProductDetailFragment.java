@@ -363,7 +363,7 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
         imageView2.setOnClickListener(view -> {
             // The share URL is opened in the in-app BrowserActivity through its "url" extra, with
             // request code 1.
-            String str = "https://twitter.com/intent/tweet?url=" + shareurl;
+            String str = "https://twitter.com/intent/tweet?url=" + Uri.encode(shareurl);
             Intent intent = new Intent(activity, BrowserActivity.class);
             intent.putExtra("url", str);
             activity.startActivityForResult(intent, 1);
@@ -372,7 +372,7 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
             // When the Google+ app is installed, the share intent goes straight to that package.
             // Otherwise the PlusShare builder's intent is used.
             if (Utilities.appInstalledOrNot("com.google.android.apps.plus", activity)) {
-                startActivity(ShareCompat.IntentBuilder.from(activity).setText(shareurl).setType("image/jpeg").getIntent().setPackage("com.google.android.apps.plus"));
+                startActivity(ShareCompat.IntentBuilder.from(activity).setText(shareurl).setType("text/plain").getIntent().setPackage("com.google.android.apps.plus"));
             } else {
                 startActivity(new PlusShare.Builder(activity).setType("text/plain").setText(shareurl).getIntent());
             }
@@ -457,8 +457,8 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
                     // characters of the label. For example, a cut at 250 gives a span over
                     // 250..262, so the label must be at least nine characters long or setSpan
                     // throws.
-                    if (StringEscapeUtils.unescapeJava(commentDesc).length() > 250) {
-                        commentDesc = StringEscapeUtils.unescapeJava(commentDesc).trim();
+                    if (commentDesc.trim().length() > 250) {
+                        commentDesc = commentDesc.trim();
                         commentDesc = commentDesc.substring(0, Math.min(250, commentDesc.length()));
                         SpannableString spanableText = new SpannableString(commentDesc + "..." + Utilities.getString("show_more"));
                         spanableText.setSpan(clk, commentDesc.length(), commentDesc.length() + 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -519,8 +519,8 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
                     // Same truncation as the registry branch: cut at 250 characters, then a
                     // 12-character clickable span starting at the cut, covering "..." and the
                     // first nine characters of the show-more label.
-                    if (StringEscapeUtils.unescapeJava(commentDesc).length() > 250) {
-                        commentDesc = StringEscapeUtils.unescapeJava(commentDesc).trim();
+                    if (commentDesc.trim().length() > 250) {
+                        commentDesc = commentDesc.trim();
                         commentDesc = commentDesc.substring(0, Math.min(250, commentDesc.length()));
                         SpannableString spanableText = new SpannableString(commentDesc + "..." + Utilities.getString("show_more"));
                         spanableText.setSpan(clk, commentDesc.length(), commentDesc.length() + 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -598,7 +598,7 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
         // Images accumulate, and duplicates are not filtered. Adding the same product twice shows
         // its image twice.
         imageslist.addAll(arrayList);
-        FaithSocialApplication.setProductImages(arrayList);
+        FaithSocialApplication.setProductImages(imageslist);
         if (addedRegistryAdapter == null) {
             addedRegistryAdapter = new AddedRegistryAdapter(activity, imageslist);
             rcyImages.setAdapter(addedRegistryAdapter);
@@ -728,8 +728,8 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
 
     /**
      * Runs on the UI thread in response to a background fetch. str carries the page position as a
-     * decimal string. Any exception, including a failed parseInt or a bad index, is caught and
-     * printed, and every step after it is skipped, including creating the pager adapter.
+     * decimal string. Any exception, including a failed parseInt or a bad index, is caught,
+     * printed and shown, and every step after it is skipped, including creating the pager adapter.
      */
     @Override
     public void onProductRegistryDetail(final String str, Object obj) {
@@ -810,6 +810,7 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
+                Utilities.displaySnack(activity, "-" + e2.toString());
             }
         });
     }
