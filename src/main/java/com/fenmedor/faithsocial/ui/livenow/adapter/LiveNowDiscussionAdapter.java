@@ -402,7 +402,7 @@ public class LiveNowDiscussionAdapter extends RecyclerView.Adapter<LiveNowDiscus
             if (InternetConnection.isConnected(activity)) {
                 // The tweet intent page opens inside the app's BrowserActivity, using the same
                 // request code as the details screen.
-                String tweetUrl = "http://www.twitter.com/intent/tweet?url=" + discussionListBean.getShare_url();
+                String tweetUrl = "http://www.twitter.com/intent/tweet?url=" + Uri.encode(discussionListBean.getShare_url());
                 Intent i = new Intent(activity, BrowserActivity.class);
                 i.putExtra("url", tweetUrl);
                 activity.startActivityForResult(i, 1);
