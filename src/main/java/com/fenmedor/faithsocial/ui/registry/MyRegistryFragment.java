@@ -757,7 +757,7 @@ public class MyRegistryFragment extends Fragment implements AppBarLayout.OnOffse
             });
 
             ll_share_twitter_layout.setOnClickListener(v -> {
-                String twitter = "http://www.twitter.com/intent/tweet?url=" + shareUrl;
+                String twitter = "http://www.twitter.com/intent/tweet?url=" + Uri.encode(shareUrl);
                 Intent wb = new Intent(activity, BrowserActivity.class);
                 wb.putExtra("url", twitter);
                 activity.startActivityForResult(wb, 1);
