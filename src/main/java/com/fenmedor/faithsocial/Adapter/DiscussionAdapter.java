@@ -1172,7 +1172,7 @@ public class DiscussionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             if (InternetConnection.isConnected(activity)) {
 
-                String url = "http://www.twitter.com/intent/tweet?url=" + discussionListBean.get(itemPosition).getShare_url();
+                String url = "http://www.twitter.com/intent/tweet?url=" + Uri.encode(discussionListBean.get(itemPosition).getShare_url());
                 Intent in = new Intent(activity,BrowserActivity.class);
                 in.putExtra("url",url);
                 activity.startActivityForResult(in,1);
