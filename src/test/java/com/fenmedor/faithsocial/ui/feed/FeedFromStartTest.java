@@ -316,4 +316,17 @@ public class FeedFromStartTest {
         assertEquals(1, user.server.store().all("hidden").size());
         assertTrue(user.texts().toString(), !user.texts().contains("Psalm 1"));
     }
+
+    // FeedReactionClickListener: a reaction picked on a post the user had not reacted to read its null user action (NPE, no post/like)
+    @Test
+    public void aReactionPickedFromTheLongPressPopupIsSent() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 1));
+        // Ruth long-presses Like on Naomi's post
+        user.id("ll_feed_like_layout").performLongClick();
+        user.settle();
+        // the popup offers Like, Hallelujah, ...: Ruth picks Hallelujah (value 2)
+        RecyclerView reactions = (RecyclerView) user.id("rv_reactionList");
+        user.tap(reactions.getChildAt(1).findViewById(com.fenmedor.faithsocial.R.id.iv_reactionImage));
+        assertEquals("2", user.server.store().find("reactions", "post_id", "501").get("reaction_id").getAsString());
+    }
 }
