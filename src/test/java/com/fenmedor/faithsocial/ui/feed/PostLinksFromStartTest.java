@@ -113,6 +113,24 @@ public class PostLinksFromStartTest {
         assertEquals(DisplayGifActivity.class, user.front().getClass());
     }
 
+    // FeedByTagActivity: the empty page after the last left paging on, so feed/search was asked for again on each scroll to the end
+    @Test
+    public void aHashtagsPostsAreAskedForUntilAnEmptyPage() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            JsonObject post = naomisPost(server, "Hold on to #hope today");
+            server.store().add("posts", post.deepCopy()).addProperty("id", "502");
+        });
+        tapLink("#hope");
+        assertEquals(FeedByTagActivity.class, user.front().getClass());
+        // Ruth scrolls to the end (the page after post 501 is empty), back to the top and to the end again
+        RecyclerView posts = (RecyclerView) user.id("rvFeedsBytagList");
+        for (int position : new int[] {1, 0, 1}) {
+            posts.scrollToPosition(position);
+            user.settle();
+        }
+        assertEquals(2, user.server.calls().stream().filter(call -> call.path.endsWith("feed/search")).count());
+    }
+
     /** Taps the link (clickable span) of a shown text that holds this text. */
     private void tapLink(String text) throws Exception {
         TextView view = (TextView) user.find(text);
