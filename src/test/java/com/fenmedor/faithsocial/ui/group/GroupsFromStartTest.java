@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * Groups from the start: home's groups entry shows the categories of the server, a group created from
@@ -153,6 +154,27 @@ public class GroupsFromStartTest {
         user.tapId("ivMenu");
         user.tap("Make admin");
         assertEquals("admin", mary.get("role").getAsString());
+    }
+
+    // CountryListFragment and StateListFragment had no no-arg constructor: re-created, the list crashed
+    @Test
+    public void aCategoryListedByCountryOrStateShowsAgainWhenTheScreenIsRecreated() throws Exception {
+        user = AppUser.startSignedIn(GroupsFromStartTest::seed);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        user.settle();
+        openFromHome(2, "Groups");
+        for (String by : new String[]{"Country", "State"}) {
+            tapCategory("Youth");
+            user.tapId("action_group_filter_new");
+            user.tap(by);
+            List<String> shown = user.texts();
+            // as on rotation
+            user.front().recreate();
+            user.settle();
+            assertTrue(user.front() instanceof GroupListActivity);
+            assertEquals(shown, user.texts());
+            user.back();
+        }
     }
 
     @Test
