@@ -415,6 +415,10 @@ public class MyRegistryFragment extends Fragment implements AppBarLayout.OnOffse
                         imageLoader.clearImage(holder.iv_gifted_profile_image);
                         holder.iv_gifted_profile_image.setImageResource(R.drawable.image_default);
                     }
+                } else {
+                    holder.tv_gifted_username.setText(" ");
+                    imageLoader.clearImage(holder.iv_gifted_profile_image);
+                    holder.iv_gifted_profile_image.setImageResource(R.drawable.image_default);
                 }
                 // The click listeners attached further down set itemView clickable again, because
                 // setOnClickListener makes a view clickable. The final state follows whichever
@@ -753,7 +757,7 @@ public class MyRegistryFragment extends Fragment implements AppBarLayout.OnOffse
             });
 
             ll_share_twitter_layout.setOnClickListener(v -> {
-                String twitter = "http://www.twitter.com/intent/tweet?url=" + shareUrl;
+                String twitter = "http://www.twitter.com/intent/tweet?url=" + Uri.encode(shareUrl);
                 Intent wb = new Intent(activity, BrowserActivity.class);
                 wb.putExtra("url", twitter);
                 activity.startActivityForResult(wb, 1);
