@@ -284,17 +284,10 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
             binding.llStreamingRightNow.setVisibility(View.VISIBLE);
             binding.llRootView.setVisibility(View.VISIBLE);
 
-            // The adapter is created on the first non-empty result and replaced on later ones.
-            if (liveNowEventsAdapter == null) {
-                liveNowEventsAdapter = new LiveNowAllAdapter(
-                        eventMainListBeans, activity, Utilities.getString("all"));
-                binding.rcyStreaming.setAdapter(liveNowEventsAdapter);
-
-            } else {
-                liveNowEventsAdapter = new LiveNowAllAdapter(
-                        eventMainListBeans, activity, Utilities.getString("all"));
-                binding.rcyStreaming.setAdapter(liveNowEventsAdapter);
-            }
+            // Each non-empty result gets a new adapter.
+            liveNowEventsAdapter = new LiveNowAllAdapter(
+                    eventMainListBeans, activity, Utilities.getString("all"));
+            binding.rcyStreaming.setAdapter(liveNowEventsAdapter);
         } else {
             // With no rows, the section is hidden only if nothing was ever displayed. A section
             // filled by an earlier load stays visible.
@@ -318,16 +311,9 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
             binding.llBibleStudy.setVisibility(View.VISIBLE);
             binding.llRootView.setVisibility(View.VISIBLE);
 
-            if (liveNowBibleStudyAdapter == null) {
-                liveNowBibleStudyAdapter = new LiveNowBibleStudyAdapter(
-                        eventMainListBeans, activity);
-                binding.rcyBibleStudy.setAdapter(liveNowBibleStudyAdapter);
-
-            } else {
-                liveNowBibleStudyAdapter = new LiveNowBibleStudyAdapter(
-                        eventMainListBeans, activity);
-                binding.rcyBibleStudy.setAdapter(liveNowBibleStudyAdapter);
-            }
+            liveNowBibleStudyAdapter = new LiveNowBibleStudyAdapter(
+                    eventMainListBeans, activity);
+            binding.rcyBibleStudy.setAdapter(liveNowBibleStudyAdapter);
         } else {
             if (liveNowBibleStudyAdapter == null || liveNowBibleStudyAdapter.getItemCount() == 0) {
                 binding.rcyBibleStudy.setVisibility(View.GONE);
@@ -349,16 +335,9 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
             binding.llPrayers.setVisibility(View.VISIBLE);
             binding.llRootView.setVisibility(View.VISIBLE);
 
-            if (liveNowPrayersAdapter == null) {
-                liveNowPrayersAdapter = new LiveNowPrayerAdapter(prayerBeans, activity,
-                        Utilities.getString("all"));
-                binding.rcyPrayers.setAdapter(liveNowPrayersAdapter);
-
-            } else {
-                liveNowPrayersAdapter = new LiveNowPrayerAdapter(prayerBeans, activity,
-                        Utilities.getString("all"));
-                binding.rcyPrayers.setAdapter(liveNowPrayersAdapter);
-            }
+            liveNowPrayersAdapter = new LiveNowPrayerAdapter(prayerBeans, activity,
+                    Utilities.getString("all"));
+            binding.rcyPrayers.setAdapter(liveNowPrayersAdapter);
         } else {
             if (liveNowPrayersAdapter == null || liveNowPrayersAdapter.getItemCount() == 0) {
                 binding.rcyPrayers.setVisibility(View.GONE);
@@ -380,16 +359,9 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
             binding.llTestimonies.setVisibility(View.VISIBLE);
             binding.llRootView.setVisibility(View.VISIBLE);
 
-            if (liveNowTestimoniesAdapter == null) {
-                liveNowTestimoniesAdapter = new LiveNowTestimoiesAdapter(testimonyFeedObjects,
-                        activity, Utilities.getString("all"));
-                binding.rcyTestimonies.setAdapter(liveNowTestimoniesAdapter);
-
-            } else {
-                liveNowTestimoniesAdapter = new LiveNowTestimoiesAdapter(testimonyFeedObjects,
-                        activity, Utilities.getString("all"));
-                binding.rcyTestimonies.setAdapter(liveNowTestimoniesAdapter);
-            }
+            liveNowTestimoniesAdapter = new LiveNowTestimoiesAdapter(testimonyFeedObjects,
+                    activity, Utilities.getString("all"));
+            binding.rcyTestimonies.setAdapter(liveNowTestimoniesAdapter);
         } else {
             if (liveNowTestimoniesAdapter == null || liveNowTestimoniesAdapter.getItemCount() == 0) {
                 binding.rcyTestimonies.setVisibility(View.GONE);
@@ -411,16 +383,9 @@ public class LiveNowAllFragment extends Fragment implements LiveNowListener {
             binding.llDiscussion.setVisibility(View.VISIBLE);
             binding.llRootView.setVisibility(View.VISIBLE);
 
-            if (liveNowDiscussionAdapter == null) {
-                liveNowDiscussionAdapter = new LiveNowDiscussionAdapter(discussionListBeans,
-                        activity, Utilities.getString("all"), callbackManager);
-                binding.rcyDiscussion.setAdapter(liveNowDiscussionAdapter);
-
-            } else {
-                liveNowDiscussionAdapter = new LiveNowDiscussionAdapter(discussionListBeans,
-                        activity, Utilities.getString("all"), callbackManager);
-                binding.rcyDiscussion.setAdapter(liveNowDiscussionAdapter);
-            }
+            liveNowDiscussionAdapter = new LiveNowDiscussionAdapter(discussionListBeans,
+                    activity, Utilities.getString("all"), callbackManager);
+            binding.rcyDiscussion.setAdapter(liveNowDiscussionAdapter);
         } else {
             if (liveNowDiscussionAdapter == null || liveNowDiscussionAdapter.getItemCount() == 0) {
                 binding.rcyDiscussion.setVisibility(View.GONE);

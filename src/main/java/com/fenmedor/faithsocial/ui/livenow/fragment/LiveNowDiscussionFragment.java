@@ -196,13 +196,8 @@ public class LiveNowDiscussionFragment extends Fragment implements LiveNowListen
             canPaginate = true;
             binding.tvNoData.setVisibility(View.GONE);
             binding.rcyLiveDiscussion.setVisibility(View.VISIBLE);
-            if (liveNowDiscussionAdapter == null) {
-                liveNowDiscussionAdapter = new LiveNowDiscussionAdapter(liveDiscussionBeans, activity, "", callbackManager);
-                binding.rcyLiveDiscussion.setAdapter(liveNowDiscussionAdapter);
-            } else {
-                liveNowDiscussionAdapter = new LiveNowDiscussionAdapter(liveDiscussionBeans, activity, "", callbackManager);
-                binding.rcyLiveDiscussion.setAdapter(liveNowDiscussionAdapter);
-            }
+            liveNowDiscussionAdapter = new LiveNowDiscussionAdapter(liveDiscussionBeans, activity, "", callbackManager);
+            binding.rcyLiveDiscussion.setAdapter(liveNowDiscussionAdapter);
         } else {
             // An empty result hides the grid only if nothing is already displayed.
             if (liveNowDiscussionAdapter == null || liveNowDiscussionAdapter.getItemCount() == 0) {
