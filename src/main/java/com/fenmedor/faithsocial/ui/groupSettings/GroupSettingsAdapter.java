@@ -50,7 +50,6 @@ public class GroupSettingsAdapter extends RecyclerView.Adapter<RecyclerView.View
     private String groupType = "";
     private boolean isUpdate;
     private GroupList groupList;
-    private Realm realm;
     private ItemClickListener itemClickListener;
 
     public GroupSettingsAdapter(Activity activity, RealmList<RegisterBean> groupTypes, String privacy, ItemClickListener itemClickListener, GroupList groupList) {
@@ -157,7 +156,7 @@ public class GroupSettingsAdapter extends RecyclerView.Adapter<RecyclerView.View
             itemView.setOnClickListener(view -> {
                 // Used for transactions when a group-type click changes selection flags and the
                 // group's type, and closed once the click is handled.
-                realm = Realm.getDefaultInstance();
+                Realm realm = Realm.getDefaultInstance();
                 if (!realm.isInTransaction())
                     realm.beginTransaction();
 
