@@ -49,6 +49,7 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
     private int pagecount = 1;
     private int cat_id = 0;
     private boolean mloading = false;
+    private boolean pageFailed = false;
     GridLayoutManager gridLayoutManager;
     LinearLayoutManager linearLayoutManager;
     View fragmentView;
@@ -181,10 +182,12 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
                 if ((visibleItemCount + pastVisibleItems) >= totalItemCount && pastVisibleItems >= 0) {
 
                     // canPaginate lets a burst of scroll events send only one request. It is set
-                    // back to true only when a page returns products, so an empty page stops
-                    // further paging.
-                    if (canPaginate) {
+                    // back to true when a page returns products, so an empty page stops further
+                    // paging, and after a failed page, which is asked again only on a real scroll
+                    // (dy != 0), not on the relayout that removes the loading row.
+                    if (canPaginate && !(pageFailed && dy == 0)) {
                         canPaginate = false;
+                        pageFailed = false;
                         if (productListAdapter != null) {
                             // A placeholder item named "loadingprogressbar" is appended as a
                             // loading row. mloading records it so the success or error callback
@@ -222,6 +225,11 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
                 RegistryProductListActivity activity = (RegistryProductListActivity) this.activity;
                 activity.setResult(true);
                 pagecount = 1;
+                if (productListAdapter != null) {
+                    productListAdapter.mclear();
+                    productListAdapter.notifyDataSetChanged();
+                    productListAdapter = null;
+                }
                 RegistryProduct(false);
             }
         }
@@ -232,6 +240,12 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
      */
 
     public void updateList() {
+        pagecount = 1;
+        if (productListAdapter != null) {
+            productListAdapter.mclear();
+            productListAdapter.notifyDataSetChanged();
+            productListAdapter = null;
+        }
         RegistryProduct(true);
     }
 
@@ -306,6 +320,9 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
                     if (mloading) {
                         productListAdapter.mclearloadview();
                         mloading = false;
+                        canPaginate = true;
+                        pageFailed = true;
+                        pagecount -= 1;
                     }
                 }
 
@@ -350,6 +367,7 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
                 // mloaddata. The "no products" label appears only for an empty first page.
                 if (productList.getProducts().size() > 0) {
                     canPaginate = true;
+                    pageFailed = false;
                     lblNoProductsFound.setVisibility(View.GONE);
                     if(productListAdapter==null){
                         productListAdapter = new ProductListAdapter(activity, productList.getProducts(), id, shareurl, eventname);
