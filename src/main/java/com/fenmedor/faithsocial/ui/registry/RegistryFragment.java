@@ -145,9 +145,9 @@ public class RegistryFragment extends Fragment implements RegistryListener, Regi
             lblNoProductsFound.setcustomText("no_network_connection");
         }
         // The refresh runs whenever there is a connection. The progress bar is shown only when
-        // categoriesList is null.
+        // categoriesList is null or empty.
         if (InternetConnection.isConnected(activity))
-            if (categoriesList != null) {
+            if (categoriesList != null && !categoriesList.isEmpty()) {
                 RegistryCategories(false);
             } else {
                 RegistryCategories(true);
@@ -508,5 +508,13 @@ public class RegistryFragment extends Fragment implements RegistryListener, Regi
     public void onResume() {
         super.onResume();
         Utilities.googleAnalytics(Utilities.getString("ga_registryt"), activity);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 }
