@@ -27,8 +27,8 @@ public class RegistryProductListActivity extends BaseActivity implements Connect
 
     Toolbar mToolbar;
     /**
-     * These fields are static. When an intent has no "from" or "event_name" extra, the values from
-     * an earlier launch remain.
+     * These fields are static. Each launch resets "from" and "event_name" before reading the
+     * intent extras.
      */
     public static String from = "",descriFption,price,image,name,eventname = "";
     public HeaderTextView lblTitle;
@@ -76,6 +76,8 @@ public class RegistryProductListActivity extends BaseActivity implements Connect
             share_url = getIntent().getStringExtra("share_url");
             args.putString("share_url",share_url);
         }
+        from = "";
+        eventname = "";
         if (getIntent().hasExtra("from")) {
             from = getIntent().getExtras().getString("from");
             args.putString("from",from);
@@ -192,5 +194,13 @@ public class RegistryProductListActivity extends BaseActivity implements Connect
         super.onResume();
         Utilities.googleAnalytics(Utilities.getString("ga_registry_product"), activity);
         FaithSocialApplication.getInstance().setConnectivityListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 }
