@@ -194,18 +194,18 @@ public class ShoppingCategoryItemsAdapter extends RecyclerView.Adapter<ShoppingC
             }
 
             /**
-             * Expand icon on a child row. After the reset, the parent at selectedPos is marked
+             * Expand icon on a child row. After the reset, this adapter's parent is marked
              * expanded again, so it stays open at the next rebind.
              */
             @Override
             public void onClick(View v) {
                 resetAdapter();
                 int position = (int) v.getTag();
-                // Returns without changing anything when selectedPos is at or past the end of the
+                // Returns without changing anything when parentPosition is at or past the end of the
                 // parent list.
-                if(selectedPos >= 0 && selectedPos >= parentDataItems.size())
+                if(parentPosition >= 0 && parentPosition >= parentDataItems.size())
                     return;
-                parentDataItems.get(selectedPos).setExpand(true);
+                parentDataItems.get(parentPosition).setExpand(true);
                     if (childCategoryBinding.expandable.isExpanded()) {
                         // An out-of-range tag skips the model update, but the view still animates.
                         if ((position>= 0 && position < childDataList.size())) {
@@ -225,10 +225,10 @@ public class ShoppingCategoryItemsAdapter extends RecyclerView.Adapter<ShoppingC
 
             public void bind(SubcategoryEntity item, int position, ChildAdapter listadapter) {
                 // The lambda captures the bound item itself. A click clears the tree, reopens the
-                // parent at selectedPos, marks this child and rebinds the whole outer list.
+                // parent at parentPosition, marks this child and rebinds the whole outer list.
                 childCategoryBinding.llChild.setOnClickListener(v -> {
                     resetAdapter();
-                    parentDataItems.get(selectedPos).setExpand(true);
+                    parentDataItems.get(parentPosition).setExpand(true);
                     item.setSelected(true);
                     childselected = position;
                     ChildAdapter.this.listadapter.notifyDataSetChanged();
@@ -310,8 +310,8 @@ public class ShoppingCategoryItemsAdapter extends RecyclerView.Adapter<ShoppingC
                 }
 
                 /**
-                 * After the reset, the parent at selectedPos and the child at childselected are
-                 * reopened so the path to the picked leaf stays visible after the full rebind.
+                 * After the reset, this leaf's own parent and child are reopened so the path to
+                 * the picked leaf stays visible after the full rebind.
                  * Each index is range-checked, and an out-of-range tag ignores the click.
                  */
                 @Override
@@ -320,11 +320,11 @@ public class ShoppingCategoryItemsAdapter extends RecyclerView.Adapter<ShoppingC
                     int position = (int) v.getTag();
                     if (position >= 0 && position < subchildDataList.size()) {
                         subchildDataList.get(position).setSelected(true);
-                        if (selectedPos >= 0 && selectedPos < parentDataItems.size()) {
-                            parentDataItems.get(selectedPos).setExpand(true);
+                        if (listadapter.parentPosition >= 0 && listadapter.parentPosition < parentDataItems.size()) {
+                            parentDataItems.get(listadapter.parentPosition).setExpand(true);
                         }
-                        if (childselected >= 0 && childselected < childDataList.size()) {
-                            childDataList.get(childselected).setExpand(true);
+                        if (parentPosition >= 0 && parentPosition < childDataList.size()) {
+                            childDataList.get(parentPosition).setExpand(true);
                         }
                         shoppingCategoryItemsAdapter.notifyDataSetChanged();
                         // The id and name are read again when the delayed call runs, so they come
