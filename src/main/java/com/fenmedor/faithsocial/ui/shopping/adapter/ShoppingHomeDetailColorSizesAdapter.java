@@ -141,7 +141,7 @@ public class ShoppingHomeDetailColorSizesAdapter extends RecyclerView.Adapter<Sh
             // accepts forms such as "#RRGGBB" or "#AARRGGBB".
             binding.imgColor.setColorFilter(Color.parseColor(colorModels.get(position).getColorCode()));
             if (selectePos == position) {
-                binding.lnrBg.setBackground(ContextCompat.getDrawable(activity, R.drawable.circle_new));
+                binding.lnrBg.setBackground(ContextCompat.getDrawable(activity, R.drawable.circle_grape_size_new));
             } else {
                 binding.lnrBg.setBackground(ContextCompat.getDrawable(activity, R.drawable.circle_new));
             }
