@@ -149,7 +149,7 @@ public class ShoppingHomeFilterColorSizesAdapter extends RecyclerView.Adapter<Sh
                     else categoryFilter.get(position).setSelect(true);
 
                     notifyDataSetChanged();
-                    shoppingHomeClickListener.onClick(selectedPos);
+                    shoppingHomeClickListener.onClick(position);
 
                 });
 
@@ -172,12 +172,12 @@ public class ShoppingHomeFilterColorSizesAdapter extends RecyclerView.Adapter<Sh
                         selectedPos = position;
                     }
 
-                    // Clears every sort flag first so that only the tapped row ends up checked.
+                    // Clears every sort flag first so that at most the tapped row ends up checked.
                     for (ShoppingSortModel model : sortModels) {
                         model.setSelect(false);
                     }
 
-                    sortModels.get(position).setSelect(true);
+                    sortModels.get(position).setSelect(selectedPos == position);
 
                     notifyDataSetChanged();
                     shoppingHomeClickListener.onClick(position);
