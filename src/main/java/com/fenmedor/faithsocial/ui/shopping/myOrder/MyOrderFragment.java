@@ -128,6 +128,9 @@ public class MyOrderFragment extends Fragment implements OrderListener, MyorderC
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         if(listViewLoadingTime!=null){
             listViewLoadingTime.endTimeTrack();
         }
@@ -467,7 +470,7 @@ public class MyOrderFragment extends Fragment implements OrderListener, MyorderC
                     .setLargeIcon(icon)
                     .setSmallIcon(R.mipmap.ic_white_launcher)
                     .setContentTitle(contentTitle)
-                    .setContentText(contentText)
+                    .setContentText(contentText1)
                     .setWhen(when);
             mBuilder.setAutoCancel(true);
             mBuilder.setContentIntent(pendingIntent);
@@ -502,26 +505,29 @@ public class MyOrderFragment extends Fragment implements OrderListener, MyorderC
                 // getContentLength returns -1 when the size is unknown, and then no progress is
                 // published.
                 int lenghtOfFile = httpURLConnection.getContentLength();
-                InputStream input = httpURLConnection.getInputStream();
-                FileOutputStream output = new FileOutputStream(file);
-                byte data[] = new byte[1024];
-                long total = 0;
-                int count;
-                while ((count = input.read(data)) > 0) {
-                    // writing data
-                    output.write(data, 0, count);
-                    total += count;
-                    if (lenghtOfFile > 0) {
-                        // total is a long, so total * 100 cannot overflow int math. For example,
-                        // 51200 of 102400 bytes gives 50.
-                        int percent = (int) (total * 100 / lenghtOfFile);
-                        publishProgress(percent);
+                try (InputStream input = httpURLConnection.getInputStream();
+                     FileOutputStream output = new FileOutputStream(file)) {
+                    byte data[] = new byte[1024];
+                    long total = 0;
+                    int count;
+                    while ((count = input.read(data)) > 0) {
+                        // writing data
+                        output.write(data, 0, count);
+                        total += count;
+                        if (lenghtOfFile > 0) {
+                            // total is a long, so total * 100 cannot overflow int math. For example,
+                            // 51200 of 102400 bytes gives 50.
+                            int percent = (int) (total * 100 / lenghtOfFile);
+                            publishProgress(percent);
+                        }
                     }
+                    // closing streams
+                    input.close();
+                    output.close();
+                    return file;
+                } finally {
+                    httpURLConnection.disconnect();
                 }
-                // closing streams
-                input.close();
-                output.close();
-                return file;
             } catch (Exception e) {
                 // Any failure returns null, which onPostExecute reports as an invalid file.
                 return null;
@@ -534,7 +540,7 @@ public class MyOrderFragment extends Fragment implements OrderListener, MyorderC
             super.onProgressUpdate(values);
             Intent intent = new Intent();
             PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, 0);
-            mBuilder = new NotificationCompat.Builder(activity, "")
+            mBuilder = new NotificationCompat.Builder(activity, activity.getString(R.string.app_name))
                     .setSmallIcon(R.mipmap.ic_white_launcher)
                     .setContentTitle(contentTitle)
                     .setContentText(contentText1);
