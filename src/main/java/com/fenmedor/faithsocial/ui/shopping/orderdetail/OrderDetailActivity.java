@@ -187,8 +187,10 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
         activityOrderDetailBinding.rcvPriceList.setNestedScrollingEnabled(false);
 
         // The price breakdown list is fed straight from the order's total details.
-        orderDetailTotalListAdapter = new OrderDetailTotalListAdapter(activity, orderItem.getTotal_details());
-        activityOrderDetailBinding.rcvPriceList.setAdapter(orderDetailTotalListAdapter);
+        if (orderItem != null) {
+            orderDetailTotalListAdapter = new OrderDetailTotalListAdapter(activity, orderItem.getTotal_details());
+            activityOrderDetailBinding.rcvPriceList.setAdapter(orderDetailTotalListAdapter);
+        }
 
         activityOrderDetailBinding.tvReorder.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,6 +270,14 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     @Override
@@ -431,13 +441,14 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
                     pdfFile.delete();
                 }
                 HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                try {
                 c.setRequestMethod("GET");
                 c.connect();
                 // getContentLength returns -1 when the server sends no length, and then no
                 // progress is published.
                 int totalSize = c.getContentLength();
-                InputStream in = c.getInputStream();
-                FileOutputStream out = new FileOutputStream(pdfFile);
+                try (InputStream in = c.getInputStream();
+                     FileOutputStream out = new FileOutputStream(pdfFile)) {
                 byte[] buffer = new byte[1024];
                 int len1 = 0;
                 long downloaded = 0;
@@ -453,9 +464,11 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
                         publishProgress((int) (downloaded * 100 / totalSize));
                     }
                 }
-                in.close();
-                out.close();
+                }
                 return pdfFile;
+                } finally {
+                    c.disconnect();
+                }
             } catch (Exception e) {
                 return null;
             }
@@ -468,7 +481,7 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
 
             PendingIntent contentIntent = PendingIntent.getActivity(activity, 0,
                     notificationIntent, 0);
-            mBuilder = new NotificationCompat.Builder(activity, "")
+            mBuilder = new NotificationCompat.Builder(activity, activity.getString(R.string.app_name))
                     .setSmallIcon(R.mipmap.ic_white_launcher).setContentTitle(contentTitle)
                     .
                             setContentText(contentText1);
