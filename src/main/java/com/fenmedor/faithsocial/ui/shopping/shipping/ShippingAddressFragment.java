@@ -137,9 +137,17 @@ public class ShippingAddressFragment extends Fragment implements ShippingOptionL
     public void onResume() {
         super.onResume();
 
-        Utilities.googleAnalytics(Utilities.getString("ga_shopping_poroduct_titletitle -"
-                + Utilities.getString("ga_shopping_shipping_page_title")), activity);
+        Utilities.googleAnalytics(Utilities.getString("ga_shopping_poroduct_titletitle") + " - "
+                + Utilities.getString("ga_shopping_shipping_page_title"), activity);
         ((ShoppingProductDetailActivity) activity).lblTitle.setcustomText("shipping_option");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
 
@@ -176,8 +184,8 @@ public class ShippingAddressFragment extends Fragment implements ShippingOptionL
                 shippingId = shippingOptionsModel.getDetails().get(0).getIdCarrier();
                 binding.rvShipping.setVisibility(View.VISIBLE);
                 binding.tvNoCartadded.setVisibility(View.GONE);
-                // addAll appends, so options from an earlier successful callback remain in the
-                // list.
+                // The list is cleared first, so only the options from this callback are shown.
+                shippingOptionModels.clear();
                 shippingOptionModels.addAll(shippingOptionsModel.getDetails());
                 binding.rvShipping.setAdapter(new
                         ShippingOptionAdapter(activity, shippingOptionModels, position -> {
