@@ -425,10 +425,10 @@ public class ShoppingAddAddressFragment extends Fragment implements ShoppingAddr
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Filtering runs only when characters were added (count > 0). Deletions keep the
-                // current filter.
-                if (i2 > 0) {
-                    if (statelist.size() > 0) {
+                // Filtering runs whenever characters were added or removed, once the adapter
+                // exists.
+                if (i1 > 0 || i2 > 0) {
+                    if (shoppingStatesAdapter != null) {
                         shoppingStatesAdapter.getFilter().filter(charSequence.toString());
                     }
                 }
@@ -536,6 +536,9 @@ public class ShoppingAddAddressFragment extends Fragment implements ShoppingAddr
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
