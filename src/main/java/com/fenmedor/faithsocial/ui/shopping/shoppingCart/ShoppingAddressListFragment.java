@@ -155,7 +155,11 @@ public class ShoppingAddressListFragment extends Fragment implements ShoppingLis
                 FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
                 ShoppingAddAddressFragment shoppingAddAddressFragment = new ShoppingAddAddressFragment().newInstance(null, "add");
                 fragmentTransaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out);
-                fragmentTransaction.replace(R.id.container_body, shoppingAddAddressFragment);
+                if (activity instanceof ShoppingProductDetailActivity) {
+                    fragmentTransaction.replace(R.id.frmShoppinglist, shoppingAddAddressFragment);
+                } else {
+                    fragmentTransaction.replace(R.id.container_body, shoppingAddAddressFragment);
+                }
                 fragmentTransaction.addToBackStack("ShoppingAddAddressFragment");
                 fragmentTransaction.commit();
             } else {
