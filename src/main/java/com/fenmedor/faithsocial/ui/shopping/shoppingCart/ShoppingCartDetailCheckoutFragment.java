@@ -189,6 +189,7 @@ public class ShoppingCartDetailCheckoutFragment extends Fragment implements Shop
             grandtotal = total;
         }
         CartdetailsBean cartdetailsBean1 = realm.where(CartdetailsBean.class).findFirst();
+        double shipping = cartdetailsBean1 != null ? cartdetailsBean1.getTotalShipping() : 0;
         binding.tvPrice.setText(String.valueOf("$" + " " + String.format("%.2f", total)));
         binding.tvPrice.setTypeface(ResourcesCompat.getFont(activity, R.font.graphit_bold));
 
@@ -205,11 +206,11 @@ public class ShoppingCartDetailCheckoutFragment extends Fragment implements Shop
             binding.tvFreeShipping.setText("");
             binding.tvFreeShipping.setVisibility(View.GONE);
         }
-        binding.tvShipping.setText(String.valueOf("$" + " " + String.format("%.2f", cartdetailsBean1.getTotalShipping())));
+        binding.tvShipping.setText(String.valueOf("$" + " " + String.format("%.2f", shipping)));
         binding.tvQuantity.setText(String.valueOf("" + quantity));
         // This total is the local product sum plus the cached shipping cost. It is shown until a
         // server response overwrites tvTotal.
-        double total2 = grandtotal + cartdetailsBean1.getTotalShipping();
+        double total2 = grandtotal + shipping;
         binding.tvTotal.setText(String.valueOf("$" + " " + (String.format("%.2f", total2))));
         binding.tvTotal.setTypeface(ResourcesCompat.getFont(activity, R.font.graphit_bold));
 
@@ -497,6 +498,7 @@ public class ShoppingCartDetailCheckoutFragment extends Fragment implements Shop
     public void onShoppingCheckout(final String sucess, final Object object) {
         activity.runOnUiThread(() -> {
             try {
+                shoppingCheckoutBean = (ShoppingCheckoutBean) object;
                 PreferenceManager.setNotificationId("", activity);
                 binding.rlyCheckOut.setVisibility(View.VISIBLE);
                 binding.rcvCheckoutCartDetail.setNestedScrollingEnabled(false);
@@ -643,6 +645,10 @@ public class ShoppingCartDetailCheckoutFragment extends Fragment implements Shop
                 }
                 binding.rcvCheckoutCartDetail.setNestedScrollingEnabled(false);
 
+                if (shoppingCartDetailBean.getCartdetails() == null) {
+                    hideProgressBar();
+                    return;
+                }
                 binding.tvPrice.setText(String.valueOf("$" + " " + String.format("%.2f", shoppingCartDetailBean.getCartdetails().getTotalProducts())));
                 binding.tvPrice.setTypeface(ResourcesCompat.getFont(activity, R.font.graphit_bold));
 
@@ -886,6 +892,7 @@ public class ShoppingCartDetailCheckoutFragment extends Fragment implements Shop
 
     @Override
     public void onDestroy() {
+        realm.close();
         super.onDestroy();
     }
 
