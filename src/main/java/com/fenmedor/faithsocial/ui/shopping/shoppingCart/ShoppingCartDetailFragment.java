@@ -379,6 +379,9 @@ public class ShoppingCartDetailFragment extends Fragment implements ShoppingList
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
