@@ -677,6 +677,7 @@ public class ShoppingHomeDetailActivity extends Fragment implements ShoppingHome
     }
 
     void setRefreshing(final boolean refreshing) {
+        isRefreshing = refreshing;
         binding.SwipeRefreshLayout.setRefreshing(refreshing);
     }
 
