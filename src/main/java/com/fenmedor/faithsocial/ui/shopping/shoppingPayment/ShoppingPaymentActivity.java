@@ -86,6 +86,9 @@ public class ShoppingPaymentActivity extends Fragment implements BackPressListen
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -111,7 +114,7 @@ public class ShoppingPaymentActivity extends Fragment implements BackPressListen
                 if (getArguments().getString("address_id") != null) {
                     addressId = getArguments().getString("address_id");
                     try {
-                        ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "payment_methods_list").findFirst();
+                        ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "payment_methods_list").findFirst();
                         if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                             String developmentMethod = configurationApiModel.getDevelopment_method();
                             weburl = PreferenceManager.getShopBaseurl(activity) + developmentMethod + "?cart_id=" +
