@@ -64,6 +64,12 @@ public class ShoppingPaymentViewFragment extends Fragment implements ShoppingLis
         ((ShoppingProductDetailActivity) activity).lblTitle.setcustomText("fsp_payment");
     }
 
+    @Override
+    public void onDestroyView() {
+        realm.close();
+        super.onDestroyView();
+    }
+
     private void initUI() {
         Bundle bundle = getArguments();
         if(bundle != null) {
