@@ -111,7 +111,7 @@ public class ShoppingProductDetailActivity extends AppCompatActivity implements 
                 .equalTo("notifyId", product_code)
                 .endGroup().findAll();
         if (results != null && results.size() > 0) {
-            for (int i = 0; i < results.size(); i++) {
+            for (int i = results.size() - 1; i >= 0; i--) {
 
                 NotificationManager notificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null) {
@@ -262,7 +262,12 @@ public class ShoppingProductDetailActivity extends AppCompatActivity implements 
 
                                 @Override
                                 public void onError(String error, Object object) {
-
+                                    activity.runOnUiThread(() -> {
+                                        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                                        builder.setMessage(error).setTitle(R.string.app_name)
+                                                .setNegativeButton("Ok", (dialog, which) -> dialog.dismiss());
+                                        builder.create().show();
+                                    });
                                 }
 
                                 @Override
@@ -280,5 +285,12 @@ public class ShoppingProductDetailActivity extends AppCompatActivity implements 
     protected void onResume() {
         super.onResume();
         FaithSocialApplication.getInstance().setConnectivityListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 }
