@@ -243,6 +243,9 @@ public class ShoppingProductDetailFragment extends Fragment implements ShoppingL
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -556,6 +559,7 @@ public class ShoppingProductDetailFragment extends Fragment implements ShoppingL
                 product_id = String.valueOf(productBean.getId());
                 colorsList.clear();
                 sizesModels.clear();
+                colorModels.clear();
                 // This runs after productBean has been assigned above, so getCount can read the
                 // new image list.
                 binding.shoppingDetailpager.setAdapter(shoppingDetailPagerAdapter);
