@@ -108,6 +108,10 @@ public class ShoppingWebFragment extends Fragment implements ShoppingListener, B
 
         final View menu_cart_count = menu.findItem(R.id.action_cart_count).getActionView();
         tv_cart_count = menu_cart_count.findViewById(R.id.tv_cart_count);
+        if (shoppingCartcount != null && shoppingCartcount.getCount() != null) {
+            tv_cart_count.setVisibility(shoppingCartcount.getCount().equals("0") ? View.GONE : View.VISIBLE);
+            tv_cart_count.setText(shoppingCartcount.getCount());
+        }
         super.onCreateOptionsMenu(menu, inflater);
     }
 
@@ -248,6 +252,9 @@ public class ShoppingWebFragment extends Fragment implements ShoppingListener, B
         activity.runOnUiThread(() -> {
             try {
                 shoppingCartcount = (ShoppingWebviewCountBean) response;
+                if (tv_cart_count == null) {
+                    return;
+                }
                 if (shoppingCartcount.getCount().equals("0")) {
                     tv_cart_count.setVisibility(View.GONE);
                 } else {
@@ -264,7 +271,9 @@ public class ShoppingWebFragment extends Fragment implements ShoppingListener, B
     @Override
     public void onResume() {
         HomeActivity.Companion.setBackPressListener(this);
-        registerShoppingCartCountReceiver();
+        if (cartCountReceiver == null) {
+            registerShoppingCartCountReceiver();
+        }
         super.onResume();
     }
 
