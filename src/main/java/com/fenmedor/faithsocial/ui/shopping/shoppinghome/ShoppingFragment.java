@@ -149,7 +149,6 @@ public class ShoppingFragment extends Fragment implements ShoppingListener, Swip
 
 
         rcyCategories.addItemDecoration(new DividerItemDecoration(2, 1, false));
-        rcyRegistry.addItemDecoration(new DividerItemDecoration(2, 1, false));
 
         rcyCategories.setHasFixedSize(true);
 
@@ -170,6 +169,7 @@ public class ShoppingFragment extends Fragment implements ShoppingListener, Swip
                         // A selection restarts at page 1 and drops the adapter, so the next
                         // success builds a new list instead of appending.
                         pagecount = 1;
+                        canPaginate = true;
                         if (productsAdapter != null) {
                             productsAdapter.cleardata();
                             productsAdapter = null;
@@ -269,7 +269,8 @@ public class ShoppingFragment extends Fragment implements ShoppingListener, Swip
                         if (canPaginate) {
                             // This blocks repeat requests while scrolling. Only appending a
                             // non-empty page sets it true again; after an empty page or an error
-                            // it stays false until onRefresh or mQuerry.
+                            // it stays false until onRefresh, mQuerry or a
+                            // subcategory selection.
                             canPaginate = false;
                             if (productsAdapter != null) {
                                 // placeholder item that shows the loading row at the end of the list
@@ -353,7 +354,9 @@ public class ShoppingFragment extends Fragment implements ShoppingListener, Swip
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     public void showProgressBar() {
@@ -388,6 +391,7 @@ public class ShoppingFragment extends Fragment implements ShoppingListener, Swip
         activity.runOnUiThread(() -> {
             try {
                 hideProgressBar();
+                setRefreshing(false);
                 Utilities.printLog("error", err);
                 // If page 1 failed, there is nothing to show, so the list is replaced by the error
                 // text. Later failures keep the list and show a snackbar.
