@@ -240,6 +240,7 @@ public class ShoppingHomeFragment extends Fragment implements SwipeRefreshLayout
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) realm.close();
         super.onDestroy();
     }
 
@@ -399,10 +400,13 @@ public class ShoppingHomeFragment extends Fragment implements SwipeRefreshLayout
             }
             PreferenceManager.setCartCount(cart_count, activity);
             // The Realm instance was opened on the UI thread in initUI. This transaction runs
-            // there too, through runOnUiThread.
-            realm.beginTransaction();
-            realm.delete(AddCartProductListBean.class);
-            realm.commitTransaction();
+            // there too, through runOnUiThread. After onDestroy has closed it, a short-lived
+            // instance clears the cart instead.
+            Realm cartRealm = (realm != null && !realm.isClosed()) ? realm : Realm.getDefaultInstance();
+            cartRealm.beginTransaction();
+            cartRealm.delete(AddCartProductListBean.class);
+            cartRealm.commitTransaction();
+            if (cartRealm != realm) cartRealm.close();
         });
     }
 
