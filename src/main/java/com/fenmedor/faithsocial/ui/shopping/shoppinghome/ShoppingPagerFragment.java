@@ -80,6 +80,7 @@ public class ShoppingPagerFragment extends Fragment implements ShoppingListener,
     private AppBarLayout appBarLayout;
     private int selectsearchid = 0;
     private boolean flagsearch = false;
+    private boolean pageListenersAdded = false;
 
 
     @Override
@@ -119,6 +120,14 @@ public class ShoppingPagerFragment extends Fragment implements ShoppingListener,
     @Override
     public void onDetach() {
         super.onDetach();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
 
@@ -424,7 +433,11 @@ public class ShoppingPagerFragment extends Fragment implements ShoppingListener,
 
     private void setupTabIcons() {
 
-        // Each call to setupTabIcons adds another listener, and it runs on every category load.
+        // setupTabIcons runs on every category load, but the listeners are added only once.
+        if (pageListenersAdded) {
+            return;
+        }
+        pageListenersAdded = true;
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -458,7 +471,7 @@ public class ShoppingPagerFragment extends Fragment implements ShoppingListener,
                 // Closes any open search on a page change, which also resets the query on the
                 // searched page through the collapse listener. searchItem must already be set by
                 // onCreateOptionsMenu.
-                if (searchItem.expandActionView()) {
+                if (searchItem.isActionViewExpanded()) {
                     searchItem.collapseActionView();
                 }
                 if (mFragmentTitleList.get(i).equals("Registry")) {
@@ -591,7 +604,7 @@ public class ShoppingPagerFragment extends Fragment implements ShoppingListener,
                     flagsearch = false;
                     if (mFragmentTitleList.size() > 0) {
 
-                        if (!mFragmentTitleList.get(mViewPager.getCurrentItem()).equals("Registry")) {
+                        if (!mFragmentTitleList.get(selectsearchid).equals("Registry")) {
 
                             ((ShoppingFragment) adapter.getItem(selectsearchid)).mQuerry("");
 
