@@ -371,6 +371,7 @@ public class TestimonyFeedFragment extends Fragment implements RecyclerscrollLis
         // Disposing the bus subscription stops events from reaching this fragment after it is
         // destroyed.
         compositeDisposable.clear();
+        realm.close();
         super.onDestroy();
     }
 
@@ -489,7 +490,7 @@ public class TestimonyFeedFragment extends Fragment implements RecyclerscrollLis
                 }
             });
 
-            if (testimonyAdapter == null || testimonyAdapter.getItemCount() <= 0) {
+            if (timelineList == null || timelineList.size() <= 0) {
 
                 if (!querySearch.equalsIgnoreCase("")) {
                     // The query is HTML-escaped because the message goes through Html.fromHtml.
@@ -1202,6 +1203,7 @@ public class TestimonyFeedFragment extends Fragment implements RecyclerscrollLis
                 fragmentTestimonyBinding.tvNoTestimony.setText(Utilities.getString("no_network_connection"));
                 fragmentTestimonyBinding.tvNoTestimony.setVisibility(View.VISIBLE);
                 fragmentTestimonyBinding.lnrCategory.lnrCategory.setVisibility(View.GONE);
+                setRefreshing(false);
             }
 
         } catch (Exception e) {
@@ -1252,6 +1254,7 @@ public class TestimonyFeedFragment extends Fragment implements RecyclerscrollLis
         // adapter instead of appending to the placeholder.
         getFeedOfflineData(true);
         testimonyAdapter = null;
+        isFeedRefresh = true;
         HashMap<String, String> params = new HashMap<>();
         sortKey = strStatus[selectedMenuItem];
         params.put("sort", sortKey);
