@@ -121,6 +121,7 @@ public class DescriptionTextView extends AppCompatTextView {
         super(context, attributeSet);
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.CustomFontOptions, 0, 0);
         String text = typedArray.getString(0);
+        typedArray.recycle();
         if (!TextUtils.isEmpty(text))
             setcustomText(text);
     }
@@ -308,11 +309,11 @@ public class DescriptionTextView extends AppCompatTextView {
         }
         if (TextUtils.isEmpty(description) && feedObject.getShared_id() == null && (TextUtils.isEmpty(feedObject.getShared_type()) || feedObject.getShared_type().equalsIgnoreCase("post"))) {
             if (!TextUtils.isEmpty(feedObject.getShared_post_description()))
-                description = feedObject.getShared_post_description();
+                description = StringEscapeUtils.unescapeJava(feedObject.getShared_post_description());
             else
                 description = "";
         }
-        String unEscapedDescription = StringEscapeUtils.unescapeJava(description);
+        String unEscapedDescription = description;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(unEscapedDescription);
         int linkColorNew = ContextCompat.getColor(getContext(), R.color.secondary_text_color);
         // Base colour for the whole text. Tag, mention and link colours are added after it and
@@ -322,7 +323,7 @@ public class DescriptionTextView extends AppCompatTextView {
         // The show-more handlers read the post id back with getTag(), so the tag has to be set
         // before the link can be tapped.
         setTag(feedObject.getId());
-        boolean needToShowShowMoreAndLess = canAddShowMoreOption(description);
+        boolean needToShowShowMoreAndLess = canAddShowMoreOption(StringEscapeUtils.escapeJava(description));
         if (!isNeedToNavigate && needToShowShowMoreAndLess) {
 
             showMoreText(spannableStringBuilderNew, needToRedirectDetailsScreen);
@@ -829,7 +830,8 @@ public class DescriptionTextView extends AppCompatTextView {
      */
     public SpannableStringBuilder makeSpannable(final Activity mActivity, SpannableStringBuilder spannableStringBuilder) {
         String description = spannableStringBuilder.toString();
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed())
+            realm = Realm.getDefaultInstance();
         // Only the string fed to the matchers gets a space before each line break. The builder
         // keeps its original text, and matches are looked up in it by content, so the two need not
         // share offsets.
