@@ -20,6 +20,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -88,11 +89,15 @@ public class ImageLoader {
                         // after this callback returns. Returning false still lets Glide show the
                         // error drawable until the retry finishes. The retry has no listener, so a
                         // second failure ends there and cannot loop.
+                        Request failedRequest = target.getRequest();
                         Handler mainHandler = new Handler(Looper.getMainLooper());
-                        Runnable myRunnable = () -> GlideApp.with(activity.getApplicationContext())
+                        Runnable myRunnable = () -> {
+                            if (target.getRequest() != failedRequest) return;
+                            GlideApp.with(activity.getApplicationContext())
                                 .setDefaultRequestOptions(new RequestOptions().placeholder(placeHolder))
                                 .load(imageURL)
                                 .into(imageView);
+                        };
 
                         mainHandler.post(myRunnable);
 
@@ -224,6 +229,7 @@ public class ImageLoader {
                             .encodeFormat(Bitmap.CompressFormat.PNG)
                             .format(DecodeFormat.DEFAULT))
                     .load(imageURL.trim())
+                    .apply(isOriginalSize ? RequestOptions.overrideOf(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) : new RequestOptions())
                     .transition(new DrawableTransitionOptions())
                     .listener(new RequestListener<Drawable>() {
                         @Override
