@@ -95,7 +95,7 @@ public class WhatsappHeaderBehavior extends CoordinatorLayout.Behavior<LinearLay
         float appbarChildOffsetPer = Math.abs(appbarChildOffset) / mTotalScrollRange;
         //childView moves y
         float childTranslationY =
-                child.getY() - dependency.getY() - child.getHeight() - mStartMarginBottom * (1 - appbarChildOffsetPer);
+                dependency.getY() + dependency.getHeight() - child.getHeight() - mStartMarginBottom * (1 - appbarChildOffsetPer);
 
 
         // Extra left margin grows with the collapse ratio. At a ratio of 0.5 with 16dp, 8dp is
