@@ -44,8 +44,11 @@ public class YoutubePlayerActivity extends AppCompatActivity implements YouTubeP
     }
 
     void initUI() {
-        youTubePlayerFragment = YouTubePlayerSupportFragment.newInstance();
-        getSupportFragmentManager().beginTransaction().add(R.id.yu_laughtcry_video_player, youTubePlayerFragment).commit();
+        youTubePlayerFragment = (YouTubePlayerSupportFragment) getSupportFragmentManager().findFragmentById(R.id.yu_laughtcry_video_player);
+        if (youTubePlayerFragment == null) {
+            youTubePlayerFragment = YouTubePlayerSupportFragment.newInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.yu_laughtcry_video_player, youTubePlayerFragment).commit();
+        }
         youTubePlayerFragment.initialize("YOUR_YOUTUBE_DEVELOPER_KEY", this);
         // Without the extra, youtubeCode stays empty.
         if (getIntent().hasExtra("YOUR_YOUTUBE_API_KEY")) {
@@ -57,8 +60,8 @@ public class YoutubePlayerActivity extends AppCompatActivity implements YouTubeP
     public void onInitializationSuccess(YouTubePlayer.Provider provider,
                                         YouTubePlayer player, boolean wasRestored) {
         // Only a fresh player loads the video and sets the style. A restored one keeps its state.
+        myouTubePlayer = player;
         if (!wasRestored) {
-            myouTubePlayer = player;
             myouTubePlayer.loadVideo(youtubeCode);
             myouTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
             myouTubePlayer.setShowFullscreenButton(true);
