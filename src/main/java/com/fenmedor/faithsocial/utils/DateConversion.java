@@ -433,11 +433,13 @@ public class DateConversion {
 		// mTime is in milliseconds.
 		mCal.setTimeInMillis(mTime);
 		
+		Calendar mYesterday=Calendar.getInstance();
+		mYesterday.add(Calendar.DAY_OF_YEAR,-1);
 		int mCurrentDay=mCurrentTime.get(Calendar.DAY_OF_MONTH);
 		int mDay=mCal.get(Calendar.DAY_OF_MONTH);
-		if(mCurrentDay==mDay){
+		if(mCurrentDay==mDay && mCurrentTime.get(Calendar.MONTH)==mCal.get(Calendar.MONTH) && mCurrentTime.get(Calendar.YEAR)==mCal.get(Calendar.YEAR)){
 			return Utilities.getString("fs_lbl_cmttime") +" ";
-		}else if((mCurrentDay-mDay)==1){
+		}else if(mYesterday.get(Calendar.YEAR)==mCal.get(Calendar.YEAR) && mYesterday.get(Calendar.DAY_OF_YEAR)==mCal.get(Calendar.DAY_OF_YEAR)){
 			return Utilities.getString("fs_sharedata_yesterday");
 		}else{
 			String mDate="";
@@ -514,7 +516,7 @@ public class DateConversion {
 				date = weeks + " " + Utilities.getString("bs_lbl_weeksago");
 			} else if (months >= 1 && months <= 12) {
 				date = months + " " + Utilities.getString("bs_lbl_monthsago");
-			} else if (years > 1) {
+			} else if (years >= 1) {
 				date = years + " " + Utilities.getString("bs_lbl_yearsago");
 			}
 
@@ -785,6 +787,9 @@ public class DateConversion {
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
+		if(date == null){
+			return "";
+		}
 		SimpleDateFormat sdf1=new SimpleDateFormat("MMM-dd-yyyy",Locale.getDefault());
 		String oneWayTripDate = sdf1.format(date);
 		Utilities.printLog("oneWayTripDate", oneWayTripDate);
@@ -798,6 +803,9 @@ public class DateConversion {
 			date = sdf.parse(sdate);
 		} catch (ParseException e) {
 			e.printStackTrace();
+		}
+		if(date == null){
+			return "";
 		}
 		SimpleDateFormat sdf1=new SimpleDateFormat("MMM-dd-yyyy");
 		String oneWayTripDate = sdf1.format(date);
