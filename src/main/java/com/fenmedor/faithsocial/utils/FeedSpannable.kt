@@ -83,9 +83,9 @@ class FeedSpannable(val mActivity: FragmentActivity) {
 
     private val your = "your "
     /**
-     * These three fields are overwritten by every getSpannedTitle call and read later, at click
-     * time, by the span handlers. A span therefore sees the values from the most recent call, not
-     * the ones from when it was built.
+     * These three fields are overwritten by every getSpannedTitle call. Most span handlers read
+     * them later, at click time, so such a span sees the values from the most recent call, not the
+     * ones from when it was built.
      */
     private var anonymousText = Utilities.getString("fspc_post_anonymous")
 
@@ -190,6 +190,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
             } else {
                 ""
             }
+            anonymousText = ""
             // Bible-study and tours-gatherings items always get the short shared form, whatever
             // their group, wall or share data. The match ignores case.
             if (
@@ -757,9 +758,11 @@ class FeedSpannable(val mActivity: FragmentActivity) {
 
     private fun getSharedSpan(name: String, userType: String, timelineId: String, avator: String, feedObject: FeedObject?, isBlocked: Boolean): SpannableString {
         val spannable = SpannableString("")
+        val rowAnonymous = isAnonymous
+        val rowUserId = userId
         val cs: ClickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
-                if (isAnonymous != "1") {
+                if (rowAnonymous != "1") {
                     // The current user's record is fetched only for posts that are not anonymous.
                     // getRealm() must not return null here, or the !! throws when the name is
                     // tapped.
@@ -767,7 +770,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                 }
                 // Navigation happens only when canRedirectToProfile allows it. Otherwise the tap
                 // does nothing.
-                if (canRedirectToProfile(isAnonymous, userId, isBlocked)) {
+                if (canRedirectToProfile(rowAnonymous, rowUserId, isBlocked)) {
                     NavigateActivity.toProfileWithCallback(mActivity, timelineId, name, avator, 301, 0)
                 }
             }
@@ -1208,9 +1211,8 @@ class FeedSpannable(val mActivity: FragmentActivity) {
      */
     private fun getUserDrawable(mspannableString: SpannableString, userType: String, nameSpan: SpannableString,
                                 wordtoSpan: Spannable, mFeedObject: PinnedPostObject): SpannableString {
-        // A null or empty userType returns the passed-in string unchanged. The name and suffix are
-        // not added.
-        if (userType.isNullOrEmpty()) return mspannableString
+        // A null or empty userType returns the bare name, without the suffix.
+        if (userType.isNullOrEmpty()) return nameSpan
         val feedType = mFeedObject.feed_type ?: ""
         val feedObject = mFeedObject.feedUserDetails
 
@@ -1259,12 +1261,12 @@ class FeedSpannable(val mActivity: FragmentActivity) {
 
 
     /**
-     * Same rules as the PinnedPostObject overload: an empty type returns the input, "user" gets
-     * name, space and suffix, and unknown types get the bare name.
+     * Same rules as the PinnedPostObject overload: "user" gets name, space and suffix, and empty
+     * or unknown types get the bare name.
      */
     private fun getUserDrawable(mspannableString: SpannableString, userType: String, nameSpan: SpannableString,
                                 wordtoSpan: Spannable, mFeedObject: GroupPinnedPost?): SpannableString {
-        if (userType.isNullOrEmpty()) return mspannableString
+        if (userType.isNullOrEmpty()) return nameSpan
 
         val feedType = mFeedObject?.feed_type ?: ""
         val feedObject = mFeedObject?.feedUserDetails
@@ -2237,7 +2239,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                     val clickabletxt = getClickabletaglist(andText, postId, timeline_Id, postTimelineId)
                     result = SpannableString(TextUtils.concat(taggedUsersTitle, nonClickWith, clickabletxt))
 
-                } else if (others == 1) {
+                } else if (others == 1 && taggedusers.size > 1) {
                     val name1 = Utilities.capsFirst(taggedusers[1].name)
                     val avator1 = taggedusers[1].avatar
                     val timeline_Id1 = taggedusers[1].timeline_id
@@ -2286,7 +2288,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                     val clickabletxt = getClickabletaglist(andText, postId, timeline_Id, postTimelineId)
                     result = SpannableString(TextUtils.concat(taggedUsersTitle, nonClickWith, clickabletxt))
 
-                } else if (others == 1) {
+                } else if (others == 1 && taggedusers.size > 1) {
                     val name1 = Utilities.capsFirst(taggedusers[1].name)
                     val avator1 = taggedusers[1].avatar
                     val timeline_Id1 = taggedusers[1].timeline_id
@@ -2851,7 +2853,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                 cleebritySpan = VerticalImageSpan(ambasadar, activity)
                 spantring.setSpan(cleebritySpan, 1, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 ss = SpannableString(TextUtils.concat(ss, spantring))
-            } else if (!TextUtils.isEmpty(suggestionInnerBean.getType()) && suggestionInnerBean.getType().equals("college", ignoreCase = true) || suggestionInnerBean.getType().equals("school", ignoreCase = true) && suggestionInnerBean.getName() != Utilities.getString("text_anonymous")) {
+            } else if (!TextUtils.isEmpty(suggestionInnerBean.getType()) && (suggestionInnerBean.getType().equals("college", ignoreCase = true) || suggestionInnerBean.getType().equals("school", ignoreCase = true)) && suggestionInnerBean.getName() != Utilities.getString("text_anonymous")) {
                 val spantring = SpannableString("   ")
                 val ambasadar = ContextCompat.getDrawable(mActivity.applicationContext, R.drawable.school)
                 ambasadar!!.setBounds(0, 0, ambasadar.intrinsicWidth, ambasadar.intrinsicHeight)
@@ -2918,7 +2920,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
             cleebritySpan = VerticalImageSpan(ambasadar, activity)
             spantring.setSpan(cleebritySpan, 1, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             ss = SpannableString(TextUtils.concat(ss, spantring))
-        } else if (!TextUtils.isEmpty(suggestionInnerBean.getType()) && suggestionInnerBean.getType().equals("college", ignoreCase = true) || !TextUtils.isEmpty(suggestionInnerBean.getType()) && suggestionInnerBean.getType().equals("school", ignoreCase = true) && suggestionInnerBean.is_anonymous !="1") {
+        } else if (!TextUtils.isEmpty(suggestionInnerBean.getType()) && (suggestionInnerBean.getType().equals("college", ignoreCase = true) || suggestionInnerBean.getType().equals("school", ignoreCase = true)) && suggestionInnerBean.is_anonymous !="1") {
             spantring = SpannableString("   ")
             ambasadar = ContextCompat.getDrawable(mActivity.applicationContext, R.drawable.school)
             ambasadar!!.setBounds(0, 0, ambasadar.intrinsicWidth, ambasadar.intrinsicHeight)
