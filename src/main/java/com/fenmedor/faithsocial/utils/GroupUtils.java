@@ -103,6 +103,7 @@ public class GroupUtils {
         groupRepo = new ProfileGroupRepo(activity);
 
         dialog = new BottomSheetDialog(activity);
+        dialog.setOnDismissListener(d -> realm.close());
         // The sheet can't be cancelled, so only the close icon or a successful create dismisses
         // it.
         dialog.setCancelable(false);
@@ -262,10 +263,11 @@ public class GroupUtils {
                     // The answer comes on the request's thread; the dialog's Realm and views are
                     // the main thread's.
                     activity.runOnUiThread(() -> {
+                    if (realm.isClosed()) return;
                     ALLCATEGORY allcategory = realm.where(ALLCATEGORY.class).findFirst();
                     if (allcategory != null) {
-                        if (allcategory.getGroupCategory() != null &&
-                                allcategory.getGroupCategory().size() > 0) {
+                        if (allcategory.getGroupTypes() != null &&
+                                allcategory.getGroupTypes().size() > 0) {
                             for (int i = 0; i < allcategory.getGroupTypes().size(); i++) {
                                 if (i == 0) {
                                     String strName = allcategory.getGroupTypes().get(i).getLabel();
@@ -327,6 +329,7 @@ public class GroupUtils {
         // The three icons act as a radio group. Each sets strCategoryType from its own index and
         // clears the other two.
         dialogBinding.imgOpenGroup.setOnClickListener(view -> {
+            if (groupTypeList.size() <= 0) return;
             strCategoryType = groupTypeList.get(0).getCategory_status();
             dialogBinding.imgOpenGroup.setSelected(true);
             dialogBinding.imgClosedGroup.setSelected(false);
@@ -337,6 +340,7 @@ public class GroupUtils {
         dialogBinding.hintClosedGroup.setOnClickListener(view -> dialogBinding.imgClosedGroup.performClick());
 
         dialogBinding.imgClosedGroup.setOnClickListener(view -> {
+            if (groupTypeList.size() <= 1) return;
             strCategoryType = groupTypeList.get(1).getCategory_status();
             dialogBinding.imgOpenGroup.setSelected(false);
             dialogBinding.imgClosedGroup.setSelected(true);
@@ -348,6 +352,7 @@ public class GroupUtils {
         dialogBinding.hintPrivateGroup.setOnClickListener(view -> dialogBinding.imgPrivateGroup.performClick());
 
         dialogBinding.imgPrivateGroup.setOnClickListener(view -> {
+            if (groupTypeList.size() <= 2) return;
             strCategoryType = groupTypeList.get(2).getCategory_status();
             dialogBinding.imgOpenGroup.setSelected(false);
             dialogBinding.imgClosedGroup.setSelected(false);
