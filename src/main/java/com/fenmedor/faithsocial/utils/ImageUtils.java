@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -176,13 +177,19 @@ public class ImageUtils {
         String urlNew = url;
 
         if (!url.startsWith("http")) {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "storage_url").findFirst();
+            Realm realm = Realm.getDefaultInstance();
+            String image_url;
+            try {
+                ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class)
+                        .equalTo("api_method", "storage_url").findFirst();
 
-            // Without that configuration row, the relative path is returned unchanged.
-            if (apiModel == null) return url;
+                // Without that configuration row, the relative path is returned unchanged.
+                if (apiModel == null) return url;
 
-            String image_url = apiModel.getDevelopment_method();
+                image_url = apiModel.getDevelopment_method();
+            } finally {
+                realm.close();
+            }
             if (!image_url.endsWith("/")) image_url += "/";
             // Here indexOf("/") is 0, so this removes just the single leading slash.
             if (url.startsWith("/")) url = url.substring(url.indexOf("/") + 1);
@@ -244,6 +251,11 @@ public class ImageUtils {
                     }
 
                     @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (responseListener != null) responseListener.onError("");
+                    }
+
+                    @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                         if (responseListener != null) responseListener.onError("");
                     }
@@ -269,7 +281,20 @@ public class ImageUtils {
                 .apply(options)
                 .into(new SimpleTarget<Drawable>() {
                           @Override
+                          public void onLoadStarted(@Nullable Drawable placeholder) {
+                              gifview.setImageDrawable(placeholder);
+                          }
+
+                          @Override
+                          public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                              gifview.setImageDrawable(errorDrawable);
+                          }
+
+                          @Override
                           public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                              gifview.setImageDrawable(resource);
+                              if (resource instanceof Animatable) ((Animatable) resource).start();
+
                               final ViewGroup.LayoutParams params = gifview.getLayoutParams();
 
                               // A view without layout params yet is left unsized.
