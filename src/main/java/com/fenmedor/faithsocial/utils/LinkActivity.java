@@ -78,7 +78,8 @@ public class LinkActivity extends AppCompatActivity {
 
         // The same URL that DeeplinkWebService asks for, for the log; null when the
         // "shop_link_redirect" row is missing or empty.
-        ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
+        Realm realm = Realm.getDefaultInstance();
+        ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class)
                 .equalTo("api_method", "shop_link_redirect").findFirst();
 
         if(apiModel !=null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
@@ -88,6 +89,7 @@ public class LinkActivity extends AppCompatActivity {
             // "S/p?url=L".
             url =  PreferenceManager.getShopBaseurl(this) + url + "?url=" + loadUrl;
         }
+        realm.close();
 
         Utilities.printLog(":::url data",":::" + url);
 
