@@ -213,7 +213,7 @@ public class NavigateActivity {
         // setFlags replaces rather than adds, so for a HomeActivity caller NEW_TASK|CLEAR_TOP
         // overrides CLEAR_TASK.
         if (clearTask)
-            notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (mActivity instanceof HomeActivity) {
             notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
