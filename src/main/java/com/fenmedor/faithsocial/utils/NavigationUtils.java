@@ -33,8 +33,7 @@ public class NavigationUtils {
 
     private final Activity activity;
     /**
-     * Kept across calls and never reset, so a call whose case builds no intent returns the one
-     * left by an earlier call, or null on the first.
+     * Reset at the start of each call, so a call whose case builds no intent returns null.
      */
     Intent intent;
 
@@ -44,9 +43,10 @@ public class NavigationUtils {
 
     /**
      * Returns the intent for the caller to start. Cases that open a HomeActivity section, start a
-     * screen directly or do nothing leave the field untouched.
+     * screen directly or do nothing return null.
      */
     public Intent navigateActivity(Map<String, String> data) {
+        intent = null;
         String type = "";
         String action = "";
         // "0" is the default, and every id check treats it as no item.
@@ -167,9 +167,9 @@ public class NavigationUtils {
                 break;
             case "timeline":
                 intent = new Intent(activity, ProfileNewActivity.class);
-                // A missing or empty id falls back to the user's own timeline id from preferences;
-                // "0" is passed on unchanged.
-                if (!TextUtils.isEmpty(itemid))
+                // A missing, empty or "0" id falls back to the user's own timeline id from
+                // preferences.
+                if (!TextUtils.isEmpty(itemid) && !itemid.equals("0"))
                     intent.putExtra("feed_Timelineid", itemid);
                 else
                     intent.putExtra("feed_Timelineid", PreferenceManager.gettimelineid(activity));
