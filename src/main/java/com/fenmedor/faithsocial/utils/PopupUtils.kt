@@ -8,6 +8,7 @@ import android.os.Build
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -120,13 +121,14 @@ open class PopupUtils {
      */
     fun show(): PopupWindow? {
         return try {
+            var windowView = contentView
             if (gravity == Gravity.TOP) {
                 // The content is wrapped before the window is created, so the window holds the
                 // wrapper. The wrapper reads width and height as they are at this point.
-                contentView = buildTopView(contentView!!)
+                windowView = buildTopView(contentView!!)
             }
             popupWindow = PopupWindow(
-                contentView,
+                windowView,
                 width,
                 height,
                 true
@@ -194,6 +196,7 @@ open class PopupUtils {
         // Content is pinned to the bottom of the wrapper so it sits just above the anchor.
         val lp = FrameLayout.LayoutParams(getWidth(), getHeight(), Gravity.BOTTOM)
         contentView.layoutParams = lp
+        (contentView.parent as? ViewGroup)?.removeView(contentView)
         frameLayout.addView(contentView)
 
 
