@@ -769,11 +769,11 @@ public class PreferenceManager {
     }
 
     public static void setShowNoNetwork(boolean isLogin, Context context) {
-        context.getSharedPreferences("flag", 0).edit().putBoolean("flag", isLogin).apply();
+        context.getSharedPreferences("show_no_network", 0).edit().putBoolean("show_no_network", isLogin).apply();
     }
 
     public static boolean isShowNoNetwork(Context context) {
-        return context.getSharedPreferences("flag", 0).getBoolean("flag", true);
+        return context.getSharedPreferences("show_no_network", 0).getBoolean("show_no_network", true);
     }
 
     public static void setBranchReferenceParams(String params, Context context) {
