@@ -52,6 +52,7 @@ public class StringManager implements CharSequence {
                 isEnglish=false;
             }
 
+            try {
             if (jsonLocalLanguageString==null||TextUtils.isEmpty(jsonLocalLanguageString.toString())) {
                 jsonLocalLanguageString = new JSONObject(PreferenceManager.getLocalLanguageString(FaithSocialApplication.context));
 
@@ -64,6 +65,11 @@ public class StringManager implements CharSequence {
                     // map null.
                     jsonLocalLanguageArray=jsonLocalLanguageString.getJSONObject("en");
                 }
+            }
+            }
+            catch (Exception e)
+            {
+                e.printStackTrace();
             }
             // Remote strings are parsed only when something has been stored. Otherwise the remote
             // map stays null and every lookup falls through to local.
