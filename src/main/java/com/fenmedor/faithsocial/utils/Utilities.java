@@ -1677,7 +1677,7 @@ public class Utilities {
         String name = "picked_" + System.currentTimeMillis();
         try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && !TextUtils.isEmpty(cursor.getString(0))) {
-                name = cursor.getString(0);
+                name = new File(cursor.getString(0)).getName();
             }
         } catch (Exception e) {
             printLog("getPath", e.toString());
@@ -1739,9 +1739,12 @@ public class Utilities {
 
     private static File saveBitmap(Bitmap bitmap, File file) {
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                throw new IOException("JPEG not written");
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
         return file;
     }
@@ -2393,6 +2396,8 @@ public class Utilities {
             });
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         new Thread(() -> ApiPostLikeWebservice.getInstance(activity).likepostcomment(map, new LikePostListener() {
             @Override
