@@ -96,7 +96,7 @@ public class ViewLoadingTime {
             setEnableViewLoading(true);
             newTime = new Time();
             newTime.setToNow();
-            setStartTimeInMillis(newTime.toMillis(false));
+            setStartTimeInMillis(System.currentTimeMillis());
             Utilities.printLog("ViewLoad:::", "ViewLoad::::" + getMethodName() + ":::Start::" + getStartTimeInMillis());
         } else stopTimeTrack();
     }
@@ -210,7 +210,7 @@ public class ViewLoadingTime {
             setEnableViewLoading(false);
             // Stores a duration, not an end timestamp. For example, a start of 1000 ms and a
             // current time of 1450 ms stores 450.
-            setEndTimeInMillis(newTime.toMillis(false) - getStartTimeInMillis());
+            setEndTimeInMillis(System.currentTimeMillis() - getStartTimeInMillis());
 
             Utilities.printLog("ViewLoad:::", "ViewLoad::::" + getMethodName() + ":::End::" + getEndTimeInMillis());
 
