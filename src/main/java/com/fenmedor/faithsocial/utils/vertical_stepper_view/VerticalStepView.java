@@ -1,14 +1,17 @@
 package com.fenmedor.faithsocial.utils.vertical_stepper_view;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
+import android.text.style.MetricAffectingSpan;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -213,7 +216,7 @@ public class VerticalStepView extends LinearLayout implements VerticalStepViewIn
                         // one space, start, " - ", end. A 10-character date and two 5-character
                         // times give 10+2+1+5+3+5 = 26.
                         mSpannable.setSpan(new AbsoluteSizeSpan( dimensionPixelSize),0,day.length()+2+1+minute.length()+3+second.length(),Spannable. SPAN_EXCLUSIVE_INCLUSIVE);
-                        mSpannable.setSpan(new LabelTextView(getContext()).getTypeface(),0,day.length()+2+1+minute.length()+3+second.length(),Spannable. SPAN_EXCLUSIVE_EXCLUSIVE);
+                        mSpannable.setSpan(typefaceSpan(new LabelTextView(getContext()).getTypeface()),0,day.length()+2+1+minute.length()+3+second.length(),Spannable. SPAN_EXCLUSIVE_EXCLUSIVE);
                         mSpannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.desc_event)),0,day.length()+2+1+minute.length()+3+second.length(),Spannable. SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         Drawable d = ContextCompat.getDrawable(getContext(),R.drawable.time_icon);
@@ -224,7 +227,7 @@ public class VerticalStepView extends LinearLayout implements VerticalStepViewIn
                         mSpannable.setSpan(span, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                         mSpannable1.setSpan(new AbsoluteSizeSpan(dimensionPixelSize1),0,mSpannable1.length(),Spannable. SPAN_EXCLUSIVE_INCLUSIVE);
-                        mSpannable1.setSpan(new LabelTextView(getContext()).getTypeface(),0,mSpannable1.length(),Spannable. SPAN_EXCLUSIVE_EXCLUSIVE);
+                        mSpannable1.setSpan(typefaceSpan(new LabelTextView(getContext()).getTypeface()),0,mSpannable1.length(),Spannable. SPAN_EXCLUSIVE_EXCLUSIVE);
                         mSpannable1.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.desc_event)),0,mSpannable1.length(),Spannable. SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         builder.append(mSpannable);
@@ -256,6 +259,20 @@ public class VerticalStepView extends LinearLayout implements VerticalStepViewIn
                 }
             }
         }
+    }
+
+    private static MetricAffectingSpan typefaceSpan(final Typeface typeface) {
+        return new MetricAffectingSpan() {
+            @Override
+            public void updateDrawState(TextPaint paint) {
+                paint.setTypeface(typeface);
+            }
+
+            @Override
+            public void updateMeasureState(TextPaint paint) {
+                paint.setTypeface(typeface);
+            }
+        };
     }
 
     /**
