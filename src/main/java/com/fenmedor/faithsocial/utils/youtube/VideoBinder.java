@@ -166,7 +166,7 @@ public class VideoBinder {
 						// The commit is asynchronous; initialize is called on the fragment right
 						// after.
 						childSupportFragmentManager.beginTransaction()
-								.replace(id, youTubePlayerFragment).setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+								.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out).replace(id, youTubePlayerFragment)
 								.commit();
 
 						youTubePlayerFragment.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
@@ -254,7 +254,7 @@ public class VideoBinder {
 						}
 
 						childSupportFragmentManager.beginTransaction()
-								.replace(id, youTubePlayerFragment).setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+								.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out).replace(id, youTubePlayerFragment)
 								.commit();
 
 						youTubePlayerFragment.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
@@ -297,7 +297,7 @@ public class VideoBinder {
 	 */
 	public void unBind(DataObjectHolder2 holder, FragmentActivity activity) {
 
-		if (holder.getFeedFragmentItemBinding().videoContainer.getChildCount() > 0) {
+		if (holder.getFeedFragmentItemBinding().videoContainer != null && holder.getFeedFragmentItemBinding().videoContainer.getChildCount() > 0) {
 			if (youTubePlayerFragment != null) {
 				if (youTubePlayerFragment.isAdded()) {
 					if (youTubePlayer != null) {
@@ -330,7 +330,7 @@ public class VideoBinder {
 	 */
 	public void unBind(PinnedPostHolder holder, FragmentActivity activity) {
 
-		if (holder.getLayoutPinnedPostBinding().videoContainer.getChildCount() > 0) {
+		if (holder.getLayoutPinnedPostBinding().videoContainer != null && holder.getLayoutPinnedPostBinding().videoContainer.getChildCount() > 0) {
 			if (youTubePlayerFragment != null) {
 				if (youTubePlayerFragment.isAdded()) {
 					if (youTubePlayer != null) {
@@ -419,7 +419,7 @@ public class VideoBinder {
 						}
 
 						childSupportFragmentManager.beginTransaction()
-								.replace(id, youTubePlayerFragment).setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+								.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out).replace(id, youTubePlayerFragment)
 								.commit();
 
 						youTubePlayerFragment.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
@@ -461,7 +461,7 @@ public class VideoBinder {
 	 */
 	public void unBindDetail(FrameLayout videoFrameLayout, FragmentActivity activity) {
 
-		if (videoFrameLayout.getChildCount() > 0) {
+		if (videoFrameLayout != null && videoFrameLayout.getChildCount() > 0) {
 			if (youTubePlayerFragment != null) {
 				if (youTubePlayerFragment.isAdded()) {
 					if (youTubePlayer != null) {
