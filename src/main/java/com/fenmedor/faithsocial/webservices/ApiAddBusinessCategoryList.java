@@ -131,16 +131,19 @@ public class ApiAddBusinessCategoryList {
             state=state==null?"":state;
             country=country==null?"":country;
             String url;
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method",
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method",
                     "create_listing").findFirst();
             // The endpoint path comes from configuration stored in Realm. Without a usable
             // "create_listing" row the request is never sent and onError fires instead.
             if (configurationApiModel!=null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())){
                 String endPoint = configurationApiModel.getDevelopment_method();
+                realm.close();
                 url = PreferenceManager.getBaseurl(activity) + endPoint;
                 Utilities.printLog("::progress:::","url:::::"+url);
             }
             else {
+                realm.close();
                 abci.onError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -261,7 +264,7 @@ public class ApiAddBusinessCategoryList {
             } else {
             	// On a non-2xx status the caller hears about it only when errorCodeHandling
             	// returns true.
-            	if(Utilities.errorCodeHandling(response.code(), activity,  responseBody.toString()))
+            	if(Utilities.errorCodeHandling(response.code(), activity,  responseBody.string()))
                 abci.onError(Utilities.getString("sever_error"),"");
             }
             // Timing is recorded for any HTTP response, successful or not, but not when an
@@ -277,7 +280,7 @@ public class ApiAddBusinessCategoryList {
     
     /**
      * Edits a listing and uploads each entry of imagePaths as a file part. Exceptions here are
-     * only printed, so the caller gets no onError for them. A null geocoder result returns with no
+     * reported through onError. A null geocoder result returns with no
      * callback.
      */
     public void editPostImage(final String title, final String location, final String description, final String postId, final String categoryId,
@@ -299,14 +302,17 @@ public class ApiAddBusinessCategoryList {
             state=state==null?"":state;
             country=country==null?"":country;
             String url;
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method",
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method",
                     "edit_listing").findFirst();
             if (configurationApiModel!=null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())){
                 String endPoint = configurationApiModel.getDevelopment_method();
+                realm.close();
                 url = PreferenceManager.getBaseurl(activity) + endPoint;
                 Utilities.printLog("::progress:::","url:::::"+url);
             }
             else {
+                realm.close();
                 abci.onError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -378,13 +384,14 @@ public class ApiAddBusinessCategoryList {
                     }
                 }
             } else {
-            	if(Utilities.errorCodeHandling(response.code(), activity,  responseBody.toString()))
+            	if(Utilities.errorCodeHandling(response.code(), activity,  responseBody.string()))
                 abci.onError(Utilities.getString("sever_error"),"");            	
             }
             Utilities.googleAnalyticsTimingsApiLoad(response, "edit_listing", activity.getApplicationContext());
         }
         catch(Exception e){
             e.printStackTrace();
+            abci.onError(Utilities.getexception(activity,e.getClass().getSimpleName()), e);
         }
     }
 
@@ -420,14 +427,17 @@ public class ApiAddBusinessCategoryList {
             String url;
             // This uses the same "edit_listing" endpoint as editPostImage; without that
             // configuration row nothing is sent and onError fires.
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method",
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method",
                     "edit_listing").findFirst();
             if (configurationApiModel!=null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())){
                 String endPoint = configurationApiModel.getDevelopment_method();
+                realm.close();
                 url = PreferenceManager.getBaseurl(activity) + endPoint;
 
             }
             else {
+                realm.close();
                 abci.onError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -542,7 +552,7 @@ public class ApiAddBusinessCategoryList {
                     }
                 }
             } else {
-            	if(Utilities.errorCodeHandling(response.code(), activity,  responseBody.toString()))
+            	if(Utilities.errorCodeHandling(response.code(), activity,  responseBody.string()))
                 abci.onError(Utilities.getString("sever_error"),"");
             }
             // Timing is logged under "edit_listing" for any HTTP response; exceptions skip it and
@@ -559,8 +569,8 @@ public class ApiAddBusinessCategoryList {
     
     /**
      * Cancels the latest call and reports onUploadingError right away. The cancelled execute then
-     * throws, so a method still running usually also reports onError from its catch block;
-     * editPostImage only prints it. Clearing call makes a second cancel do nothing.
+     * throws, so a method still running usually also reports onError from its catch block.
+     * Clearing call makes a second cancel do nothing.
      */
     public void cancelCallWithTag(AddBusinessCategoryInterface abci) {
         if(call!=null)
