@@ -135,6 +135,9 @@ public class ApiAllCategoriesList {
                         }
                     }
                 } else {
+                    if (responseBody != null) {
+                        responseBody.close();
+                    }
                     Utilities.printLog("ERROR CODE11::","Errorall "+ String.valueOf(response.code()));
                     if (retry <= 3) {
                         increment();
