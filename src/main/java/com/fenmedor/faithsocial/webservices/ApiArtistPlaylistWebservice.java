@@ -126,9 +126,11 @@ public class ApiArtistPlaylistWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                String errorBody = responseBody.string();
+                response.close();
                     // The listener is only called when errorCodeHandling returns true. Otherwise
                     // this branch ends with no callback.
-                    if(Utilities.errorCodeHandling(response.code(), context,responseBody.toString())) {
+                    if(Utilities.errorCodeHandling(response.code(), context,errorBody)) {
                         artistListener.onError(Utilities.getString("sever_error"), "");
                     }
                 }
