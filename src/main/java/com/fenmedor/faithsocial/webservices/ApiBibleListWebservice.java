@@ -50,9 +50,9 @@ public class ApiBibleListWebservice {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != activity) {
             synchronized (ApiBibleListWebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != activity) {
                     INSTANCE = new ApiBibleListWebservice(activity);
                 }
             }
@@ -94,7 +94,7 @@ public class ApiBibleListWebservice {
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     // Whether the listener hears about an HTTP error is left to errorCodeHandling.
-                    if(Utilities.errorCodeHandling(response.code(), context,responseBody.toString())) {
+                    if(Utilities.errorCodeHandling(response.code(), context,responseBody.string())) {
                         biblelistListener.onError(Utilities.getString("sever_error"), "");
                     }
                 }
@@ -160,7 +160,7 @@ public class ApiBibleListWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
-                    if(Utilities.errorCodeHandling(response.code(), context,responseBody.toString())) {
+                    if(Utilities.errorCodeHandling(response.code(), context,responseBody.string())) {
                         biblelistListener.onError(Utilities.getString("sever_error"), "");
                     }
                 }
