@@ -88,6 +88,7 @@ public class ApiBibleStudyEventsService {
                 }
                 // Runs on the worker thread after both the success and the error branch.
                 Utilities.googleAnalyticsTimingsApiLoad(response, apiMethod, context);
+                response.close();
 
             } catch (Exception e) {
                 e.printStackTrace();
