@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 public class ApiBibleStudyWebservice {
 
-    private static ApiBibleStudyWebservice INSTANCE;
+    private static volatile ApiBibleStudyWebservice INSTANCE;
     private BibleStudyListener bibleStudyListener;
     private JSONObject json = new JSONObject();
     private String url;
@@ -71,8 +71,8 @@ public class ApiBibleStudyWebservice {
     /**
      * Lazily creates the one shared instance with double-checked locking. The Activity passed on
      * the first call is kept for the life of the process, and the context of every later call is
-     * only checked for null and then ignored. Because INSTANCE is not volatile, correct
-     * publication rests on the synchronized block.
+     * only checked for null and then ignored. INSTANCE is volatile, so a thread that sees it
+     * non-null also sees the fully built instance.
      */
     public static ApiBibleStudyWebservice getInstance(Activity context) {
         if (context == null) {
@@ -133,7 +133,7 @@ public class ApiBibleStudyWebservice {
                     // "<base><method>/<forYouView>?page=3&timezone=330".
                     URL = URL + "?page=" + page + "&timezone=" + TimeUnit.MILLISECONDS.toMinutes(tz.getRawOffset());
                 } else {
-                    URL = URL + "&timezone=" + TimeUnit.MILLISECONDS.toMinutes(tz.getRawOffset());
+                    URL = URL + "?timezone=" + TimeUnit.MILLISECONDS.toMinutes(tz.getRawOffset());
 
                 }
 
@@ -168,7 +168,7 @@ public class ApiBibleStudyWebservice {
                     // The listener only receives sever_error when errorCodeHandling returns true.
                     // When it returns false, that helper has dealt with the status itself and the
                     // listener is not called.
-                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                         bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                     }
                 }
@@ -220,7 +220,7 @@ public class ApiBibleStudyWebservice {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", response.code() + "");
-                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                         bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                     }
                 }
@@ -266,7 +266,7 @@ public class ApiBibleStudyWebservice {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", response.code() + "");
-                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                         bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                     }
                 }
@@ -340,7 +340,7 @@ public class ApiBibleStudyWebservice {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", response.code() + "");
-                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                         bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                     }
                 }
@@ -391,7 +391,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -437,7 +437,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -483,7 +483,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -527,7 +527,7 @@ public class ApiBibleStudyWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     bibleStudyDetailsListener.onErrorDetails(Utilities.getString("sever_error"), "");
                 }
             }
@@ -573,7 +573,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -619,7 +619,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -662,7 +662,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -705,7 +705,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -746,7 +746,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -767,9 +767,9 @@ public class ApiBibleStudyWebservice {
         try {
 
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "bible_study_members_list").findFirst();
-            // url is a field of the shared instance, not a local variable. Each method sets it
-            // before reading it within the same call.
-            url = configurationApiModel.getDevelopment_method();
+            // url is a local variable, so each call builds and reads its own value even when
+            // other calls run at the same time on the shared instance.
+            String url = configurationApiModel.getDevelopment_method();
             url = PreferenceManager.getBaseurl(context) + url;
             if (page != 0) {
                 url = url + "?page=" + page;
@@ -814,7 +814,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -835,7 +835,7 @@ public class ApiBibleStudyWebservice {
         try {
 
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "bible_study_invite_members").findFirst();
-            url = configurationApiModel.getDevelopment_method();
+            String url = configurationApiModel.getDevelopment_method();
             url = PreferenceManager.getBaseurl(context) + url;
             JSONObject parameters = new JSONObject();
             Utilities.printLog("url==", url + hashMap);
@@ -871,7 +871,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -922,7 +922,7 @@ public class ApiBibleStudyWebservice {
         try {
 
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "join_bible_study").findFirst();
-            url = configurationApiModel.getDevelopment_method();
+            String url = configurationApiModel.getDevelopment_method();
             url = PreferenceManager.getBaseurl(context) + url;
             JSONObject parameters = new JSONObject();
             if (hashMap != null) {
@@ -957,7 +957,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             }
@@ -981,7 +981,7 @@ public class ApiBibleStudyWebservice {
             ConfigurationApiModel configurationApiModel = eventType.equals("bible-study") ?
                     realm.where(ConfigurationApiModel.class).equalTo("api_method", "update_bible_study").findFirst() :
                     realm.where(ConfigurationApiModel.class).equalTo("api_method", "edit_tours_gatherings").findFirst();
-            url = configurationApiModel.getDevelopment_method();
+            String url = configurationApiModel.getDevelopment_method();
             url = PreferenceManager.getBaseurl(context) + url;
             JSONObject parameters = new JSONObject();
             Utilities.printLog("EventCall", url);
@@ -1102,7 +1102,7 @@ public class ApiBibleStudyWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, requestBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody != null ? responseBody.string() : "")) {
                     bibleStudyDetailsListener.onErrorDetails(Utilities.getString("sever_error"), "");
                 }
             }
@@ -1142,7 +1142,7 @@ public class ApiBibleStudyWebservice {
                     configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "create_tours_gatherings").findFirst();
 
             }
-            url = configurationApiModel.getDevelopment_method();
+            String url = configurationApiModel.getDevelopment_method();
             url = PreferenceManager.getBaseurl(context) + url;
             Utilities.printLog("url", url);
             JSONObject parameters = new JSONObject();
@@ -1313,7 +1313,7 @@ public class ApiBibleStudyWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", response.code() + "");
-                if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                     bibleStudyDetailsListener.onErrorDetails(Utilities.getString("sever_error"), "");
                 }
             }
@@ -1339,7 +1339,7 @@ public class ApiBibleStudyWebservice {
             // Unlike most methods here, a missing configuration row is reported as sever_error
             // instead of going through an exception.
             if (configurationApiModel != null) {
-                url = configurationApiModel.getDevelopment_method();
+                String url = configurationApiModel.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + url + "?page=" + id;
                 JSONObject parameters = new JSONObject();
                 Utilities.printLog("url==", url + hashMap);
@@ -1384,7 +1384,7 @@ public class ApiBibleStudyWebservice {
                     }
 
                 } else {
-                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.toString())) {
+                    if (Utilities.errorCodeHandling(response.code(), context, responseBody.string())) {
                         eventPaginate.onListError(Utilities.getString("sever_error"), "");
                     }
                 }
