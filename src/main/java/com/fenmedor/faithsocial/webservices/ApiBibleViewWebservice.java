@@ -119,7 +119,7 @@ public class ApiBibleViewWebservice {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     // The listener is only told about an HTTP error when errorCodeHandling returns
                     // true.
-                    if(Utilities.errorCodeHandling(response.code(), context,responseBody.toString())) {
+                    if(Utilities.errorCodeHandling(response.code(), context,responseBody.string())) {
                         bibleCategoriesListener.onError(Utilities.getString("sever_error"), "");
                     }
                 }
