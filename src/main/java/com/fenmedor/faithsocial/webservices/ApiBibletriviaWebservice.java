@@ -50,16 +50,16 @@ public class ApiBibletriviaWebservice {
     }
 
     /**
-     * Lazily created shared instance. Only the first context is kept. Later calls only check their
-     * context for null and then return the existing instance with its original context and client.
+     * Lazily created shared instance. A call with a different context replaces it with a new
+     * instance bound to that context; a call with the same context returns the existing instance.
      */
     public static ApiBibletriviaWebservice getInstance(Activity context) {
         if (context == null) {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized (ApiBibletriviaWebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiBibletriviaWebservice(context);
                 }
             }
@@ -75,9 +75,9 @@ public class ApiBibletriviaWebservice {
         if (context == null) {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized (ApiBibletriviaWebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiBibletriviaWebservice(context);
                 }
             }
@@ -139,7 +139,7 @@ public class ApiBibletriviaWebservice {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                 // The listener hears about an HTTP error only when errorCodeHandling returns true.
                 // Otherwise that helper is left to act on the status code.
-                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.toString());
+                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.string());
                 if (condition) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
@@ -199,7 +199,7 @@ public class ApiBibletriviaWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
-                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.toString());
+                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.string());
                 if (condition) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
@@ -255,7 +255,7 @@ public class ApiBibletriviaWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
-                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.toString());
+                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.string());
                 if (condition) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
@@ -321,7 +321,7 @@ public class ApiBibletriviaWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
-                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.toString());
+                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.string());
                 if (condition) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
@@ -377,7 +377,7 @@ public class ApiBibletriviaWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
-                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.toString());
+                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.string());
                 if (condition) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
@@ -445,7 +445,7 @@ public class ApiBibletriviaWebservice {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
-                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.toString());
+                boolean condition = Utilities.errorCodeHandling(response.code(), context, responseBody.string());
                 if (condition) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
