@@ -141,6 +141,9 @@ public class ApiBlockUnblockWebservice {
                 ResponseBody requestBody = response.body();
                 if (!response.isSuccessful() || requestBody == null) {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (requestBody != null) {
+                        requestBody.close();
+                    }
                     if (!emitter.isDisposed()) {
                         emitter.onError(new Exception(Utilities.getString("sever_error")));
                     }
@@ -308,6 +311,7 @@ public class ApiBlockUnblockWebservice {
             }
         } catch (final Exception e) {
             e.printStackTrace();
+            blockUnblockListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), e);
         } finally {
             if (realm != null) {
                 realm.close();
@@ -464,6 +468,8 @@ public class ApiBlockUnblockWebservice {
                     } else {
                         blockUnblockListener.onError(message, jsonObj);
                     }
+                } else {
+                    blockUnblockListener.onError(message, jsonObj);
                 }
 
             }
@@ -482,8 +488,8 @@ public class ApiBlockUnblockWebservice {
      * used. The request always goes to v1/remove-tagged.
      */
     public void removedTaggUser(HashMap<String, String> params, final ResponseListener blockUnblockListener) {
+        Realm realm = null;
         try {
-            Realm realm;
             realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "block_user").findFirst();
             String api_url;
@@ -549,6 +555,10 @@ public class ApiBlockUnblockWebservice {
             e.printStackTrace();
             if (blockUnblockListener != null) {
                 blockUnblockListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()));
+            }
+        } finally {
+            if (realm != null) {
+                realm.close();
             }
         }
     }
