@@ -77,17 +77,20 @@ public class ApiBusinessDirectoryFilterSearch {
     /**
      * Geocodes the location to one address and adds city, country, latitude, longitude and then
      * state to the caller's map. The whole map is POSTed as JSON. Geocoder calls block, and the
-     * result reaches churchesListListener only through the PlaceAPI callback.
+     * result reaches churchesListListener through the PlaceAPI callback; a geocoding failure is
+     * reported to it directly.
      */
     public void loadBusinessDirectoryFilterList(final HashMap<String , String > map, final String filter, String location, final ChurchesListListener churchesListListener, final int pageCount) {
         final Geocoder geoCoder = new Geocoder(context, Locale.ENGLISH);
         List<Address> matches = null;
         try {
             // Only one match is requested. An empty list makes get(0) throw, which lands in the
-            // outer catch, so the listener is never called.
+            // outer catch, and that reports it to the listener.
             matches = geoCoder.getFromLocationName(location, 1);
-            if (matches == null)
+            if (matches == null) {
+                churchesListListener.onError(Utilities.getString("sever_error"), "");
                 return;
+            }
             Address bestMatch = matches.get(0);
             Geocoder geocoder;
             List<Address> addresses;
@@ -159,6 +162,7 @@ public class ApiBusinessDirectoryFilterSearch {
                                 }
                             } else {
                                 Utilities.printLog("ERROR CODE11::", "" + response.code());
+                                response.close();
                                 churchesListListener.onError(Utilities.getString("sever_error"), "");
                             }
 
@@ -191,9 +195,10 @@ public class ApiBusinessDirectoryFilterSearch {
                 }
             });
         } catch (Exception e) {
-            // Catches failures from geocoding and from setting up the PlaceAPI call. It only
-            // prints them.
+            // Catches failures from geocoding and from setting up the PlaceAPI call, and reports
+            // them to the listener.
             e.printStackTrace(); // getFromLocation() may sometimes fail
+            churchesListListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
         }
     }
 
