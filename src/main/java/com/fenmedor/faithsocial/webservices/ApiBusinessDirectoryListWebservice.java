@@ -131,6 +131,7 @@ public class ApiBusinessDirectoryListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", "" + response.code());
+                    response.close();
                     businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -181,6 +182,7 @@ public class ApiBusinessDirectoryListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", "" + response.code());
+                    response.close();
                     businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -232,6 +234,7 @@ public class ApiBusinessDirectoryListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", "" + response.code());
+                    response.close();
                     searchListner.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -279,6 +282,7 @@ public class ApiBusinessDirectoryListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", "" + response.code());
+                    response.close();
                     subCategoryListner.onSubCategoryError(Utilities.getString("sever_error"), "");
                 }
             } else {
