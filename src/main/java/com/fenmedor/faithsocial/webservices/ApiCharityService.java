@@ -48,8 +48,8 @@ public class ApiCharityService {
     }
 
     /**
-     * Returns "" rather than null when no usable config exists, so callers can append to it. The
-     * Realm is opened and closed within this call.
+     * Returns "" rather than null when no usable config exists; the caller then reports an error
+     * instead of sending a request. The Realm is opened and closed within this call.
      */
     private String getUrl(String api){
         Realm realm = Realm.getDefaultInstance();
@@ -71,11 +71,12 @@ public class ApiCharityService {
     private String getResponse(String url) {
         try {
             url = PreferenceManager.getBaseurl(context) +url;
-            Response response = ApiHandler.INSTANCE.requestServerGetApi(context, url, client);
-            if (response.isSuccessful()) {
-                ResponseBody body = response.body();
-                if (body != null) {
-                    return body.string();
+            try (Response response = ApiHandler.INSTANCE.requestServerGetApi(context, url, client)) {
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
+                    if (body != null) {
+                        return body.string();
+                    }
                 }
             }
         } catch (Exception e) {
@@ -88,6 +89,10 @@ public class ApiCharityService {
         new Thread(() -> {
             try {
                 String url = getUrl("charity_list");
+                if (TextUtils.isEmpty(url)) {
+                    handler.post(()->responseListener.onError(Utilities.getString("av_alertview_error")));
+                    return;
+                }
                 url += "?page="+page;
                 String response = getResponse(url);
                 if (response != null) {
