@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class ApiChristanApp {
 
 
-    private static ApiChristanApp INSTANCE;
+    private static volatile ApiChristanApp INSTANCE;
     private Context context;
     private OkHttpClient client;
     private static final MediaType JSON
@@ -169,6 +169,7 @@ public class ApiChristanApp {
                         }
                     }
                 } else {
+                    response.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     christanAppListener.onError(Utilities.getString("sever_error"), "");
 
@@ -228,6 +229,7 @@ public class ApiChristanApp {
                         }
                     }
                 } else {
+                    response.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     christanAppListener.onError(Utilities.getString("sever_error"), "");
 
@@ -241,6 +243,9 @@ public class ApiChristanApp {
             christanAppListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
 
 
+        } finally {
+
+            realm.close();
         }
     }
 
@@ -252,9 +257,10 @@ public class ApiChristanApp {
     public void savePost(HashMap<String, String> params, ChristanAppListener likeFeedListener) {
         Response response;
         ResponseBody responseBody;
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method",
                     "save_item").findFirst();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -293,6 +299,7 @@ public class ApiChristanApp {
                         }
                     }
                 } else {
+                    response.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     likeFeedListener.onError(Utilities.getString("sever_error"), "");
                 }
@@ -302,6 +309,10 @@ public class ApiChristanApp {
         } catch (Exception e) {
             e.printStackTrace();
             likeFeedListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), e);
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 }
