@@ -184,9 +184,12 @@ public class ApiChristianVideoSavedItemsWebService {
                         } else {
                             christianVideoSavedItemsListener.onError(message, jsonObject);
                         }
+                    } else {
+                        christianVideoSavedItemsListener.onError(message, jsonObject);
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     christianVideoSavedItemsListener.onError(Utilities.getString("sever_error"), "");
 
                 }
@@ -240,9 +243,12 @@ public class ApiChristianVideoSavedItemsWebService {
                         } else {
                             christianVideoSavedItemsListener.onError(message, jsonObject);
                         }
+                    } else {
+                        christianVideoSavedItemsListener.onError(message, jsonObject);
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     christianVideoSavedItemsListener.onError(Utilities.getString("sever_error"), "");
 
                 }
