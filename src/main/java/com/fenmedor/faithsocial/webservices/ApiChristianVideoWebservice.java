@@ -116,6 +116,7 @@ public class ApiChristianVideoWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
