@@ -76,9 +76,15 @@ public class ApiChurchListWebservice {
      */
     public void loadChurchListData(String api_method, HashMap<String, String> params, ChurchesListListener listener) {
         Realm realm = Realm.getDefaultInstance();
-        // This lookup runs before any try block, so an exception from Realm here propagates to the
-        // caller instead of reaching onError.
-        ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", api_method).findFirst();
+        // An exception from Realm in this lookup propagates to the caller instead of reaching
+        // onError.
+        ConfigurationApiModel configurationApiModel;
+        try {
+            configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", api_method).findFirst();
+        } catch (RuntimeException e) {
+            realm.close();
+            throw e;
+        }
         if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
             String url = configurationApiModel.getDevelopment_method();
             url = PreferenceManager.getBaseurl(context) + url;
@@ -125,6 +131,7 @@ public class ApiChurchListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
                 // Records timing only when no exception occurred, after the callback.
@@ -133,12 +140,13 @@ public class ApiChurchListWebservice {
                 e.printStackTrace();
                 listener.onError(Utilities.getString("av_alertview_error"), "");
             } finally {
-                // Only this request path closes the Realm instance.
+                // Closes the Realm instance once the request path is done.
                 realm.close();
             }
         } else {
             // Config row missing or with an empty development method: reported as a server error
             // without making a request.
+            realm.close();
             listener.onError(Utilities.getString("sever_error"), "");
         }
     }
@@ -147,8 +155,9 @@ public class ApiChurchListWebservice {
      * auto_id is appended straight after the "churches_view" path, so it must already be URL-safe.
      */
     public void loadChurchDetails(WebserviceListener listener, String auto_id) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "churches_view").findFirst();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String url = configurationApiModel.getDevelopment_method();
@@ -174,6 +183,7 @@ public class ApiChurchListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response, "churches_view", context);
@@ -185,6 +195,10 @@ public class ApiChurchListWebservice {
             // The error text is looked up from the exception's simple class name, for example
             // "SocketTimeoutException".
             listener.onError(Utilities.getexception(context ,e.getClass().getSimpleName()), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -193,8 +207,9 @@ public class ApiChurchListWebservice {
      * the URL, not a lookup key.
      */
     public void loadCategoryListData(HashMap<String, String> params, String api_method, ChurchesListListener listener, int pagerNo) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "directory_list").findFirst();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String url = configurationApiModel.getDevelopment_method();
@@ -236,6 +251,7 @@ public class ApiChurchListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response, "directory_list", context);
@@ -246,6 +262,10 @@ public class ApiChurchListWebservice {
         } catch (Exception e) {
             e.printStackTrace();
             listener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -253,8 +273,9 @@ public class ApiChurchListWebservice {
      * GET on the "states_list" path with no parameters.
      */
     public void loadStatesList(ChurchesListListener listener) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "states_list").findFirst();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String url = configurationApiModel.getDevelopment_method();
@@ -280,6 +301,7 @@ public class ApiChurchListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -291,6 +313,10 @@ public class ApiChurchListWebservice {
             // Like loadChurchDetails, the message comes from the exception class name, not a fixed
             // string.
             listener.onError(Utilities.getexception(context ,e.getClass().getSimpleName()), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -344,13 +370,17 @@ public class ApiChurchListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 listener.onError(Utilities.getString("av_alertview_error"), "");
+            } finally {
+                realm.close();
             }
         } else {
+            realm.close();
             listener.onError(Utilities.getString("sever_error"), "");
 
         }
@@ -361,8 +391,9 @@ public class ApiChurchListWebservice {
      * onSuccessFilterSearchList and in also catching config-lookup exceptions.
      */
     public void loadChurchSearchList(HashMap<String, String> params, ChurchesListListener listener, int pager) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "chruch_filter").findFirst();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String url = configurationApiModel.getDevelopment_method();
@@ -405,6 +436,7 @@ public class ApiChurchListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -413,6 +445,10 @@ public class ApiChurchListWebservice {
         } catch (Exception e) {
             e.printStackTrace();
             listener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 }
