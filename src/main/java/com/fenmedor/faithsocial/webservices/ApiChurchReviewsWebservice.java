@@ -86,8 +86,9 @@ public class ApiChurchReviewsWebservice {
      * must already be encoded.
      */
     public void loadChurchReviewData(String api_method, String url, ChurchesReviewListListener listener) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", api_method).findFirst();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String url1 = configurationApiModel.getDevelopment_method();
@@ -104,7 +105,7 @@ public class ApiChurchReviewsWebservice {
                         message = jsonObjectRes.getString("message");
                     }
 
-                    // If "success" is absent, no callback runs at all.
+                    // If "success" is absent, it is reported through onError.
                     if (jsonObjectRes.has("success")) {
                         String status = jsonObjectRes.getString("success");
                         // A JSON boolean true passes too, because getString returns "true" for it.
@@ -113,9 +114,14 @@ public class ApiChurchReviewsWebservice {
                         } else {
                             listener.onError(message, jsonObjectRes);
                         }
+                    } else {
+                        listener.onError(message, jsonObjectRes);
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) {
+                        responseBody.close();
+                    }
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -124,6 +130,10 @@ public class ApiChurchReviewsWebservice {
         } catch (Exception e) {
             e.printStackTrace();
             listener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -132,8 +142,9 @@ public class ApiChurchReviewsWebservice {
      * reported through onSucessLoadBusinessReviewList.
      */
     public void loadBusinessCategoryReviewData(String api_method, String url, ChurchesReviewListListener listener) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", api_method).findFirst();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String url1 = configurationApiModel.getDevelopment_method();
@@ -155,9 +166,14 @@ public class ApiChurchReviewsWebservice {
                         } else {
                             listener.onError(message, jsonObjectRes);
                         }
+                    } else {
+                        listener.onError(message, jsonObjectRes);
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) {
+                        responseBody.close();
+                    }
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
                 // Timing is recorded under api_method, and only after a response that threw
@@ -171,6 +187,10 @@ public class ApiChurchReviewsWebservice {
             // Any exception, including one thrown inside a listener callback, is reported as the
             // generic "av_alertview_error" message.
             listener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 }
