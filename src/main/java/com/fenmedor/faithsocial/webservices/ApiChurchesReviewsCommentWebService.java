@@ -139,6 +139,7 @@ public class ApiChurchesReviewsCommentWebService {
 
             // Each Realm.getDefaultInstance() needs a matching close. Doing it in finally releases
             // the instance on every path, including exceptions.
+            if (body != null) body.close();
             realm.close();
         }
     }
@@ -200,6 +201,7 @@ public class ApiChurchesReviewsCommentWebService {
             String error = Utilities.getString("av_alertview_error");
             comments_listener.onCommentsError(error,"");
         }finally {
+            if (body != null) body.close();
             realm.close();
         }
     }
