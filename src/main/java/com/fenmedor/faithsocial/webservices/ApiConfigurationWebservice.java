@@ -47,7 +47,7 @@ public class ApiConfigurationWebservice {
                     BuildConfig.BASE_URL, client);
 			ResponseBody body = response.body();
 			if (response.isSuccessful() && body != null) {
-				// A body that is not valid JSON is only printed, and no listener callback follows.
+				// A body that is not valid JSON is printed and reported through onError.
 				try {
 					String bodyString = body.string();
 					Utilities.printLog("CreateEventBean::", "::::" + response.code() + bodyString);
@@ -57,8 +57,10 @@ public class ApiConfigurationWebservice {
 					webserviceListener.onSuccess(Utilities.getString("fsms_sucess"), json);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					webserviceListener.onError(Utilities.getString("sever_error"), "");
 				}
 			} else {
+				if (body != null) body.close();
 				Utilities.printLog("ERROR CODE::====>", String.valueOf(response.code()));
 				webserviceListener.onError(Utilities.getString("sever_error"), "");
 			}
@@ -86,6 +88,7 @@ public class ApiConfigurationWebservice {
                 okhttp3.Response response = ApiHandler.INSTANCE.requestServerPostApi(context,
                         BuildConfig.EXCEPTION_URL,
                         json.toString(),client);
+                if (response.body() != null) response.body().close();
                 if(response.isSuccessful()){
                     webserviceListener.onSuccess(Utilities.getString("fsms_sucess"), "");
                 }else{
