@@ -107,7 +107,9 @@ public class ApiCreateDiscussionWebservice {
             // server error text.
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
+                defaultInstance.close();
             } else {
+                defaultInstance.close();
                 listener.onError(Utilities.getString("sever_error"), "");
                 call = null;
                 return;
@@ -201,6 +203,7 @@ public class ApiCreateDiscussionWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                response.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -222,7 +225,9 @@ public class ApiCreateDiscussionWebservice {
             String development_method = "";
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
+                defaultInstance.close();
             } else {
+                defaultInstance.close();
                 listener.onError(Utilities.getString("sever_error"), "");
                 return;
             }
@@ -289,6 +294,7 @@ public class ApiCreateDiscussionWebservice {
                 }
             } else {
                 Utilities.printLog("Response", String.valueOf(response.code()));
+                response.close();
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                 listener.onError(Utilities.getString("sever_error"), "");
 
@@ -298,6 +304,7 @@ public class ApiCreateDiscussionWebservice {
             e.printStackTrace();
             listener.onError(Utilities.getString("av_alertview_error"), "");
         }
+        call = null;
     }
 
     public void loadDeleteiscussionData(HashMap<String, String> params, DiscussionlistListener listener) {
@@ -309,7 +316,9 @@ public class ApiCreateDiscussionWebservice {
             String development_method = "";
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
+                defaultInstance.close();
             } else {
+                defaultInstance.close();
                 listener.onError(Utilities.getString("sever_error"), "");
                 return;
             }
@@ -350,6 +359,7 @@ public class ApiCreateDiscussionWebservice {
             } else {
 
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                response.close();
                 listener.onError(Utilities.getString("sever_error"), "");
 
             }
@@ -364,8 +374,9 @@ public class ApiCreateDiscussionWebservice {
      * block also reports an error to its own listener, so the listener can hear twice.
      */
     public  void cancelCallWithTag(DiscussionCreateListener listener) {
-        if(call!=null){
-            call.cancel();
+        Call current = call;
+        if(current!=null){
+            current.cancel();
             call = null;
             listener.onError(Utilities.getString("uploading_cancelled"), "");
         }
