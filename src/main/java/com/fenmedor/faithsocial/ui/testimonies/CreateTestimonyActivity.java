@@ -981,6 +981,7 @@ public class CreateTestimonyActivity extends AppCompatActivity implements YouTub
     public void mLinkPreview(PreviewBean previewBean, List<String> previewImages) {
         canChangeLinkPreview = true;
         this.previewBean = previewBean;
+        previewImagesPosition = 0;
         if (previewImages != null)
             previewImageList = previewImages;
         else
@@ -1087,7 +1088,7 @@ public class CreateTestimonyActivity extends AppCompatActivity implements YouTub
         if (requestCode == MY_PERMISSIONS_REQUEST_CAMERA && grantResults.length > 0 && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
             // Starts the pick that was waiting for the permission result.
             if (isCamera) {
-                mVideoIntent(20);
+                mVideoIntent(addFeedImagesAdapter != null ? maxCounts - addFeedImagesAdapter.getItemCount() : maxCounts);
             } else {
                 mImageIntent(chooseCounts, maxCounts);
             }
@@ -1362,6 +1363,8 @@ public class CreateTestimonyActivity extends AppCompatActivity implements YouTub
         rootView = null;
         contentContainer = null;
         viewTreeObserver = null;
+        if (realm != null)
+            realm.close();
     }
 
     @Override
