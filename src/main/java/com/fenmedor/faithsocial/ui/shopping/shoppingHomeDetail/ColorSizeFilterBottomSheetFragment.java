@@ -117,10 +117,11 @@ public class ColorSizeFilterBottomSheetFragment extends BottomSheetDialogFragmen
             filterView.tvApply.setText(Utilities.getString("fs_playerview_done"));
             sortModels = shoppingHomeDetailActivity.sortModels;
             sortAdapter = new ShoppingHomeFilterColorSizesAdapter(getActivity(), "sort", position -> {
-                // If nothing is tapped before Apply, the listener gets an empty order and position
-                // -1.
-                selectedOrder = sortModels.get(position).getSortItem();
-                this.sortPosition = position;
+                // If nothing is tapped before Apply, or the chosen row is tapped again to clear it,
+                // the listener gets an empty order and position -1.
+                boolean chosen = sortModels.get(position).isSelect();
+                selectedOrder = chosen ? sortModels.get(position).getSortItem() : "";
+                this.sortPosition = chosen ? position : -1;
             });
             filterView.rvSortItems.setNestedScrollingEnabled(false);
             filterView.rvSortItems.setAdapter(sortAdapter);
