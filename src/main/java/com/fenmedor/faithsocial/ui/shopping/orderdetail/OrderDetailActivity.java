@@ -414,7 +414,7 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
                     activity.getString(R.string.app_name))
                     .setLargeIcon(largeIconDefault)
                     .setSmallIcon(R.mipmap.ic_white_launcher).setContentTitle(contentTitle)
-                    .setContentText(contentText).setWhen(when);
+                    .setContentText(contentText1).setWhen(when);
             mBuilder.setAutoCancel(true);
             mBuilder.setContentIntent(contentIntent);
             // Every stage posts under id 3, so each notification replaces the one before.
