@@ -54,16 +54,18 @@ public class DeeplinkWebService {
     public void loadDeeplinkData(String deeplink, final DeeplinkInterface get) {
         String value = "";
         try {
-            ConfigurationApiModel methodModel = (ConfigurationApiModel) Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "shop_link_redirect").findFirst();
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel methodModel = (ConfigurationApiModel) realm.where(ConfigurationApiModel.class).equalTo("api_method", "shop_link_redirect").findFirst();
             if (methodModel == null || TextUtils.isEmpty(methodModel.getDevelopment_method())) {
                 // Fall back to the generic redirect endpoint
-                methodModel = (ConfigurationApiModel) Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "link_redirect").findFirst();
+                methodModel = (ConfigurationApiModel) realm.where(ConfigurationApiModel.class).equalTo("api_method", "link_redirect").findFirst();
                 if (methodModel != null && !TextUtils.isEmpty(methodModel.getDevelopment_method())) {
                     value = PreferenceManager.getShopBaseurl(this.context) + methodModel.getDevelopment_method() + "?url=" + deeplink;
                 }
             } else {
                 value = PreferenceManager.getShopBaseurl(this.context) + methodModel.getDevelopment_method() + "?url=" + deeplink;
             }
+            realm.close();
 
 
             // When neither row has a path, value is still "" here and is passed on as is. An
