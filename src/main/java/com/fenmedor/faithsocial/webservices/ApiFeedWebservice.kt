@@ -101,7 +101,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                 } else {
                     // errorCodeHandling decides from the status code whether the listener should
                     // also get the generic error. When it returns false, no callback fires.
-                    if (Utilities.errorCodeHandling(response.code, context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code, context, body?.string() ?: "")) {
                         webserviceListener.onsharePollError(Utilities.getString("sever_error"), "")
                     }
 
@@ -150,7 +150,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response.code, context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code, context, body?.string() ?: "")) {
                         webserviceListener.onPollError(Utilities.getString("sever_error"), "", feedFragmentItemBinding, feedObject, position)
                     }
 
@@ -347,7 +347,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response.code,context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code,context, body?.string() ?: "")) {
                         webserviceListener.onError(Utilities.getString("sever_error"), "")
                     }
 
@@ -400,7 +400,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response.code,context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code,context, body?.string() ?: "")) {
                         webserviceListener.onTrendingError(Utilities.getString("sever_error"), "")
                     }
 
@@ -457,7 +457,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                     }
                 } else {
                     printLog("ERROR CODE11::", response1.code.toString() + "")
-                    if (Utilities.errorCodeHandling(response1.code,context, body1.toString())) {
+                    if (Utilities.errorCodeHandling(response1.code,context, body1?.string() ?: "")) {
                         webserviceListener.onError(Utilities.getString("sever_error"), "")
                     }
 
@@ -512,7 +512,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response1.code,context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response1.code,context, body?.string() ?: "")) {
                         webserviceListener.onError(Utilities.getString("sever_error"), "")
                     }
 
@@ -571,7 +571,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         webserviceListener.onError(msg, jsonObject1)
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response1.code,context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response1.code,context, body?.string() ?: "")) {
                         webserviceListener.onError(Utilities.getString("sever_error"), "")
                     }
 
@@ -634,7 +634,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                         }
                     }
                 } else {
-                    if (Utilities.errorCodeHandling(response.code,context, body.toString())) {
+                    if (Utilities.errorCodeHandling(response.code,context, body?.string() ?: "")) {
                         val msg = Utilities.getString("sever_error")
                         deleteImageOrVideoListener.deleteError(msg)
                     }
