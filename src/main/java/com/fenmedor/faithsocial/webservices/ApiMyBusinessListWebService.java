@@ -95,12 +95,10 @@ public class ApiMyBusinessListWebService {
             Geocoder selected_place_geocoder = new Geocoder(context, Locale.ENGLISH);
             // Resolve the city name to locality, state and country; failures are ignored
             try {
-                // Up to five matches are asked for, but only the first is used. An empty list
-                // throws at get(0), lands in the catch below, and the request goes out without any
-                // location fields.
+                // Up to five matches are asked for, but only the first is used. A null or empty
+                // list throws at get(0), lands in the catch below, and the request goes out without
+                // any location fields.
                 List<Address> geoResults = selected_place_geocoder.getFromLocationName(city, 5);
-                if (geoResults == null)
-                    return;
                 Address address1 = geoResults.get(0);
                 List<Address> addressList = null;
                 Geocoder reverse_selected_place_geocoder = new Geocoder(context, Locale.ENGLISH);
