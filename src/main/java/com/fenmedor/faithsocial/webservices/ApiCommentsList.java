@@ -298,6 +298,7 @@ public class ApiCommentsList {
             }
         }catch (Exception e){
             e.printStackTrace();
+            comments_listener.onError(Utilities.getexception(context,e.getClass().getSimpleName()),"");
         }finally {
             realm.close();
         }
