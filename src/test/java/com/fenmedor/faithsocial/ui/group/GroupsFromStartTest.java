@@ -192,4 +192,23 @@ public class GroupsFromStartTest {
         assertTrue(user.id("imgClosedGroup").isSelected());
         assertTrue(!user.id("imgOpenGroup").isSelected());
     }
+
+    // GroupUtils: with no group types from the server, the open-group choice threw at the first type
+    @Test
+    public void theCreateSheetStaysOpenWhenOpenGroupIsChosenAndTheServerHasNoGroupTypes() throws Exception {
+        // the server's categories answer no group types (its store's default)
+        user = AppUser.startSignedIn(server ->
+                server.store().add("group_categories", ServerScreens.json("key", "7", "value", "Youth")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        user.settle();
+        openFromHome(2, "Groups");
+        tapCategory("Youth");
+        user.tapId("fabAddGroup");
+        user.tapId("txtOpenGroup");
+        // no type to choose: the sheet stays, nothing chosen, and the group's name can still be typed
+        assertTrue(user.front() instanceof GroupListActivity);
+        assertTrue(!user.id("imgOpenGroup").isSelected());
+        user.type("edNameOfGroup", "Psalms Circle");
+        assertTrue(user.texts().contains("Psalms Circle"));
+    }
 }
