@@ -162,6 +162,20 @@ public class SettingsFragmentTest {
     }
 
     @Test
+    public void aUserWithNoBirthdayStillSeesTheirDenominationAndMaritalStatus() throws Exception {
+        app = AppUser.startSignedIn(server -> {
+            seed(server);
+            JsonObject ruth = server.store().find("users", "id", "70");
+            ruth.addProperty("birthday", "");
+            ruth.add("marital_status", ServerScreens.json("key", "2", "value", "Married"));
+        });
+        openFromMyTab("Settings");
+        assertEquals("", ((TextView) page(0).findViewById(R.id.et_birthday)).getText().toString());
+        assertEquals("Baptist", ((TextView) page(0).findViewById(R.id.spinner_denomination)).getText().toString());
+        assertEquals("Married", ((TextView) page(0).findViewById(R.id.spinner_marital)).getText().toString());
+    }
+
+    @Test
     public void thePasswordPageShowsOnlyThePasswordFormAndChangesIt() throws Exception {
         app = AppUser.startSignedIn(SettingsFragmentTest::seed);
         openFromMyTab("Settings");
