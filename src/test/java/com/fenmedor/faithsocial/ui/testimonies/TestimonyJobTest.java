@@ -1,10 +1,14 @@
 package com.fenmedor.faithsocial.ui.testimonies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +17,10 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,5 +68,57 @@ public class TestimonyJobTest {
         user.show("updated");
         assertTrue(user.texts().contains("God answered our prayer for a new job, and a new home"));
         assertEquals("God answered our prayer for a new job, and a new home", testimony.get("description").getAsString());
+    }
+
+    @Test
+    public void aTestimonyRemovedOnTheServerGoesFromTheListWhenItIsPulledToRefresh() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("testimonies", testimony("601", "Our son came home safe from the war"));
+            server.store().add("testimonies", testimony("602", "The bank forgave the rest of our loan"));
+        });
+        user.tap(((RecyclerView) user.id("rvBottomTab")).getChildAt(1).findViewById(R.id.ivBottomTabImage));
+        user.tap("Testimonies");
+        List<String> listed = listed();
+        assertTrue(listed.toString(), listed.containsAll(java.util.Arrays.asList(
+                "Our son came home safe from the war", "The bank forgave the rest of our loan")));
+
+        // its author deleted the second one, and the user pulls the list down
+        user.server.store().remove("testimonies", "id", "602");
+        ((RecyclerView) user.id("rvTestimony")).scrollToPosition(0);
+        user.settle(Duration.ofMillis(300));
+        View swipe = user.id("svTestimoniesRefresh");
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int y = 10; y <= 810; y += 40) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, y == 10 ? MotionEvent.ACTION_DOWN : y == 810 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        // the spinner's animation ends (Android calls this from a frame drawn, which the host does not draw)
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        end.invoke(((ViewGroup) swipe).getChildAt(1));
+        user.settle();
+        user.show("refreshed");
+        listed = listed();
+        assertTrue(listed.toString(), listed.contains("Our son came home safe from the war"));
+        assertFalse(listed.toString(), listed.contains("The bank forgave the rest of our loan"));
+    }
+
+    /** The texts of the list's rows, scrolled to one by one (a row or two fill the screen). */
+    private List<String> listed() throws Exception {
+        RecyclerView list = (RecyclerView) user.id("rvTestimony");
+        List<String> shown = new ArrayList<>();
+        for (int row = 0; row < list.getAdapter().getItemCount(); row++) {
+            list.scrollToPosition(row);
+            user.settle(Duration.ofMillis(300));
+            shown.addAll(user.texts());
+        }
+        return shown;
+    }
+
+    private static JsonObject testimony(String id, String text) {
+        JsonObject testimony = ServerScreens.json("id", id, "timeline_id", "181", "user_id", "81", "feed_type", "2",
+                "is_anonymous", "0", "description", text, "comment_count", "0", "share_count", "0");
+        testimony.addProperty("timestamp", System.currentTimeMillis() / 1000);
+        testimony.add("user_details", ServerScreens.json("id", "81", "timeline_id", "181", "name", "Hannah Price"));
+        return testimony;
     }
 }
