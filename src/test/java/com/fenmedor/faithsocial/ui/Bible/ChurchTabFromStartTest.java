@@ -22,6 +22,7 @@ import com.fenmedor.faithsocial.ui.BibleDetails.BibleDetailActivity;
 import com.fenmedor.faithsocial.ui.ChristianVideo.ChristianVideoActivity;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.biblestudynew.activities.EventDetailActivity;
+import com.fenmedor.faithsocial.ui.maintainence.MaintainenceScreen;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -103,6 +104,15 @@ public class ChurchTabFromStartTest {
         user.tap("John 2");
         assertEquals("John 2", ((TextView) user.id("tvBibleSubCategories")).getText().toString());
         assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("bible/view/2/202")));
+    }
+
+    @Test
+    public void bibleUnderMaintenanceShowsTheServersMessage() throws Exception {
+        user = AppUser.startSignedIn(ChurchTabFromStartTest::bibles);
+        user.server.setMaintenance("Back at noon");
+        openFromHome(CHURCH_TAB, "Bible");
+        assertEquals(MaintainenceScreen.class, user.front().getClass());
+        assertTrue(user.texts().toString(), user.texts().contains("Back at noon"));
     }
 
     @Test
