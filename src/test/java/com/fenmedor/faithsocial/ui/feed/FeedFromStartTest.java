@@ -11,9 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +23,6 @@ import com.google.gson.JsonObject;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -137,16 +133,7 @@ public class FeedFromStartTest {
         fresh.addProperty("description", "Psalm 11");
         fresh.addProperty("timestamp", System.currentTimeMillis() / 1000);
         user.server.store().add("posts", fresh);
-        View swipe = user.id("sw_feeds_swipe_to_refresh");
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int y = 10; y <= 810; y += 40) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, y == 10 ? MotionEvent.ACTION_DOWN : y == 810 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 50, y, 0));
-        }
-        // the spinner's animation ends (Android calls this from a frame drawn, which the host does not draw)
-        Method end = View.class.getDeclaredMethod("onAnimationEnd");
-        end.setAccessible(true);
-        end.invoke(((ViewGroup) swipe).getChildAt(1));
-        user.settle();
+        user.pullToRefresh("sw_feeds_swipe_to_refresh");
         assertTrue(user.texts().toString(), user.texts().contains("Psalm 11"));
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -20,6 +21,7 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,6 +126,20 @@ public final class AppUser {
     /** Runs the main looper and background work until no screen opens and no call is made for 3 s (60 s at most). */
     public void settle() throws Exception {
         settle(Duration.ofSeconds(3));
+    }
+
+    /** Pulls the refresh layout with this id down, as a finger does, and lets its spinner's animation end. */
+    public void pullToRefresh(String idName) throws Exception {
+        View swipe = id(idName);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int y = 10; y <= 810; y += 40) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, y == 10 ? MotionEvent.ACTION_DOWN : y == 810 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        // Android ends the animation from a frame drawn, which the host does not draw
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        end.invoke(((ViewGroup) swipe).getChildAt(1));
+        settle();
     }
 
     public void settle(Duration quiet) throws Exception {

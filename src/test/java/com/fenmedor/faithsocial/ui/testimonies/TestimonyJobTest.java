@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +14,6 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,16 +82,7 @@ public class TestimonyJobTest {
         user.server.store().remove("testimonies", "id", "602");
         ((RecyclerView) user.id("rvTestimony")).scrollToPosition(0);
         user.settle(Duration.ofMillis(300));
-        View swipe = user.id("svTestimoniesRefresh");
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int y = 10; y <= 810; y += 40) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, y == 10 ? MotionEvent.ACTION_DOWN : y == 810 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 50, y, 0));
-        }
-        // the spinner's animation ends (Android calls this from a frame drawn, which the host does not draw)
-        Method end = View.class.getDeclaredMethod("onAnimationEnd");
-        end.setAccessible(true);
-        end.invoke(((ViewGroup) swipe).getChildAt(1));
-        user.settle();
+        user.pullToRefresh("svTestimoniesRefresh");
         user.show("refreshed");
         listed = listed();
         assertTrue(listed.toString(), listed.contains("Our son came home safe from the war"));
