@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.ui.RadioStations.WatchTabFromStartTest;
+import com.fenmedor.faithsocial.ui.shopping.shoppingProductDetail.ShoppingProductDetailActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -121,6 +122,31 @@ public class MyShopJobTest {
         user.back();
         assertTrue(user.front() instanceof MyShopDetailActivity);
         assertTrue(user.texts().containsAll(Arrays.asList("Received orders", "2026-12-01 10:00:00")));
+    }
+
+    @Test
+    public void addingANewAddressFromTheCartOfAnOwnProductShowsTheAddressForm() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("shop_categories", json("id", "3", "name", "Bibles"));
+            server.store().add("shop_products", json("id", "31", "name", "Leather Study Bible", "price", "39.99",
+                    "quantity", "5", "category_id", "3", "description", "Thumb-indexed, with maps", "image", ""));
+            server.store().add("shop_carts", JsonParser.parseString("{user_id: '70', products: [{product_id: '31', qty: '1', ipa: '0'}]}").getAsJsonObject());
+            server.store().add("shop_addresses", json("user_id", "70", "firstname", "Ruth", "lastname", "Miller",
+                    "name", "Ruth Miller", "address1", "7 Purple Lane", "city", "Columbus", "postcode", "43004",
+                    "phone_mobile", "6145550100", "id_state", "35", "state", "Ohio", "country", "United States",
+                    "address", "7 Purple Lane\n43004, Columbus\nUnited States"));
+        });
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("My shop");
+        // one of the shop's own products, then the cart icon of its page, the checkout, its address, Add new address
+        user.tap("Leather Study Bible");
+        user.tapId("iv_cart_detail");
+        user.tapId("tvPproceedToCheckout");
+        user.tapId("rlAddressLbl");
+        user.tapId("lblAddnewaddress");
+        assertTrue(user.front() instanceof ShoppingProductDetailActivity);
+        assertTrue(user.texts().containsAll(Arrays.asList("Add new address", "Ruth", "Miller", "Add")));
     }
 
     /**
