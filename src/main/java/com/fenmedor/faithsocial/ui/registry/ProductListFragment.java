@@ -224,12 +224,7 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
             if (requestCode == 789) {
                 RegistryProductListActivity activity = (RegistryProductListActivity) this.activity;
                 activity.setResult(true);
-                pagecount = 1;
-                if (productListAdapter != null) {
-                    productListAdapter.mclear();
-                    productListAdapter.notifyDataSetChanged();
-                    productListAdapter = null;
-                }
+                clearProducts();
                 RegistryProduct(false);
             }
         }
@@ -240,13 +235,18 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
      */
 
     public void updateList() {
+        clearProducts();
+        RegistryProduct(true);
+    }
+
+    /** Back to page 1 with an empty list, so the next load does not append to the old products. */
+    private void clearProducts() {
         pagecount = 1;
         if (productListAdapter != null) {
             productListAdapter.mclear();
             productListAdapter.notifyDataSetChanged();
             productListAdapter = null;
         }
-        RegistryProduct(true);
     }
 
     /**
