@@ -80,6 +80,16 @@ public class ApiDiscussionDetailsWebservice {
         return INSTANCE;
     }
 
+    private static ConfigurationApiModel findApiModel(String apiMethod) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            ConfigurationApiModel model = realm.where(ConfigurationApiModel.class).equalTo("api_method", apiMethod).findFirst();
+            return model != null ? realm.copyFromRealm(model) : null;
+        } finally {
+            realm.close();
+        }
+    }
+
     /**
      * Builds a GET URL such as base + method + "/42?page=2&comment_id=7". The values are joined
      * without URL encoding, and a null commentid becomes the text "null". The Response is returned
@@ -88,7 +98,7 @@ public class ApiDiscussionDetailsWebservice {
     public void discussionDetailLoaded(DiscussionDetailListener listener,String id,int pageno,String commentid){
 
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussions_details").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("discussions_details");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method+"/"+id+"?page="+pageno+"&comment_id="+commentid;
@@ -119,6 +129,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
@@ -146,7 +157,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void loadLikeCount(HashMap<String, String> params, DiscussionLikeListner listner) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","votes_discussion").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("votes_discussion");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method;
@@ -179,6 +190,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listner.onError(Utilities.getString("sever_error"),"");
                 }
@@ -202,7 +214,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void loadDiscussionComment(HashMap<String, String> params, DiscussionDetailListener listener) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussions_post_comment").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("discussions_post_comment");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method;
@@ -233,6 +245,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onCommentPostError(Utilities.getString("sever_error"),"");
                 }
@@ -254,7 +267,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void deletediscussioncomment(DiscussionDetailListener listener,String id){
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_delete").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("discussion_comment_delete");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 // For example, method "comment/delete/" and id "9" give base + "comment/delete/9".
@@ -277,6 +290,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
@@ -299,7 +313,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void editDiscussionComment(HashMap<String, String> params, DiscussionDetailListener listener) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_edit").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("discussion_comment_edit");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method;
@@ -330,6 +344,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onCommentPostError(Utilities.getString("sever_error"),"");
                 }
@@ -354,7 +369,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void likeDiscussionComment(HashMap<String, String> params, DiscussionDetailListener listener) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_like").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("discussion_comment_like");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 JSONObject jObj = new JSONObject();
@@ -392,6 +407,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
@@ -416,7 +432,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void likeDiscussionComment(HashMap<String, String> params, LikePostListener listener) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_like").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("discussion_comment_like");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 JSONObject jObj = new JSONObject();
@@ -451,6 +467,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
@@ -475,7 +492,7 @@ public class ApiDiscussionDetailsWebservice {
     public void deleteComment(HashMap<String, String> params, DeletePostListener listener) {
 
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_delete").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("discussion_comment_delete");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
 
                 String dev_method = apiModel.getDevelopment_method();
@@ -527,6 +544,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
