@@ -77,12 +77,17 @@ public class ApiDiscussionListWebservice {
         try {
 
             Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel =  realm.where(ConfigurationApiModel.class).equalTo("api_method","active_discussions_list").findFirst();
+            String method;
+            try {
+                ConfigurationApiModel configurationApiModel =  realm.where(ConfigurationApiModel.class).equalTo("api_method","active_discussions_list").findFirst();
+                method = configurationApiModel != null ? configurationApiModel.getDevelopment_method() : null;
+            } finally {
+                realm.close();
+            }
 
             // If the config row is missing or has an empty development_method, no request is sent
             // and the listener gets sever_error.
-            if(configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
-                String method = configurationApiModel.getDevelopment_method();
+            if(!TextUtils.isEmpty(method)) {
                 String baseUrl;
                 if(!TextUtils.isEmpty(keyword)){
                     // The keyword is form-encoded but page is not. For example, keyword "faith &
@@ -109,9 +114,12 @@ public class ApiDiscussionListWebservice {
                         } else {
                             listener.onError(message,res);
                         }
+                    } else {
+                        listener.onError(Utilities.getString("sever_error"),"");
                     }
                 }else{
                     Utilities.printLog("ERROR CODE11::",String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
                 // Timing is recorded for successful and HTTP-error responses alike. It is skipped
@@ -134,10 +142,15 @@ public class ApiDiscussionListWebservice {
             Realm realm = Realm.getDefaultInstance();
             // Same flow as the active list, but with the my_discussions_list endpoint, the
             // MyDiscussions parser key and the onMyDiscussionLoaded callback.
-            ConfigurationApiModel configurationApiModel =  realm.where(ConfigurationApiModel.class).equalTo("api_method","my_discussions_list").findFirst();
+            String method;
+            try {
+                ConfigurationApiModel configurationApiModel =  realm.where(ConfigurationApiModel.class).equalTo("api_method","my_discussions_list").findFirst();
+                method = configurationApiModel != null ? configurationApiModel.getDevelopment_method() : null;
+            } finally {
+                realm.close();
+            }
 
-            if(configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
-                String method = configurationApiModel.getDevelopment_method();
+            if(!TextUtils.isEmpty(method)) {
                 String baseUrl;
                 if(!TextUtils.isEmpty(keyword)){
                     baseUrl = PreferenceManager.getBaseurl(context) + method +"?keyword="+URLEncoder.encode(keyword, "UTF-8")+"&page=" + page;
@@ -158,9 +171,12 @@ public class ApiDiscussionListWebservice {
                         } else {
                             listener.onError(message,res);
                         }
+                    } else {
+                        listener.onError(Utilities.getString("sever_error"),"");
                     }
                 }else{
                     Utilities.printLog("ERROR CODE11::",String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response,"my_discussions_list",context);
@@ -179,10 +195,15 @@ public class ApiDiscussionListWebservice {
             Realm realm = Realm.getDefaultInstance();
             // The keyword test is written in the opposite order, but the URLs it builds match the
             // other two methods.
-            ConfigurationApiModel configurationApiModel =  realm.where(ConfigurationApiModel.class).equalTo("api_method","past_discussions_list").findFirst();
+            String method;
+            try {
+                ConfigurationApiModel configurationApiModel =  realm.where(ConfigurationApiModel.class).equalTo("api_method","past_discussions_list").findFirst();
+                method = configurationApiModel != null ? configurationApiModel.getDevelopment_method() : null;
+            } finally {
+                realm.close();
+            }
 
-            if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
-                String method = configurationApiModel.getDevelopment_method();
+            if (!TextUtils.isEmpty(method)) {
                 String baseUrl;
                 if (TextUtils.isEmpty(keyword))
                     baseUrl = PreferenceManager.getBaseurl(context) + method + "?page=" + page;
@@ -203,9 +224,12 @@ public class ApiDiscussionListWebservice {
                         } else {
                             listener.onError(message,res);
                         }
+                    } else {
+                        listener.onError(Utilities.getString("sever_error"),"");
                     }
                 } else{
                     Utilities.printLog("ERROR CODE11::",String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response,"past_discussions_list",context);
