@@ -65,10 +65,11 @@ public class ApiDonationAddWebservice {
      */
     public void addDonationData(HashMap<String, String> dataHashMap, final DonationAddedListener listener){
 
+        Realm realm = null;
         try {
 
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel =  realm.where(ConfigurationApiModel.class).equalTo("api_method","create_donation").findFirst();
 
             if(configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -109,6 +110,7 @@ public class ApiDonationAddWebservice {
 
                 }else{
                     Utilities.printLog("ERROR CODE11::",String.valueOf(response.code()));
+                    body.close();
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response,"create_donation",context);
@@ -120,6 +122,10 @@ public class ApiDonationAddWebservice {
             // chosen by exception type.
             e.printStackTrace();
             listener.onError(Utilities.getString("av_alertview_error"),"");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 }
