@@ -67,9 +67,10 @@ public class ApiDonationDetailsWebService {
      */
     public void loadDonationData(final DonationDetailListener listener){
 
+        Realm realm = null;
         try {
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel =  realm.where(ConfigurationApiModel.class).equalTo("api_method","donation_settings").findFirst();
 
             if(configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -106,6 +107,8 @@ public class ApiDonationDetailsWebService {
 
                     Utilities.printLog("ERROR CODE11::",String.valueOf(response.code()));
 
+                    body.close();
+
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
                 // Timing is recorded for both 2xx and error status codes, but not after an
@@ -118,6 +121,10 @@ public class ApiDonationDetailsWebService {
             // Parse, network and Realm failures all report the fixed av_alertview_error text.
             e.printStackTrace();
             listener.onError(Utilities.getString("av_alertview_error"),"");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 }
