@@ -125,7 +125,7 @@ public class ApiFeedSearchWebservice {
             String urlStr;
             if (configModel != null && !TextUtils.isEmpty(configModel.getDevelopment_method())) {
                 urlStr = configModel.getDevelopment_method();
-                Realm.getDefaultInstance().close();
+                realm.close();
                 final TimeZone tz = TimeZone.getDefault();
                 json = new JSONObject();
                 // timezone is the device's raw UTC offset in minutes, without daylight saving. For
@@ -174,6 +174,7 @@ public class ApiFeedSearchWebservice {
                         }
                     }
                 } else {
+                    if (respBody != null) respBody.close();
                     mListener.onError(Utilities.getString("sever_error"), "");
                 }
 
@@ -182,6 +183,7 @@ public class ApiFeedSearchWebservice {
                 Utilities.googleAnalyticsTimingsApiLoad(response, "feed_search_v2", context);
             }
             else {
+                realm.close();
                 mListener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -197,7 +199,7 @@ public class ApiFeedSearchWebservice {
     /**
      * type "all" delivers the results through onFeedSearchLoaded. Any other type delivers them
      * through onFeedSearchPagination, tagged with id. Exceptions, including IOException and a null
-     * type, are only logged, and the listener then gets no callback. A missing config row also
+     * type, are logged and reported to the listener as an error. A missing config row
      * gives no callback.
      */
     public void FeedSearchApi(final FeedSearchListener mListener, HashMap<String, String> mHashMap, String type, String id) {
@@ -205,6 +207,8 @@ public class ApiFeedSearchWebservice {
         try {
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", method).findFirst();
+            if (configModel != null) configModel = realm.copyFromRealm(configModel);
+            realm.close();
             if(configModel != null && !TextUtils.isEmpty(configModel.getDevelopment_method())) {
                 String urlStr = configModel.getDevelopment_method();
                 final TimeZone tz = TimeZone.getDefault();
@@ -250,6 +254,7 @@ public class ApiFeedSearchWebservice {
                     }
                 }
                 else {
+                    if (respBody != null) respBody.close();
                     mListener.onError(Utilities.getString("sever_error"),"");
                     return;
                 }
@@ -258,8 +263,10 @@ public class ApiFeedSearchWebservice {
             }
         } catch (IOException e) {
             Utilities.printLog("IOException","Caught exception");
+            mListener.onError(Utilities.getString("av_alertview_error"), "");
         } catch (Exception e) {
             e.printStackTrace();
+            mListener.onError(Utilities.getString("av_alertview_error"), "");
         }
     }
 
@@ -276,6 +283,8 @@ public class ApiFeedSearchWebservice {
                 String method = "global";
                 Realm realm = Realm.getDefaultInstance();
                 ConfigurationApiModel configModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", method).findFirst();
+                if (configModel != null) configModel = realm.copyFromRealm(configModel);
+                realm.close();
                 if(configModel != null && !TextUtils.isEmpty(configModel.getDevelopment_method())) {
                     String urlStr = configModel.getDevelopment_method();
                     Response response = ApiHandler.INSTANCE.requestServerPostApi(context, urlStr, body.toString(), client, PreferenceManager.getSiteUrl(context));
@@ -292,6 +301,7 @@ public class ApiFeedSearchWebservice {
                         }
                         return;
                     } else {
+                        if (respBody != null) respBody.close();
                         if (listener != null) {
                             listener.onError(Utilities.getString("sever_error"));
                         }
@@ -325,6 +335,8 @@ public class ApiFeedSearchWebservice {
             try {
                 Realm realm = Realm.getDefaultInstance();
                 ConfigurationApiModel configModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", method).findFirst();
+                if (configModel != null) configModel = realm.copyFromRealm(configModel);
+                realm.close();
 
                 if(configModel != null && !TextUtils.isEmpty(configModel.getDevelopment_method())) {
                     String urlStr = configModel.getDevelopment_method();
@@ -344,6 +356,7 @@ public class ApiFeedSearchWebservice {
                         }
                         return;
                     } else {
+                        if (respBody != null) respBody.close();
                         if (listener != null) {
                             listener.onError(Utilities.getString("sever_error"));
                         }
