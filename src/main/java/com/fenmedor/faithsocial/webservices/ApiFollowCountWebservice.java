@@ -175,6 +175,9 @@ public class ApiFollowCountWebservice {
                         }
                     }
                 } else {
+                    if (respBody != null) {
+                        respBody.close();
+                    }
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     followListner.onEror(Utilities.getString("sever_error"), "");
                 }
