@@ -75,11 +75,11 @@ public class ApiFollowUnfollowWebservices {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        // The instance is built once. Later calls check their Activity for null but never store
-        // it. The context and the TokenAuthenticator therefore stay those of the first caller.
-        if (INSTANCE == null) {
+        // The instance is rebuilt whenever a different Activity is passed, so the context and the
+        // TokenAuthenticator are those of the latest caller.
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized (ApiFollowUnfollowWebservices.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiFollowUnfollowWebservices(context);
                 }
             }
@@ -98,9 +98,9 @@ public class ApiFollowUnfollowWebservices {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized (ApiFollowUnfollowWebservices.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiFollowUnfollowWebservices(context);
                 }
             }
@@ -116,12 +116,15 @@ public class ApiFollowUnfollowWebservices {
      * @param profilefollowlistener listeners to listen API response
      */
     public void loadfollowdata(HashMap<String, String> stringStringHashMap, Profilefollowlistener profilefollowlistener) {
+        Realm realm = null;
+        boolean notified = false;
         try {
             String url = "";
             String constant_method = "follow_unfollow";
             // With no row for this method, or an empty development_method, no request is sent and
             // the listener gets "sever_error".
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance()
+            realm = Realm.getDefaultInstance();
+            ConfigurationApiModel apiModel = realm
                     .where(ConfigurationApiModel.class)
                     .equalTo("api_method", constant_method).findFirst();
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
@@ -156,22 +159,25 @@ public class ApiFollowUnfollowWebservices {
                     // Success needs a "message" key. Without one, the error path runs with an
                     // empty message.
                     if (!jObject.has("message")) {
+                        notified = true;
                         if (profilefollowlistener != null)
                             profilefollowlistener.onFollowError(message, jObject);
                     } else {
 
 
                         // This throws if "data" is missing or is not an object. The catch below
-                        // only prints it, so the listener is never called.
+                        // prints it and reports "sever_error" to the listener.
                         JSONObject data_obj = jObject.getJSONObject("data");
                         //parse user data
                         TimelineParser.parseUser(data_obj);
 
 
                         if (!data_obj.has("followed")) {
+                            notified = true;
                             if (profilefollowlistener != null)
                                 profilefollowlistener.onFollowError(message, jObject);
                         } else {
+                            notified = true;
                             if (profilefollowlistener != null)
                                 profilefollowlistener.onFollowSuccess(message, jObject);
                             // Runs only after onFollowSuccess. It reads "timeline_id" from the
@@ -183,19 +189,26 @@ public class ApiFollowUnfollowWebservices {
                     }
 
                 } else {
+                    if (responseBody != null) responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    notified = true;
                     if (profilefollowlistener!=null)
                     profilefollowlistener.onFollowError(Utilities.getString("sever_error"), "");
                 }
 
 
             } else {
+                notified = true;
                 if (profilefollowlistener!=null)
                 profilefollowlistener.onFollowError(Utilities.getString("sever_error"), "");
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (!notified && profilefollowlistener != null)
+                profilefollowlistener.onFollowError(Utilities.getString("sever_error"), "");
+        } finally {
+            if (realm != null) realm.close();
         }
     }
 
