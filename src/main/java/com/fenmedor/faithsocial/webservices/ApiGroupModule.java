@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.webservices;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.fenmedor.faithsocial.R;
@@ -123,12 +124,26 @@ public class ApiGroupModule {
                 .build();
     }
 
+    /**
+     * Reads the configuration row for an api_method as an unmanaged copy and closes the Realm
+     * instance before returning. Returns null when no row matches.
+     */
+    private ConfigurationApiModel findConfiguration(String apiMethod) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            ConfigurationApiModel model = realm.where(ConfigurationApiModel.class).equalTo("api_method", apiMethod).findFirst();
+            return model != null ? realm.copyFromRealm(model) : null;
+        } finally {
+            realm.close();
+        }
+    }
+
     /*Start get suggested groups*/
     public void getGroupData(final GroupModuleListener listener){
         // Fetches suggested groups. The create_groups configuration row only gates the call; the
         // path v1/groups/suggested is fixed and the row's method is only logged.
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "create_groups").findFirst();
+            ConfigurationApiModel model = findConfiguration("create_groups");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -164,6 +179,7 @@ public class ApiGroupModule {
                 } else {
                     // Any non-2xx status gets the generic message, whatever the server put in the
                     // body.
+                    responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("sever_error"), "");
                 }
             }else {
@@ -184,7 +200,7 @@ public class ApiGroupModule {
         // Posts the list filters as JSON to v1/groups/list. The get_saved_items configuration row
         // gates the call, but its method does not form the URL.
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "get_saved_items").findFirst();
+            ConfigurationApiModel model = findConfiguration("get_saved_items");
             String url;
 
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -237,6 +253,7 @@ public class ApiGroupModule {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("sever_error"), "");
 
                 }
@@ -254,15 +271,15 @@ public class ApiGroupModule {
 
         // Country search. It uses GET with page and keyword in the query and a configurable path.
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "countries").findFirst();
+            ConfigurationApiModel model = findConfiguration("countries");
             String devMethod;
             String url;
 
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
                 devMethod = model.getDevelopment_method();
                 // Example: page 2 and keyword "in" give base + method + "?page=2&keyword=in". The
-                // keyword is appended as given.
-                url = PreferenceManager.getBaseurl(context) + devMethod + "?"+"page=" + page+"&keyword="+keyword;
+                // keyword is URL-encoded before it is appended.
+                url = PreferenceManager.getBaseurl(context) + devMethod + "?"+"page=" + page+"&keyword="+Uri.encode(keyword);
                 Utilities.printLog("base url::::", ":::" + url);
                 Utilities.printLog("baseurlallsaved", ":::" + url);
 
@@ -290,6 +307,7 @@ public class ApiGroupModule {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     listener.onErrorCountryList(Utilities.getString("sever_error"), "");
 
                 }
@@ -307,13 +325,13 @@ public class ApiGroupModule {
 
         try {
             // State search, built the same way as the country search.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "states").findFirst();
+            ConfigurationApiModel model = findConfiguration("states");
             String devMethod;
             String url;
 
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
                 devMethod = model.getDevelopment_method();
-                url = PreferenceManager.getBaseurl(context) + devMethod + "?"+"page=" + page+"&keyword="+keyword;
+                url = PreferenceManager.getBaseurl(context) + devMethod + "?"+"page=" + page+"&keyword="+Uri.encode(keyword);
                 Utilities.printLog("base url::::", ":::" + url);
                 Utilities.printLog("baseurlallsaved", ":::" + url);
 
@@ -341,6 +359,7 @@ public class ApiGroupModule {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     listener.onErrorStateList(Utilities.getString("sever_error"), "");
 
                 }
@@ -357,7 +376,7 @@ public class ApiGroupModule {
     public void loadGroupList(final GroupModuleListener listener,String type, String menu_selected, final int page, String keywords) {
         // Loads groups for a type and menu tab, posting the search keywords.
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "groups_list").findFirst();
+            ConfigurationApiModel model = findConfiguration("groups_list");
             String devMethod;
             String url="";
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -406,6 +425,7 @@ public class ApiGroupModule {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -430,7 +450,7 @@ public class ApiGroupModule {
 
         try {
             // Loads a group's timeline posts together with the group's details.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "groups_timeline_v2").findFirst();
+            ConfigurationApiModel model = findConfiguration("groups_timeline_v2");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -476,6 +496,7 @@ public class ApiGroupModule {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     // Failures here use api_load_failed and api_exception rather than the
                     // sever_error text used elsewhere.
+                    if (responseBody != null) responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("api_load_failed"), "");
                 }
             } else {
@@ -495,7 +516,7 @@ public class ApiGroupModule {
 
         try {
             // Lists a group's members. The reply goes to a ProfileListener.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "group_members_list").findFirst();
+            ConfigurationApiModel model = findConfiguration("group_members_list");
             String devMethod;
             String url;
 
@@ -541,6 +562,7 @@ public class ApiGroupModule {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -560,7 +582,7 @@ public class ApiGroupModule {
         try {
             // Posts the given params to update_role. Only the server's message reaches the
             // listener.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "update_role").findFirst();
+            ConfigurationApiModel model = findConfiguration("update_role");
             String devMethod;
             String url;
 
@@ -617,6 +639,7 @@ public class ApiGroupModule {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     listener.onError(Utilities.getString("sever_error"));
                 }
             } else {
@@ -636,7 +659,7 @@ public class ApiGroupModule {
         try {
             // Posts the given params to group_block_user, with the same reply handling as
             // makeAsAdminAPI.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "group_block_user").findFirst();
+            ConfigurationApiModel model = findConfiguration("group_block_user");
             String devMethod;
             String url;
 
@@ -691,6 +714,7 @@ public class ApiGroupModule {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     listener.onError(Utilities.getString("sever_error"));
                 }
             } else {
@@ -709,7 +733,7 @@ public class ApiGroupModule {
         try {
             // Sends a join request. The whole parsed reply goes to the listener, not a parsed
             // model.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "groups_join").findFirst();
+            ConfigurationApiModel model = findConfiguration("groups_join");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -762,6 +786,7 @@ public class ApiGroupModule {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -770,6 +795,7 @@ public class ApiGroupModule {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            listener.onErrorGroupList(Utilities.getexception(context, e.getClass().getSimpleName()), "");
         }
     }
     /*End group join request*/
@@ -779,7 +805,7 @@ public class ApiGroupModule {
         try {
             // This shares the groups_addmembers endpoint with loadAcceptDeclineRequest. Only the
             // entries in map tell the server which action is meant.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "groups_addmembers").findFirst();
+            ConfigurationApiModel model = findConfiguration("groups_addmembers");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -853,7 +879,7 @@ public class ApiGroupModule {
         try {
             // Uses the same groups_addmembers endpoint as loadGroupRemoveRequest; the map contents
             // choose accept or decline.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "groups_addmembers").findFirst();
+            ConfigurationApiModel model = findConfiguration("groups_addmembers");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -905,6 +931,7 @@ public class ApiGroupModule {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -923,7 +950,7 @@ public class ApiGroupModule {
     public void createEditGroup(final GroupModuleListener listener,  HashMap<String, String> params) {
         try {
             // Creates or edits a group from the given fields.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "create_groups").findFirst();
+            ConfigurationApiModel model = findConfiguration("create_groups");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -962,6 +989,7 @@ public class ApiGroupModule {
                         listener.onErrorGroupList(message, "");
                     }
                 } else {
+                    responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("sever_error"), "");
                 }
             }else {
@@ -977,7 +1005,7 @@ public class ApiGroupModule {
     public void deleteGroup(final GroupModuleListener listener,  String groupId) {
         try {
             // Deletes a group by id, sent as the group_id string field.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "group_delete").findFirst();
+            ConfigurationApiModel model = findConfiguration("group_delete");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1006,6 +1034,7 @@ public class ApiGroupModule {
                             listener.onSuccessGroupList(message, json_main);
                     }
                 } else {
+                    responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("sever_error"), "");
                 }
             }else {
@@ -1021,7 +1050,7 @@ public class ApiGroupModule {
     public void updateGroup(final GroupModuleListener listener,  HashMap<String, String> params, String apitype) {
         try {
             // apitype names the configuration row, so one method serves several update endpoints.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", apitype).findFirst();
+            ConfigurationApiModel model = findConfiguration(apitype);
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1050,12 +1079,17 @@ public class ApiGroupModule {
                         message = json_main.getString("message");
                     }
 
-                    // As in deleteGroup, only the presence of the success key is checked before
-                    // the reply is parsed as a created group.
+                    // As in deleteGroup, the reply needs a success key; only a true flag is
+                    // parsed as a created group.
                     if (json_main.has("success")) {
+                        if (json_main.getString("success").equalsIgnoreCase("true")) {
                             listener.onSuccessGroupList(message, GroupListParser.parseCreateGroupResponse(json_main));
+                        } else {
+                            listener.onErrorGroupList(message, "");
+                        }
                     }
                 } else {
+                    responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("sever_error"), "");
                 }
             }else {
@@ -1074,7 +1108,7 @@ public class ApiGroupModule {
             Utilities.printLog("imagelog", "image-" + path);
             MultipartBody.Builder builder = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "change_cover").findFirst();
+            ConfigurationApiModel model = findConfiguration("change_cover");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1102,12 +1136,12 @@ public class ApiGroupModule {
 
                                     }));
                         } else {
-                            // The cropped part reuses the content type chosen from path, not from
-                            // croppedpath. Progress updates from both parts are ignored.
+                            // The cropped part takes its content type from croppedpath by the same
+                            // suffix rule. Progress updates from both parts are ignored.
                             File fileCropped = new File(croppedpath);
                             builder.addPart(
                                     Headers.of("Content-Disposition", "form-data; name=\"cropped_cover\"; filename=\"" + fileCropped.getName() + "\""),
-                                    new CountingFileRequestBody(fileCropped, mine, progress -> {
+                                    new CountingFileRequestBody(fileCropped, croppedpath.endsWith("png") ? "image/png" : "image/jpeg", progress -> {
 
                                     }));
                         }
@@ -1172,7 +1206,7 @@ public class ApiGroupModule {
             MultipartBody.Builder builder = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
 
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "change_avatar").findFirst();
+            ConfigurationApiModel model = findConfiguration("change_avatar");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1216,6 +1250,7 @@ public class ApiGroupModule {
                         }
                     } else {
 
+                        responseBody.close();
                         listener.onErrorGroupList(Utilities.getString("sever_error"), "");
 
                         Utilities.printLog("imagelog", "image error123");
@@ -1247,7 +1282,7 @@ public class ApiGroupModule {
             else
                 methodstring = "remove_cover";
 
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", methodstring).findFirst();
+            ConfigurationApiModel model = findConfiguration(methodstring);
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1304,7 +1339,7 @@ public class ApiGroupModule {
 
         try {
             // Posts a report_abuse request built from the given params.
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "report_abuse").findFirst();
+            ConfigurationApiModel model = findConfiguration("report_abuse");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1353,6 +1388,7 @@ public class ApiGroupModule {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     listener.onErrorGroupList(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -1369,7 +1405,7 @@ public class ApiGroupModule {
     public void loadAllCategorylistData(final GroupModuleListener listener) {
         // Loads every section category through AllCategoryParser.
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "all_section_category").findFirst();
+            ConfigurationApiModel model = findConfiguration("all_section_category");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1403,6 +1439,7 @@ public class ApiGroupModule {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", "Errorall " + String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", "Errorall " + Utilities.getString("av_alertview_error"));
