@@ -78,16 +78,25 @@ public class ApiInstallDeviceWebservice {
     public void setDeviceInstallationData(HashMap<String, String> map) {
         try {
             String constant_method = "install_device";
+            json = new JSONObject();
             if (map != null && map.size() > 0) {
                 for (String key : map.keySet()) {
                     json.put(key, map.get(key));
                 }
             }
             String url;
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance()
-                    .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
-            if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
-                String actual = apiModel.getDevelopment_method();
+            String actual = null;
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                ConfigurationApiModel apiModel = realm
+                        .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
+                if (apiModel != null) {
+                    actual = apiModel.getDevelopment_method();
+                }
+            } finally {
+                realm.close();
+            }
+            if (!TextUtils.isEmpty(actual)) {
                 String BASEURL = PreferenceManager.getBaseurl(context);
                 url = BASEURL + actual;
                 Utilities.printLog("url_follow_count--", url + json.toString());
@@ -114,6 +123,7 @@ public class ApiInstallDeviceWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    body.close();
                 }
 
                 Utilities.googleAnalyticsTimingsApiLoad(response, constant_method, context);
