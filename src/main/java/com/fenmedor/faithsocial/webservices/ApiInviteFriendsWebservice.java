@@ -75,9 +75,9 @@ public class ApiInviteFriendsWebservice {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != mcontext) {
             synchronized (ApiSettingsWebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != mcontext) {
                     INSTANCE = new ApiInviteFriendsWebservice(mcontext);
                 }
             }
@@ -93,19 +93,21 @@ public class ApiInviteFriendsWebservice {
      * @param map           map will be data to send
      */
     public void loadContactDetails(final IInviteFriendsListener iInviteFriendsListener, HashMap<String, String> map, String type) {
+        Realm realm = null;
         try {
 
 
             String constant_method;
             ConfigurationApiModel apiModel;
+            realm = Realm.getDefaultInstance();
             // A null type throws here. The catch then reports it through onError.
             if (type.equalsIgnoreCase("mail")) {
                 constant_method = "user_emails";
-                apiModel = Realm.getDefaultInstance()
+                apiModel = realm
                         .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
             } else {
                 constant_method = "user_contacts";
-                apiModel = Realm.getDefaultInstance()
+                apiModel = realm
                         .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
             }
 
@@ -182,6 +184,10 @@ public class ApiInviteFriendsWebservice {
             // The exception's simple class name, such as "JSONException", chooses the message
             // shown to the user.
             iInviteFriendsListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -193,19 +199,21 @@ public class ApiInviteFriendsWebservice {
      * @param map           map will be data to send
      */
     public void sendInvite(final IInviteFriendsListener iInviteFriendsListener, HashMap<String, String> map, String type) {
+        Realm realm = null;
         try {
 
             String constant_method;
 
             ConfigurationApiModel apiModel;
+            realm = Realm.getDefaultInstance();
             // "mail" selects email_invite; every other type selects invite_contact.
             if (type.equalsIgnoreCase("mail")) {
                 constant_method = "email_invite";
-                apiModel = Realm.getDefaultInstance()
+                apiModel = realm
                         .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
             } else {
                 constant_method = "invite_contact";
-                apiModel = Realm.getDefaultInstance()
+                apiModel = realm
                         .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
             }
 
@@ -255,9 +263,9 @@ public class ApiInviteFriendsWebservice {
                     iInviteFriendsListener.onError(Utilities.getString("sever_error"), "");
                 }
                 if (type.equalsIgnoreCase("mail")) {
-                    Utilities.googleAnalyticsTimingsApiLoad(response, "user_emails", context);
+                    Utilities.googleAnalyticsTimingsApiLoad(response, constant_method, context);
                 } else {
-                    Utilities.googleAnalyticsTimingsApiLoad(response, "user_contacts", context);
+                    Utilities.googleAnalyticsTimingsApiLoad(response, constant_method, context);
                 }
 
 
@@ -272,6 +280,10 @@ public class ApiInviteFriendsWebservice {
             // Failures are reported the same way as in loadContactDetails: onError with a message
             // chosen by the exception's class name.
             iInviteFriendsListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
