@@ -100,11 +100,16 @@ public class ApiLaughCryCategoryWebservice {
     public void loadcategoryData(LaughCryListener listener)
     {
         try {
+            String development_url;
             Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel apimodel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "laugh_cry_smile_category").findFirst();
-            if (apimodel != null && !TextUtils.isEmpty(apimodel.getDevelopment_method())) {
+            try {
+                ConfigurationApiModel apimodel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "laugh_cry_smile_category").findFirst();
+                development_url = apimodel != null ? apimodel.getDevelopment_method() : null;
+            } finally {
+                realm.close();
+            }
+            if (!TextUtils.isEmpty(development_url)) {
 
-                String development_url = apimodel.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + development_url;
                 Utilities.printLog("base url::::", ":::" + url);
 
@@ -116,6 +121,7 @@ public class ApiLaughCryCategoryWebservice {
                 Utilities.googleAnalyticsTimingsApiLoad(response,"laugh_cry_smile_category",context);
                 if (!response.isSuccessful() || responseBody == null) {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 } else {
 
