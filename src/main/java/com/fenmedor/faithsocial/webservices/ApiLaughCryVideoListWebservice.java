@@ -49,7 +49,7 @@ public class ApiLaughCryVideoListWebservice {
     private static ApiLaughCryVideoListWebservice INSTANCE = null;
     private MediaType MEDIA_TYPE;
     private Context context;
-    Call call;
+    volatile Call call;
     private LaughCryListener laughCryListener;
 
 
@@ -123,8 +123,9 @@ public class ApiLaughCryVideoListWebservice {
      * page parameter; any other offset adds one, so offset 3 gives "...?page=3".
      */
     public void loadVideoListData(final LaughCryListener laughCryListener, String videolisttype, final int offset) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             String url = "";
             ConfigurationApiModel config = realm.where(ConfigurationApiModel.class).equalTo("api_method", "laugh_cry_smile_videolist_v2").findFirst();
@@ -162,6 +163,7 @@ public class ApiLaughCryVideoListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     laughCryListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -170,13 +172,17 @@ public class ApiLaughCryVideoListWebservice {
         } catch (Exception ex) {
             ex.printStackTrace();
             laughCryListener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
     /**
      * This uses the "laugh_cry_smile_videolist" config row and puts the list type into the path
      * after "category_id=". For a path "videos/" and type "4", the URL is base +
-     * "videos/category_id=4". Unlike the other loaders, this one closes its Realm in the finally
+     * "videos/category_id=4". Like the other loaders, this one closes its Realm in the finally
      * block.
      */
     public void loadVideoList(final LaughCryListener laughCryListener, String videolisttype, final int offset) {
@@ -213,6 +219,7 @@ public class ApiLaughCryVideoListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     laughCryListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -233,9 +240,10 @@ public class ApiLaughCryVideoListWebservice {
      * sent here. isAll is an int, and only 1 counts as true.
      */
     public void loadCategoryVideoList(final int screenpostion, final String videolisttype, final int isAll, final ResponseListener responseListener) {
+        Realm realm = null;
         try {
             String url = "";
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel config = realm.where(ConfigurationApiModel.class).equalTo("api_method", "laugh_cry_smile_videolist").findFirst();
             if (config != null && !TextUtils.isEmpty(config.getDevelopment_method())) {
                 String development_method = config.getDevelopment_method();
@@ -272,6 +280,9 @@ public class ApiLaughCryVideoListWebservice {
                     // Every failure path in this method reports the same unable_to_load text. The
                     // log tags are the only way to tell them apart.
                     Utilities.printLog("base url response", videolisttype + " " + response.code());
+                    if (responseBody != null) {
+                        responseBody.close();
+                    }
                     responseListener.onError(Utilities.getString("unable_to_load"));
 
                 }
@@ -284,6 +295,10 @@ public class ApiLaughCryVideoListWebservice {
             ex.printStackTrace();
             Utilities.printLog("base url response--->2", videolisttype + " ");
             responseListener.onError(Utilities.getString("unable_to_load"));
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -292,8 +307,9 @@ public class ApiLaughCryVideoListWebservice {
      * Empty or null parameters send "{}".
      */
     public void loadMyVideotData(final LaughCryListener laughCryListener, HashMap<String, Object> parameters, final int offset, String videotype) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             String url = "";
             ConfigurationApiModel config = realm.where(ConfigurationApiModel.class).equalTo("api_method", "my_videos").findFirst();
             if (config != null && !TextUtils.isEmpty(config.getDevelopment_method())) {
@@ -341,6 +357,7 @@ public class ApiLaughCryVideoListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     laughCryListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -349,6 +366,10 @@ public class ApiLaughCryVideoListWebservice {
         } catch (Exception ex) {
             ex.printStackTrace();
             laughCryListener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -357,8 +378,9 @@ public class ApiLaughCryVideoListWebservice {
      * under the fixed key "kids".
      */
     public void loadKidsVideoListData(final LaughCryListener laughCryListener, final int offset) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             String url = "";
             ConfigurationApiModel config = realm.where(ConfigurationApiModel.class).equalTo("api_method", "kids_video_list").findFirst();
@@ -389,6 +411,7 @@ public class ApiLaughCryVideoListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     laughCryListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -397,6 +420,10 @@ public class ApiLaughCryVideoListWebservice {
         } catch (Exception ex) {
             ex.printStackTrace();
             laughCryListener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -409,8 +436,9 @@ public class ApiLaughCryVideoListWebservice {
         String url = "";
         final UploadData data;
         long totalSize;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel config = realm.where(ConfigurationApiModel.class).equalTo("api_method", "charity_video_upload").findFirst();
             if (config != null && !TextUtils.isEmpty(config.getDevelopment_method())) {
                 String development_method = config.getDevelopment_method();
@@ -484,6 +512,7 @@ public class ApiLaughCryVideoListWebservice {
                 } else {
                     laughCryListener.onUploadingError(Utilities.getString("sever_error"), "");
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                 }
             } else {
                 laughCryListener.onUploadingError(Utilities.getString("sever_error"), "");
@@ -493,6 +522,10 @@ public class ApiLaughCryVideoListWebservice {
             laughCryListener.onUploadingError(Utilities.getString("uploading_cancelled"), ex);
             Utilities.printLog("ERROR CODE11::", ex.toString());
 
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -506,8 +539,9 @@ public class ApiLaughCryVideoListWebservice {
         String url = "";
         final UploadData data;
         long totalSize;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel config = realm.where(ConfigurationApiModel.class).equalTo("api_method", "upload_video").findFirst();
             if (config != null && !TextUtils.isEmpty(config.getDevelopment_method())) {
                 String development_method = config.getDevelopment_method();
@@ -573,6 +607,7 @@ public class ApiLaughCryVideoListWebservice {
                 } else {
                     laughCryListener.onUploadingError(Utilities.getString("sever_error"), "");
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                 }
             } else {
                 laughCryListener.onUploadingError(Utilities.getString("sever_error"), "");
@@ -582,6 +617,10 @@ public class ApiLaughCryVideoListWebservice {
             laughCryListener.onUploadingError(Utilities.getString("uploading_cancelled"), ex);
             Utilities.printLog("ERROR CODE11::", ex.toString());
 
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -591,8 +630,9 @@ public class ApiLaughCryVideoListWebservice {
      * checked here, so it throws and is reported as av_alertview_error rather than sever_error.
      */
     public void loadVideoListSearchData(final LaughCryListener laughCryListener, final int offset, HashMap<String, String> parameters, String type, int pos) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             String url = "";
             if (type.equals("kids")) {
                 ConfigurationApiModel config1 = realm.where(ConfigurationApiModel.class).equalTo("api_method", "kids_video_list").findFirst();
@@ -643,11 +683,16 @@ public class ApiLaughCryVideoListWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                responseBody.close();
                 laughCryListener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception ex) {
             ex.printStackTrace();
             laughCryListener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -656,8 +701,9 @@ public class ApiLaughCryVideoListWebservice {
      * handle their errors separately from list loading.
      */
     public void loadVideoEditData(final LaughCryListener laughCryListener, HashMap<String, String> parameters) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             String url = "";
             ConfigurationApiModel config = realm.where(ConfigurationApiModel.class).equalTo("api_method", "edit_video").findFirst();
             if (config != null && !TextUtils.isEmpty(config.getDevelopment_method())) {
@@ -696,6 +742,7 @@ public class ApiLaughCryVideoListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     laughCryListener.onEditError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -704,6 +751,10 @@ public class ApiLaughCryVideoListWebservice {
         } catch (Exception ex) {
             ex.printStackTrace();
             laughCryListener.onEditError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -712,8 +763,9 @@ public class ApiLaughCryVideoListWebservice {
      * general onError path.
      */
     public void loadMyVideoDeleteData(final LaughCryListener laughCryListener, HashMap<String, String> parameters) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             String url = "";
             ConfigurationApiModel config = realm.where(ConfigurationApiModel.class).equalTo("api_method", "delete_video").findFirst();
             if (config != null && !TextUtils.isEmpty(config.getDevelopment_method())) {
@@ -752,6 +804,7 @@ public class ApiLaughCryVideoListWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     laughCryListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -760,6 +813,10 @@ public class ApiLaughCryVideoListWebservice {
         } catch (Exception ex) {
             ex.printStackTrace();
             laughCryListener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
