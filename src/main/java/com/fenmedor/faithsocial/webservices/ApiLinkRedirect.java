@@ -89,8 +89,9 @@ public class ApiLinkRedirect {
      */
     public void loadLinkRedirect(final BibleStudyListener bibleStudyListener, HashMap<String,String> linkmap)
     {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel apimodel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "link_redirect").findFirst();
             if (apimodel != null && !TextUtils.isEmpty(apimodel.getDevelopment_method())) {
 
@@ -115,6 +116,9 @@ public class ApiLinkRedirect {
                 ResponseBody responseBody = response.body();
                 if (!response.isSuccessful() || responseBody == null) {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) {
+                        responseBody.close();
+                    }
                     bibleStudyListener.onError(Utilities.getString("sever_error"), "");
                 } else {
 
@@ -161,6 +165,10 @@ public class ApiLinkRedirect {
             // only; the listener still gets "av_alertview_error".
             Utilities.printLog("ERROR CODE11::",Utilities.getexception(context,e.getClass().getSimpleName()));
             bibleStudyListener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 }
