@@ -74,8 +74,7 @@ public class ApiLiveEventWebservice {
      */
     public void LiveEventApi(LiveEventListener listener)
     {
-        try {
-            Realm realm = Realm.getDefaultInstance();
+        try (Realm realm = Realm.getDefaultInstance()) {
             ConfigurationApiModel apimodel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "live_stream_list").findFirst();
             if (apimodel != null && !TextUtils.isEmpty(apimodel.getDevelopment_method())) {
                 String development_url = apimodel.getDevelopment_method();
@@ -105,6 +104,7 @@ public class ApiLiveEventWebservice {
                 }
                 else {
                     Utilities.printLog("shoppingnewdetail", "error1");
+                    responseBody.close();
                     listener.onEventError(Utilities.getString("sever_error"), "");
                 }
             } else {
