@@ -105,8 +105,9 @@ public class ApiLiveNowWebservice {
      */
     public void loadLiveNowApiData(LiveNowListener listener, int page)
     {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel apimodel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "liva_now_all").findFirst();
             if (apimodel != null && !TextUtils.isEmpty(apimodel.getDevelopment_method())) {
 
@@ -139,6 +140,7 @@ public class ApiLiveNowWebservice {
                 else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"), "");
+                    response.close();
 
                 }
 
@@ -152,6 +154,10 @@ public class ApiLiveNowWebservice {
             e.printStackTrace();
 
             listener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -161,8 +167,9 @@ public class ApiLiveNowWebservice {
      */
     public void loadLiveNowIndividualApiData(LiveNowListener listener,String group_id,int page)
     {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel apimodel= null ;
             // These five names must stay in step with the parser chain below; adding a group means
             // adding it to both.
@@ -233,6 +240,7 @@ public class ApiLiveNowWebservice {
                 else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"), "");
+                    response.close();
 
                 }
 
@@ -246,6 +254,10 @@ public class ApiLiveNowWebservice {
             e.printStackTrace();
 
             listener.onError(Utilities.getString("av_alertview_error"), "");
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 }
