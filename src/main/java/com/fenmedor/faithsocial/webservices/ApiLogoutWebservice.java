@@ -87,6 +87,7 @@ public class ApiLogoutWebservice {
     {
         try {
             Realm realm = Realm.getDefaultInstance();
+            try {
             ConfigurationApiModel apimodel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "logout").findFirst();
             if (apimodel != null && !TextUtils.isEmpty(apimodel.getDevelopment_method())) {
                 String development_url = apimodel.getDevelopment_method();
@@ -96,6 +97,7 @@ public class ApiLogoutWebservice {
                 Response response = ApiHandler.INSTANCE.requestServerGetApi(context, url, client);
 
                 ResponseBody responseBody = response.body();
+                try {
                 if (!response.isSuccessful()) {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                 } else {
@@ -115,6 +117,12 @@ public class ApiLogoutWebservice {
                 // Recorded for both successful and failed HTTP statuses, but not when an exception
                 // is thrown.
                 Utilities.googleAnalyticsTimingsApiLoad(response,"logout",context);
+                } finally {
+                    response.close();
+                }
+            }
+            } finally {
+                realm.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
