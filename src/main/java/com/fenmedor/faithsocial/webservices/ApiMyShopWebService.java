@@ -98,6 +98,7 @@ public class ApiMyShopWebService {
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String methodd = configurationApiModel.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + methodd;
+                realm.close();
 
                 builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 if (hashMap != null && hashMap.size() > 0) {
@@ -120,6 +121,7 @@ public class ApiMyShopWebService {
             } else {
                 // This early return skips the timing event, which is only recorded once a response
                 // exists.
+                realm.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -191,6 +193,7 @@ public class ApiMyShopWebService {
                 }
             } else {
                 Utilities.printLog("shop","error1");
+                responseBody.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");
             }
 
@@ -232,8 +235,10 @@ public class ApiMyShopWebService {
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String methodd = configurationApiModel.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + methodd;
+                realm.close();
 
             } else {
+                realm.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -255,6 +260,7 @@ public class ApiMyShopWebService {
                 }
             } else {
                 Utilities.printLog("shop","error1");
+                responseBody.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");            }
 
             Utilities.googleAnalyticsTimingsApiLoad(response, "myshop_overview", context);
@@ -281,7 +287,9 @@ public class ApiMyShopWebService {
 
                 String methodd = configurationApiModel.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + methodd+"?page="+page;
+                realm.close();
             } else {
+                realm.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");                return;
             }
 
@@ -305,6 +313,7 @@ public class ApiMyShopWebService {
                 }
             } else {
                 Utilities.printLog("shop","error1");
+                responseBody.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");
             }
 
@@ -337,7 +346,9 @@ public class ApiMyShopWebService {
 
                 String methodd = configurationApiModel.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + methodd+"?page="+page;
+                realm.close();
             } else {
+                realm.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");                return;
             }
 
@@ -360,6 +371,7 @@ public class ApiMyShopWebService {
                 }
             } else {
                 Utilities.printLog("shop","error1");
+                responseBody.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");            }
 
             Utilities.googleAnalyticsTimingsApiLoad(response, "myshop_orders", context);
@@ -390,7 +402,9 @@ public class ApiMyShopWebService {
                 // The full URL, including the product id, is written to the log below.
                 url = PreferenceManager.getBaseurl(context) + methodd + "?product_id=" + id;
                 Utilities.printLog("url","url"+url);
+                realm.close();
             } else {
+                realm.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -415,6 +429,7 @@ public class ApiMyShopWebService {
                 }
             } else{
                 Utilities.printLog("shop","error1");
+                responseBody.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");            }
 
             Utilities.googleAnalyticsTimingsApiLoad(response, "myshop_delete_product", context);
@@ -443,7 +458,9 @@ public class ApiMyShopWebService {
 
                 String methodd = configurationApiModel.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + methodd+"?product_id="+id;
+                realm.close();
             } else {
+                realm.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -468,6 +485,7 @@ public class ApiMyShopWebService {
                 }
             } else {
                 Utilities.printLog("shoppingnewdetail","error1");
+                responseBody.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");
             }
 
@@ -496,7 +514,9 @@ public class ApiMyShopWebService {
 
                 String methodd = configurationApiModel.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + methodd + "?image_id=" + id;
+                realm.close();
             } else {
+                realm.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -519,6 +539,7 @@ public class ApiMyShopWebService {
                 }
             } else {
                 Utilities.printLog("shop","error1");
+                responseBody.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");            }
             Utilities.googleAnalyticsTimingsApiLoad(response, "myshop_delete_product_image", context);
 
@@ -547,7 +568,9 @@ public class ApiMyShopWebService {
 
                 String methodd = configurationApiModel.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + methodd+"?page="+ 1;
+                realm.close();
             } else {
+                realm.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");                return;
             }
 
@@ -578,6 +601,7 @@ public class ApiMyShopWebService {
                 }
             } else {
                 Utilities.printLog("shoppingnew","error1");
+                responseBody.close();
                 listener.onMyShopListError(Utilities.getString("sever_error"),"");            }
 
             Utilities.googleAnalyticsTimingsApiLoad(response, "shopping_add_item_to_cart", context);
