@@ -85,8 +85,14 @@ public class ApiNotificationWebservice {
             cancelRequest();
             // If there is no row or development_method is empty, no request is sent and onError
             // gets the "sever_error" string.
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
-                    equalTo("api_method", "get_notifications").findFirst();
+            ConfigurationApiModel apiModel;
+            try (Realm realm = Realm.getDefaultInstance()) {
+                apiModel = realm.where(ConfigurationApiModel.class).
+                        equalTo("api_method", "get_notifications").findFirst();
+                if (apiModel != null) {
+                    apiModel = realm.copyFromRealm(apiModel);
+                }
+            }
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getBaseurl(context);
@@ -122,6 +128,7 @@ public class ApiNotificationWebservice {
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"), "");
+                    responseBody.close();
                 }
                 // Timing is logged for every response received, successful or not. It is not
                 // logged when the config row is missing or an exception is thrown.
@@ -133,7 +140,7 @@ public class ApiNotificationWebservice {
         } catch (Exception e) {
             // A cancelled or closed connection goes to onSocketError with empty arguments. Any
             // other failure, including a bad JSON body, becomes the generic alert error.
-            if (e.getMessage().contains("Canceled") || e.getMessage().contains("Socket closed")) {
+            if (e.getMessage() != null && (e.getMessage().contains("Canceled") || e.getMessage().contains("Socket closed"))) {
                 e.printStackTrace();
                 listener.onSocketError("", "");
             } else {
@@ -150,8 +157,14 @@ public class ApiNotificationWebservice {
         // Deletes one notification through delete_notification. The request is sent as a GET, with
         // the id as the last path segment.
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
-                    equalTo("api_method", "delete_notification").findFirst();
+            ConfigurationApiModel apiModel;
+            try (Realm realm = Realm.getDefaultInstance()) {
+                apiModel = realm.where(ConfigurationApiModel.class).
+                        equalTo("api_method", "delete_notification").findFirst();
+                if (apiModel != null) {
+                    apiModel = realm.copyFromRealm(apiModel);
+                }
+            }
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 String baseurl = "";
                 String url = apiModel.getDevelopment_method();
@@ -200,8 +213,14 @@ public class ApiNotificationWebservice {
         // Marks one notification as read. It follows the same URL rule as deleteNotification:
         // base, then method, then "/" and the id.
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
-                    equalTo("api_method", "read_notification").findFirst();
+            ConfigurationApiModel apiModel;
+            try (Realm realm = Realm.getDefaultInstance()) {
+                apiModel = realm.where(ConfigurationApiModel.class).
+                        equalTo("api_method", "read_notification").findFirst();
+                if (apiModel != null) {
+                    apiModel = realm.copyFromRealm(apiModel);
+                }
+            }
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 String baseurl = "";
                 String url = apiModel.getDevelopment_method();
@@ -246,8 +265,14 @@ public class ApiNotificationWebservice {
     public void readAllNotification(NotificationListener listener) {
         // Marks all notifications as read. The URL is just base plus method, with no id or query.
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
-                    equalTo("api_method", "readall_notification").findFirst();
+            ConfigurationApiModel apiModel;
+            try (Realm realm = Realm.getDefaultInstance()) {
+                apiModel = realm.where(ConfigurationApiModel.class).
+                        equalTo("api_method", "readall_notification").findFirst();
+                if (apiModel != null) {
+                    apiModel = realm.copyFromRealm(apiModel);
+                }
+            }
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 String baseurl = "";
                 String url = apiModel.getDevelopment_method();
@@ -273,6 +298,7 @@ public class ApiNotificationWebservice {
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"), "");
+                    responseBody.close();
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response,
                         "readall_notification", context);
@@ -293,8 +319,14 @@ public class ApiNotificationWebservice {
         // Deletes all notifications. Like readAllNotification, it sends a GET to base plus method
         // only.
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
-                    equalTo("api_method", "delete_all_notification").findFirst();
+            ConfigurationApiModel apiModel;
+            try (Realm realm = Realm.getDefaultInstance()) {
+                apiModel = realm.where(ConfigurationApiModel.class).
+                        equalTo("api_method", "delete_all_notification").findFirst();
+                if (apiModel != null) {
+                    apiModel = realm.copyFromRealm(apiModel);
+                }
+            }
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 String baseurl = "";
                 String url = apiModel.getDevelopment_method();
@@ -320,6 +352,7 @@ public class ApiNotificationWebservice {
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"), "");
+                    responseBody.close();
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response,
                         "delete_all_notification", context);
