@@ -108,8 +108,13 @@ public class ApiOrderWebservice {
         // orders_history is built on the shop base URL. The stored user id is sent as fs_user_id.
         try {
             String url = "";
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class).
                     equalTo("api_method", "orders_history").findFirst();
+            if (apiModel != null) {
+                apiModel = realm.copyFromRealm(apiModel);
+            }
+            realm.close();
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getShopBaseurl(context);
@@ -147,6 +152,7 @@ public class ApiOrderWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response,
@@ -175,8 +181,13 @@ public class ApiOrderWebservice {
         // myDetailError.
         try {
             String url = "";
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class).
                     equalTo("api_method", "myshop_order_view").findFirst();
+            if (apiModel != null) {
+                apiModel = realm.copyFromRealm(apiModel);
+            }
+            realm.close();
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getBaseurl(context);
@@ -203,6 +214,7 @@ public class ApiOrderWebservice {
                     }
                 } else {
                     Utilities.printLog("shop", "error1");
+                    response.close();
                     listener.myDetailError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response,
@@ -226,8 +238,13 @@ public class ApiOrderWebservice {
     public void orderStatusUpdate(MyOrderDetailsActivity.MyOrderDetailViewListener listener, HashMap<String, String> order_list) {
         try {
             String url = "";
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class).
                     equalTo("api_method", "update_order_status").findFirst();
+            if (apiModel != null) {
+                apiModel = realm.copyFromRealm(apiModel);
+            }
+            realm.close();
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getBaseurl(context);
@@ -261,6 +278,7 @@ public class ApiOrderWebservice {
                     }
                 } else {
                     Utilities.printLog("shop", "error1");
+                    response.close();
                     listener.myDetailError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response, "update_order_status", context);
@@ -285,8 +303,13 @@ public class ApiOrderWebservice {
         // is sent as a multipart form.
         try {
             String url = "";
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class).
                     equalTo("api_method", "add_to_cart").findFirst();
+            if (apiModel != null) {
+                apiModel = realm.copyFromRealm(apiModel);
+            }
+            realm.close();
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getShopBaseurl(context);
@@ -329,6 +352,7 @@ public class ApiOrderWebservice {
                         }
                     }
                 } else {
+                    response.close();
                     listener.onReorderError(Utilities.getString("sever_error"), "");
                 }
                 // Timing is logged for any response received, but not on config failure or
