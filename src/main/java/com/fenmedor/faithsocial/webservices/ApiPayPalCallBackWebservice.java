@@ -79,6 +79,7 @@ public class ApiPayPalCallBackWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                response.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
