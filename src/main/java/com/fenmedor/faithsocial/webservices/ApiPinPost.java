@@ -90,11 +90,13 @@ public class ApiPinPost {
             // Without that row or its path, no request is sent.
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "pin_unpin_post").findFirst();
             if (configurationApiModel == null || TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
+                realm.close();
                 Utilities.printLog("ERROR CODE11::", Utilities.getString("av_alertview_error"));
                 unpinListener.onUnPinError(api_response_code, Utilities.getString("av_alertview_error"));
                 return;
             }
             url = configurationApiModel.getDevelopment_method();
+            realm.close();
 
             // The stored value is a path, so the full address is the base URL followed by it.
             url = PreferenceManager.getBaseurl(context) + url;
@@ -138,6 +140,9 @@ public class ApiPinPost {
                     unpinListener.onUnPinError(message, result);
                 }
             } else {
+                if (body != null) {
+                    body.close();
+                }
                 if (!TextUtils.isEmpty(String.valueOf(response.code()))) {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     api_response_code = String.valueOf(response.code());
