@@ -84,10 +84,12 @@ public class ApiPostDeatilsWebservice {
             // in the timezone parameter and the parser used.
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "post_details_v2").findFirst();
             if (configurationApiModel == null || TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
+                realm.close();
                 listener.onError(Utilities.getString("api_load_failed"), "");
                 return;
             }
             url = configurationApiModel.getDevelopment_method();
+            realm.close();
             url = PreferenceManager.getBaseurl(context) + url;
             Utilities.printLog("base url::::", ":::" + url);
             TimeZone tz = TimeZone.getDefault();
@@ -116,9 +118,12 @@ public class ApiPostDeatilsWebservice {
                     } else {
                         listener.onError(message, result);
                     }
+                } else {
+                    listener.onError(message, result);
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                response.close();
                 // HTTP failures carry only a generic message. The status code is logged, not
                 // passed on.
                 listener.onError(Utilities.getString("api_load_failed"), "");
@@ -138,10 +143,12 @@ public class ApiPostDeatilsWebservice {
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "post_details_v2").findFirst();
             if (configurationApiModel == null || TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
+                realm.close();
                 listener.onError(Utilities.getString("api_load_failed"), "");
                 return;
             }
             url = configurationApiModel.getDevelopment_method();
+            realm.close();
             url = PreferenceManager.getBaseurl(context) + url;
             Utilities.printLog("base url::::", ":::" + url);
             // Unlike loadFeedData, no timezone parameter is added here.
@@ -164,9 +171,12 @@ public class ApiPostDeatilsWebservice {
                     } else {
                         listener.onError(message, result);
                     }
+                } else {
+                    listener.onError(message, result);
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                response.close();
                 listener.onError(Utilities.getString("api_load_failed"), "");
             }
             Utilities.googleAnalyticsTimingsApiLoad(response, "post_details_v2", context);
