@@ -83,10 +83,11 @@ public class ApiPostDeleteWebservice {
 
 
     public void deletePost(HashMap<String, String> params_, DeletePostListener deletePostListener) {
+        Realm realm = null;
         try {
 
             String message = "";
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "delete_post").findFirst();
             if (configurationApiModel == null || TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 deletePostListener.onError(Utilities.getString("sever_error"), "");
@@ -145,6 +146,10 @@ public class ApiPostDeleteWebservice {
             // Unlike the HTTP-failure path, this passes the exception itself to the listener,
             // along with a message derived from its class name.
             deletePostListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), e);
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -154,9 +159,10 @@ public class ApiPostDeleteWebservice {
      * instead.
      */
     public void deleteComment(HashMap<String, String> params_, DeletePostListener deletePostListener) {
+        Realm realm = null;
         try {
             String message = "";
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "delete_comment").findFirst();
             if (configurationApiModel == null || TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 deletePostListener.onError(Utilities.getString("sever_error"), "");
@@ -196,6 +202,7 @@ public class ApiPostDeleteWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                body.close();
                 // Only the status code is logged here, not the body as in deletePost.
                 deletePostListener.onError(Utilities.getString("sever_error"), "");
             }
@@ -203,6 +210,10 @@ public class ApiPostDeleteWebservice {
         } catch (Exception e) {
             e.printStackTrace();
             deletePostListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), e);
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
