@@ -94,12 +94,15 @@ public class ApiPostLikeWebservice {
     public void postshareList(HashMap<String, String> hashParams, final PostShareListListener postShareListListener) {
         try {
             Utilities.printLog("call", ":::calling like post");
-            ConfigurationApiModel configurationApiModel1 = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "post_shared_list").findFirst();
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel configurationApiModel1 = realm.where(ConfigurationApiModel.class).equalTo("api_method", "post_shared_list").findFirst();
+            configurationApiModel1 = configurationApiModel1 != null ? realm.copyFromRealm(configurationApiModel1) : null;
+            realm.close();
 
             // A missing configuration row or an empty path fails at once with "sever_error", and
             // no request is made.
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
-                url = configurationApiModel1.getDevelopment_method();
+                String url = configurationApiModel1.getDevelopment_method();
                 // No separator is added between the stored base URL and the configured path, so
                 // base "B" with path "p" gives "Bp".
                 url = PreferenceManager.getBaseurl(context) + url;
@@ -143,6 +146,7 @@ public class ApiPostLikeWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     // An empty second argument marks an HTTP or transport failure. A failure
                     // reported by the server passes the whole reply object instead, so listeners
                     // can tell the two apart.
@@ -168,10 +172,13 @@ public class ApiPostLikeWebservice {
     public void privacyPostList(HashMap<String, String> hashParams, final PrivacyPostListListener likePostListener) {
         try {
             Utilities.printLog("call", ":::calling like post");
-            ConfigurationApiModel configurationApiModel1 = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "get_post_user").findFirst();
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel configurationApiModel1 = realm.where(ConfigurationApiModel.class).equalTo("api_method", "get_post_user").findFirst();
+            configurationApiModel1 = configurationApiModel1 != null ? realm.copyFromRealm(configurationApiModel1) : null;
+            realm.close();
 
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
-                url = configurationApiModel1.getDevelopment_method();
+                String url = configurationApiModel1.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + url;
                 JSONObject jsonObject = new JSONObject();
                 if (hashParams != null) {
@@ -207,6 +214,7 @@ public class ApiPostLikeWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     likePostListener.onError(Utilities.getString("sever_error"),
                             "");
                 }
@@ -227,10 +235,13 @@ public class ApiPostLikeWebservice {
     public void likepost(HashMap<String, String> hashParams, final LikePostListener likePostListener) {
         try {
             Utilities.printLog("call", ":::calling like post");
-            ConfigurationApiModel configurationApiModel1 = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "like_post").findFirst();
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel configurationApiModel1 = realm.where(ConfigurationApiModel.class).equalTo("api_method", "like_post").findFirst();
+            configurationApiModel1 = configurationApiModel1 != null ? realm.copyFromRealm(configurationApiModel1) : null;
+            realm.close();
 
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
-                url = configurationApiModel1.getDevelopment_method();
+                String url = configurationApiModel1.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + url;
                 JSONObject jsonObject = new JSONObject();
                 if (hashParams != null) {
@@ -292,9 +303,12 @@ public class ApiPostLikeWebservice {
     public void likepostcomment(HashMap<String, String> hashParams, final LikePostListener likePostListener) {
         try {
 
-            ConfigurationApiModel configurationApiModel1 = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "like_comment").findFirst();
+            Realm realm = Realm.getDefaultInstance();
+            ConfigurationApiModel configurationApiModel1 = realm.where(ConfigurationApiModel.class).equalTo("api_method", "like_comment").findFirst();
+            configurationApiModel1 = configurationApiModel1 != null ? realm.copyFromRealm(configurationApiModel1) : null;
+            realm.close();
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
-                url = configurationApiModel1.getDevelopment_method();
+                String url = configurationApiModel1.getDevelopment_method();
                 JSONObject jsonObject = new JSONObject();
                 url = PreferenceManager.getBaseurl(context) + url;
 
@@ -333,6 +347,7 @@ public class ApiPostLikeWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     likePostListener.onError(Utilities.getString("sever_error"),
                             "");
                 }
