@@ -120,11 +120,14 @@ public class ApiPostNewFeed {
 
             Utilities.printLog("call", ":::calling like post");
 
+            String url;
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "create_poll_post").findFirst();
             if (null != configurationApiModel && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 url = configurationApiModel.getDevelopment_method();
+                realm.close();
             } else {
+                realm.close();
                 addPollListener.onPollError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -169,6 +172,9 @@ public class ApiPostNewFeed {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                if (null != responseBody) {
+                    responseBody.close();
+                }
                 addPollListener.onPollError(Utilities.getString("sever_error"),"");
             }
         } catch (Exception exception) {
@@ -186,11 +192,14 @@ public class ApiPostNewFeed {
 
             Utilities.printLog("call", ":::calling like post");
 
+            String url;
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "edit_poll_post").findFirst();
             if (null != configurationApiModel && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 url = configurationApiModel.getDevelopment_method();
+                realm.close();
             } else {
+                realm.close();
                 addPollListener.onPollEditError(Utilities.getString("sever_error"),"");
                 return;
             }
@@ -219,9 +228,14 @@ public class ApiPostNewFeed {
                     } else {
                         addPollListener.onPollEditError(message,jsonObject);
                     }
+                } else {
+                    addPollListener.onPollEditError(message,jsonObject);
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                if (null != responseBody) {
+                    responseBody.close();
+                }
                 addPollListener.onPollEditError(Utilities.getString("sever_error"),"");
             }
         } catch (Exception exception) {
@@ -235,8 +249,9 @@ public class ApiPostNewFeed {
      * null or empty map sends "{}".
      */
     public void createPost(final HashMap<String, Object> map, final AddFeedInterface feedInterface) {
+        Realm realm = null;
         try {
-            final Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             final ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "create_post").findFirst();
             if (null != configurationApiModel && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String development_method = configurationApiModel.getDevelopment_method();
@@ -290,6 +305,8 @@ public class ApiPostNewFeed {
                         } else {
                             feedInterface.onError(message,jo);
                         }
+                    } else {
+                        feedInterface.onError(message,jo);
                     }
                 } else {
                     final String responseError = responseBody.string();
@@ -305,6 +322,10 @@ public class ApiPostNewFeed {
         } catch (Exception exception) {
             exception.printStackTrace();
             feedInterface.onError(Utilities.getexception(context, exception.getClass().getSimpleName()),exception);
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -330,6 +351,7 @@ public class ApiPostNewFeed {
             if (null != configObject && !TextUtils.isEmpty(configObject.getDevelopment_method())) {
                 uploadUrl = configObject.getDevelopment_method();
             }
+            realm.close();
             if (uploadUrl.isEmpty()) {
                 addFeedActivity.onError(Utilities.getString("sever_error"),"");
                 return;
@@ -496,8 +518,9 @@ public class ApiPostNewFeed {
      * also overwrites the stored post privacy with the privacy_type sent, or "" if it was absent.
      */
     public void loadEditPost(final HashMap<String, Object> map, final AddFeedInterface feedInterface){
+        Realm realm = null;
         try {
-            final Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             final ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "update_post").findFirst();
             if (null != configurationApiModel && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String development_method = configurationApiModel.getDevelopment_method();
@@ -541,8 +564,13 @@ public class ApiPostNewFeed {
                         } else {
                             feedInterface.onError(message,jo);
                         }
+                    } else {
+                        feedInterface.onError(message,jo);
                     }
                 } else {
+                    if (null != responseBody) {
+                        responseBody.close();
+                    }
                     feedInterface.onError(Utilities.getString("sever_error"),"");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response, "update_post", context);
@@ -552,6 +580,10 @@ public class ApiPostNewFeed {
         } catch (Exception exception) {
             exception.printStackTrace();
             feedInterface.onError(Utilities.getexception(context, exception.getClass().getSimpleName()),exception);
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
