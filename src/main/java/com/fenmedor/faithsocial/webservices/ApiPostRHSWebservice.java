@@ -107,6 +107,17 @@ public class ApiPostRHSWebservice {
 		return INSTANCE;
 	}
 
+	private static ConfigurationApiModel findConfiguration(String apiMethod) {
+		Realm realm = Realm.getDefaultInstance();
+		try {
+			ConfigurationApiModel model = realm.where(ConfigurationApiModel.class)
+					.equalTo("api_method", apiMethod).findFirst();
+			return model != null ? realm.copyFromRealm(model) : null;
+		} finally {
+			realm.close();
+		}
+	}
+
 	/**
 	 * The endpoint path comes from the Realm row whose api_method is "report_abuse". If that row
 	 * is missing or its path is empty, onError gets "sever_error" and no request is sent.
@@ -114,11 +125,10 @@ public class ApiPostRHSWebservice {
 	public void reportPost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","report_abuse").findFirst();
+					findConfiguration("report_abuse");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				// The stored path is relative: the base URL from PreferenceManager goes in front
 				// of it.
 				url = PreferenceManager.getBaseurl(context) + url;
@@ -193,6 +203,7 @@ public class ApiPostRHSWebservice {
 					// A non-2xx status reports the generic "sever_error" text, and the body is not
 					// read.
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				// Timing is logged after the listener has been called, for both successful and
@@ -214,12 +225,11 @@ public class ApiPostRHSWebservice {
 	public void hidePost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","post_hide").findFirst();
+					findConfiguration("post_hide");
 
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				url = PreferenceManager.getBaseurl(context) + url;
 
 				//region amplitude code
@@ -277,6 +287,7 @@ public class ApiPostRHSWebservice {
 				} else {
 					Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				Utilities.googleAnalyticsTimingsApiLoad(response, "post_hide",context);
@@ -295,11 +306,10 @@ public class ApiPostRHSWebservice {
 	public void showStopPost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","notify").findFirst();
+					findConfiguration("notify");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				url = PreferenceManager.getBaseurl(context) + url;
 
 				JSONObject json = new JSONObject();
@@ -342,6 +352,7 @@ public class ApiPostRHSWebservice {
 				} else {
 					Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				Utilities.googleAnalyticsTimingsApiLoad(response, "notify",context);
@@ -362,14 +373,13 @@ public class ApiPostRHSWebservice {
 	public void showPinPost(final HashMap<String, String> postHashMap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","groups_pin_post").findFirst();
+					findConfiguration("groups_pin_post");
 			if (configurationApiModel==null||TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 				rhsPostListener.onError(Utilities.getString("sever_error"), "");
 				return;
 			}
 
-			this.url = configurationApiModel.getDevelopment_method();
+			String url = configurationApiModel.getDevelopment_method();
 			url = PreferenceManager.getBaseurl(context) + url;
 
 			JSONObject json = new JSONObject();
@@ -396,6 +406,7 @@ public class ApiPostRHSWebservice {
 			if (!response.isSuccessful() || responseBody == null) {
 				Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 				rhsPostListener.onError(Utilities.getString("sever_error"), "");
+				response.close();
 				return;
 			}
 
@@ -483,11 +494,10 @@ public class ApiPostRHSWebservice {
 	public void savePost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","save_item").findFirst();
+					findConfiguration("save_item");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				url = PreferenceManager.getBaseurl(context) + url;
 
 				Utilities.printLog("url",url+repostmap);
@@ -535,6 +545,7 @@ public class ApiPostRHSWebservice {
 				} else {
 					Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				Utilities.googleAnalyticsTimingsApiLoad(response, "save_item",context);
@@ -554,11 +565,10 @@ public class ApiPostRHSWebservice {
 	public void reportPostoption(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","report_options").findFirst();
+					findConfiguration("report_options");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				url = PreferenceManager.getBaseurl(context) + url;
 
 				Utilities.printLog("url","url");
@@ -609,6 +619,7 @@ public class ApiPostRHSWebservice {
 				} else {
 					Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				Utilities.googleAnalyticsTimingsApiLoad(response, "report_options",context);
