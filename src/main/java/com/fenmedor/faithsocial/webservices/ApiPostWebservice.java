@@ -116,6 +116,10 @@ public class ApiPostWebservice {
         try {
             final Realm mRealm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = mRealm.where(ConfigurationApiModel.class).equalTo("api_method", "register").findFirst();
+            if (configurationApiModel != null) {
+                configurationApiModel = mRealm.copyFromRealm(configurationApiModel);
+            }
+            mRealm.close();
 
             if (configurationApiModel != null) {
                 if (!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -222,6 +226,10 @@ public class ApiPostWebservice {
         try {
             final Realm mRealm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = mRealm.where(ConfigurationApiModel.class).equalTo("api_method", "verify_token").findFirst();
+            if (configurationApiModel != null) {
+                configurationApiModel = mRealm.copyFromRealm(configurationApiModel);
+            }
+            mRealm.close();
 
             if (configurationApiModel != null) {
                 if (!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -377,6 +385,9 @@ public class ApiPostWebservice {
             } else {
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.message()));
+                if (body != null) {
+                    body.close();
+                }
                 webserviceListener.onError(Utilities.getString("sever_error"), "");
 
                 JSONObject object = new JSONObject();
