@@ -88,8 +88,9 @@ public class ApiPrayerCategoryWebservice {
      */
     public void loadcategoryData(PrayerListener prayerListener) {
 
+        Realm mRealm = null;
         try {
-            final Realm mRealm = Realm.getDefaultInstance();
+            mRealm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = mRealm.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "get_prayer_category_list")
                     .findFirst();
@@ -124,6 +125,7 @@ public class ApiPrayerCategoryWebservice {
                             }
                         }
                     } else {
+                        body.close();
                         Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                         prayerListener.onError((Utilities.getString("sever_error")), "");
                     }
@@ -137,6 +139,10 @@ public class ApiPrayerCategoryWebservice {
         } catch (Exception e) {
             e.printStackTrace();
             prayerListener.onError((Utilities.getString("av_alertview_error")), "");
+        } finally {
+            if (mRealm != null) {
+                mRealm.close();
+            }
         }
     }
 
