@@ -86,8 +86,9 @@ public class ApiPrayerFeedWebservice {
      * "timeline/5?page=2". count is also the first argument of both listener callbacks.
      */
     public void loadMyprayerData(PrayerListener feedListener, String pageno, String count) {
+        Realm mRealm = null;
         try {
-            final Realm mRealm = Realm.getDefaultInstance();
+            mRealm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel =
                     mRealm.where(ConfigurationApiModel.class)
                             .equalTo("api_method", "timeline_pray_v2")
@@ -119,6 +120,7 @@ public class ApiPrayerFeedWebservice {
                             }
                         }
                     } else {
+                        response.close();
                         Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                         feedListener.onError((Utilities.getString("sever_error")), "");
                     }
@@ -132,6 +134,10 @@ public class ApiPrayerFeedWebservice {
         } catch (Exception e) {
             e.printStackTrace();
             feedListener.onError((Utilities.getexception(context, e.getClass().getSimpleName())), "");
+        } finally {
+            if (mRealm != null) {
+                mRealm.close();
+            }
         }
     }
 
@@ -141,9 +147,10 @@ public class ApiPrayerFeedWebservice {
      */
     public void loadprayerData(String type, HashMap<String, String> postParam, PrayerListener feedListener, String page) {
 
+        Realm mRealm = null;
         try {
             ConfigurationApiModel configurationApiModel = null;
-            final Realm mRealm = Realm.getDefaultInstance();
+            mRealm = Realm.getDefaultInstance();
 
             if (type.equals("my_prayer")) {
                 configurationApiModel = mRealm.where(ConfigurationApiModel.class)
@@ -200,6 +207,7 @@ public class ApiPrayerFeedWebservice {
                         }
 
                     } else {
+                        response.close();
                         Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                         feedListener.onError((Utilities.getString("sever_error")), "");
                     }
@@ -212,6 +220,10 @@ public class ApiPrayerFeedWebservice {
         } catch (Exception e) {
             e.printStackTrace();
             feedListener.onError((Utilities.getexception(context, e.getClass().getSimpleName())), "");
+        } finally {
+            if (mRealm != null) {
+                mRealm.close();
+            }
         }
     }
 
