@@ -90,10 +90,11 @@ public class ApiPrayerRequestWebservice {
      * callback also ends in onRequestError.
      */
     public void loadprayerrequestData(HashMap<String, String> params, PrayerListener prayerListener) {
+        Realm realm_file = null;
         try {
 
 
-            Realm realm_file = Realm.getDefaultInstance();
+            realm_file = Realm.getDefaultInstance();
             ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "create_prayer_request").findFirst();
             String apiurl = "";
             // Without a configured path for "create_prayer_request", no request is sent and the
@@ -133,6 +134,7 @@ public class ApiPrayerRequestWebservice {
                         }
                     }
                 } else {
+                    response.close();
                     prayerListener.onRequestError(Utilities.getString("sever_error"), "");
                 }
 
@@ -147,6 +149,9 @@ public class ApiPrayerRequestWebservice {
             e.printStackTrace();
 
             prayerListener.onRequestError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
+        } finally {
+            if (realm_file != null)
+                realm_file.close();
         }
     }
 
@@ -162,6 +167,7 @@ public class ApiPrayerRequestWebservice {
      * broadcast.
      */
     public void updateprayerrequestData(HashMap<String, String> params, PrayerListener prayerListener) {
+        Realm realm_file = null;
         try {
 
             String prayer_id = params.get("prayer_id");
@@ -186,7 +192,7 @@ public class ApiPrayerRequestWebservice {
 
 
 
-            Realm realm_file = Realm.getDefaultInstance();
+            realm_file = Realm.getDefaultInstance();
             ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "update_prayer").findFirst();
             String apiurl = "";
             if (data != null && !TextUtils.isEmpty(data.getDevelopment_method())) {
@@ -231,8 +237,10 @@ public class ApiPrayerRequestWebservice {
                         prayerListener.onPrayerRequest(message, PrayerrequestPaser.parseAndSaveConfigurations(jsonResponse));
                     }
 
-                } else
+                } else {
+                    response.close();
                     prayerListener.onError(Utilities.getString("sever_error"), "");
+                }
 
             } else {
                 prayerListener.onError(Utilities.getString("sever_error"), "");
@@ -242,6 +250,9 @@ public class ApiPrayerRequestWebservice {
 
             prayerListener.onError(Utilities.getexception(context,
                     e.getClass().getSimpleName()), "");
+        } finally {
+            if (realm_file != null)
+                realm_file.close();
         }
     }
 
