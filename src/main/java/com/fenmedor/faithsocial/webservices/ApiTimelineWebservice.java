@@ -642,8 +642,8 @@ public class ApiTimelineWebservice {
                 String strType = "image/jpeg";
 
 
-                // Both files are labelled with this single type, derived from mCurrentPhotoPath
-                // only.
+                // The original is labelled by mCurrentPhotoPath's suffix, the cropped file by its
+                // own.
                 if (mCurrentPhotoPath.endsWith("png")) {
                     strType = "image/png";
                 }
@@ -658,7 +658,7 @@ public class ApiTimelineWebservice {
                         CountingFileRequestBody.ProgressListener progressListener = bytesWritten -> {
 
                         };
-                        builder.addPart(headers, new CountingFileRequestBody(lastCoverPostImagePath, strType, progressListener));
+                        builder.addPart(headers, new CountingFileRequestBody(lastCoverPostImagePath, strLastCoverPostImagePath.endsWith("png") ? "image/png" : "image/jpeg", progressListener));
 
                     } else {
                         headers = Headers.of("Content-Disposition", "form-data; name=\"" + "original_cover" + "\"; filename=\"" + imagePath.getName() + "\"");
