@@ -114,8 +114,7 @@ public class ApiMyBusinessListWebService {
             // The endpoint path is not fixed in code. It is the development_method stored in Realm
             // under the api_method key, appended to the saved base URL. A missing or empty entry
             // ends the call with "sever_error" and sends no request.
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "my_directory").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("my_directory");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
                 return;
@@ -175,6 +174,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
             }
@@ -190,13 +190,23 @@ public class ApiMyBusinessListWebService {
         }
     }
 
+    private ConfigurationApiModel findApiModel(String apiMethod) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            ConfigurationApiModel model = realm.where(ConfigurationApiModel.class)
+                    .equalTo("api_method", apiMethod).findFirst();
+            return model == null ? null : realm.copyFromRealm(model);
+        } finally {
+            realm.close();
+        }
+    }
+
     //load category list
     public void loadMyBusinessCategoryList(final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
             // This works like the other lookups but uses the "business_categories" entry.
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "business_categories").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("business_categories");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
                 return;
@@ -231,6 +241,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
             }
@@ -247,8 +258,7 @@ public class ApiMyBusinessListWebService {
                                              final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "directory_delete").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("directory_delete");
             // The delete and claim methods report through onError instead of onlistError.
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
@@ -312,6 +322,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"),
                         "");
             }
@@ -327,8 +338,7 @@ public class ApiMyBusinessListWebService {
     public void claimBusinessCategoryList(final String title, final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "business_claim_search").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("business_claim_search");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
                 return;
@@ -382,6 +392,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"),
                         "");
             }
@@ -397,8 +408,7 @@ public class ApiMyBusinessListWebService {
     public void claimBusinessEmail(final String business_id, final String email_id, final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "claim_business").findFirst();
+            ConfigurationApiModel apiModel = findApiModel("claim_business");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
                 return;
@@ -452,6 +462,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"),
                         "");
             }
