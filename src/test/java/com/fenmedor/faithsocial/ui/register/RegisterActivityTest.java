@@ -121,41 +121,7 @@ public class RegisterActivityTest {
         server.stop();
         AppUser user = AppUser.start();
         server = user.server;
-        user.tap("Sign up");
-        user.type("edit_early_name", "Priscilla");
-        user.type("edit_early_email", "priscilla@example.org");
-        user.tapId("etDob");
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        user.tapId("chkAgree");
-        user.tapId("chkAgree1");
-        user.tapId("cv_login_submit_layout");
-        assertTrue(user.texts().toString(), user.texts().contains("Please enter your last name"));
-        user.tap("OK");
-        user.type("edit_early_last_name", "Aquila");
-        user.tapId("cv_login_submit_layout");
-        user.type("etPhoneNumber", "5550142");
-        user.type("etPassword", "corinth");
-        user.type("etConfirmPassword", "corinth");
-        user.tapId("spinGender");
-        user.tap("Female");
-        user.tapId("cbTerms");
-        user.tapId("cbCommunityGuidelines");
-        user.tapId("tvContinue");
-        String code = server.store().find("users", "email", "priscilla@example.org").get("sms_code").getAsString();
-        String[] boxes = {"etCode1", "etCode2", "etCode3", "etCode4", "etCode5", "etCode6"};
-        for (int i = 0; i < boxes.length; i++) {
-            user.type(boxes[i], code.substring(i, i + 1));
-        }
-        user.tapId("tvVerify");
-        // the details after the code: gender, birthday (the picker's date) and username
-        user.tapId("llFemale");
-        user.tapId("edit_dob_selection");
-        DatePickerDialog birthday = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        birthday.updateDate(1988, 6, 21);
-        birthday.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        user.type("txtUserName", "priscilla");
-        user.tapId("chkTermsService");
-        user.tapId("tvContinue");
+        signUpFromTheStart(user);
         assertEquals(HomeActivity.class, user.front().getClass());
         assertEquals("priscilla", Realm.getDefaultInstance().where(UserDataObject.class).findFirst().getuser().getusername());
         assertEquals("1988-07-21", server.store().find("users", "email", "priscilla@example.org").get("birthday").getAsString());
@@ -202,6 +168,49 @@ public class RegisterActivityTest {
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.calls().isEmpty());
+    }
+
+    /**
+     * From the launch screen, signs Priscilla up: early access (asked for the last name left out), the
+     * phone and password, the SMS code the server sent, then her details (female, born 1988-07-21,
+     * username priscilla); settles where the app goes.
+     */
+    private static void signUpFromTheStart(AppUser user) throws Exception {
+        user.tap("Sign up");
+        user.type("edit_early_name", "Priscilla");
+        user.type("edit_early_email", "priscilla@example.org");
+        user.tapId("etDob");
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        user.tapId("chkAgree");
+        user.tapId("chkAgree1");
+        user.tapId("cv_login_submit_layout");
+        assertTrue(user.texts().toString(), user.texts().contains("Please enter your last name"));
+        user.tap("OK");
+        user.type("edit_early_last_name", "Aquila");
+        user.tapId("cv_login_submit_layout");
+        user.type("etPhoneNumber", "5550142");
+        user.type("etPassword", "corinth");
+        user.type("etConfirmPassword", "corinth");
+        user.tapId("spinGender");
+        user.tap("Female");
+        user.tapId("cbTerms");
+        user.tapId("cbCommunityGuidelines");
+        user.tapId("tvContinue");
+        String code = user.server.store().find("users", "email", "priscilla@example.org").get("sms_code").getAsString();
+        String[] boxes = {"etCode1", "etCode2", "etCode3", "etCode4", "etCode5", "etCode6"};
+        for (int i = 0; i < boxes.length; i++) {
+            user.type(boxes[i], code.substring(i, i + 1));
+        }
+        user.tapId("tvVerify");
+        // the details after the code: gender, birthday (the picker's date) and username
+        user.tapId("llFemale");
+        user.tapId("edit_dob_selection");
+        DatePickerDialog birthday = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        birthday.updateDate(1988, 6, 21);
+        birthday.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        user.type("txtUserName", "priscilla");
+        user.tapId("chkTermsService");
+        user.tapId("tvContinue");
     }
 
     /**
