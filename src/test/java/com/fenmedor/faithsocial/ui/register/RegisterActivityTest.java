@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
  * correct the registration, and where the phone and the SMS code the server sent verify the user,
  * who goes on home. From the start, early access, the phone, its code and the details register a
  * user whose completed profile the app keeps, whom the app's icon tapped again takes, logged in, to
- * the tour and home, and who signs in again to home. Social sign-in from
+ * the tour and home, and who signs in again to home; signing up after Ruth has logged out installs
+ * the device without her e-mail. Social sign-in from
  * the sign-up screen: Twitter has no account here and answers cancelled, so the waiting dialog
  * closes, the user stays on the screen and nothing reaches the server; backing out of Facebook's
  * page does the same.
@@ -135,6 +136,21 @@ public class RegisterActivityTest {
         user.tap("Yes");
         user.signIn("priscilla@example.org", "corinth");
         assertEquals(HomeActivity.class, user.front().getClass());
+    }
+
+    @Test
+    public void signingUpAfterRuthLogsOutInstallsTheDeviceWithoutHerEmail() throws Exception {
+        server.stop();
+        AppUser user = AppUser.startSignedIn();
+        server = user.server;
+        user.tap("Log out");
+        user.tap("Yes");
+        signUpFromTheStart(user);
+        // the installation call runs on its own thread
+        String priscilla = server.store().find("users", "email", "priscilla@example.org").get("id").getAsString();
+        ScreenText.waitUntil(() -> server.store().find("installations", "user_id", priscilla) != null);
+        JsonObject installation = server.store().find("installations", "user_id", priscilla);
+        assertFalse(installation.toString(), installation.has("email"));
     }
 
     @Test
