@@ -81,6 +81,7 @@ import com.fenmedor.faithsocial.interfaces.ReportOptionListener;
 import com.fenmedor.faithsocial.interfaces.ResponseCallBack;
 import com.fenmedor.faithsocial.interfaces.ShareListener;
 import com.fenmedor.faithsocial.library.home.GalleryActivity;
+import com.fenmedor.faithsocial.models.ConfigurationApiModel;
 import com.fenmedor.faithsocial.models.FeedCommentsListBean;
 import com.fenmedor.faithsocial.models.FeedObject;
 import com.fenmedor.faithsocial.models.FeedSharedContentInformation;
@@ -194,6 +195,17 @@ public class Utilities {
             return "";
         }
         return StringManager.getInstance().getText(key);
+    }
+
+    /**
+     * The configuration row of an api_method, copied out of a Realm instance that is closed again;
+     * null when there is none.
+     */
+    public static ConfigurationApiModel findApiModel(String apiMethod) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            ConfigurationApiModel model = realm.where(ConfigurationApiModel.class).equalTo("api_method", apiMethod).findFirst();
+            return model != null ? realm.copyFromRealm(model) : null;
+        }
     }
 
     /** The bundled assets/text.json, "{}" when it cannot be read. */

@@ -15,7 +15,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -80,16 +79,6 @@ public class ApiDiscussionDetailsWebservice {
         return INSTANCE;
     }
 
-    private static ConfigurationApiModel findApiModel(String apiMethod) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            ConfigurationApiModel model = realm.where(ConfigurationApiModel.class).equalTo("api_method", apiMethod).findFirst();
-            return model != null ? realm.copyFromRealm(model) : null;
-        } finally {
-            realm.close();
-        }
-    }
-
     /**
      * Builds a GET URL such as base + method + "/42?page=2&comment_id=7". The values are joined
      * without URL encoding, and a null commentid becomes the text "null". The Response is returned
@@ -98,7 +87,7 @@ public class ApiDiscussionDetailsWebservice {
     public void discussionDetailLoaded(DiscussionDetailListener listener,String id,int pageno,String commentid){
 
         try {
-            ConfigurationApiModel apiModel = findApiModel("discussions_details");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussions_details");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method+"/"+id+"?page="+pageno+"&comment_id="+commentid;
@@ -157,7 +146,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void loadLikeCount(HashMap<String, String> params, DiscussionLikeListner listner) {
         try {
-            ConfigurationApiModel apiModel = findApiModel("votes_discussion");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("votes_discussion");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method;
@@ -214,7 +203,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void loadDiscussionComment(HashMap<String, String> params, DiscussionDetailListener listener) {
         try {
-            ConfigurationApiModel apiModel = findApiModel("discussions_post_comment");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussions_post_comment");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method;
@@ -267,7 +256,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void deletediscussioncomment(DiscussionDetailListener listener,String id){
         try {
-            ConfigurationApiModel apiModel = findApiModel("discussion_comment_delete");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_delete");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 // For example, method "comment/delete/" and id "9" give base + "comment/delete/9".
@@ -313,7 +302,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void editDiscussionComment(HashMap<String, String> params, DiscussionDetailListener listener) {
         try {
-            ConfigurationApiModel apiModel = findApiModel("discussion_comment_edit");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_edit");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method;
@@ -369,7 +358,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void likeDiscussionComment(HashMap<String, String> params, DiscussionDetailListener listener) {
         try {
-            ConfigurationApiModel apiModel = findApiModel("discussion_comment_like");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_like");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 JSONObject jObj = new JSONObject();
@@ -432,7 +421,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void likeDiscussionComment(HashMap<String, String> params, LikePostListener listener) {
         try {
-            ConfigurationApiModel apiModel = findApiModel("discussion_comment_like");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_like");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 JSONObject jObj = new JSONObject();
@@ -492,7 +481,7 @@ public class ApiDiscussionDetailsWebservice {
     public void deleteComment(HashMap<String, String> params, DeletePostListener listener) {
 
         try {
-            ConfigurationApiModel apiModel = findApiModel("discussion_comment_delete");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_delete");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
 
                 String dev_method = apiModel.getDevelopment_method();

@@ -67,7 +67,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
             // The endpoint path comes from the ConfigurationApiModel row keyed by api_method. If
             // the row is missing or its path is empty, no request is sent and the generic
             // "sever_error" text is reported instead.
-            val configurationApiModel = Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "get_poll_post").findFirst()?.let { realm.copyFromRealm(it) } }
+            val configurationApiModel = Utilities.findApiModel("get_poll_post")
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.development_method)) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 printLog("base url::::", ":::$url")
@@ -125,7 +125,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
         // Same request as loadsharePollData. The holder, feed object and position are passed back
         // unchanged in every callback, so the caller can update the matching row.
         try {
-            val configurationApiModel = Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "get_poll_post").findFirst()?.let { realm.copyFromRealm(it) } }
+            val configurationApiModel = Utilities.findApiModel("get_poll_post")
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.development_method)) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 printLog("base url::::", ":::$url")
@@ -176,7 +176,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
         // it with !!, so a null holder leaves this method as a NullPointerException.
         try {
             printLog("call", ":::calling like post")
-            val configurationApiModel = Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "user_poll_post").findFirst()?.let { realm.copyFromRealm(it) } }
+            val configurationApiModel = Utilities.findApiModel("user_poll_post")
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.development_method)) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 val jsonObject = JSONObject()
@@ -239,7 +239,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
         // message and either the parsed poll or the error payload.
         try {
             printLog("call", ":::calling like post")
-            val configurationApiModel = Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "user_poll_post").findFirst()?.let { realm.copyFromRealm(it) } }
+            val configurationApiModel = Utilities.findApiModel("user_poll_post")
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.development_method)) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 val jsonObject = JSONObject()
@@ -376,7 +376,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
         try {
 
             // Trending tags come from a single GET with no query parameters.
-            val configurationApiModel = Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "trending_tags_v2").findFirst()?.let { realm.copyFromRealm(it) } }
+            val configurationApiModel = Utilities.findApiModel("trending_tags_v2")
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.development_method)) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 printLog("base url::::", ":::$url")
@@ -429,7 +429,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
 
             // Same endpoint as loadFeedData but with no page, timezone or faith parameters. The
             // reply goes through parseConfigurations, not parseAndSaveConfigurations.
-            val configurationApiModel = Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "feed_list_v2").findFirst()?.let { realm.copyFromRealm(it) } }
+            val configurationApiModel = Utilities.findApiModel("feed_list_v2")
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.development_method)) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 printLog("base url::::", ":::$url")
@@ -481,7 +481,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
     fun loadCommentData(map: HashMap<String, String>?, webserviceListener: FeedListener) {
         try {
 
-            val configurationApiModel = Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "get_comments_list_v2").findFirst()?.let { realm.copyFromRealm(it) } }
+            val configurationApiModel = Utilities.findApiModel("get_comments_list_v2")
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.development_method)) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 /*
@@ -536,7 +536,7 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
     fun loadTaggedUser(map: HashMap<String, Any>?, webserviceListener: FeedListener) {
         try {
 
-            val configurationApiModel = Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "user_post_tagged").findFirst()?.let { realm.copyFromRealm(it) } }
+            val configurationApiModel = Utilities.findApiModel("user_post_tagged")
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.development_method)) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 /*
@@ -600,9 +600,9 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
 
             // isAlbumOpen picks the endpoint: "album_delete" when true, "remove_media" otherwise.
             val configurationApiModel = if (isAlbumOpen)
-                Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "album_delete").findFirst()?.let { realm.copyFromRealm(it) } }
+                Utilities.findApiModel("album_delete")
             else
-                Realm.getDefaultInstance().use { realm -> realm.where(ConfigurationApiModel::class.java).equalTo("api_method", "remove_media").findFirst()?.let { realm.copyFromRealm(it) } }
+                Utilities.findApiModel("remove_media")
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.development_method)) {
                 val url = PreferenceManager.getBaseurl(context) + configurationApiModel.development_method
                 val jsonObject = JSONObject()

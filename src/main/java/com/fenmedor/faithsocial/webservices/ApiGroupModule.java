@@ -21,7 +21,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.io.File;
 import java.util.HashMap;
@@ -124,26 +123,12 @@ public class ApiGroupModule {
                 .build();
     }
 
-    /**
-     * Reads the configuration row for an api_method as an unmanaged copy and closes the Realm
-     * instance before returning. Returns null when no row matches.
-     */
-    private ConfigurationApiModel findConfiguration(String apiMethod) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            ConfigurationApiModel model = realm.where(ConfigurationApiModel.class).equalTo("api_method", apiMethod).findFirst();
-            return model != null ? realm.copyFromRealm(model) : null;
-        } finally {
-            realm.close();
-        }
-    }
-
     /*Start get suggested groups*/
     public void getGroupData(final GroupModuleListener listener){
         // Fetches suggested groups. The create_groups configuration row only gates the call; the
         // path v1/groups/suggested is fixed and the row's method is only logged.
         try {
-            ConfigurationApiModel model = findConfiguration("create_groups");
+            ConfigurationApiModel model = Utilities.findApiModel("create_groups");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -200,7 +185,7 @@ public class ApiGroupModule {
         // Posts the list filters as JSON to v1/groups/list. The get_saved_items configuration row
         // gates the call, but its method does not form the URL.
         try {
-            ConfigurationApiModel model = findConfiguration("get_saved_items");
+            ConfigurationApiModel model = Utilities.findApiModel("get_saved_items");
             String url;
 
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -271,7 +256,7 @@ public class ApiGroupModule {
 
         // Country search. It uses GET with page and keyword in the query and a configurable path.
         try {
-            ConfigurationApiModel model = findConfiguration("countries");
+            ConfigurationApiModel model = Utilities.findApiModel("countries");
             String devMethod;
             String url;
 
@@ -325,7 +310,7 @@ public class ApiGroupModule {
 
         try {
             // State search, built the same way as the country search.
-            ConfigurationApiModel model = findConfiguration("states");
+            ConfigurationApiModel model = Utilities.findApiModel("states");
             String devMethod;
             String url;
 
@@ -376,7 +361,7 @@ public class ApiGroupModule {
     public void loadGroupList(final GroupModuleListener listener,String type, String menu_selected, final int page, String keywords) {
         // Loads groups for a type and menu tab, posting the search keywords.
         try {
-            ConfigurationApiModel model = findConfiguration("groups_list");
+            ConfigurationApiModel model = Utilities.findApiModel("groups_list");
             String devMethod;
             String url="";
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -450,7 +435,7 @@ public class ApiGroupModule {
 
         try {
             // Loads a group's timeline posts together with the group's details.
-            ConfigurationApiModel model = findConfiguration("groups_timeline_v2");
+            ConfigurationApiModel model = Utilities.findApiModel("groups_timeline_v2");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -516,7 +501,7 @@ public class ApiGroupModule {
 
         try {
             // Lists a group's members. The reply goes to a ProfileListener.
-            ConfigurationApiModel model = findConfiguration("group_members_list");
+            ConfigurationApiModel model = Utilities.findApiModel("group_members_list");
             String devMethod;
             String url;
 
@@ -582,7 +567,7 @@ public class ApiGroupModule {
         try {
             // Posts the given params to update_role. Only the server's message reaches the
             // listener.
-            ConfigurationApiModel model = findConfiguration("update_role");
+            ConfigurationApiModel model = Utilities.findApiModel("update_role");
             String devMethod;
             String url;
 
@@ -659,7 +644,7 @@ public class ApiGroupModule {
         try {
             // Posts the given params to group_block_user, with the same reply handling as
             // makeAsAdminAPI.
-            ConfigurationApiModel model = findConfiguration("group_block_user");
+            ConfigurationApiModel model = Utilities.findApiModel("group_block_user");
             String devMethod;
             String url;
 
@@ -733,7 +718,7 @@ public class ApiGroupModule {
         try {
             // Sends a join request. The whole parsed reply goes to the listener, not a parsed
             // model.
-            ConfigurationApiModel model = findConfiguration("groups_join");
+            ConfigurationApiModel model = Utilities.findApiModel("groups_join");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -805,7 +790,7 @@ public class ApiGroupModule {
         try {
             // This shares the groups_addmembers endpoint with loadAcceptDeclineRequest. Only the
             // entries in map tell the server which action is meant.
-            ConfigurationApiModel model = findConfiguration("groups_addmembers");
+            ConfigurationApiModel model = Utilities.findApiModel("groups_addmembers");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -879,7 +864,7 @@ public class ApiGroupModule {
         try {
             // Uses the same groups_addmembers endpoint as loadGroupRemoveRequest; the map contents
             // choose accept or decline.
-            ConfigurationApiModel model = findConfiguration("groups_addmembers");
+            ConfigurationApiModel model = Utilities.findApiModel("groups_addmembers");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -950,7 +935,7 @@ public class ApiGroupModule {
     public void createEditGroup(final GroupModuleListener listener,  HashMap<String, String> params) {
         try {
             // Creates or edits a group from the given fields.
-            ConfigurationApiModel model = findConfiguration("create_groups");
+            ConfigurationApiModel model = Utilities.findApiModel("create_groups");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1005,7 +990,7 @@ public class ApiGroupModule {
     public void deleteGroup(final GroupModuleListener listener,  String groupId) {
         try {
             // Deletes a group by id, sent as the group_id string field.
-            ConfigurationApiModel model = findConfiguration("group_delete");
+            ConfigurationApiModel model = Utilities.findApiModel("group_delete");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1050,7 +1035,7 @@ public class ApiGroupModule {
     public void updateGroup(final GroupModuleListener listener,  HashMap<String, String> params, String apitype) {
         try {
             // apitype names the configuration row, so one method serves several update endpoints.
-            ConfigurationApiModel model = findConfiguration(apitype);
+            ConfigurationApiModel model = Utilities.findApiModel(apitype);
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1108,7 +1093,7 @@ public class ApiGroupModule {
             Utilities.printLog("imagelog", "image-" + path);
             MultipartBody.Builder builder = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
-            ConfigurationApiModel model = findConfiguration("change_cover");
+            ConfigurationApiModel model = Utilities.findApiModel("change_cover");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1206,7 +1191,7 @@ public class ApiGroupModule {
             MultipartBody.Builder builder = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
 
-            ConfigurationApiModel model = findConfiguration("change_avatar");
+            ConfigurationApiModel model = Utilities.findApiModel("change_avatar");
             String devMethod;
             String url;
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1282,7 +1267,7 @@ public class ApiGroupModule {
             else
                 methodstring = "remove_cover";
 
-            ConfigurationApiModel model = findConfiguration(methodstring);
+            ConfigurationApiModel model = Utilities.findApiModel(methodstring);
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1339,7 +1324,7 @@ public class ApiGroupModule {
 
         try {
             // Posts a report_abuse request built from the given params.
-            ConfigurationApiModel model = findConfiguration("report_abuse");
+            ConfigurationApiModel model = Utilities.findApiModel("report_abuse");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {
@@ -1405,7 +1390,7 @@ public class ApiGroupModule {
     public void loadAllCategorylistData(final GroupModuleListener listener) {
         // Loads every section category through AllCategoryParser.
         try {
-            ConfigurationApiModel model = findConfiguration("all_section_category");
+            ConfigurationApiModel model = Utilities.findApiModel("all_section_category");
             String devMethod;
             String url;
             if (model != null&&!TextUtils.isEmpty(model.getDevelopment_method())) {

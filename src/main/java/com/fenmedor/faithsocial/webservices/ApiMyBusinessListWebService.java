@@ -16,7 +16,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.List;
@@ -114,7 +113,7 @@ public class ApiMyBusinessListWebService {
             // The endpoint path is not fixed in code. It is the development_method stored in Realm
             // under the api_method key, appended to the saved base URL. A missing or empty entry
             // ends the call with "sever_error" and sends no request.
-            ConfigurationApiModel apiModel = findApiModel("my_directory");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("my_directory");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
                 return;
@@ -190,23 +189,12 @@ public class ApiMyBusinessListWebService {
         }
     }
 
-    private ConfigurationApiModel findApiModel(String apiMethod) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            ConfigurationApiModel model = realm.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", apiMethod).findFirst();
-            return model == null ? null : realm.copyFromRealm(model);
-        } finally {
-            realm.close();
-        }
-    }
-
     //load category list
     public void loadMyBusinessCategoryList(final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
             // This works like the other lookups but uses the "business_categories" entry.
-            ConfigurationApiModel apiModel = findApiModel("business_categories");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("business_categories");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
                 return;
@@ -258,7 +246,7 @@ public class ApiMyBusinessListWebService {
                                              final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
-            ConfigurationApiModel apiModel = findApiModel("directory_delete");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("directory_delete");
             // The delete and claim methods report through onError instead of onlistError.
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
@@ -338,7 +326,7 @@ public class ApiMyBusinessListWebService {
     public void claimBusinessCategoryList(final String title, final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
-            ConfigurationApiModel apiModel = findApiModel("business_claim_search");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("business_claim_search");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
                 return;
@@ -408,7 +396,7 @@ public class ApiMyBusinessListWebService {
     public void claimBusinessEmail(final String business_id, final String email_id, final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
-            ConfigurationApiModel apiModel = findApiModel("claim_business");
+            ConfigurationApiModel apiModel = Utilities.findApiModel("claim_business");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
                 return;

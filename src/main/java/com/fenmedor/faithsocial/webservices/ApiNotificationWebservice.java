@@ -11,7 +11,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.concurrent.TimeUnit;
 
@@ -85,14 +84,7 @@ public class ApiNotificationWebservice {
             cancelRequest();
             // If there is no row or development_method is empty, no request is sent and onError
             // gets the "sever_error" string.
-            ConfigurationApiModel apiModel;
-            try (Realm realm = Realm.getDefaultInstance()) {
-                apiModel = realm.where(ConfigurationApiModel.class).
-                        equalTo("api_method", "get_notifications").findFirst();
-                if (apiModel != null) {
-                    apiModel = realm.copyFromRealm(apiModel);
-                }
-            }
+            ConfigurationApiModel apiModel = Utilities.findApiModel("get_notifications");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getBaseurl(context);
@@ -157,14 +149,7 @@ public class ApiNotificationWebservice {
         // Deletes one notification through delete_notification. The request is sent as a GET, with
         // the id as the last path segment.
         try {
-            ConfigurationApiModel apiModel;
-            try (Realm realm = Realm.getDefaultInstance()) {
-                apiModel = realm.where(ConfigurationApiModel.class).
-                        equalTo("api_method", "delete_notification").findFirst();
-                if (apiModel != null) {
-                    apiModel = realm.copyFromRealm(apiModel);
-                }
-            }
+            ConfigurationApiModel apiModel = Utilities.findApiModel("delete_notification");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 String baseurl = "";
                 String url = apiModel.getDevelopment_method();
@@ -213,14 +198,7 @@ public class ApiNotificationWebservice {
         // Marks one notification as read. It follows the same URL rule as deleteNotification:
         // base, then method, then "/" and the id.
         try {
-            ConfigurationApiModel apiModel;
-            try (Realm realm = Realm.getDefaultInstance()) {
-                apiModel = realm.where(ConfigurationApiModel.class).
-                        equalTo("api_method", "read_notification").findFirst();
-                if (apiModel != null) {
-                    apiModel = realm.copyFromRealm(apiModel);
-                }
-            }
+            ConfigurationApiModel apiModel = Utilities.findApiModel("read_notification");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 String baseurl = "";
                 String url = apiModel.getDevelopment_method();
@@ -265,14 +243,7 @@ public class ApiNotificationWebservice {
     public void readAllNotification(NotificationListener listener) {
         // Marks all notifications as read. The URL is just base plus method, with no id or query.
         try {
-            ConfigurationApiModel apiModel;
-            try (Realm realm = Realm.getDefaultInstance()) {
-                apiModel = realm.where(ConfigurationApiModel.class).
-                        equalTo("api_method", "readall_notification").findFirst();
-                if (apiModel != null) {
-                    apiModel = realm.copyFromRealm(apiModel);
-                }
-            }
+            ConfigurationApiModel apiModel = Utilities.findApiModel("readall_notification");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 String baseurl = "";
                 String url = apiModel.getDevelopment_method();
@@ -319,14 +290,7 @@ public class ApiNotificationWebservice {
         // Deletes all notifications. Like readAllNotification, it sends a GET to base plus method
         // only.
         try {
-            ConfigurationApiModel apiModel;
-            try (Realm realm = Realm.getDefaultInstance()) {
-                apiModel = realm.where(ConfigurationApiModel.class).
-                        equalTo("api_method", "delete_all_notification").findFirst();
-                if (apiModel != null) {
-                    apiModel = realm.copyFromRealm(apiModel);
-                }
-            }
+            ConfigurationApiModel apiModel = Utilities.findApiModel("delete_all_notification");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 String baseurl = "";
                 String url = apiModel.getDevelopment_method();

@@ -14,7 +14,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -108,13 +107,7 @@ public class ApiOrderWebservice {
         // orders_history is built on the shop base URL. The stored user id is sent as fs_user_id.
         try {
             String url = "";
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class).
-                    equalTo("api_method", "orders_history").findFirst();
-            if (apiModel != null) {
-                apiModel = realm.copyFromRealm(apiModel);
-            }
-            realm.close();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("orders_history");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getShopBaseurl(context);
@@ -181,13 +174,7 @@ public class ApiOrderWebservice {
         // myDetailError.
         try {
             String url = "";
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class).
-                    equalTo("api_method", "myshop_order_view").findFirst();
-            if (apiModel != null) {
-                apiModel = realm.copyFromRealm(apiModel);
-            }
-            realm.close();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("myshop_order_view");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getBaseurl(context);
@@ -238,13 +225,7 @@ public class ApiOrderWebservice {
     public void orderStatusUpdate(MyOrderDetailsActivity.MyOrderDetailViewListener listener, HashMap<String, String> order_list) {
         try {
             String url = "";
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class).
-                    equalTo("api_method", "update_order_status").findFirst();
-            if (apiModel != null) {
-                apiModel = realm.copyFromRealm(apiModel);
-            }
-            realm.close();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("update_order_status");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getBaseurl(context);
@@ -303,13 +284,7 @@ public class ApiOrderWebservice {
         // is sent as a multipart form.
         try {
             String url = "";
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel apiModel = realm.where(ConfigurationApiModel.class).
-                    equalTo("api_method", "add_to_cart").findFirst();
-            if (apiModel != null) {
-                apiModel = realm.copyFromRealm(apiModel);
-            }
-            realm.close();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("add_to_cart");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getShopBaseurl(context);

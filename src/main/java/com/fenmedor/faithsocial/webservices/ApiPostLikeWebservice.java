@@ -14,7 +14,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -94,10 +93,7 @@ public class ApiPostLikeWebservice {
     public void postshareList(HashMap<String, String> hashParams, final PostShareListListener postShareListListener) {
         try {
             Utilities.printLog("call", ":::calling like post");
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel1 = realm.where(ConfigurationApiModel.class).equalTo("api_method", "post_shared_list").findFirst();
-            configurationApiModel1 = configurationApiModel1 != null ? realm.copyFromRealm(configurationApiModel1) : null;
-            realm.close();
+            ConfigurationApiModel configurationApiModel1 = Utilities.findApiModel("post_shared_list");
 
             // A missing configuration row or an empty path fails at once with "sever_error", and
             // no request is made.
@@ -172,10 +168,7 @@ public class ApiPostLikeWebservice {
     public void privacyPostList(HashMap<String, String> hashParams, final PrivacyPostListListener likePostListener) {
         try {
             Utilities.printLog("call", ":::calling like post");
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel1 = realm.where(ConfigurationApiModel.class).equalTo("api_method", "get_post_user").findFirst();
-            configurationApiModel1 = configurationApiModel1 != null ? realm.copyFromRealm(configurationApiModel1) : null;
-            realm.close();
+            ConfigurationApiModel configurationApiModel1 = Utilities.findApiModel("get_post_user");
 
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
                 String url = configurationApiModel1.getDevelopment_method();
@@ -235,10 +228,7 @@ public class ApiPostLikeWebservice {
     public void likepost(HashMap<String, String> hashParams, final LikePostListener likePostListener) {
         try {
             Utilities.printLog("call", ":::calling like post");
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel1 = realm.where(ConfigurationApiModel.class).equalTo("api_method", "like_post").findFirst();
-            configurationApiModel1 = configurationApiModel1 != null ? realm.copyFromRealm(configurationApiModel1) : null;
-            realm.close();
+            ConfigurationApiModel configurationApiModel1 = Utilities.findApiModel("like_post");
 
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
                 String url = configurationApiModel1.getDevelopment_method();
@@ -303,10 +293,7 @@ public class ApiPostLikeWebservice {
     public void likepostcomment(HashMap<String, String> hashParams, final LikePostListener likePostListener) {
         try {
 
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel1 = realm.where(ConfigurationApiModel.class).equalTo("api_method", "like_comment").findFirst();
-            configurationApiModel1 = configurationApiModel1 != null ? realm.copyFromRealm(configurationApiModel1) : null;
-            realm.close();
+            ConfigurationApiModel configurationApiModel1 = Utilities.findApiModel("like_comment");
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
                 String url = configurationApiModel1.getDevelopment_method();
                 JSONObject jsonObject = new JSONObject();

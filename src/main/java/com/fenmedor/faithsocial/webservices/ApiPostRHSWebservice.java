@@ -23,7 +23,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -107,17 +106,6 @@ public class ApiPostRHSWebservice {
 		return INSTANCE;
 	}
 
-	private static ConfigurationApiModel findConfiguration(String apiMethod) {
-		Realm realm = Realm.getDefaultInstance();
-		try {
-			ConfigurationApiModel model = realm.where(ConfigurationApiModel.class)
-					.equalTo("api_method", apiMethod).findFirst();
-			return model != null ? realm.copyFromRealm(model) : null;
-		} finally {
-			realm.close();
-		}
-	}
-
 	/**
 	 * The endpoint path comes from the Realm row whose api_method is "report_abuse". If that row
 	 * is missing or its path is empty, onError gets "sever_error" and no request is sent.
@@ -125,7 +113,7 @@ public class ApiPostRHSWebservice {
 	public void reportPost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					findConfiguration("report_abuse");
+					Utilities.findApiModel("report_abuse");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
 				String url = configurationApiModel.getDevelopment_method();
@@ -225,7 +213,7 @@ public class ApiPostRHSWebservice {
 	public void hidePost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					findConfiguration("post_hide");
+					Utilities.findApiModel("post_hide");
 
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
@@ -306,7 +294,7 @@ public class ApiPostRHSWebservice {
 	public void showStopPost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					findConfiguration("notify");
+					Utilities.findApiModel("notify");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
 				String url = configurationApiModel.getDevelopment_method();
@@ -373,7 +361,7 @@ public class ApiPostRHSWebservice {
 	public void showPinPost(final HashMap<String, String> postHashMap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					findConfiguration("groups_pin_post");
+					Utilities.findApiModel("groups_pin_post");
 			if (configurationApiModel==null||TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 				rhsPostListener.onError(Utilities.getString("sever_error"), "");
 				return;
@@ -494,7 +482,7 @@ public class ApiPostRHSWebservice {
 	public void savePost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					findConfiguration("save_item");
+					Utilities.findApiModel("save_item");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
 				String url = configurationApiModel.getDevelopment_method();
@@ -565,7 +553,7 @@ public class ApiPostRHSWebservice {
 	public void reportPostoption(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					findConfiguration("report_options");
+					Utilities.findApiModel("report_options");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
 				String url = configurationApiModel.getDevelopment_method();
