@@ -15,7 +15,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -88,7 +87,7 @@ public class ApiDiscussionDetailsWebservice {
     public void discussionDetailLoaded(DiscussionDetailListener listener,String id,int pageno,String commentid){
 
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussions_details").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussions_details");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method+"/"+id+"?page="+pageno+"&comment_id="+commentid;
@@ -119,6 +118,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
@@ -146,7 +146,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void loadLikeCount(HashMap<String, String> params, DiscussionLikeListner listner) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","votes_discussion").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("votes_discussion");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method;
@@ -179,6 +179,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listner.onError(Utilities.getString("sever_error"),"");
                 }
@@ -202,7 +203,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void loadDiscussionComment(HashMap<String, String> params, DiscussionDetailListener listener) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussions_post_comment").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussions_post_comment");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method;
@@ -233,6 +234,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onCommentPostError(Utilities.getString("sever_error"),"");
                 }
@@ -254,7 +256,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void deletediscussioncomment(DiscussionDetailListener listener,String id){
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_delete").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_delete");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 // For example, method "comment/delete/" and id "9" give base + "comment/delete/9".
@@ -277,6 +279,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
@@ -299,7 +302,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void editDiscussionComment(HashMap<String, String> params, DiscussionDetailListener listener) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_edit").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_edit");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 String restOfUrl = PreferenceManager.getBaseurl(context) + dev_method;
@@ -330,6 +333,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onCommentPostError(Utilities.getString("sever_error"),"");
                 }
@@ -354,7 +358,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void likeDiscussionComment(HashMap<String, String> params, DiscussionDetailListener listener) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_like").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_like");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 JSONObject jObj = new JSONObject();
@@ -392,6 +396,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
@@ -416,7 +421,7 @@ public class ApiDiscussionDetailsWebservice {
      */
     public void likeDiscussionComment(HashMap<String, String> params, LikePostListener listener) {
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_like").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_like");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
                 String dev_method = apiModel.getDevelopment_method();
                 JSONObject jObj = new JSONObject();
@@ -451,6 +456,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }
@@ -475,7 +481,7 @@ public class ApiDiscussionDetailsWebservice {
     public void deleteComment(HashMap<String, String> params, DeletePostListener listener) {
 
         try {
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method","discussion_comment_delete").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("discussion_comment_delete");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())){
 
                 String dev_method = apiModel.getDevelopment_method();
@@ -527,6 +533,7 @@ public class ApiDiscussionDetailsWebservice {
                         }
                     }
                 } else {
+                    responseBody.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     listener.onError(Utilities.getString("sever_error"),"");
                 }

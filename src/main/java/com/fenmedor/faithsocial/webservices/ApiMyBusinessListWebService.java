@@ -16,7 +16,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.List;
@@ -114,8 +113,7 @@ public class ApiMyBusinessListWebService {
             // The endpoint path is not fixed in code. It is the development_method stored in Realm
             // under the api_method key, appended to the saved base URL. A missing or empty entry
             // ends the call with "sever_error" and sends no request.
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "my_directory").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("my_directory");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
                 return;
@@ -175,6 +173,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
             }
@@ -195,8 +194,7 @@ public class ApiMyBusinessListWebService {
         try {
 
             // This works like the other lookups but uses the "business_categories" entry.
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "business_categories").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("business_categories");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
                 return;
@@ -231,6 +229,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                 businessDirectoryListListener.onlistError(Utilities.getString("sever_error"), "");
             }
@@ -247,8 +246,7 @@ public class ApiMyBusinessListWebService {
                                              final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "directory_delete").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("directory_delete");
             // The delete and claim methods report through onError instead of onlistError.
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
@@ -312,6 +310,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"),
                         "");
             }
@@ -327,8 +326,7 @@ public class ApiMyBusinessListWebService {
     public void claimBusinessCategoryList(final String title, final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "business_claim_search").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("business_claim_search");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
                 return;
@@ -382,6 +380,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"),
                         "");
             }
@@ -397,8 +396,7 @@ public class ApiMyBusinessListWebService {
     public void claimBusinessEmail(final String business_id, final String email_id, final BusinessDirectoryListListener businessDirectoryListListener) {
         try {
 
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "claim_business").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("claim_business");
             if (apiModel == null || TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"), "");
                 return;
@@ -452,6 +450,7 @@ public class ApiMyBusinessListWebService {
                 }
 
             } else {
+                responseBody.close();
                 businessDirectoryListListener.onError(Utilities.getString("sever_error"),
                         "");
             }

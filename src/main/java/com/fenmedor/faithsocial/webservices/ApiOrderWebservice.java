@@ -14,7 +14,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -108,8 +107,7 @@ public class ApiOrderWebservice {
         // orders_history is built on the shop base URL. The stored user id is sent as fs_user_id.
         try {
             String url = "";
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
-                    equalTo("api_method", "orders_history").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("orders_history");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getShopBaseurl(context);
@@ -147,6 +145,7 @@ public class ApiOrderWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response,
@@ -175,8 +174,7 @@ public class ApiOrderWebservice {
         // myDetailError.
         try {
             String url = "";
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
-                    equalTo("api_method", "myshop_order_view").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("myshop_order_view");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getBaseurl(context);
@@ -203,6 +201,7 @@ public class ApiOrderWebservice {
                     }
                 } else {
                     Utilities.printLog("shop", "error1");
+                    response.close();
                     listener.myDetailError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response,
@@ -226,8 +225,7 @@ public class ApiOrderWebservice {
     public void orderStatusUpdate(MyOrderDetailsActivity.MyOrderDetailViewListener listener, HashMap<String, String> order_list) {
         try {
             String url = "";
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
-                    equalTo("api_method", "update_order_status").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("update_order_status");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getBaseurl(context);
@@ -261,6 +259,7 @@ public class ApiOrderWebservice {
                     }
                 } else {
                     Utilities.printLog("shop", "error1");
+                    response.close();
                     listener.myDetailError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response, "update_order_status", context);
@@ -285,8 +284,7 @@ public class ApiOrderWebservice {
         // is sent as a multipart form.
         try {
             String url = "";
-            ConfigurationApiModel apiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).
-                    equalTo("api_method", "add_to_cart").findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel("add_to_cart");
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 url = apiModel.getDevelopment_method();
                 String baseurl = PreferenceManager.getShopBaseurl(context);
@@ -329,6 +327,7 @@ public class ApiOrderWebservice {
                         }
                     }
                 } else {
+                    response.close();
                     listener.onReorderError(Utilities.getString("sever_error"), "");
                 }
                 // Timing is logged for any response received, but not on config failure or

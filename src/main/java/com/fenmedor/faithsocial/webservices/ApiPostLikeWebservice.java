@@ -14,7 +14,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -94,12 +93,12 @@ public class ApiPostLikeWebservice {
     public void postshareList(HashMap<String, String> hashParams, final PostShareListListener postShareListListener) {
         try {
             Utilities.printLog("call", ":::calling like post");
-            ConfigurationApiModel configurationApiModel1 = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "post_shared_list").findFirst();
+            ConfigurationApiModel configurationApiModel1 = Utilities.findApiModel("post_shared_list");
 
             // A missing configuration row or an empty path fails at once with "sever_error", and
             // no request is made.
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
-                url = configurationApiModel1.getDevelopment_method();
+                String url = configurationApiModel1.getDevelopment_method();
                 // No separator is added between the stored base URL and the configured path, so
                 // base "B" with path "p" gives "Bp".
                 url = PreferenceManager.getBaseurl(context) + url;
@@ -143,6 +142,7 @@ public class ApiPostLikeWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     // An empty second argument marks an HTTP or transport failure. A failure
                     // reported by the server passes the whole reply object instead, so listeners
                     // can tell the two apart.
@@ -168,10 +168,10 @@ public class ApiPostLikeWebservice {
     public void privacyPostList(HashMap<String, String> hashParams, final PrivacyPostListListener likePostListener) {
         try {
             Utilities.printLog("call", ":::calling like post");
-            ConfigurationApiModel configurationApiModel1 = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "get_post_user").findFirst();
+            ConfigurationApiModel configurationApiModel1 = Utilities.findApiModel("get_post_user");
 
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
-                url = configurationApiModel1.getDevelopment_method();
+                String url = configurationApiModel1.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + url;
                 JSONObject jsonObject = new JSONObject();
                 if (hashParams != null) {
@@ -207,6 +207,7 @@ public class ApiPostLikeWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     likePostListener.onError(Utilities.getString("sever_error"),
                             "");
                 }
@@ -227,10 +228,10 @@ public class ApiPostLikeWebservice {
     public void likepost(HashMap<String, String> hashParams, final LikePostListener likePostListener) {
         try {
             Utilities.printLog("call", ":::calling like post");
-            ConfigurationApiModel configurationApiModel1 = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "like_post").findFirst();
+            ConfigurationApiModel configurationApiModel1 = Utilities.findApiModel("like_post");
 
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
-                url = configurationApiModel1.getDevelopment_method();
+                String url = configurationApiModel1.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + url;
                 JSONObject jsonObject = new JSONObject();
                 if (hashParams != null) {
@@ -292,9 +293,9 @@ public class ApiPostLikeWebservice {
     public void likepostcomment(HashMap<String, String> hashParams, final LikePostListener likePostListener) {
         try {
 
-            ConfigurationApiModel configurationApiModel1 = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "like_comment").findFirst();
+            ConfigurationApiModel configurationApiModel1 = Utilities.findApiModel("like_comment");
             if (configurationApiModel1 != null && !TextUtils.isEmpty(configurationApiModel1.getDevelopment_method())) {
-                url = configurationApiModel1.getDevelopment_method();
+                String url = configurationApiModel1.getDevelopment_method();
                 JSONObject jsonObject = new JSONObject();
                 url = PreferenceManager.getBaseurl(context) + url;
 
@@ -333,6 +334,7 @@ public class ApiPostLikeWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     likePostListener.onError(Utilities.getString("sever_error"),
                             "");
                 }

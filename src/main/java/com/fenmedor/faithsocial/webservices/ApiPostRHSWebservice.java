@@ -23,7 +23,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -114,11 +113,10 @@ public class ApiPostRHSWebservice {
 	public void reportPost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","report_abuse").findFirst();
+					Utilities.findApiModel("report_abuse");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				// The stored path is relative: the base URL from PreferenceManager goes in front
 				// of it.
 				url = PreferenceManager.getBaseurl(context) + url;
@@ -193,6 +191,7 @@ public class ApiPostRHSWebservice {
 					// A non-2xx status reports the generic "sever_error" text, and the body is not
 					// read.
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				// Timing is logged after the listener has been called, for both successful and
@@ -214,12 +213,11 @@ public class ApiPostRHSWebservice {
 	public void hidePost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","post_hide").findFirst();
+					Utilities.findApiModel("post_hide");
 
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				url = PreferenceManager.getBaseurl(context) + url;
 
 				//region amplitude code
@@ -277,6 +275,7 @@ public class ApiPostRHSWebservice {
 				} else {
 					Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				Utilities.googleAnalyticsTimingsApiLoad(response, "post_hide",context);
@@ -295,11 +294,10 @@ public class ApiPostRHSWebservice {
 	public void showStopPost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","notify").findFirst();
+					Utilities.findApiModel("notify");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				url = PreferenceManager.getBaseurl(context) + url;
 
 				JSONObject json = new JSONObject();
@@ -342,6 +340,7 @@ public class ApiPostRHSWebservice {
 				} else {
 					Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				Utilities.googleAnalyticsTimingsApiLoad(response, "notify",context);
@@ -362,14 +361,13 @@ public class ApiPostRHSWebservice {
 	public void showPinPost(final HashMap<String, String> postHashMap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","groups_pin_post").findFirst();
+					Utilities.findApiModel("groups_pin_post");
 			if (configurationApiModel==null||TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 				rhsPostListener.onError(Utilities.getString("sever_error"), "");
 				return;
 			}
 
-			this.url = configurationApiModel.getDevelopment_method();
+			String url = configurationApiModel.getDevelopment_method();
 			url = PreferenceManager.getBaseurl(context) + url;
 
 			JSONObject json = new JSONObject();
@@ -396,6 +394,7 @@ public class ApiPostRHSWebservice {
 			if (!response.isSuccessful() || responseBody == null) {
 				Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 				rhsPostListener.onError(Utilities.getString("sever_error"), "");
+				response.close();
 				return;
 			}
 
@@ -483,11 +482,10 @@ public class ApiPostRHSWebservice {
 	public void savePost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","save_item").findFirst();
+					Utilities.findApiModel("save_item");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				url = PreferenceManager.getBaseurl(context) + url;
 
 				Utilities.printLog("url",url+repostmap);
@@ -535,6 +533,7 @@ public class ApiPostRHSWebservice {
 				} else {
 					Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				Utilities.googleAnalyticsTimingsApiLoad(response, "save_item",context);
@@ -554,11 +553,10 @@ public class ApiPostRHSWebservice {
 	public void reportPostoption(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
 			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
-					Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-							.equalTo("api_method","report_options").findFirst();
+					Utilities.findApiModel("report_options");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
-				this.url = configurationApiModel.getDevelopment_method();
+				String url = configurationApiModel.getDevelopment_method();
 				url = PreferenceManager.getBaseurl(context) + url;
 
 				Utilities.printLog("url","url");
@@ -609,6 +607,7 @@ public class ApiPostRHSWebservice {
 				} else {
 					Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
 					rhsPostListener.onError(Utilities.getString("sever_error"), "");
+					response.close();
 				}
 
 				Utilities.googleAnalyticsTimingsApiLoad(response, "report_options",context);
