@@ -116,17 +116,13 @@ public class ApiFollowUnfollowWebservices {
      * @param profilefollowlistener listeners to listen API response
      */
     public void loadfollowdata(HashMap<String, String> stringStringHashMap, Profilefollowlistener profilefollowlistener) {
-        Realm realm = null;
         boolean notified = false;
         try {
             String url = "";
             String constant_method = "follow_unfollow";
             // With no row for this method, or an empty development_method, no request is sent and
             // the listener gets "sever_error".
-            realm = Realm.getDefaultInstance();
-            ConfigurationApiModel apiModel = realm
-                    .where(ConfigurationApiModel.class)
-                    .equalTo("api_method", constant_method).findFirst();
+            ConfigurationApiModel apiModel = Utilities.findApiModel(constant_method);
             if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
                 String actual = apiModel.getDevelopment_method();
                 String BASEURL = PreferenceManager.getBaseurl(context);
@@ -207,8 +203,6 @@ public class ApiFollowUnfollowWebservices {
             e.printStackTrace();
             if (!notified && profilefollowlistener != null)
                 profilefollowlistener.onFollowError(Utilities.getString("sever_error"), "");
-        } finally {
-            if (realm != null) realm.close();
         }
     }
 

@@ -8,7 +8,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 
@@ -85,18 +84,9 @@ public class ApiInstallDeviceWebservice {
                 }
             }
             String url;
-            String actual = null;
-            Realm realm = Realm.getDefaultInstance();
-            try {
-                ConfigurationApiModel apiModel = realm
-                        .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
-                if (apiModel != null) {
-                    actual = apiModel.getDevelopment_method();
-                }
-            } finally {
-                realm.close();
-            }
-            if (!TextUtils.isEmpty(actual)) {
+            ConfigurationApiModel apiModel = Utilities.findApiModel(constant_method);
+            if (apiModel != null && !TextUtils.isEmpty(apiModel.getDevelopment_method())) {
+                String actual = apiModel.getDevelopment_method();
                 String BASEURL = PreferenceManager.getBaseurl(context);
                 url = BASEURL + actual;
                 Utilities.printLog("url_follow_count--", url + json.toString());

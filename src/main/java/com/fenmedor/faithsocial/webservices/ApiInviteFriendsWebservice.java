@@ -11,7 +11,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -93,22 +92,18 @@ public class ApiInviteFriendsWebservice {
      * @param map           map will be data to send
      */
     public void loadContactDetails(final IInviteFriendsListener iInviteFriendsListener, HashMap<String, String> map, String type) {
-        Realm realm = null;
         try {
 
 
             String constant_method;
             ConfigurationApiModel apiModel;
-            realm = Realm.getDefaultInstance();
             // A null type throws here. The catch then reports it through onError.
             if (type.equalsIgnoreCase("mail")) {
                 constant_method = "user_emails";
-                apiModel = realm
-                        .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
+                apiModel = Utilities.findApiModel(constant_method);
             } else {
                 constant_method = "user_contacts";
-                apiModel = realm
-                        .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
+                apiModel = Utilities.findApiModel(constant_method);
             }
 
 
@@ -184,10 +179,6 @@ public class ApiInviteFriendsWebservice {
             // The exception's simple class name, such as "JSONException", chooses the message
             // shown to the user.
             iInviteFriendsListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
-        } finally {
-            if (realm != null) {
-                realm.close();
-            }
         }
     }
 
@@ -199,22 +190,18 @@ public class ApiInviteFriendsWebservice {
      * @param map           map will be data to send
      */
     public void sendInvite(final IInviteFriendsListener iInviteFriendsListener, HashMap<String, String> map, String type) {
-        Realm realm = null;
         try {
 
             String constant_method;
 
             ConfigurationApiModel apiModel;
-            realm = Realm.getDefaultInstance();
             // "mail" selects email_invite; every other type selects invite_contact.
             if (type.equalsIgnoreCase("mail")) {
                 constant_method = "email_invite";
-                apiModel = realm
-                        .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
+                apiModel = Utilities.findApiModel(constant_method);
             } else {
                 constant_method = "invite_contact";
-                apiModel = realm
-                        .where(ConfigurationApiModel.class).equalTo("api_method", constant_method).findFirst();
+                apiModel = Utilities.findApiModel(constant_method);
             }
 
 
@@ -280,10 +267,6 @@ public class ApiInviteFriendsWebservice {
             // Failures are reported the same way as in loadContactDetails: onError with a message
             // chosen by the exception's class name.
             iInviteFriendsListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
-        } finally {
-            if (realm != null) {
-                realm.close();
-            }
         }
     }
 
