@@ -15,8 +15,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +37,7 @@ import org.json.JSONObject;
  */
 public class ApiProdcastsWebservice {
 
-    private static ApiProdcastsWebservice INSTANCE = null;
+    private static volatile ApiProdcastsWebservice INSTANCE = null;
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private Context context;
     private OkHttpClient client;
@@ -113,7 +111,7 @@ public class ApiProdcastsWebservice {
 
             // If the endpoint row is missing or its path is empty, the listener gets sever_error
             // and no request is made.
-            ConfigurationApiModel realmResults = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "podcast_list").findFirst();
+            ConfigurationApiModel realmResults = Utilities.findApiModel("podcast_list");
             if (realmResults != null && !TextUtils.isEmpty(realmResults.getDevelopment_method())) {
                 String path = realmResults.getDevelopment_method();
                 // Example: page 2 gives the base URL, then the stored path, then "?page=2".
@@ -176,6 +174,7 @@ public class ApiProdcastsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(mResponses.code()));
+                    mResponses.close();
                     // "sever_error" is the key looked up by Utilities.getString, so it has to
                     // match the string resource key as spelled here.
                     prodcastsListener.onError(Utilities.getString("sever_error"), "");
@@ -200,7 +199,7 @@ public class ApiProdcastsWebservice {
     public void loadProfileProdcastsData(final ProdcastsListener prodcastsListener, HashMap<String, String> headers, int page, String timelineId) {
         try {
 
-            ConfigurationApiModel realmResults = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "user_podcast_list").findFirst();
+            ConfigurationApiModel realmResults = Utilities.findApiModel("user_podcast_list");
             if (realmResults != null && !TextUtils.isEmpty(realmResults.getDevelopment_method())) {
                 String path = realmResults.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + path;
@@ -210,9 +209,9 @@ public class ApiProdcastsWebservice {
                     for (String header : headers.keySet()) {
                         jsonBody.put(header, headers.get(header));
                     }
-                    jsonBody.put("timeline_id", timelineId);
-                    jsonBody.put("page", page);
                 }
+                jsonBody.put("timeline_id", timelineId);
+                jsonBody.put("page", page);
                 okhttp3.Response mResponses = ApiHandler.INSTANCE.requestServerPostApi(context, url, jsonBody.toString(), client);
                 ResponseBody mResponse = mResponses.body();
                 if (mResponses.isSuccessful()) {
@@ -241,6 +240,7 @@ public class ApiProdcastsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(mResponses.code()));
+                    mResponses.close();
                     prodcastsListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -257,7 +257,7 @@ public class ApiProdcastsWebservice {
      */
     public void loadprodcastslistData(final ProdcastsListener prodcastsListener, String podcast_id) {
         try {
-            ConfigurationApiModel realmResults = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "podcast_items").findFirst();
+            ConfigurationApiModel realmResults = Utilities.findApiModel("podcast_items");
             if (realmResults != null && !TextUtils.isEmpty(realmResults.getDevelopment_method())) {
                 String path = realmResults.getDevelopment_method();
                 // The id is appended with no separator, so the stored path has to end exactly
@@ -284,6 +284,7 @@ public class ApiProdcastsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(mResponses.code()));
+                    mResponses.close();
                     prodcastsListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -300,7 +301,7 @@ public class ApiProdcastsWebservice {
      */
     public void loadPodcastsCategoryListData(final ProdcastsListener prodcastsListener) {
         try {
-            ConfigurationApiModel realmResults = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "podcast_category").findFirst();
+            ConfigurationApiModel realmResults = Utilities.findApiModel("podcast_category");
             if (realmResults != null && !TextUtils.isEmpty(realmResults.getDevelopment_method())) {
                 String path = realmResults.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + path;
@@ -324,6 +325,7 @@ public class ApiProdcastsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(mResponses.code()));
+                    mResponses.close();
                     prodcastsListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -341,7 +343,7 @@ public class ApiProdcastsWebservice {
      */
     public void loadPodcastsCategoryListData(final CreatePodcastsListener prodcastsListener) {
         try {
-            ConfigurationApiModel realmResults = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "podcast_category").findFirst();
+            ConfigurationApiModel realmResults = Utilities.findApiModel("podcast_category");
             if (realmResults != null && !TextUtils.isEmpty(realmResults.getDevelopment_method())) {
                 String path = realmResults.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + path;
@@ -365,6 +367,7 @@ public class ApiProdcastsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(mResponses.code()));
+                    mResponses.close();
                     prodcastsListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -386,9 +389,9 @@ public class ApiProdcastsWebservice {
             ConfigurationApiModel realmResultspo;
             // isUpdate picks the endpoint here and also decides below whether podcast_id is sent.
             if (isUpdate) {
-                realmResultspo = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "podcast_update").findFirst();
+                realmResultspo = Utilities.findApiModel("podcast_update");
             } else {
-                realmResultspo = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "create_podcast").findFirst();
+                realmResultspo = Utilities.findApiModel("create_podcast");
             }
             String path = realmResultspo.getDevelopment_method();
             String url = PreferenceManager.getBaseurl(context) + path;
@@ -411,7 +414,7 @@ public class ApiProdcastsWebservice {
             requestBody.addFormDataPart("social_issue_view", request.getSocial_issue_view());
             requestBody.addFormDataPart("christian_faith_view", request.getChristian_faith_view());
             requestBody.addFormDataPart("sense_of_humor", request.getSense_of_humor());
-            requestBody.addFormDataPart(" podcast_category", request.getPodcast_category());
+            requestBody.addFormDataPart("podcast_category", request.getPodcast_category());
             requestBody.addFormDataPart("denomination", request.getDenomination());
             // file_count is sent exactly as the request holds it. It is not recomputed from the
             // number of file parts added below.
@@ -481,6 +484,7 @@ public class ApiProdcastsWebservice {
                         }
                     } else {
                         prodcastsListener.onError(Utilities.getString("please_select_podcast_file_or_Itunes_url"), null);
+                        return;
                     }
                 } else {
                     // When updating in file mode, files are optional. With none given, no file
@@ -525,6 +529,7 @@ public class ApiProdcastsWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(mResponses.code()));
+                mResponses.close();
                 prodcastsListener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -540,7 +545,7 @@ public class ApiProdcastsWebservice {
     public void getItuneDetails(final CreatePodcastsListener prodcastsListener, HashMap<String, String> headers) {
         try {
 
-            ConfigurationApiModel realmResults = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "itune_details").findFirst();
+            ConfigurationApiModel realmResults = Utilities.findApiModel("itune_details");
             if (realmResults != null && !TextUtils.isEmpty(realmResults.getDevelopment_method())) {
                 String path = realmResults.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + path;
@@ -570,6 +575,7 @@ public class ApiProdcastsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(mResponses.code()));
+                    mResponses.close();
                     prodcastsListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -589,9 +595,9 @@ public class ApiProdcastsWebservice {
         try {
             ConfigurationApiModel realmResults;
             if (isDelete) {
-                realmResults = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "item_delete").findFirst();
+                realmResults = Utilities.findApiModel("item_delete");
             } else {
-                realmResults = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "item_update").findFirst();
+                realmResults = Utilities.findApiModel("item_update");
             }
             if (realmResults != null && !TextUtils.isEmpty(realmResults.getDevelopment_method())) {
                 String path = realmResults.getDevelopment_method();
@@ -626,6 +632,7 @@ public class ApiProdcastsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(mResponses.code()));
+                    mResponses.close();
                     prodcastsListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -643,7 +650,7 @@ public class ApiProdcastsWebservice {
      */
     public void loadDelete(final ProdcastsListener prodcastsListener, HashMap<String, String> headers) {
         try {
-            ConfigurationApiModel realmResults = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "podcast_delete").findFirst();
+            ConfigurationApiModel realmResults = Utilities.findApiModel("podcast_delete");
             if (realmResults != null && !TextUtils.isEmpty(realmResults.getDevelopment_method())) {
                 String path = realmResults.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + path;
@@ -673,6 +680,7 @@ public class ApiProdcastsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(mResponses.code()));
+                    mResponses.close();
                     prodcastsListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
