@@ -78,10 +78,15 @@ public class ApiProfileCoverWebservice {
         {
             Realm realm_file;
             realm_file = Realm.getDefaultInstance();
-            ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "cover_banner_list").findFirst();
-            // There is no null check on the configuration row. A missing "cover_banner_list" entry
-            // throws here and reaches onCoverError through the catch.
-            String apiUrl = data.getDevelopment_method();
+            String apiUrl;
+            try {
+                ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "cover_banner_list").findFirst();
+                // There is no null check on the configuration row. A missing "cover_banner_list" entry
+                // throws here and reaches onCoverError through the catch.
+                apiUrl = data.getDevelopment_method();
+            } finally {
+                realm_file.close();
+            }
             String url = PreferenceManager.getBaseurl(context) + apiUrl;
             Response response = ApiHandler.INSTANCE.requestServerGetApi(context, url, client);
             ResponseBody body = response.body();
@@ -105,6 +110,8 @@ public class ApiProfileCoverWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                if (body != null)
+                    body.close();
                 coversListener.onCoverError(Utilities.getString("sever_error"), "");
 
             }
@@ -131,8 +138,13 @@ public class ApiProfileCoverWebservice {
         try {
             Realm realm_file;
             realm_file = Realm.getDefaultInstance();
-            ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "set_cover_banner").findFirst();
-            String apiUrl = data.getDevelopment_method();
+            String apiUrl;
+            try {
+                ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "set_cover_banner").findFirst();
+                apiUrl = data.getDevelopment_method();
+            } finally {
+                realm_file.close();
+            }
 
             String url = PreferenceManager.getBaseurl(context) + apiUrl;
 
@@ -172,6 +184,8 @@ public class ApiProfileCoverWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                if (body != null)
+                    body.close();
                 coversListener.onCoverUploadError(Utilities.getString("sever_error"), "");
             }
 
