@@ -92,8 +92,9 @@ public class ApiProfileStrength {
      * callback.
      */
     public void loadProfileStrengthData(ProfileStrengthStatus mProfileStrengthStatus) {
+        Realm realm_file = null;
         try {
-            Realm realm_file = Realm.getDefaultInstance();
+            realm_file = Realm.getDefaultInstance();
 
             ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "profile_completion_status").findFirst();
             String apiurl = "";
@@ -124,6 +125,7 @@ public class ApiProfileStrength {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     mProfileStrengthStatus.mProfileStrengthApiError(Utilities.getString("sever_error"));
                 }
             } else {
@@ -133,6 +135,9 @@ public class ApiProfileStrength {
             e.printStackTrace();
 
             mProfileStrengthStatus.mProfileStrengthApiError(Utilities.getexception(context, e.getClass().getSimpleName()));
+        } finally {
+            if (realm_file != null)
+                realm_file.close();
         }
     }
 
