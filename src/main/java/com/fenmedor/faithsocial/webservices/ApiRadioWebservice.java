@@ -88,10 +88,11 @@ public class ApiRadioWebservice {
      * Exceptions from the listener's own callbacks also end in onError.
      */
     public void loadRadioGenreList(RadioListener radioListener) {
+        Realm realm_file = null;
         try {
 
 
-            Realm realm_file = Realm.getDefaultInstance();
+            realm_file = Realm.getDefaultInstance();
             ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "radiotv_channel_genres").findFirst();
             String apiurl = "";
             if (data != null && !TextUtils.isEmpty(data.getDevelopment_method())) {
@@ -119,6 +120,7 @@ public class ApiRadioWebservice {
                         }
                     }
                 } else {
+                    response.close();
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                     radioListener.onError(Utilities.getString("sever_error"), "");
 
@@ -131,6 +133,9 @@ public class ApiRadioWebservice {
             e.printStackTrace();
 
             radioListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
+        } finally {
+            if (realm_file != null)
+                realm_file.close();
         }
     }
 
@@ -141,10 +146,11 @@ public class ApiRadioWebservice {
      * channel details.
      */
     public void loadRadioDetails(WebserviceListener radioListener, String radio_channel_id) {
+        Realm realm_file = null;
         try {
 
 
-            Realm realm_file = Realm.getDefaultInstance();
+            realm_file = Realm.getDefaultInstance();
             ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "radiotv_channel_view").findFirst();
             String apiurl = "";
             if (data != null && !TextUtils.isEmpty(data.getDevelopment_method())) {
@@ -171,6 +177,7 @@ public class ApiRadioWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     radioListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else
@@ -180,6 +187,9 @@ public class ApiRadioWebservice {
             e.printStackTrace();
 
             radioListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
+        } finally {
+            if (realm_file != null)
+                realm_file.close();
         }
     }
 
@@ -190,9 +200,10 @@ public class ApiRadioWebservice {
      */
     public void loadRadioListData(RadioListener radioListener, int offSet, String radio_id,
                                   HashMap<String, String> params, boolean IsAltParserRequired, boolean IsIdRequired) {
+        Realm realm_file = null;
         try {
 
-            Realm realm_file = Realm.getDefaultInstance();
+            realm_file = Realm.getDefaultInstance();
             ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method",
                     "radiotv_channels_list").findFirst();
             String apiurl = "";
@@ -247,8 +258,10 @@ public class ApiRadioWebservice {
                         } else
                             radioListener.onError(message, jsonResponse);
                     }
-                } else
+                } else {
+                    response.close();
                     radioListener.onError(Utilities.getString("sever_error"), "");
+                }
 
             } else {
                 radioListener.onError(Utilities.getString("sever_error"), "");
@@ -259,6 +272,9 @@ public class ApiRadioWebservice {
             e.printStackTrace();
 
             radioListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
+        } finally {
+            if (realm_file != null)
+                realm_file.close();
         }
 
     }
