@@ -104,9 +104,11 @@ public class ApiReactionWebservice {
             if (configurationApi != null && !TextUtils.isEmpty(configurationApi.getDevelopment_method())) {
                 filePath = configurationApi.getDevelopment_method();
             } else {
+                realm.close();
                 listener.onError(Utilities.getString("sever_error"), "");
                 return;
             }
+            realm.close();
             String url = PreferenceManager.getBaseurl(context) + filePath;
             Utilities.printLog("url===", url + "  " + data);
             // All values go out as JSON strings. Null or empty data sends "{}".
@@ -126,6 +128,7 @@ public class ApiReactionWebservice {
 
             if (!response.isSuccessful() || body == null) {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                if (body != null) body.close();
                 listener.onError(Utilities.getString("sever_error"), "");
                 return;
             }
@@ -173,9 +176,11 @@ public class ApiReactionWebservice {
             if (configurationApi != null && !TextUtils.isEmpty(configurationApi.getDevelopment_method())) {
                 filePath = configurationApi.getDevelopment_method();
             } else {
+                realm.close();
                 listener.onError(Utilities.getString("sever_error"), "");
                 return;
             }
+            realm.close();
             // page goes into the query string, so the configured path is expected to carry no
             // query of its own. For example, "reactions" with page 2 gives base +
             // "reactions?page=2".
@@ -212,6 +217,7 @@ public class ApiReactionWebservice {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                if (body != null) body.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
