@@ -28,8 +28,8 @@ public class ApiReactivateAccount {
 
     private static ApiReactivateAccount INSTANCE;
     /**
-     * The attempt counter lives on the shared instance. Nothing here resets it, so it counts
-     * across every call to loadReactivateAccount.
+     * The attempt counter lives on the shared instance. It is reset once a chain of attempts
+     * finishes, so each call to loadReactivateAccount starts from zero.
      */
     private int retry = 0;
     private Context context;
@@ -124,13 +124,15 @@ public class ApiReactivateAccount {
                         }
 
                         String finalMessage = message;
-                        // Both saving the user data and the success callback depend on a listener
-                        // being present.
-                        if (listener != null) {
+                        // The user data is saved whether or not a listener is present; only the
+                        // success callback depends on a listener.
+                        UserDataParser.parseAndSaveUserData(responseJson, () -> {
                             // onSuccess is passed as the completion callback of
                             // parseAndSaveUserData instead of being called directly.
-                            UserDataParser.parseAndSaveUserData(responseJson, () -> listener.onSuccess(finalMessage, responseJson), context);
-                        }
+                            if (listener != null) {
+                                listener.onSuccess(finalMessage, responseJson);
+                            }
+                        }, context);
 
                     } else {
                         Utilities.printLog("ERROR CODE11::", "Errorall " + responseJson.toString());
@@ -148,6 +150,9 @@ public class ApiReactivateAccount {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", "Errorall " + String.valueOf(response.code()));
+                if (body != null) {
+                    body.close();
+                }
                 if (retry <= 3) {
                     increment();
                     loadReactivateAccount(listener, userId);
@@ -162,6 +167,7 @@ public class ApiReactivateAccount {
                 loadReactivateAccount(listener, userId);
             }
         } finally {
+            retry = 0;
             realm.close();
         }
     }
