@@ -49,9 +49,9 @@ public class ApiReadNotificationwebservice {
             throw new java.lang.IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized (ApiReadNotificationwebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiReadNotificationwebservice(context);
                 }
             }
@@ -66,9 +66,9 @@ public class ApiReadNotificationwebservice {
             throw new java.lang.IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized (ApiReadNotificationwebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiReadNotificationwebservice(context);
                 }
             }
