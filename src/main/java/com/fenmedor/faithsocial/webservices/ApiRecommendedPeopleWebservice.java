@@ -10,6 +10,7 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -82,6 +83,8 @@ public class ApiRecommendedPeopleWebservice {
                                 }.getType());
 
                         webserviceListener.onSuccessRecommended(message, userList);
+                    } else {
+                        webserviceListener.onSuccessRecommended(message, new ArrayList<FeedUserDetails>());
                     }
                 } else {
                     webserviceListener.onError(message, responseJson);
@@ -92,6 +95,9 @@ public class ApiRecommendedPeopleWebservice {
             } else {
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
                 Utilities.printLog("ERROR CODE::", String.valueOf(response.message()));
+                if (body != null) {
+                    body.close();
+                }
                 webserviceListener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception ei) {
