@@ -14,8 +14,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -34,7 +32,7 @@ import org.json.JSONObject;
  * at all.
  */
 public class ApiRegistryWebservice {
-    private static ApiRegistryWebservice INSTANCE;
+    private static volatile ApiRegistryWebservice INSTANCE;
     private OkHttpClient client;
     private Context context;
     Call call;
@@ -91,9 +89,7 @@ public class ApiRegistryWebservice {
         try {
             // With no matching row, or an empty development_method, no request is made and the
             // listener gets the generic server error.
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_create")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_create");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 // Plain concatenation adds no separator between the base URL and the stored path.
@@ -131,6 +127,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     // onError receives either the reply JSON or an empty string as its second
                     // argument, so handlers must cope with both.
                     registryListener.onError(Utilities.getString("sever_error"), "");
@@ -152,9 +149,7 @@ public class ApiRegistryWebservice {
      */
     public void RegistryCategories(final RegistryListener registryListener) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_categories")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_categories");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + apiUrl;
@@ -174,6 +169,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_categories", context);
@@ -192,9 +188,7 @@ public class ApiRegistryWebservice {
      */
     public void MYRegistry(final RegistryListener registryListener) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_myregistry")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_myregistry");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + apiUrl;
@@ -217,6 +211,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_myregistry", context);
@@ -235,9 +230,7 @@ public class ApiRegistryWebservice {
      */
     public void ViewRegistry(final RegistryListener registryListener, String registry_id) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_view")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_view");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 // registry_id is concatenated without URL encoding, so it must already be
@@ -259,6 +252,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_view", context);
@@ -277,9 +271,7 @@ public class ApiRegistryWebservice {
      */
     public void AmazoneProducts(final RegistryListener registryListener, final String registry_id, int page, final String mCurrentCategory) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_search_products")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_search_products");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 // Neither id is URL-encoded. page is appended as a decimal number.
@@ -303,6 +295,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_search_products", context);
@@ -322,9 +315,7 @@ public class ApiRegistryWebservice {
      */
     public void AmazoneProductsDetails(final RegistryListener registryListener, final String registry_id, final String product_code, final int i) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_product_view")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_product_view");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 // product_code comes first in the query, then registry_id; neither is URL-encoded.
@@ -350,6 +341,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_product_view", context);
@@ -367,9 +359,7 @@ public class ApiRegistryWebservice {
      */
     public void AddProductRegistry(final RegistryListener registryListener, HashMap<String, String> params) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_product_add")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_product_add");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + apiUrl;
@@ -400,6 +390,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_product_add", context);
@@ -417,9 +408,7 @@ public class ApiRegistryWebservice {
      */
     public void DeletetheProductRegistry(final RegistryListener registryListener, HashMap<String, String> params) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_product_delete")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_product_delete");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + apiUrl;
@@ -449,6 +438,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_product_delete", context);
@@ -468,9 +458,7 @@ public class ApiRegistryWebservice {
      */
     public void DeletetheRegistry(final RegistryListener registryListener, HashMap<String, String> params) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_product_delete")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_product_delete");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 configurationTable.getDevelopment_method();
                 // Fixed relative path appended straight to the base URL.
@@ -500,6 +488,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_product_delete", context);
@@ -518,9 +507,7 @@ public class ApiRegistryWebservice {
      */
     public void ViewshareRegistry(final RegistryListener registryListener, String registry_id) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_shared_view")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_shared_view");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 // registry_id is not URL-encoded, and a null id becomes "null".
@@ -542,6 +529,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_shared_view", context);
@@ -560,9 +548,7 @@ public class ApiRegistryWebservice {
      */
     public void RegistryGiftconfirm(final RegistryListener registryListener, String registry_id) {
         try {
-            ConfigurationApiModel configurationTable = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "registry_gift_confirm")
-                    .findFirst();
+            ConfigurationApiModel configurationTable = Utilities.findApiModel("registry_gift_confirm");
             if (configurationTable != null && !TextUtils.isEmpty(configurationTable.getDevelopment_method())) {
                 String apiUrl = configurationTable.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + apiUrl + "?registry_id=" + registry_id;
@@ -583,6 +569,7 @@ public class ApiRegistryWebservice {
                     }
                 } else {
                     Utilities.printLog("radio", "error1");
+                    response.close();
                     registryListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(apiResponse, "registry_gift_confirm", context);
