@@ -11,10 +11,7 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.io.IOException;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -38,13 +35,13 @@ public class ApiSavedListItemWebservice {
 
 
     /**
-     * The Activity is kept for building URLs, resolving error text and creating the
-     * TokenAuthenticator. Through getInstance, only the Activity from the first call is ever
-     * stored.
+     * The application context is kept for building URLs and resolving error text, and the
+     * Activity is used for creating the TokenAuthenticator. Through getInstance, only the
+     * Activity from the first call is ever used.
      */
     public ApiSavedListItemWebservice(Activity context) {
 
-        this.context = context;
+        this.context = context.getApplicationContext();
         // One client serves every request from this class. The connect, read and write phases each
         // time out after 60 seconds. OkHttp silently retries some connection failures, and it
         // calls the authenticator on 401 responses.
@@ -130,8 +127,7 @@ public class ApiSavedListItemWebservice {
         try {
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "get_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("get_saved_items");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -179,9 +175,8 @@ public class ApiSavedListItemWebservice {
 
                 /* get success from json */
                 if (jObj.has("success")) {
-                    // This line runs only when "success" is present. If the key is absent, this
-                    // method calls neither onSucessSavedItemLoadlist nor onError, and the listener
-                    // hears nothing.
+                    // This line runs only when "success" is present. If the key is absent, the
+                    // else below reports "sever_error".
                     String status = jObj.getString("success");
 
                     // getString returns the text form of any value, so both a JSON true and the
@@ -200,13 +195,15 @@ public class ApiSavedListItemWebservice {
                         // must accept both a JSONObject and a String there.
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 // Every non-2xx status gets the same "sever_error" text; the status code is only
                 // logged. A 401 arrives here only after the authenticator has declined to retry.
                 // Both 404 and 500, for example, look identical to the listener.
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -237,8 +234,7 @@ public class ApiSavedListItemWebservice {
         try {
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "feed_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("feed_saved_items");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -270,7 +266,7 @@ public class ApiSavedListItemWebservice {
                 /* get success from json */
                 if (jObj.has("success")) {
                     // In this method a missing "success" reaches the else below and reports
-                    // "sever_error". Most other load methods make no callback in that case.
+                    // "sever_error". The other load methods do the same.
                     String status = jObj.getString("success");
 
                     if (status.equals("true")) {
@@ -285,6 +281,7 @@ public class ApiSavedListItemWebservice {
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -307,21 +304,18 @@ public class ApiSavedListItemWebservice {
         try {
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "testimonial_saved_item").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("testimonial_saved_item");
 
-            // Objects.requireNonNull throws NullPointerException when no "testimonial_saved_item"
-            // row exists. That case goes to the catch block, so the listener gets the message
-            // mapped from "NullPointerException" rather than "sever_error".
-            development_method = Objects.requireNonNull(configurationApiModel).getDevelopment_method();
+            // When no "testimonial_saved_item" row exists, development_method stays null and the
+            // check below reports "sever_error".
+            development_method = configurationApiModel != null ? configurationApiModel.getDevelopment_method() : null;
 
             String baseurl = PreferenceManager.getBaseurl(context) + development_method + "?page=" + page;
             Utilities.printLog("base url::::", ":::" + baseurl);
 
             Utilities.printLog("base_url_check", ":::" + baseurl);
 
-            // configurationApiModel is already known to be non-null here, so only an empty
-            // development method takes the else branch.
+            // A missing row or an empty development method takes the else branch.
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
             } else {
@@ -367,6 +361,7 @@ public class ApiSavedListItemWebservice {
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -382,7 +377,7 @@ public class ApiSavedListItemWebservice {
 
     /**
      * This loads one page of saved prayers using the "prayer_saved_items" row. A response without
-     * "success" produces no callback.
+     * "success" reports "sever_error".
      */
     public void loadPrayerSavedlistData(SavedItemListener listener, int page) {
 
@@ -390,8 +385,7 @@ public class ApiSavedListItemWebservice {
         try {
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "prayer_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("prayer_saved_items");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -431,10 +425,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -458,8 +454,7 @@ public class ApiSavedListItemWebservice {
         try {
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "forum_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("forum_saved_items");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -500,10 +495,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -527,8 +524,7 @@ public class ApiSavedListItemWebservice {
         try {
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "christian_music_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("christian_music_saved_items");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -571,10 +567,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -599,8 +597,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "laugh_cry_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("laugh_cry_saved_items");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -640,10 +637,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -668,8 +667,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "kids_video_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("kids_video_saved_items");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -709,10 +707,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -737,8 +737,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "directory_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("directory_saved_items");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -778,10 +777,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -807,8 +808,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "delete_item").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("delete_item");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -853,10 +853,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -881,8 +883,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "church_saved_item").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("church_saved_item");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -922,10 +923,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -950,8 +953,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "bible_study_saved_item").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("bible_study_saved_item");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -993,10 +995,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1023,8 +1027,7 @@ public class ApiSavedListItemWebservice {
 
             // This looks up the same "directory_saved_items" key as loadDirectorySavedlistData, so
             // tours and directory request the same endpoint and make the same parser call.
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "directory_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("directory_saved_items");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -1066,10 +1069,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1094,8 +1099,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "event_saved_item").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("event_saved_item");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -1135,10 +1139,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1163,8 +1169,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "quotes_saved_item").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("quotes_saved_item");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -1206,10 +1211,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1234,8 +1241,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "topsites_saved").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("topsites_saved");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -1276,10 +1282,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1304,8 +1312,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "christianapps_saved").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("christianapps_saved");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -1345,10 +1352,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1373,8 +1382,7 @@ public class ApiSavedListItemWebservice {
 
             String development_method = null;
 
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "channel_saved_item").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("channel_saved_item");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 development_method = configurationApiModel.getDevelopment_method();
@@ -1416,10 +1424,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1443,8 +1453,7 @@ public class ApiSavedListItemWebservice {
         try {
 
             String development_method = null;
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "bible_trivia_item").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("bible_trivia_item");
 
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -1485,10 +1494,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1512,8 +1523,7 @@ public class ApiSavedListItemWebservice {
         try {
 
             String development_method = null;
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "podcast_saved_item").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("podcast_saved_item");
 
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -1554,10 +1564,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1581,8 +1593,7 @@ public class ApiSavedListItemWebservice {
         try {
 
             String development_method = null;
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "bible_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("bible_saved_items");
 
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -1624,10 +1635,12 @@ public class ApiSavedListItemWebservice {
 
                         listener.onError(message, jObj);
                     }
-                }
+                } else
+                    listener.onError(Utilities.getString("sever_error"), "");
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                responses.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1650,8 +1663,7 @@ public class ApiSavedListItemWebservice {
         try {
 
             String development_method = null;
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "poll_saved_items").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("poll_saved_items");
 
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -1703,12 +1715,15 @@ public class ApiSavedListItemWebservice {
                         }
 
                     }
+                } else if (listener != null) {
+                    listener.onError(Utilities.getString("sever_error"), "");
                 }
 
 
             } else {
                 String codes = String.valueOf(responses.code());
                 Utilities.printLog("ERROR CODE11::", codes);
+                if (body != null) body.close();
                 if (listener != null) {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
