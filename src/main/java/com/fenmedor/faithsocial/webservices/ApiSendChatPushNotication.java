@@ -72,9 +72,8 @@ public class ApiSendChatPushNotication {
      * is mapped by its simple class name.
      */
     public void sendNotification(String message, String chat_id, String receiverId, JSONObject objInfo, SendPushNotificationListener loadPagesCallBack) {
-        try {
+        try (Realm realms = Realm.getDefaultInstance()) {
 
-            Realm realms = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realms.where(ConfigurationApiModel.class).equalTo("api_method", "fcm_pusher").findFirst();
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -129,6 +128,7 @@ public class ApiSendChatPushNotication {
                         loadPagesCallBack.onErrorPushNotification(api_response);
                     }
                 } else {
+                    responseBody.close();
                     String api_response = Utilities.getString("sever_error");
                     loadPagesCallBack.onErrorPushNotification(api_response);
                 }
