@@ -102,11 +102,11 @@ public class ApiSettingsWebservice {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        // Only the first non-null Activity is ever kept. Its context and its OkHttpClient serve
-        // every later caller, whatever Activity they pass.
-        if (INSTANCE == null) {
+        // The instance is rebuilt whenever a different Activity is passed, so each caller is
+        // served with its own context and a client built for it.
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized (ApiSettingsWebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiSettingsWebservice(context);
                 }
             }
@@ -122,9 +122,9 @@ public class ApiSettingsWebservice {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized (ApiSettingsWebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiSettingsWebservice(context);
                 }
             }
@@ -231,6 +231,7 @@ public class ApiSettingsWebservice {
                     Utilities.printLog("ERROR CODE11::", response.code() + "");
                     // A non-2xx status passes an empty string as the detail, not the response
                     // body.
+                    body.close();
                     listner.onError(Utilities.getString("sever_error"), "");
 
                 }
@@ -368,7 +369,6 @@ public class ApiSettingsWebservice {
                     }
                 }
                 MultipartBody requestBody = bodyBuilder.build();
-                Call call;
                 call = ApiHandler.INSTANCE.requestServerRequestBodyApi(context, complete_method, requestBody, client);
                 // execute() blocks until the server answers, so this method must run off the main
                 // thread, where Android rejects network calls.
@@ -607,7 +607,7 @@ public class ApiSettingsWebservice {
                     listner.onDeleteUserError(Utilities.getString("sever_error"), "");
 
                 }
-                Utilities.googleAnalyticsTimingsApiLoad(response, "settings_general", context);
+                Utilities.googleAnalyticsTimingsApiLoad(response, "delete_user", context);
             } else {
                 listner.onDeleteUserError(Utilities.getString("sever_error"), "");
 
@@ -1068,10 +1068,9 @@ public class ApiSettingsWebservice {
                 type = getType(downloadUrl);
                 // This reads the field getType has just set. An empty value ends the download
                 // before any folder or connection is made, and the null result makes onPostExecute
-                // show the same message.
+                // show the invalid file message.
                 if(ApiSettingsWebservice.extension.equalsIgnoreCase("")){
                     // unknown file type, nothing to download
-                    Utilities.displaySnack(activity, "Invalid file!");
                     return outputFile;
                 }
                 String root = Environment.getExternalStorageDirectory().toString();
@@ -1096,23 +1095,21 @@ public class ApiSettingsWebservice {
                 c.setRequestMethod("GET");
                 c.connect();
 
-                InputStream input = c.getInputStream();
-
                 //creating output file
-                FileOutputStream output = new FileOutputStream(outputFile);
+                try (InputStream input = c.getInputStream();
+                     FileOutputStream output = new FileOutputStream(outputFile)) {
 
-                // The copy uses 1 KB chunks; read returns -1 at the end of the stream, which ends
-                // the loop.
-                byte[] data = new byte[1024];
+                    // The copy uses 1 KB chunks; read returns -1 at the end of the stream, which ends
+                    // the loop.
+                    byte[] data = new byte[1024];
 
-                while ((count = input.read(data)) > 0) {
-                    // writing data to file
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) > 0) {
+                        // writing data to file
+                        output.write(data, 0, count);
+                    }
+                } finally {
+                    c.disconnect();
                 }
-
-                // closing streams
-                input.close();
-                output.close();
                 return outputFile;
             } catch (Exception e) {
                 Utilities.printLog("", e.getMessage());
