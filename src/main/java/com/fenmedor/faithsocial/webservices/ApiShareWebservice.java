@@ -130,8 +130,12 @@ public class ApiShareWebservice {
                     realms.where(ConfigurationApiModel.class)
                             .equalTo("api_method", "share_post")
                             .findFirst();
+            if (configurationApiModel != null) {
+                configurationApiModel = realms.copyFromRealm(configurationApiModel);
+            }
+            realms.close();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
-                url = configurationApiModel.getDevelopment_method();
+                String url = configurationApiModel.getDevelopment_method();
 
                 String base_url = PreferenceManager.getBaseurl(context);
                 url = base_url + url;
@@ -199,6 +203,9 @@ public class ApiShareWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) {
+                        responseBody.close();
+                    }
                     apiResponse = Utilities.getString("sever_error");
 
                     // The second argument is "" rather than a JSON object whenever no response
@@ -231,8 +238,12 @@ public class ApiShareWebservice {
             Realm realms = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel =
                     realms.where(ConfigurationApiModel.class).equalTo("api_method", "share_now").findFirst();
+            if (configurationApiModel != null) {
+                configurationApiModel = realms.copyFromRealm(configurationApiModel);
+            }
+            realms.close();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
-                url = configurationApiModel.getDevelopment_method();
+                String url = configurationApiModel.getDevelopment_method();
 
 
                 String base_url = PreferenceManager.getBaseurl(context);
@@ -334,8 +345,12 @@ public class ApiShareWebservice {
             Realm realms = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel =
                     realms.where(ConfigurationApiModel.class).equalTo("api_method", "share_now").findFirst();
+            if (configurationApiModel != null) {
+                configurationApiModel = realms.copyFromRealm(configurationApiModel);
+            }
+            realms.close();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
-                url = configurationApiModel.getDevelopment_method();
+                String url = configurationApiModel.getDevelopment_method();
 
 
                 String base_url = PreferenceManager.getBaseurl(context);
