@@ -55,7 +55,7 @@ import org.json.JSONObject;
 public class ApiShoppingWebservice {
     private OkHttpClient client;
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-    private static ApiShoppingWebservice INSTANCE = null;
+    private static volatile ApiShoppingWebservice INSTANCE = null;
     private Context context;
 
     public ApiShoppingWebservice(Activity context) {
@@ -99,6 +99,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "shopping_products").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             // If there is no configuration row, or its path is empty, the method reports
             // sever_error without touching the network.
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
@@ -168,6 +170,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "shopping_cart_count").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -188,6 +192,7 @@ public class ApiShoppingWebservice {
                 }.getType());
                 listener.onShoppingCartCountSuccess("", testInfodata);
             } else {
+                response1.close();
                 Utilities.printLog("shoppingnew", "error1");
                 listener.onError(Utilities.getString("sever_error"), "");
             }
@@ -207,6 +212,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "shopping_category").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -227,6 +234,7 @@ public class ApiShoppingWebservice {
                 }.getType());
                 listener.onShoppingCatagory("", testInfodata);
             } else {
+                response1.close();
                 Utilities.printLog("shoppingnew", "error1");
                 listener.onError(Utilities.getString("sever_error"), "");
             }
@@ -246,6 +254,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "shopping_categories").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -277,6 +287,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response1.close();
                 Utilities.printLog("shoppingnew", "error1");
                 listener.onError(Utilities.getString("sever_error"), "");
             }
@@ -295,11 +306,13 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", apimethod).findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
-                // A missing configuration row returns with no callback, so the caller is never
-                // told.
+                // A missing configuration row reports sever_error without touching the network.
+                listener.onError(Utilities.getString("sever_error"), "");
                 return;
             }
             // The id is appended as-is, without URL encoding, so it must contain only characters
@@ -331,6 +344,7 @@ public class ApiShoppingWebservice {
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -349,6 +363,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "add_to_cart").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -410,6 +426,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -427,6 +444,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "add_to_cart").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -470,6 +489,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -489,6 +509,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "update_cart").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -528,6 +550,7 @@ public class ApiShoppingWebservice {
                     }
                 }
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -545,10 +568,13 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "cart_view").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
-                // A missing "cart_view" row returns silently, with no callback.
+                // A missing "cart_view" row reports sever_error without touching the network.
+                listener.onError(Utilities.getString("sever_error"), "");
                 return;
             }
             // User and cart ids travel in the query string, while the optional JSON body is still
@@ -588,6 +614,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -631,6 +658,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response1.close();
                 listener.onErrorShippingOption(Utilities.getString("sever_error"));
             }
 
@@ -647,6 +675,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "shopping_checkout").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -675,6 +705,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -693,6 +724,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "add_to_cart").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -723,6 +756,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -740,6 +774,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "locations_list").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -757,6 +793,7 @@ public class ApiShoppingWebservice {
                 Utilities.printLog("jsonResponse", jsonResponse.toString());
                 listener.OnStateListSucess("", ShoppingStateListParser.parseAndSaveConfigurations(jsonResponse));
             } else {
+                response1.close();
                 listener.OnAddressError(Utilities.getString("sever_error"), "");
             }
 
@@ -774,6 +811,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "shopping_payment_confirm").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -820,6 +859,7 @@ public class ApiShoppingWebservice {
 
 
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -838,6 +878,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "add_address").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -881,6 +923,7 @@ public class ApiShoppingWebservice {
                     listener.OnAddressError(message, "");
                 }
             } else {
+                response1.close();
                 listener.OnAddressError(Utilities.getString("sever_error"), "");
             }
 
@@ -898,6 +941,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "edit_address").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -939,6 +984,7 @@ public class ApiShoppingWebservice {
                     listener.OnAddressError(message, "");
                 }
             } else {
+                response1.close();
                 listener.OnAddressError(Utilities.getString("sever_error"), "");
             }
 
@@ -955,6 +1001,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "addresses_list").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1005,6 +1053,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "delete_address").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1063,6 +1113,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "products_list").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1122,6 +1174,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -1139,6 +1192,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "search_products").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1177,6 +1232,7 @@ public class ApiShoppingWebservice {
                     listener.onError("No Products Available", "");
                 }
             } else {
+                response1.close();
                 listener.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -1194,6 +1250,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "categories_list").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1225,6 +1283,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response1.close();
                 listener.onErrorShoppingCategory(Utilities.getString("sever_error"), "");
             }
         } catch (Exception e) {
@@ -1241,6 +1300,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "add_to_cart").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1282,6 +1343,7 @@ public class ApiShoppingWebservice {
                 }
 
             } else {
+                response.close();
                 listener.onErrorVoucher(Utilities.getString("sever_error"), "");
             }
 
@@ -1300,6 +1362,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "edit_address").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1325,6 +1389,8 @@ public class ApiShoppingWebservice {
                     boolean status = jsonResponse1.getString("Status").equals("true");
                 }
 
+            } else {
+                response1.close();
             }
 
 
@@ -1342,6 +1408,8 @@ public class ApiShoppingWebservice {
             String baseUrl = "";
             ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
                     .equalTo("api_method", "edit_address").findFirst();
+            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
+            realm1.close();
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1365,6 +1433,8 @@ public class ApiShoppingWebservice {
                     boolean status = jsonResponse1.getString("Status").equals("true");
                 }
 
+            } else {
+                response1.close();
             }
 
 
