@@ -11,8 +11,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -75,7 +73,7 @@ public class ApiSmscodeWebservice {
     public void loadCountryData(codeListener codeListener) {
         try {
 
-            ConfigurationApiModel urlModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "get_countries_code").findFirst();
+            ConfigurationApiModel urlModel = Utilities.findApiModel("get_countries_code");
             if (urlModel != null && !TextUtils.isEmpty(urlModel.getDevelopment_method())) {
 
                 String urlpg = urlModel.getDevelopment_method();
@@ -95,10 +93,12 @@ public class ApiSmscodeWebservice {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        codeListener.onError("country", null);
                     }
 
                 } else {
                     Utilities.printLog("ERROR CODE::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     codeListener.onError("country", null);
                 }
 
@@ -115,7 +115,7 @@ public class ApiSmscodeWebservice {
 
         try {
 
-            ConfigurationApiModel urlModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "verifycode").findFirst();
+            ConfigurationApiModel urlModel = Utilities.findApiModel("verifycode");
             if (urlModel != null && !TextUtils.isEmpty(urlModel.getDevelopment_method())) {
 
                 this.url = urlModel.getDevelopment_method();
@@ -152,6 +152,7 @@ public class ApiSmscodeWebservice {
                         codeListener.onError(message, "");
                     }
                 } else {
+                    response.close();
                     codeListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -166,7 +167,7 @@ public class ApiSmscodeWebservice {
 
         try {
 
-            ConfigurationApiModel urlModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "update_phone_number").findFirst();
+            ConfigurationApiModel urlModel = Utilities.findApiModel("update_phone_number");
             if (urlModel != null && !TextUtils.isEmpty(urlModel.getDevelopment_method())) {
 
                 this.url = urlModel.getDevelopment_method();
@@ -223,6 +224,7 @@ public class ApiSmscodeWebservice {
                         codeListener.onError(message, "");
                     }
                 } else {
+                    response.close();
                     codeListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -238,7 +240,7 @@ public class ApiSmscodeWebservice {
 
         try {
 
-            ConfigurationApiModel urlModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "confirm_phone_number").findFirst();
+            ConfigurationApiModel urlModel = Utilities.findApiModel("confirm_phone_number");
             if (urlModel != null && !TextUtils.isEmpty(urlModel.getDevelopment_method())) {
 
                 this.url = urlModel.getDevelopment_method();
@@ -272,8 +274,11 @@ public class ApiSmscodeWebservice {
                         } else {
                             codeListener.onError(message, jsonObj);
                         }
+                    } else {
+                        codeListener.onError(message, "");
                     }
                 } else {
+                    response.close();
                     codeListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -288,7 +293,7 @@ public class ApiSmscodeWebservice {
     public void loadresentsmscodeData(codeListener codeListener) {
         try {
 
-            ConfigurationApiModel urlModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "resendcode").findFirst();
+            ConfigurationApiModel urlModel = Utilities.findApiModel("resendcode");
             if (urlModel != null && !TextUtils.isEmpty(urlModel.getDevelopment_method())) {
 
                 this.url = urlModel.getDevelopment_method();
@@ -319,6 +324,7 @@ public class ApiSmscodeWebservice {
                         codeListener.onError(Utilities.getString("sever_error"), "");
                     }
                 } else {
+                    response.close();
                     codeListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -335,7 +341,7 @@ public class ApiSmscodeWebservice {
 
         try {
 
-            ConfigurationApiModel urlModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "send_sms_code").findFirst();
+            ConfigurationApiModel urlModel = Utilities.findApiModel("send_sms_code");
             if (urlModel != null && !TextUtils.isEmpty(urlModel.getDevelopment_method())) {
 
                 this.url = urlModel.getDevelopment_method();
@@ -393,7 +399,7 @@ public class ApiSmscodeWebservice {
 
         try {
 
-            ConfigurationApiModel urlModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "resend_email").findFirst();
+            ConfigurationApiModel urlModel = Utilities.findApiModel("resend_email");
             if (urlModel != null && !TextUtils.isEmpty(urlModel.getDevelopment_method())) {
 
                 this.url = urlModel.getDevelopment_method();
@@ -423,6 +429,7 @@ public class ApiSmscodeWebservice {
                         codeListener.onError(Utilities.getString("sever_error"), "");
                     }
                 } else {
+                    response.close();
                     codeListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -437,7 +444,7 @@ public class ApiSmscodeWebservice {
     }
     public void calltoSendCode(codeListener codeListener) {
         try {
-            ConfigurationApiModel urlModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "send_code_from_call").findFirst();
+            ConfigurationApiModel urlModel = Utilities.findApiModel("send_code_from_call");
             if (urlModel != null && !TextUtils.isEmpty(urlModel.getDevelopment_method())) {
                 this.url = urlModel.getDevelopment_method();
                 url = PreferenceManager.getBaseurl(context) + url;
@@ -462,8 +469,11 @@ public class ApiSmscodeWebservice {
                         } else {
                             codeListener.onError(message, jsonObject);
                         }
+                    } else {
+                        codeListener.onError(Utilities.getString("sever_error"), "");
                     }
                 } else {
+                    response.close();
                     codeListener.onError(Utilities.getString("sever_error"), "");
                 }
 
