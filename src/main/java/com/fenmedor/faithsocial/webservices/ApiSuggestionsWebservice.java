@@ -19,8 +19,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.io.File;
 import java.io.IOException;
 import java.net.SocketException;
@@ -133,7 +131,7 @@ public class ApiSuggestionsWebservice {
     public void loadSuggestionData(String method, String search, SuggestionListner suggestionListener, int page, String view) {
         try {
 
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "suggested_users").findFirst();
+            ConfigurationApiModel model = Utilities.findApiModel("suggested_users");
 
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
                 String call_api = model.getDevelopment_method();
@@ -167,6 +165,7 @@ public class ApiSuggestionsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     if (suggestionListener != null)
                         suggestionListener.onError(Utilities.getString("sever_error"),"");
                 }
@@ -177,6 +176,8 @@ public class ApiSuggestionsWebservice {
 
         } catch (IOException ex) {
             ex.printStackTrace();
+            if (suggestionListener != null && !Utilities.isCallAlreadyRunning(client, "engage_search_call"))
+                suggestionListener.onError(Utilities.getexception(context,ex.getClass().getSimpleName()),"");
         } catch (Exception e) {
             e.printStackTrace();
             // The error is held back while a call tagged engage_search_call is still running, so a
@@ -193,7 +194,7 @@ public class ApiSuggestionsWebservice {
      */
     public void loadSearchSuggestionData(String method, HashMap<String, String> param, SuggestionListner suggestionListener, int page) {
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "suggested_users").findFirst();
+            ConfigurationApiModel model = Utilities.findApiModel("suggested_users");
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
                 String call_api = model.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + call_api + "?page=" + page;
@@ -227,6 +228,7 @@ public class ApiSuggestionsWebservice {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     suggestionListener.onError(Utilities.getString("sever_error"),"");
                 }
             } else {
@@ -238,6 +240,8 @@ public class ApiSuggestionsWebservice {
             suggestionListener.onError(Utilities.getexception(context,e.getClass().getSimpleName()),"");
         }catch (IOException io) {
             io.printStackTrace();
+            if (!Utilities.isCallAlreadyRunning(client, "engage_search_call"))
+                suggestionListener.onError(Utilities.getexception(context,io.getClass().getSimpleName()),"");
         } catch (Exception e) {
             e.printStackTrace();
             suggestionListener.onError(Utilities.getexception(context,e.getClass().getSimpleName()),"");
@@ -253,7 +257,7 @@ public class ApiSuggestionsWebservice {
 
         try {
 
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", method).findFirst();
+            ConfigurationApiModel model = Utilities.findApiModel(method);
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
                 String call_api = model.getDevelopment_method();
                 String url;
@@ -285,6 +289,7 @@ public class ApiSuggestionsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     imagesVideosListener.onErrorImagesVideos(Utilities.getString("sever_error"));
 
                 }
@@ -305,7 +310,7 @@ public class ApiSuggestionsWebservice {
     public void loadAlbumView(String method, String timelineid, String albumid, ImagesVideosListener imagesVideosListener, int page) {
         String message = "";
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "album_view").findFirst();
+            ConfigurationApiModel model = Utilities.findApiModel("album_view");
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
                 String call_api = model.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + call_api + "/" + albumid + "?page=" + page + "&timezone=" + TimeUnit.MILLISECONDS.toMinutes(timezone.getRawOffset())+"&timeline_id="+timelineid;
@@ -326,6 +331,7 @@ public class ApiSuggestionsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     imagesVideosListener.onErrorImagesVideos(Utilities.getString("sever_error"));
 
                 }
@@ -347,7 +353,7 @@ public class ApiSuggestionsWebservice {
     public void loadFeedAlbumView(String method, String feedid, ImagesVideosListener imagesVideosListener, int page) {
         String message = "";
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "feed_album_view").findFirst();
+            ConfigurationApiModel model = Utilities.findApiModel("feed_album_view");
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
                 String call_api = model.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + call_api + "/" + feedid + "?media_page=" + page + "&timezone=" + TimeUnit.MILLISECONDS.toMinutes(timezone.getRawOffset());
@@ -368,6 +374,7 @@ public class ApiSuggestionsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     imagesVideosListener.onErrorImagesVideos(Utilities.getString("sever_error"));
 
                 }
@@ -389,7 +396,7 @@ public class ApiSuggestionsWebservice {
      */
     public void loadAlbums(String method, String type, ImagesVideosListener imagesVideosListener, int page, String username) {
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", type).findFirst();
+            ConfigurationApiModel model = Utilities.findApiModel(type);
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
                 String call_api = model.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + call_api + "/" + username + "?page=" + page + "&timezone=" + TimeUnit.MILLISECONDS.toMinutes(timezone.getRawOffset());
@@ -413,6 +420,7 @@ public class ApiSuggestionsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     imagesVideosListener.onErrorImagesVideos(Utilities.getString("sever_error"));
 
                 }
@@ -441,9 +449,9 @@ public class ApiSuggestionsWebservice {
         try {
             ConfigurationApiModel model;
             if (isupdate) {
-                model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "album_update").findFirst();
+                model = Utilities.findApiModel("album_update");
             } else {
-                model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "create_album").findFirst();
+                model = Utilities.findApiModel("create_album");
             }
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
                 String call_api = model.getDevelopment_method();
@@ -473,7 +481,7 @@ public class ApiSuggestionsWebservice {
                 multipartBuilder.addFormDataPart("media_count", imageLists.size() + "");
                 for (int i = 0; i < imageLists.size(); i++) {
                     // Media that is already hosted remotely is not uploaded again
-                    if (imageLists.get(i).getUrl().startsWith("http") && imageLists.get(i).getUrl().startsWith("https")) {
+                    if (imageLists.get(i).getUrl().startsWith("http")) {
                         continue;
                     }
 
@@ -582,7 +590,7 @@ public class ApiSuggestionsWebservice {
      */
     public void deleteAlbum(HashMap<String, String> params, DeletePostListener likeFeedListener) {
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "album_delete").findFirst();
+            ConfigurationApiModel model = Utilities.findApiModel("album_delete");
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
                 String call_api = model.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + call_api;
@@ -618,6 +626,7 @@ public class ApiSuggestionsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     likeFeedListener.onError(Utilities.getString("sever_error"),"");
                 }
             } else {
@@ -636,7 +645,7 @@ public class ApiSuggestionsWebservice {
      */
     public void changeCoverAlbum(HashMap<String, String> params, DeletePostListener likeFeedListener) {
         try {
-            ConfigurationApiModel model = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "album_set_as_cover").findFirst();
+            ConfigurationApiModel model = Utilities.findApiModel("album_set_as_cover");
             if (model != null && !TextUtils.isEmpty(model.getDevelopment_method())) {
                 String call_api = model.getDevelopment_method();
                 String url = PreferenceManager.getBaseurl(context) + call_api;
@@ -672,6 +681,7 @@ public class ApiSuggestionsWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     likeFeedListener.onError(Utilities.getString("sever_error"),"");
                 }
             } else {
