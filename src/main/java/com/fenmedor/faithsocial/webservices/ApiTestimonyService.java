@@ -20,8 +20,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
@@ -48,16 +46,14 @@ import org.json.JSONObject;
  */
 public class ApiTestimonyService {
 
-    private static ApiTestimonyService INSTANCE;
+    private static volatile ApiTestimonyService INSTANCE;
     private Context context;
     private String url;
     public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private final Handler handler;
     private WebserviceListener webserviceListener;
     Call call;
-    int progressValue = 0;
     OkHttpClient client;
-    int tempvalue;
 
     /**
      * All calls share this client's 60 second connect, read and write timeouts and its
@@ -65,7 +61,7 @@ public class ApiTestimonyService {
      * client.
      */
     public ApiTestimonyService(final Activity context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         client = new OkHttpClient.Builder()
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS) // read timeout
@@ -124,9 +120,9 @@ public class ApiTestimonyService {
 
         try {
             if (apimethod.equals("my_testimonial")) {
-                configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "my_testimonial_v2").findFirst();
+                configurationApiModel = Utilities.findApiModel("my_testimonial_v2");
             } else {
-                configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "testimonies_feed_v2").findFirst();
+                configurationApiModel = Utilities.findApiModel("testimonies_feed_v2");
 
             }
 
@@ -189,6 +185,9 @@ public class ApiTestimonyService {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (resObje != null) {
+                        resObje.close();
+                    }
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
 
@@ -215,7 +214,7 @@ public class ApiTestimonyService {
     public void loadPrivacyAcceptDecline(HashMap<String, String> requestValues, PrivacyTermsListener listener) {
         try {
 
-            final ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "privacy_agreement").findFirst();
+            final ConfigurationApiModel configurationApiModel = Utilities.findApiModel("privacy_agreement");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
@@ -257,6 +256,7 @@ public class ApiTestimonyService {
                 } else {
 
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onPrivacyError(Utilities.getString("sever_error"), "");
 
                 }
@@ -276,7 +276,7 @@ public class ApiTestimonyService {
     public void loadTermsyAcceptDecline(HashMap<String, String> requestValues, PrivacyTermsListener listener) {
         try {
 
-            final ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "terms_agreement").findFirst();
+            final ConfigurationApiModel configurationApiModel = Utilities.findApiModel("terms_agreement");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
@@ -317,6 +317,7 @@ public class ApiTestimonyService {
                 } else {
 
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onPrivacyError(Utilities.getString("sever_error"), "");
 
                 }
@@ -338,7 +339,7 @@ public class ApiTestimonyService {
         try {
 
 
-            final ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "get_testimonies_category_list").findFirst();
+            final ConfigurationApiModel configurationApiModel = Utilities.findApiModel("get_testimonies_category_list");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
@@ -368,6 +369,7 @@ public class ApiTestimonyService {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     listener.onError(Utilities.getString("sever_error"), "");
                 }
 
@@ -394,7 +396,7 @@ public class ApiTestimonyService {
         Call call;
         ConfigurationApiModel configurationApiModel;
         try {
-            configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "create_testimony").findFirst();
+            configurationApiModel = Utilities.findApiModel("create_testimony");
             // Without a create_testimony configuration, nothing is sent and only onError is
             // called.
             if (configurationApiModel == null || TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -418,8 +420,8 @@ public class ApiTestimonyService {
             int image_count = 0;
             for (int i = 0; i < imagelist.size(); i++) {
 
-                // only media that is not already hosted over https gets uploaded
-                if (!imagelist.get(i).getUrl().startsWith("http") || !imagelist.get(i).getUrl().startsWith("https")) {
+                // only media that is not already hosted over http or https gets uploaded
+                if (!imagelist.get(i).getUrl().startsWith("http")) {
 
                     if (imagelist.get(i).getImageorVideo().equalsIgnoreCase("image_path")) {
                         Utilities.printLog("avatar", imagelist.get(i).getUrl());
@@ -463,36 +465,33 @@ public class ApiTestimonyService {
                     } else if (imagelist.get(i).getImageorVideo().equalsIgnoreCase("video_path")) {
                         File videofile = new File(imagelist.get(i).getUrl());
                         long totalBytes = videofile.length();
-                        // Video progress uses the instance fields progressValue and tempvalue,
-                        // which every video part and every call on this singleton share. They are
-                        // reset here for each video added.
-                        progressValue = 0;
-                        tempvalue = -1;
+                        // Each video gets its own UploadData, whose progressValue holds the last
+                        // percent posted for that video; it starts at -1.
+                        final UploadData videoData = new UploadData();
                         final int finalI = i;
                         bodyBuilder.addPart(
                                 Headers.of("Content-Disposition", "form-data; name=\"" + "post_video_upload" + video_count + "\"; filename=\"" + videofile.getName() + "\""),
                                 new CountingFileRequestBody(videofile, "video", (CountingFileRequestBody.ProgressListener) bytesRead -> {
                                     // Same percent formula as for images, for example 3 MB written
                                     // of 12 MB gives 25.
-                                    progressValue = (int) ((float) bytesRead / (float) totalBytes * 100.0f);
+                                    final int value = (int) ((float) bytesRead / (float) totalBytes * 100.0f);
 
                                     // A callback is posted only when the whole percent changes, so
                                     // many small writes within one percent cause a single UI
                                     // update.
-                                    if (progressValue != tempvalue) {
-                                        Utilities.printLog("::progress:::", ":::::" + progressValue);
+                                    if (value != videoData.progressValue) {
+                                        Utilities.printLog("::progress:::", ":::::" + value);
 
-                                        // The posted runnable reads the field when it runs, not
-                                        // when it was posted, so it may report a later percent
-                                        // than the one that triggered it.
+                                        // The posted runnable reports the percent that triggered
+                                        // it.
                                         handler.post(() -> {
                                             boolean isCompletedAllMedia = false;
-                                            if (progressValue >= 100 && finalI == imagelist.size() - 1) {  //if any (image or video) media is still left for upload then donot complete the feed posting progress
+                                            if (value >= 100 && finalI == imagelist.size() - 1) {  //if any (image or video) media is still left for upload then donot complete the feed posting progress
                                                 isCompletedAllMedia = true;
                                             }
-                                            addFeedInterface.onUploadingProgress(progressValue, isCompletedAllMedia, finalI);
+                                            addFeedInterface.onUploadingProgress(value, isCompletedAllMedia, finalI);
                                         });
-                                        tempvalue = progressValue;
+                                        videoData.progressValue = value;
                                     }
 
                                 }));
@@ -551,7 +550,7 @@ public class ApiTestimonyService {
                     }
                 }
             } else {
-
+                response.close();
                 addFeedInterface.onError(Utilities.getString("sever_error"), "");
 
             }
@@ -573,7 +572,7 @@ public class ApiTestimonyService {
         Call call;
 
         try {
-            ConfigurationApiModel configurationApiModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "update_testimony").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("update_testimony");
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
                 String development_method = configurationApiModel.getDevelopment_method();
@@ -655,18 +654,17 @@ public class ApiTestimonyService {
                             bodyBuilder.addPart(
                                     Headers.of("Content-Disposition", "form-data; name=\"" + "post_video_upload" + videocount + "\"; filename=\"" + videofile.getName() + "\""),
                                     new CountingFileRequestBody(videofile, "video" + videocount, (CountingFileRequestBody.ProgressListener) bytesRead -> {
-                                        // There is no tempvalue check here, so every progress
-                                        // report posts a callback, and the value goes through the
-                                        // shared progressValue field.
-                                        progressValue = (int) ((float) bytesRead / (float) totalBytes * 100.0f);
-                                        Utilities.printLog("::progress:::", ":::::" + progressValue);
+                                        // There is no unchanged-percent check here, so every
+                                        // progress report posts a callback with its own percent.
+                                        final int value = (int) ((float) bytesRead / (float) totalBytes * 100.0f);
+                                        Utilities.printLog("::progress:::", ":::::" + value);
 
                                         handler.post(() -> {
                                             boolean isCompletedAllMedia = false;
-                                            if (progressValue >= 100 && finalI == imagelist.size() - 1) {  //if any (image or video) media is still left for upload then donot complete the feed posting progress
+                                            if (value >= 100 && finalI == imagelist.size() - 1) {  //if any (image or video) media is still left for upload then donot complete the feed posting progress
                                                 isCompletedAllMedia = true;
                                             }
-                                            postlistener.onUploadingProgress(progressValue, isCompletedAllMedia, finalI);
+                                            postlistener.onUploadingProgress(value, isCompletedAllMedia, finalI);
                                         });
 
                                     }));
@@ -701,6 +699,7 @@ public class ApiTestimonyService {
                         }
                     }
                 } else {
+                    response.close();
                     postlistener.onError(Utilities.getString("sever_error"), "");
                 }
 
