@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * run on the calling thread.
  */
 public class ApiTimelineWebservice {
-    private static ApiTimelineWebservice INSTANCE;
+    private static volatile ApiTimelineWebservice INSTANCE;
     private final Handler handler;
     OkHttpClient client;
     Call call;
@@ -62,6 +62,14 @@ public class ApiTimelineWebservice {
         if (call != null) {
             call.cancel();
             call = null;
+        }
+    }
+
+    private static ConfigurationApiModel detachAndClose(Realm realm, ConfigurationApiModel model) {
+        try {
+            return model != null ? realm.copyFromRealm(model) : null;
+        } finally {
+            realm.close();
         }
     }
 
@@ -130,6 +138,7 @@ public class ApiTimelineWebservice {
                     .where(ConfigurationApiModel.class)
                     .equalTo("api_method", "timeline_testimony_v2")
                     .findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 String postUrl = PreferenceManager.getBaseurl(context.get()) + developmentMethod + strTimelineId + "?page=" + pageCount;
@@ -159,6 +168,7 @@ public class ApiTimelineWebservice {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     profileListener.onError(Utilities.getString("sever_error"), "");
                 }
                 // Recorded after the callbacks, and only when a reply arrived.
@@ -186,6 +196,7 @@ public class ApiTimelineWebservice {
                     .where(ConfigurationApiModel.class)
                     .equalTo("api_method", "timeline")
                     .findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 // lastPostId is the page number as text; for example, "2" gives
@@ -219,6 +230,7 @@ public class ApiTimelineWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     if (profileListener != null) {
                         profileListener.onError(Utilities.getString("sever_error"), "");
                     }
@@ -260,6 +272,7 @@ public class ApiTimelineWebservice {
                         .equalTo("api_method", "user_timeline_v2")
                         .findFirst();
             }
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 String postUrl = "";
@@ -322,6 +335,7 @@ public class ApiTimelineWebservice {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     profileListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -345,6 +359,7 @@ public class ApiTimelineWebservice {
                     .where(ConfigurationApiModel.class)
                     .equalTo("api_method", "user_details")
                     .findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
@@ -370,6 +385,7 @@ public class ApiTimelineWebservice {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     profileListener.onError(null, "");
                 }
             } else {
@@ -389,6 +405,7 @@ public class ApiTimelineWebservice {
                     .where(ConfigurationApiModel.class)
                     .equalTo("api_method", "user_details")
                     .findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
 
             // The "user_details" entry only gates the request. Its development_method is not used;
             // the URL is the fixed path "v1/timeline/avatar-frames" under the base URL.
@@ -415,6 +432,7 @@ public class ApiTimelineWebservice {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     profileListener.onError(null, "");
                 }
             } else {
@@ -431,6 +449,7 @@ public class ApiTimelineWebservice {
         try {
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "save_item").findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
             String strApiName = "";
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 strApiName = configurationApiModel.getDevelopment_method();
@@ -473,6 +492,7 @@ public class ApiTimelineWebservice {
 
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    if (responseBody != null) responseBody.close();
                     webserviceListener.onFrameUpdateError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response, "save_item", activity);
@@ -506,6 +526,7 @@ public class ApiTimelineWebservice {
 
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", mStrApisMethod).findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 String postUrl = PreferenceManager.getBaseurl(context.get()) + developmentMethod;
@@ -628,6 +649,7 @@ public class ApiTimelineWebservice {
 
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", mStrApisMethod).findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 String postUrl = PreferenceManager.getBaseurl(context.get()) + developmentMethod;
@@ -756,6 +778,7 @@ public class ApiTimelineWebservice {
             } else {
                 configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "user_followers").findFirst();
             }
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 if (mStrDefaultTab.equalsIgnoreCase("mutual_followers")) {
@@ -801,6 +824,7 @@ public class ApiTimelineWebservice {
                         profileListener.onError(message, jsonParam);
                     }
                 } else {
+                    if (responseBody != null) responseBody.close();
                     profileListener.onError(Utilities.getString("sever_error"), "");
                 }
             } else {
@@ -823,6 +847,7 @@ public class ApiTimelineWebservice {
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel;
             configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "groups_users_list").findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
@@ -857,6 +882,7 @@ public class ApiTimelineWebservice {
 
                 } else {
                     Utilities.printLog("shoppingnewdetail", "error1");
+                    if (responseBody != null) responseBody.close();
                     // A non-2xx reply reports an empty message rather than the "sever_error" text.
                     profileListener.onError("", "");
                 }
@@ -886,6 +912,7 @@ public class ApiTimelineWebservice {
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel;
             configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "user_following").findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
@@ -940,6 +967,7 @@ public class ApiTimelineWebservice {
             Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel;
             configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "mutual_friends").findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 strApiMethod = PreferenceManager.getBaseurl(context.get()) + developmentMethod + "/" + mStrQueryUserId;
@@ -1003,6 +1031,7 @@ public class ApiTimelineWebservice {
                     .where(ConfigurationApiModel.class)
                     .equalTo("api_method", apiMethod)
                     .findFirst();
+            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 strApiMethod = PreferenceManager.getBaseurl(context.get()) + developmentMethod;
