@@ -102,6 +102,7 @@ public class ApiTopsitesWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     topSitesListener.onError(Utilities.getString("sever_error"), "");
                 }
 
@@ -157,6 +158,7 @@ public class ApiTopsitesWebservice {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    responseBody.close();
                     topSitesListener.onError(Utilities.getString("sever_error"), "");
                 }
                 Utilities.googleAnalyticsTimingsApiLoad(response, "save_item", context);
