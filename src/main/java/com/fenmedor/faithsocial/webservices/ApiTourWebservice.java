@@ -63,8 +63,8 @@ public class ApiTourWebservice {
     /**
      * Sends the tour_update request. The result goes to tourSkipSuccess or tourSkipError. A
      * missing config row or an empty path shows an alert and also reports an error. When an
-     * exception is thrown, such as a network failure or a body that is not JSON, it is only
-     * printed and the listener gets no callback.
+     * exception is thrown, such as a network failure or a body that is not JSON, it is
+     * printed and reported through tourSkipError.
      */
     public void loadSkipTourdata(final TourListener get) {
         try {
@@ -85,14 +85,14 @@ public class ApiTourWebservice {
             Response response = ApiHandler.INSTANCE.requestServerGetApi(this.context, url1, client);
             ResponseBody bodyloginPost = response.body();
             // A null body becomes "", and new JSONObject("") then throws, which ends in the catch
-            // with no callback.
+            // and is reported as an error.
             String responseString = bodyloginPost != null ? bodyloginPost.string() : "";
             Utilities.printLog("followurl", "followurl" + responseString);
             if (response.isSuccessful()) {
                 JSONObject obj = new JSONObject(responseString);
-                // Only the presence of "success" is checked, not its value. If the key is absent,
+                // "success" must be present and not false. If the key is absent,
                 // the error callback gets an empty message.
-                if (obj.has("success")) {
+                if (obj.has("success") && !"false".equals(obj.optString("success"))) {
                     get.tourSkipSuccess("");
                 } else {
                     get.tourSkipError("");
@@ -102,6 +102,7 @@ public class ApiTourWebservice {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            get.tourSkipError(Utilities.getString("sever_error"));
         }
     }
 
@@ -133,7 +134,7 @@ public class ApiTourWebservice {
                 get.tourContinueError(Utilities.getString("sever_error"));
             } else {
                 JSONObject obj = new JSONObject(responseString);
-                if (obj.has("success")) {
+                if (obj.has("success") && !"false".equals(obj.optString("success"))) {
                     get.tourContinueSuccess("");
                 } else {
                     get.tourContinueError("");
@@ -141,6 +142,7 @@ public class ApiTourWebservice {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            get.tourContinueError(Utilities.getString("sever_error"));
         }
     }
 
