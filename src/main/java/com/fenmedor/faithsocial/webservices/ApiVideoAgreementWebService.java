@@ -11,8 +11,6 @@ import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.utils.VideoAgreeListener;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -29,7 +27,7 @@ import org.json.JSONObject;
  * popup is visible.
  */
 public class ApiVideoAgreementWebService {
-    private static ApiVideoAgreementWebService INSTANCE;
+    private static volatile ApiVideoAgreementWebService INSTANCE;
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     Call call;
     Dispatcher dispatcher;
@@ -87,7 +85,7 @@ public class ApiVideoAgreementWebService {
         try {
             Response response;
             String str = "";
-            ConfigurationApiModel value = (ConfigurationApiModel) Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", "video_agreement").findFirst();
+            ConfigurationApiModel value = Utilities.findApiModel("video_agreement");
             if (value == null || TextUtils.isEmpty(value.getDevelopment_method())) {
                 get.onVideoAgreeError(Utilities.getString("sever_error"), str);
             } else {
@@ -120,6 +118,7 @@ public class ApiVideoAgreementWebService {
                     }
                 } else {
                     Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                    response.close();
                     get.onVideoAgreeError(Utilities.getString("sever_error"), str);
                 }
                 // Timing is recorded for both successful and failed HTTP replies, but not when an
