@@ -12,8 +12,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -86,7 +84,7 @@ public class ApiVideoListWebService {
         try {
             String tasksView = "";
             String value = "bible_study_videos";
-            ConfigurationApiModel methodModel = (ConfigurationApiModel) Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", value).findFirst();
+            ConfigurationApiModel methodModel = Utilities.findApiModel(value);
             if (methodModel == null || TextUtils.isEmpty(methodModel.getDevelopment_method())) {
                 get.onError(Utilities.getString("sever_error"), "");
                 return;
@@ -127,6 +125,9 @@ public class ApiVideoListWebService {
                     }
                 }
             } else {
+                if (postData != null) {
+                    postData.close();
+                }
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
                 // Non-2xx replies report sever_error. Exceptions are reported separately, as
                 // av_alertview_error.
