@@ -10,8 +10,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -79,7 +77,7 @@ public class ApiWelcomequotes {
         try {
             String tasksView = "";
             String value = "show_quote_disable_enable";
-            ConfigurationApiModel methodModel = (ConfigurationApiModel) Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", value).findFirst();
+            ConfigurationApiModel methodModel = Utilities.findApiModel(value);
             if (methodModel == null || TextUtils.isEmpty(methodModel.getDevelopment_method())) {
                 get.onError(Utilities.getString("sever_error"), "");
                 return;
@@ -121,6 +119,7 @@ public class ApiWelcomequotes {
 
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                postData.close();
                 get.onError(Utilities.getString("sever_error"), "");
             }
 
@@ -154,7 +153,7 @@ public class ApiWelcomequotes {
         try {
             String tasksView = "";
             String key = "save_item";
-            ConfigurationApiModel methodModel = (ConfigurationApiModel) Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", key).findFirst();
+            ConfigurationApiModel methodModel = Utilities.findApiModel(key);
             if (methodModel != null && !TextUtils.isEmpty(methodModel.getDevelopment_method())) {
                 tasksView = methodModel.getDevelopment_method();
             } else {
@@ -196,6 +195,7 @@ public class ApiWelcomequotes {
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::", String.valueOf(response.code()));
+                postData.close();
                 get.onError(Utilities.getString("sever_error"), "");
             }
 
