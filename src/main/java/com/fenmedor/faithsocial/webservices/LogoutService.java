@@ -47,7 +47,6 @@ import io.sentry.Sentry;
 public class LogoutService implements AddUserContract.View {
     private Activity mActivity;
     String message;
-    Realm realm;
     Utilities utilities;
     ChatDataUtils chatDataUtils;
     private AddUserPresenter mAddUserPresenter;
@@ -58,7 +57,6 @@ public class LogoutService implements AddUserContract.View {
     public LogoutService(Activity mActivity, String message) {
         this.mActivity = mActivity;
         this.message = message;
-        this.realm = Realm.getDefaultInstance();
         this.utilities = new Utilities();
         chatDataUtils = new ChatDataUtils(mActivity);
         mAddUserPresenter = new AddUserPresenter(this);
@@ -184,6 +182,7 @@ public class LogoutService implements AddUserContract.View {
      */
     private void clearDb() {
         Realm re = Realm.getDefaultInstance();
+        try {
         for (Class clazz : re.getConfiguration().getRealmObjectClasses()) {
 
             // Configuration, labels, key values, profile completion, privacy, menus, gender,
@@ -193,6 +192,9 @@ public class LogoutService implements AddUserContract.View {
                 // earlier classes already empty.
                 re.executeTransaction(realm1 -> realm1.delete(clazz));
             }
+        }
+        } finally {
+            re.close();
         }
     }
 
