@@ -35,7 +35,7 @@ public class TokenAuthenticator implements Authenticator {
             if (responseBody != null) {
 
                 // Reads the whole body. A body that is not JSON throws and is only logged.
-                JSONObject obj = new JSONObject(responseBody.string());
+                JSONObject obj = new JSONObject(response.peekBody(Long.MAX_VALUE).string());
                 Utilities.printLog("TokenAuthenticator", obj.toString() + " ;;;;;;;;");
                 String message = "";
 
