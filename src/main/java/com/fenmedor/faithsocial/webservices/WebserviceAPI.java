@@ -622,7 +622,7 @@ public class WebserviceAPI {
     public static final String BIBLE_STUDY_VIDEOLIST_METHOD = "bible_study_videos";
     public static final String BIBLE_STUDY_INVITE_MEMBER = "bible_study_invite_members";
     public static final String BIBLE_NAME = "bible_name";
-    public static final String BIBLE_VERSE_NO = "verse_  num";
+    public static final String BIBLE_VERSE_NO = "verse_num";
     public static final String BIBLE_VIEW = "bible_view";
     public static final String BIBLE_CHAPTER = "chapter_num";
     public static final String CHURCH_REVIEWS = "church_review";
@@ -772,7 +772,7 @@ public class WebserviceAPI {
     public static final String MY_BUSINESS_LIST_ID = "id";
     public static final String MY_BUSINESS_DELETE = "directory_delete";
     public static final String MY_BUSINESS_DELETE_IMAGES = "delete_images";
-    public static final String CONTACT_FIRST_NAME = "contact_firstname ";
+    public static final String CONTACT_FIRST_NAME = "contact_firstname";
     public static final String CONTACT_LAST_NAME = "contact_lastname";
     public static final String BUSINESS_CLAIM_SEARCH = "business_claim_search";
     public static final String SHARE_PODCAST_ITEM = "podcast";
@@ -845,7 +845,7 @@ public class WebserviceAPI {
     public static final String KIDS_VIDEO_SAVED_ITEMS = "kids_video_saved_items";
     public static final String KIDS_VIDEO_LIST = "kids_video_list";
     public static final String KIDS_SEARCH_KEY = "search_key";
-    public static final String KIDS_VIDEOLIST_METHOD = "kids_v ideo_list";
+    public static final String KIDS_VIDEOLIST_METHOD = "kids_video_list";
     public static final String LIVE_VIDEO_LIST = "live_video_list";
     public static final String lIVESTREAMLIST = "live_stream_list";
 
