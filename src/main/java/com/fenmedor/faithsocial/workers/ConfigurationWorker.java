@@ -83,6 +83,7 @@ public class ConfigurationWorker extends Worker {
                             timer.schedule(new TimerTask() {
                                 @Override
                                 public void run() {
+                                    timer.cancel();
                                     doWork();
                                 }
                             }, 10*1000);
@@ -135,6 +136,7 @@ public class ConfigurationWorker extends Worker {
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 doWork();
                             }
                         }, 10*1000);
