@@ -60,11 +60,11 @@ public class ApiNotificationWebservice {
         if (mContext == null) {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
-        // Double-checked creation keeps only the first caller's Activity. Later calls return that
-        // same instance whatever Activity they pass.
-        if (INSTANCE == null) {
+        // Double-checked creation; a call from another Activity builds a new instance, so a
+        // destroyed Activity is not kept.
+        if (INSTANCE == null || INSTANCE.context != mContext) {
             synchronized (ApiNotificationWebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != mContext) {
                     INSTANCE = new ApiNotificationWebservice(mContext);
                 }
             }
