@@ -333,7 +333,7 @@ public class ApiFollowUnfollowWebservices {
                     JSONObject jObject = new JSONObject(result);
 
 
-                    if (jObject.has("success")) {
+                    if (jObject.has("success") && !"false".equals(jObject.optString("success"))) {
                         // The preference is cleared before hideSuccess, so the listener already
                         // sees the guide as hidden.
                         PreferenceManager.setShowGettingStarted(false, context);
@@ -355,6 +355,7 @@ public class ApiFollowUnfollowWebservices {
 
         } catch (Exception e) {
             e.printStackTrace();
+            gettingStartedListener.hideError(Utilities.getString("sever_error"));
         }
     }
 
