@@ -17,6 +17,7 @@ import com.fenmedor.faithsocial.models.TabSubItem;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.gson.JsonObject;
 
@@ -91,5 +92,25 @@ public class TourActivityTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(PreferenceManager.getShowTour(tour));
         assertFalse(user.get("show_tour_guide").getAsBoolean());
+    }
+
+    @Test
+    public void closeEndsTheTourAndOpensHomeWhenTheServerDoesNotAnswer() throws Exception {
+        // From the launcher with no one signed in yet: not setUp's server and signed-in user
+        server.stop();
+        PreferenceManager.setLoggedin(false, RuntimeEnvironment.getApplication());
+        AppUser ruth = AppUser.startSignedIn(app -> app.store().find("users", "email", "ruth@example.org")
+                .addProperty("show_tour_guide", true));
+        try {
+            ruth.show("the tour");
+            assertEquals(TourActivity.class, ruth.front().getClass());
+            ruth.server.stop(); // the tour's Close then meets a refused connection
+            ruth.tap("Close");
+            ruth.show("closed");
+            assertEquals(HomeActivity.class, ruth.front().getClass());
+            assertFalse(PreferenceManager.getShowTour(ruth.app));
+        } finally {
+            ruth.stop();
+        }
     }
 }
