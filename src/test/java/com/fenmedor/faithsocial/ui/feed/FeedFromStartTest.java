@@ -316,4 +316,16 @@ public class FeedFromStartTest {
         user.tap(reactions.getChildAt(1).findViewById(com.fenmedor.faithsocial.R.id.iv_reactionImage));
         assertEquals("2", user.server.store().find("reactions", "post_id", "501").get("reaction_id").getAsString());
     }
+
+    // TokenAuthenticator: it read the 401's body itself, so the like's own read of it threw ("closed") and
+    // the user was told "Something went wrong" instead of the server error
+    @Test
+    public void aLikeAfterTheServerForgotTheSessionSaysServerError() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 1));
+        // the server no longer knows Ruth's token: it answers her like 401 "Unauthenticated."
+        user.server.store().find("users", "email", "ruth@example.org").remove("api_token");
+        user.id("ll_feed_like_layout").performClick();
+        user.settle(Duration.ofMillis(300));
+        assertTrue(user.texts().toString(), user.texts().contains("Server error. Please try again later."));
+    }
 }
