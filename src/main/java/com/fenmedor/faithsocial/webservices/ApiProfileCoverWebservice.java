@@ -10,8 +10,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -76,17 +74,10 @@ public class ApiProfileCoverWebservice {
         try
 
         {
-            Realm realm_file;
-            realm_file = Realm.getDefaultInstance();
-            String apiUrl;
-            try {
-                ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "cover_banner_list").findFirst();
-                // There is no null check on the configuration row. A missing "cover_banner_list" entry
-                // throws here and reaches onCoverError through the catch.
-                apiUrl = data.getDevelopment_method();
-            } finally {
-                realm_file.close();
-            }
+            ConfigurationApiModel data = Utilities.findApiModel("cover_banner_list");
+            // There is no null check on the configuration row. A missing "cover_banner_list" entry
+            // throws here and reaches onCoverError through the catch.
+            String apiUrl = data.getDevelopment_method();
             String url = PreferenceManager.getBaseurl(context) + apiUrl;
             Response response = ApiHandler.INSTANCE.requestServerGetApi(context, url, client);
             ResponseBody body = response.body();
@@ -136,15 +127,8 @@ public class ApiProfileCoverWebservice {
      */
     public void loadCoverUploadData(HashMap<String, String> params, ProfileCoverImagesListener coversListener) {
         try {
-            Realm realm_file;
-            realm_file = Realm.getDefaultInstance();
-            String apiUrl;
-            try {
-                ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "set_cover_banner").findFirst();
-                apiUrl = data.getDevelopment_method();
-            } finally {
-                realm_file.close();
-            }
+            ConfigurationApiModel data = Utilities.findApiModel("set_cover_banner");
+            String apiUrl = data.getDevelopment_method();
 
             String url = PreferenceManager.getBaseurl(context) + apiUrl;
 

@@ -10,8 +10,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -92,11 +90,8 @@ public class ApiProfileStrength {
      * callback.
      */
     public void loadProfileStrengthData(ProfileStrengthStatus mProfileStrengthStatus) {
-        Realm realm_file = null;
         try {
-            realm_file = Realm.getDefaultInstance();
-
-            ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "profile_completion_status").findFirst();
+            ConfigurationApiModel data = Utilities.findApiModel("profile_completion_status");
             String apiurl = "";
             if (data != null && !TextUtils.isEmpty(data.getDevelopment_method())) {
                 apiurl = data.getDevelopment_method();
@@ -135,9 +130,6 @@ public class ApiProfileStrength {
             e.printStackTrace();
 
             mProfileStrengthStatus.mProfileStrengthApiError(Utilities.getexception(context, e.getClass().getSimpleName()));
-        } finally {
-            if (realm_file != null)
-                realm_file.close();
         }
     }
 

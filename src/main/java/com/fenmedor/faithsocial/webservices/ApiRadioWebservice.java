@@ -11,8 +11,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -88,12 +86,10 @@ public class ApiRadioWebservice {
      * Exceptions from the listener's own callbacks also end in onError.
      */
     public void loadRadioGenreList(RadioListener radioListener) {
-        Realm realm_file = null;
         try {
 
 
-            realm_file = Realm.getDefaultInstance();
-            ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "radiotv_channel_genres").findFirst();
+            ConfigurationApiModel data = Utilities.findApiModel("radiotv_channel_genres");
             String apiurl = "";
             if (data != null && !TextUtils.isEmpty(data.getDevelopment_method())) {
                 apiurl = data.getDevelopment_method();
@@ -133,9 +129,6 @@ public class ApiRadioWebservice {
             e.printStackTrace();
 
             radioListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
-        } finally {
-            if (realm_file != null)
-                realm_file.close();
         }
     }
 
@@ -146,12 +139,10 @@ public class ApiRadioWebservice {
      * channel details.
      */
     public void loadRadioDetails(WebserviceListener radioListener, String radio_channel_id) {
-        Realm realm_file = null;
         try {
 
 
-            realm_file = Realm.getDefaultInstance();
-            ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method", "radiotv_channel_view").findFirst();
+            ConfigurationApiModel data = Utilities.findApiModel("radiotv_channel_view");
             String apiurl = "";
             if (data != null && !TextUtils.isEmpty(data.getDevelopment_method())) {
                 apiurl = data.getDevelopment_method();
@@ -187,9 +178,6 @@ public class ApiRadioWebservice {
             e.printStackTrace();
 
             radioListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
-        } finally {
-            if (realm_file != null)
-                realm_file.close();
         }
     }
 
@@ -200,12 +188,9 @@ public class ApiRadioWebservice {
      */
     public void loadRadioListData(RadioListener radioListener, int offSet, String radio_id,
                                   HashMap<String, String> params, boolean IsAltParserRequired, boolean IsIdRequired) {
-        Realm realm_file = null;
         try {
 
-            realm_file = Realm.getDefaultInstance();
-            ConfigurationApiModel data = realm_file.where(ConfigurationApiModel.class).equalTo("api_method",
-                    "radiotv_channels_list").findFirst();
+            ConfigurationApiModel data = Utilities.findApiModel("radiotv_channels_list");
             String apiurl = "";
             if (data != null && !TextUtils.isEmpty(data.getDevelopment_method())) {
                 apiurl = data.getDevelopment_method();
@@ -272,9 +257,6 @@ public class ApiRadioWebservice {
             e.printStackTrace();
 
             radioListener.onError(Utilities.getexception(context, e.getClass().getSimpleName()), "");
-        } finally {
-            if (realm_file != null)
-                realm_file.close();
         }
 
     }

@@ -11,8 +11,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -96,19 +94,15 @@ public class ApiReactionWebservice {
 
         try {
             String filePath;
-            Realm realm = Realm.getDefaultInstance();
             // The endpoint path is looked up by apiKey. A missing row or an empty path fails fast
             // with the server-error message, and nothing is sent.
-            ConfigurationApiModel configurationApi = realm.where(ConfigurationApiModel.class).equalTo("api_method", apiKey).
-                    findFirst();
+            ConfigurationApiModel configurationApi = Utilities.findApiModel(apiKey);
             if (configurationApi != null && !TextUtils.isEmpty(configurationApi.getDevelopment_method())) {
                 filePath = configurationApi.getDevelopment_method();
             } else {
-                realm.close();
                 listener.onError(Utilities.getString("sever_error"), "");
                 return;
             }
-            realm.close();
             String url = PreferenceManager.getBaseurl(context) + filePath;
             Utilities.printLog("url===", url + "  " + data);
             // All values go out as JSON strings. Null or empty data sends "{}".
@@ -170,17 +164,13 @@ public class ApiReactionWebservice {
 
         try {
             String filePath;
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApi = realm.where(ConfigurationApiModel.class).equalTo("api_method", apiKey).
-                    findFirst();
+            ConfigurationApiModel configurationApi = Utilities.findApiModel(apiKey);
             if (configurationApi != null && !TextUtils.isEmpty(configurationApi.getDevelopment_method())) {
                 filePath = configurationApi.getDevelopment_method();
             } else {
-                realm.close();
                 listener.onError(Utilities.getString("sever_error"), "");
                 return;
             }
-            realm.close();
             // page goes into the query string, so the configured path is expected to carry no
             // query of its own. For example, "reactions" with page 2 gives base +
             // "reactions?page=2".

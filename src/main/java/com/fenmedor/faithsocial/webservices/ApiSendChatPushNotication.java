@@ -10,8 +10,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -72,9 +70,9 @@ public class ApiSendChatPushNotication {
      * is mapped by its simple class name.
      */
     public void sendNotification(String message, String chat_id, String receiverId, JSONObject objInfo, SendPushNotificationListener loadPagesCallBack) {
-        try (Realm realms = Realm.getDefaultInstance()) {
+        try {
 
-            ConfigurationApiModel configurationApiModel = realms.where(ConfigurationApiModel.class).equalTo("api_method", "fcm_pusher").findFirst();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("fcm_pusher");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 

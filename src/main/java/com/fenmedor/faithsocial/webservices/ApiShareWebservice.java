@@ -12,8 +12,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -125,15 +123,7 @@ public class ApiShareWebservice {
                 share_id = "";
             }
 
-            Realm realms = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel =
-                    realms.where(ConfigurationApiModel.class)
-                            .equalTo("api_method", "share_post")
-                            .findFirst();
-            if (configurationApiModel != null) {
-                configurationApiModel = realms.copyFromRealm(configurationApiModel);
-            }
-            realms.close();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("share_post");
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String url = configurationApiModel.getDevelopment_method();
 
@@ -235,13 +225,7 @@ public class ApiShareWebservice {
         ResponseBody responseBody = null;
         try {
 
-            Realm realms = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel =
-                    realms.where(ConfigurationApiModel.class).equalTo("api_method", "share_now").findFirst();
-            if (configurationApiModel != null) {
-                configurationApiModel = realms.copyFromRealm(configurationApiModel);
-            }
-            realms.close();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("share_now");
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String url = configurationApiModel.getDevelopment_method();
 
@@ -342,13 +326,7 @@ public class ApiShareWebservice {
         ResponseBody responseBody = null;
         try {
 
-            Realm realms = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel =
-                    realms.where(ConfigurationApiModel.class).equalTo("api_method", "share_now").findFirst();
-            if (configurationApiModel != null) {
-                configurationApiModel = realms.copyFromRealm(configurationApiModel);
-            }
-            realms.close();
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("share_now");
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String url = configurationApiModel.getDevelopment_method();
 

@@ -29,8 +29,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,12 +93,8 @@ public class ApiShoppingWebservice {
     public void ShoppingProductapi(final ShoppingListener listener, HashMap<String, String> userDetails, int page, final String shopcat) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "shopping_products").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("shopping_products");
             // If there is no configuration row, or its path is empty, the method reports
             // sever_error without touching the network.
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
@@ -166,12 +160,8 @@ public class ApiShoppingWebservice {
     public void ShoppingCartCount(final ShoppingListener listener) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "shopping_cart_count").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("shopping_cart_count");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -208,12 +198,8 @@ public class ApiShoppingWebservice {
     public void ShoppingCatagoryy(final ShoppingListener listener) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "shopping_category").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("shopping_category");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -250,12 +236,8 @@ public class ApiShoppingWebservice {
     public void ShoppingCatagory(final ShoppingListener listener) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "shopping_categories").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("shopping_categories");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -302,12 +284,8 @@ public class ApiShoppingWebservice {
     // shopping product detail api mehtods.
     public void ShoppingProductDetail(final ShoppingListener listener, String seviceID, String apimethod) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", apimethod).findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel(apimethod);
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -359,12 +337,8 @@ public class ApiShoppingWebservice {
     public void ShoppingCartDetele(final ShoppingListener listener, JSONArray Array, int position) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "add_to_cart").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("add_to_cart");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -440,12 +414,8 @@ public class ApiShoppingWebservice {
     public void ShoppingAddCartapi(final ShoppingListener listener, JSONArray Array, int position) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "add_to_cart").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("add_to_cart");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -505,12 +475,8 @@ public class ApiShoppingWebservice {
                                       String productId, String ipa, String op) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "update_cart").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("update_cart");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -564,12 +530,8 @@ public class ApiShoppingWebservice {
     // shopping view cart api mehtods.
     public void ShoppingViewCart(final ShoppingListener listener, HashMap<String, String> userDetails) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "cart_view").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("cart_view");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -671,12 +633,8 @@ public class ApiShoppingWebservice {
     // shopping checkout api mehtods.
     public void ShoppingCheckoutApi(final ShoppingListener listener) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "shopping_checkout").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("shopping_checkout");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -720,12 +678,8 @@ public class ApiShoppingWebservice {
     public void ShoppingCartDelete(final ShoppingListener listener, String productId) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "add_to_cart").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("add_to_cart");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -770,12 +724,8 @@ public class ApiShoppingWebservice {
     public void ShoppingStatelist(final ShoppingAddressListener listener) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "locations_list").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("locations_list");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -807,12 +757,8 @@ public class ApiShoppingWebservice {
     // shopping payment api mehtods.
     public void ShoppingAddPayment(final ShoppingListener listener, HashMap<String, String> userDetails) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "shopping_payment_confirm").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("shopping_payment_confirm");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -874,12 +820,8 @@ public class ApiShoppingWebservice {
     public void ShoppingAddNewAddress(final ShoppingAddressListener listener, HashMap<String, String> userDetails) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "add_address").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("add_address");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -937,12 +879,8 @@ public class ApiShoppingWebservice {
     // shopping address edit api method.
     public void ShoppingAddAddress(final ShoppingAddressListener listener, HashMap<String, String> userDetails) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "edit_address").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("edit_address");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -997,12 +935,8 @@ public class ApiShoppingWebservice {
     // shopping address list api method.
     public void ShoppingAddresslistapi(final ShoppingAddressListener listener) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "addresses_list").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("addresses_list");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1049,12 +983,8 @@ public class ApiShoppingWebservice {
     public void ShoppingAddressDeleteapi(final ShoppingAddressListener listener, String seviceID) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "delete_address").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("delete_address");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1109,12 +1039,8 @@ public class ApiShoppingWebservice {
     public void ShoppingProductlist(final ShoppingproductsListListener listener,
                                     int p, String category_id, String layerd, String orderbyy, String orderway, String price_slider) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "products_list").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("products_list");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1188,12 +1114,8 @@ public class ApiShoppingWebservice {
     public void ShoppingSearchProductlist(final ShoppingproductsListListener listener,
                                           int p, String category_id, String query) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "search_products").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("search_products");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1246,12 +1168,8 @@ public class ApiShoppingWebservice {
     public void ShoppingCategorylist(final ShoppingHomeListener listener) {
 
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "categories_list").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("categories_list");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1296,12 +1214,8 @@ public class ApiShoppingWebservice {
     public void ShoppingVoucher(final ShoppingVoucherSubmitListener listener, JSONArray array,
                                 String key, String delete_coupon, ShoppingCartDetailBean bean) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "add_to_cart").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("add_to_cart");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1357,13 +1271,8 @@ public class ApiShoppingWebservice {
     // shopping track api method.
     public void shoppingTrackProduct(JSONObject jsonBody) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
-
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "edit_address").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("edit_address");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {
@@ -1403,13 +1312,8 @@ public class ApiShoppingWebservice {
     // shopping update track api method.
     public void shoppingTrackUpdateProduct(JSONObject jsonBody) {
         try {
-            Realm realm1 = Realm.getDefaultInstance();
-
             String baseUrl = "";
-            ConfigurationApiModel bean3 = realm1.where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "edit_address").findFirst();
-            bean3 = bean3 != null ? realm1.copyFromRealm(bean3) : null;
-            realm1.close();
+            ConfigurationApiModel bean3 = Utilities.findApiModel("edit_address");
             if (bean3 != null && (!TextUtils.isEmpty(bean3.getDevelopment_method()))) {
                 baseUrl = bean3.getDevelopment_method();
             } else {

@@ -21,8 +21,6 @@ import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.apihandler.ApiHandler;
 
-import io.realm.Realm;
-
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -62,14 +60,6 @@ public class ApiTimelineWebservice {
         if (call != null) {
             call.cancel();
             call = null;
-        }
-    }
-
-    private static ConfigurationApiModel detachAndClose(Realm realm, ConfigurationApiModel model) {
-        try {
-            return model != null ? realm.copyFromRealm(model) : null;
-        } finally {
-            realm.close();
         }
     }
 
@@ -133,12 +123,7 @@ public class ApiTimelineWebservice {
 
         Utilities.printLog("call", "call786");
         try {
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel = realm
-                    .where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "timeline_testimony_v2")
-                    .findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("timeline_testimony_v2");
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 String postUrl = PreferenceManager.getBaseurl(context.get()) + developmentMethod + strTimelineId + "?page=" + pageCount;
@@ -191,12 +176,7 @@ public class ApiTimelineWebservice {
 
 
         try {
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel = realm
-                    .where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "timeline")
-                    .findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("timeline");
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 // lastPostId is the page number as text; for example, "2" gives
@@ -259,20 +239,12 @@ public class ApiTimelineWebservice {
 
         Utilities.printLog("isProfile===", String.valueOf(isProfile));
         try {
-            Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel;
             if (isProfile) {
-                configurationApiModel = realm
-                        .where(ConfigurationApiModel.class)
-                        .equalTo("api_method", "timeline")
-                        .findFirst();
+                configurationApiModel = Utilities.findApiModel("timeline");
             } else {
-                configurationApiModel = realm
-                        .where(ConfigurationApiModel.class)
-                        .equalTo("api_method", "user_timeline_v2")
-                        .findFirst();
+                configurationApiModel = Utilities.findApiModel("user_timeline_v2");
             }
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 String postUrl = "";
@@ -354,12 +326,7 @@ public class ApiTimelineWebservice {
      */
     public void loadUserDetails(ProfileListener profileListener, String mUuid, FragmentActivity activity) {
         try {
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel = realm
-                    .where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "user_details")
-                    .findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("user_details");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
@@ -400,12 +367,7 @@ public class ApiTimelineWebservice {
 
     public void loadFramelist(FrameListListener profileListener, FragmentActivity activity) {
         try {
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel = realm
-                    .where(ConfigurationApiModel.class)
-                    .equalTo("api_method", "user_details")
-                    .findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("user_details");
 
             // The "user_details" entry only gates the request. Its development_method is not used;
             // the URL is the fixed path "v1/timeline/avatar-frames" under the base URL.
@@ -447,9 +409,7 @@ public class ApiTimelineWebservice {
 
     public void updateFrame(HashMap<String, String> hashMap, FrameUpdateListener webserviceListener, FragmentActivity activity) {
         try {
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "save_item").findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel("save_item");
             String strApiName = "";
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 strApiName = configurationApiModel.getDevelopment_method();
@@ -524,9 +484,7 @@ public class ApiTimelineWebservice {
                 mStrApisMethod = "change_cover";
             }
 
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", mStrApisMethod).findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel(mStrApisMethod);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 String postUrl = PreferenceManager.getBaseurl(context.get()) + developmentMethod;
@@ -647,9 +605,7 @@ public class ApiTimelineWebservice {
             builder.addFormDataPart("cover_position", jsonObject.toString());
             mStrApisMethod = "change_cover";
 
-            Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", mStrApisMethod).findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            ConfigurationApiModel configurationApiModel = Utilities.findApiModel(mStrApisMethod);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 String postUrl = PreferenceManager.getBaseurl(context.get()) + developmentMethod;
@@ -768,17 +724,15 @@ public class ApiTimelineWebservice {
         try {
             String strApiMethod = "";
 
-            Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel;
             // A tab of "mutual_followers" in any letter case selects "user_mutual_followers";
             // anything else selects "user_followers". A null tab throws and is reported via
             // onError.
             if (mStrDefaultTab.equalsIgnoreCase("mutual_followers")) {
-                configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "user_mutual_followers").findFirst();
+                configurationApiModel = Utilities.findApiModel("user_mutual_followers");
             } else {
-                configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "user_followers").findFirst();
+                configurationApiModel = Utilities.findApiModel("user_followers");
             }
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 if (mStrDefaultTab.equalsIgnoreCase("mutual_followers")) {
@@ -844,10 +798,8 @@ public class ApiTimelineWebservice {
         try {
             String strApiMethod = "";
 
-            Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel;
-            configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "groups_users_list").findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            configurationApiModel = Utilities.findApiModel("groups_users_list");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
@@ -909,10 +861,8 @@ public class ApiTimelineWebservice {
         try {
             String strApiMethod = "";
 
-            Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel;
-            configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "user_following").findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            configurationApiModel = Utilities.findApiModel("user_following");
 
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
@@ -964,10 +914,8 @@ public class ApiTimelineWebservice {
         try {
             String strApiMethod = "";
 
-            Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel;
-            configurationApiModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "mutual_friends").findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            configurationApiModel = Utilities.findApiModel("mutual_friends");
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 strApiMethod = PreferenceManager.getBaseurl(context.get()) + developmentMethod + "/" + mStrQueryUserId;
@@ -1025,13 +973,8 @@ public class ApiTimelineWebservice {
 
             }
 
-            Realm realm = Realm.getDefaultInstance();
             ConfigurationApiModel configurationApiModel;
-            configurationApiModel = realm
-                    .where(ConfigurationApiModel.class)
-                    .equalTo("api_method", apiMethod)
-                    .findFirst();
-            configurationApiModel = detachAndClose(realm, configurationApiModel);
+            configurationApiModel = Utilities.findApiModel(apiMethod);
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 String developmentMethod = configurationApiModel.getDevelopment_method();
                 strApiMethod = PreferenceManager.getBaseurl(context.get()) + developmentMethod;
