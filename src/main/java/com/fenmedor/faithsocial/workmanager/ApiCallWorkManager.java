@@ -213,6 +213,7 @@ public class ApiCallWorkManager extends ListenableWorker {
                                         realm.beginTransaction();
                                         realm.copyToRealmOrUpdate(feedObject);
                                         realm.commitTransaction();
+                                        realm.close();
                                         PreferenceManager.setPostId("", activity);
                                         PreferenceManager.setUploadType("", activity);
                                         PreferenceManager.setUploadIndex(0,activity);
@@ -248,12 +249,12 @@ public class ApiCallWorkManager extends ListenableWorker {
                                 if (jsonArray.length() > 0) {
                                     JSONObject finalArray = jsonArray.getJSONObject(0);
                                     Gson gson = new GsonBuilder().create();
-                                    // The transaction opens before parsing, so the lookup, the
+                                    FeedObject feedObject = gson.fromJson(String.valueOf(finalArray), FeedObject.class);
+                                    post_id = feedObject.getId();
+                                    // The transaction opens after parsing, so the lookup, the
                                     // update and the write commit together.
                                     Realm realm = Realm.getDefaultInstance();
                                     realm.beginTransaction();
-                                    FeedObject feedObject = gson.fromJson(String.valueOf(finalArray), FeedObject.class);
-                                    post_id = feedObject.getId();
                                     // Only a post already stored locally is updated; if there is
                                     // none, nothing is written but the transaction still commits.
                                     FeedObject feed = realm.where(FeedObject.class).equalTo("id", post_id).findFirst();
@@ -283,6 +284,7 @@ public class ApiCallWorkManager extends ListenableWorker {
                                     }
                                     Utilities.printLog("feedobject--update",(feedObject.getFeedUserDetails()!=null)+"Empty");
                                     realm.commitTransaction();
+                                    realm.close();
                                     // Same split as in onCreatePost: clear the state when there
                                     // are no images, otherwise keep the feed object for the media
                                     // step.
