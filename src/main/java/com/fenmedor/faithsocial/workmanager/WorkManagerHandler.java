@@ -3,6 +3,8 @@ package com.fenmedor.faithsocial.workmanager;
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -123,8 +125,9 @@ public class WorkManagerHandler {
 
         }
 
-        // Each call adds another observer to the shared progress LiveData, bound to the current
-        // lifecycle owner.
+        // Observers already bound to the current lifecycle owner are replaced by one new observer on
+        // the shared progress LiveData.
+        LiveDataHelper.getInstance().observePercentage().removeObservers(getmLifecycleOwner());
         LiveDataHelper.getInstance().observePercentage().observe(getmLifecycleOwner(), postFileStatus -> {
             Utilities.printLog("WorkManager--->upload1", postFileStatus.getProgress() + " " + postFileStatus.isCompleted() + " " + postFileStatus.getIndex());
 
@@ -135,7 +138,10 @@ public class WorkManagerHandler {
 
         // Not bound to a lifecycle, so results are still handled after the screen that started the
         // upload is gone.
-        mWorkManager.getWorkInfoByIdLiveData(request.getId()).observeForever(workStatus -> {
+        final LiveData<WorkInfo> workInfoLiveData = mWorkManager.getWorkInfoByIdLiveData(request.getId());
+        workInfoLiveData.observeForever(new Observer<WorkInfo>() {
+            @Override
+            public void onChanged(WorkInfo workStatus) {
 
             if (workStatus != null) {
 
@@ -262,6 +268,14 @@ public class WorkManagerHandler {
                         break;
                     }
                 }
+            }
+
+            // Once the work has finished no further status arrives, so the observer and the Realm
+            // are released.
+            if (workStatus != null && workStatus.getState().isFinished()) {
+                workInfoLiveData.removeObserver(this);
+                mRealm.close();
+            }
             }
         });
 
