@@ -380,7 +380,7 @@ class BoardingFragment : Fragment(), onBoardingContract.View {
         val adapter = ArrayAdapter(requireActivity(), android.R.layout.simple_list_item_1, ArrayList(shown.map { it.getname() + " (" + it.getcode() + ")" }))
         searchBinding.listView.adapter = adapter
         searchBinding.imgClear.visibility = View.GONE
-        searchBinding.imgClear.setOnClickListener(BoardingFragmentDIsplaySpinnercatageryDialog3(searchBinding))
+        searchBinding.imgClear.setOnClickListener(CountrySearchClearClickListener(searchBinding))
         searchBinding.imgClose.setOnClickListener { dialog.dismiss() }
         searchBinding.edSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {

@@ -6,7 +6,7 @@ import com.fenmedor.faithsocial.databinding.SpinnerSearchLayoutNewBinding
 /**
  * Clears the search text and hides the clear button when that button is tapped.
  */
-internal class BoardingFragmentDIsplaySpinnercatageryDialog3(private val searchBinding: SpinnerSearchLayoutNewBinding?) : View.OnClickListener {
+internal class CountrySearchClearClickListener(private val searchBinding: SpinnerSearchLayoutNewBinding?) : View.OnClickListener {
     override fun onClick(view: View) {
         searchBinding!!.edSearch.setText("")
         searchBinding.imgClear.visibility = View.GONE
