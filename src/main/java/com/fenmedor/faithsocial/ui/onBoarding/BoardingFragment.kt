@@ -433,7 +433,7 @@ class BoardingFragment : Fragment(), onBoardingContract.View {
                     .maxByOrNull { it.time } ?: return
             showProgressBar()
             PlaceAPI().mGetAddressFromLatLong(location.latitude.toString(), location.longitude.toString(),
-                    BoardingFragmentGetAddressFromLatLngApiRequest1(this))
+                    LocationAddressListener(this))
         } catch (e: SecurityException) {
             e.printStackTrace()
         }

@@ -7,7 +7,7 @@ import com.fenmedor.faithsocial.models.PlacesBean
  * Each address callback is posted to the activity's UI thread, so the runnables can touch views
  * whichever thread calls in.
  */
-internal class BoardingFragmentGetAddressFromLatLngApiRequest1(val fragment: BoardingFragment?) : LoadAddressFromLatLong {
+internal class LocationAddressListener(val fragment: BoardingFragment?) : LoadAddressFromLatLong {
     override fun loadAddress(addressList: List<String>) {
         fragment!!.activity!!.runOnUiThread(BoardingFragmentGetAddressFromLatLngApiRequest1LoadAddress1(this, addressList))
     }
