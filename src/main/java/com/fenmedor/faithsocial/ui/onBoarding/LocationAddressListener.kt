@@ -9,7 +9,7 @@ import com.fenmedor.faithsocial.models.PlacesBean
  */
 internal class LocationAddressListener(val fragment: BoardingFragment?) : LoadAddressFromLatLong {
     override fun loadAddress(addressList: List<String>) {
-        fragment!!.activity!!.runOnUiThread(BoardingFragmentGetAddressFromLatLngApiRequest1LoadAddress1(this, addressList))
+        fragment!!.activity!!.runOnUiThread(AddressCountrySelectRunnable(this, addressList))
     }
 
     override fun loadFullAddress(mFulladdress: String) {

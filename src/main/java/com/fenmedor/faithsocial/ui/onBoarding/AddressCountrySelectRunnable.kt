@@ -8,7 +8,7 @@ import com.fenmedor.faithsocial.utils.Utilities
  * Runs on the UI thread with the reverse-geocoded address parts. Only the first entry is compared
  * against the loaded country names.
  */
-internal class BoardingFragmentGetAddressFromLatLngApiRequest1LoadAddress1(private val wrapper: LocationAddressListener?, private val addressList: List<String>) : Runnable {
+internal class AddressCountrySelectRunnable(private val wrapper: LocationAddressListener?, private val addressList: List<String>) : Runnable {
     override fun run() {
         // The progress bar is hidden before the lookup, so an exception below cannot leave it
         // showing.
