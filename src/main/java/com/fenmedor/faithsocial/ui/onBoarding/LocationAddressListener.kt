@@ -13,7 +13,7 @@ internal class LocationAddressListener(val fragment: BoardingFragment?) : LoadAd
     }
 
     override fun loadFullAddress(mFulladdress: String) {
-        fragment!!.activity!!.runOnUiThread(BoardingFragmentGetAddressFromLatLngApiRequest1LoadFullAddress1(this))
+        fragment!!.activity!!.runOnUiThread(FullAddressLoadedRunnable(this))
     }
 
     override fun onError(latitude: Double, longitude: Double) {

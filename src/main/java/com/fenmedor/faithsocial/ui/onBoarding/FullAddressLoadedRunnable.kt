@@ -3,7 +3,7 @@ package com.fenmedor.faithsocial.ui.onBoarding
 /**
  * Only hides the progress bar; the full address text is not used.
  */
-internal class BoardingFragmentGetAddressFromLatLngApiRequest1LoadFullAddress1(private val wrapper: LocationAddressListener?) : Runnable {
+internal class FullAddressLoadedRunnable(private val wrapper: LocationAddressListener?) : Runnable {
     override fun run() {
         if (wrapper != null) {
             wrapper.fragment!!.hideProgressBar()
