@@ -17,7 +17,7 @@ internal class LocationAddressListener(val fragment: BoardingFragment?) : LoadAd
     }
 
     override fun onError(latitude: Double, longitude: Double) {
-        fragment!!.activity!!.runOnUiThread(BoardingFragmentGetAddressFromLatLngApiRequest1OnError1(this))
+        fragment!!.activity!!.runOnUiThread(AddressErrorRunnable(this))
     }
 
     /**

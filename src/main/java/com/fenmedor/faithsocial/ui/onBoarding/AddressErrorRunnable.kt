@@ -3,7 +3,7 @@ package com.fenmedor.faithsocial.ui.onBoarding
 /**
  * On a geocoding failure only the progress bar is hidden; no selection is reset.
  */
-internal class BoardingFragmentGetAddressFromLatLngApiRequest1OnError1(private val wrapper: LocationAddressListener?) : Runnable {
+internal class AddressErrorRunnable(private val wrapper: LocationAddressListener?) : Runnable {
     override fun run() {
         if (wrapper != null) {
             wrapper.fragment!!.hideProgressBar()
