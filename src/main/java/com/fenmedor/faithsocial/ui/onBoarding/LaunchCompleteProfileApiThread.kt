@@ -6,7 +6,7 @@ import com.fenmedor.faithsocial.webservices.ApiPostWebservice
  * Posts to the "profile" endpoint on a separate thread, keeping the network call off the UI
  * thread.
  */
-internal class BoardingFragmentLaunchCompleteProfileAPIThread1(private val webservice: ApiPostWebservice?) : Thread() {
+internal class LaunchCompleteProfileApiThread(private val webservice: ApiPostWebservice?) : Thread() {
     override fun run() {
         webservice!!.executePostWebserviceCall("profile")
     }
