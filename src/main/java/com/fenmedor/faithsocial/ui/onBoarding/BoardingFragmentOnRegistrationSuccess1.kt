@@ -50,7 +50,7 @@ internal class BoardingFragmentOnRegistrationSuccess1(val fragment: BoardingFrag
                 // Without one, the device install step never runs.
                 val userDataObjects = fragment.realm!!.where(UserDataObject::class.java).findFirst()
                 if (userDataObjects != null) {
-                    Utilities.updateParserAndPreferenrece(fragment.activity, userDataObjects.getuser(), BoardingFragmentOnRegistrationSuccess11(this, userDataObjects))
+                    Utilities.updateParserAndPreferenrece(fragment.activity, userDataObjects.getuser(), RegistrationSuccessResponseCallback(this, userDataObjects))
                 }
             }
         } catch (e: Exception) {
