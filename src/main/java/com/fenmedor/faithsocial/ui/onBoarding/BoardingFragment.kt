@@ -463,7 +463,7 @@ class BoardingFragment : Fragment(), onBoardingContract.View {
     }
 
     override fun onRegistrationSuccess(Code: String, obj: Any?) {
-        activity?.runOnUiThread(BoardingFragmentOnRegistrationSuccess1(this, obj))
+        activity?.runOnUiThread(RegistrationSuccessRunnable(this, obj))
     }
 
     override fun onRegistrationError(Code: String) {

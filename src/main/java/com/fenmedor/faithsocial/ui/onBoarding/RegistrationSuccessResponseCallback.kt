@@ -9,7 +9,7 @@ import com.parse.ParseInstallation
 import java.util.HashMap
 import java.util.Locale
 
-internal class RegistrationSuccessResponseCallback(private val wrapper: BoardingFragmentOnRegistrationSuccess1?, private val userDataObjects: UserDataObject?) : ResponseCallBack {
+internal class RegistrationSuccessResponseCallback(private val wrapper: RegistrationSuccessRunnable?, private val userDataObjects: UserDataObject?) : ResponseCallBack {
     override fun reponseCallback() {
         userDataObjects!!.getNeed_sms_verification()
         val userObj: User = userDataObjects.getuser()

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Runs after registration. mObject is the server response; only a JSONObject with
  * data.user_details is parsed.
  */
-internal class BoardingFragmentOnRegistrationSuccess1(val fragment: BoardingFragment?, private val mObject: Any?) : Runnable {
+internal class RegistrationSuccessRunnable(val fragment: BoardingFragment?, private val mObject: Any?) : Runnable {
     override fun run() {
         try {
             // Referral and campaign values are cleared first, so they are gone even if parsing
