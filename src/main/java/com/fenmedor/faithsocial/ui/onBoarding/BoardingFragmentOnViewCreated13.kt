@@ -15,6 +15,6 @@ internal class BoardingFragmentOnViewCreated13(val fragment: BoardingFragment?, 
         Utilities.hideSoftKeyboard(fragment!!.activity)
 
 
-        fragment!!.showCategoryList(fragment!!.activity!!, fragment.fragmentBoardingBinding!!.inRegister.spinGender, stringsarray!!.element, fragment.selectedGenderPosition, BoardingFragmentOnViewCreated131(this))
+        fragment!!.showCategoryList(fragment!!.activity!!, fragment.fragmentBoardingBinding!!.inRegister.spinGender, stringsarray!!.element, fragment.selectedGenderPosition, GenderSelectListener(this))
     }
 }
