@@ -134,7 +134,7 @@ class BoardingFragment : Fragment(), onBoardingContract.View {
 
         val stringsarray = Ref.ObjectRef<List<GenderBean>>()
         stringsarray.element = ArrayList(realm!!.where(GenderBean::class.java).findAll())
-        inRegister.spinGender.setOnClickListener(BoardingFragmentOnViewCreated13(this, stringsarray))
+        inRegister.spinGender.setOnClickListener(GenderSpinnerClickListener(this, stringsarray))
         inRegister.llCountryCode.setOnClickListener { dIsplaySpinnercatageryDialog() }
         inRegister.tvCountryCode.setOnClickListener { dIsplaySpinnercatageryDialog() }
         inRegister.tvContinue.setOnClickListener { register() }

@@ -7,7 +7,7 @@ import com.fenmedor.faithsocial.models.GenderBean
 /**
  * Receives the chosen gender row index as an Int in o; action is ignored.
  */
-internal class GenderSelectListener(val wrapper: BoardingFragmentOnViewCreated13?) : ActionListener {
+internal class GenderSelectListener(val wrapper: GenderSpinnerClickListener?) : ActionListener {
     override fun doAction(o: Any?, action: String) {
         val position: Int = (o as Int).toInt()
         wrapper!!.fragment!!.selectedGenderPosition = position

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * The gender list is read through its Ref at click time, so a list assigned later is the one
  * shown.
  */
-internal class BoardingFragmentOnViewCreated13(val fragment: BoardingFragment?, val stringsarray: Ref.ObjectRef<List<GenderBean>>?) : View.OnClickListener {
+internal class GenderSpinnerClickListener(val fragment: BoardingFragment?, val stringsarray: Ref.ObjectRef<List<GenderBean>>?) : View.OnClickListener {
     override fun onClick(view: View) {
         // The keyboard is hidden before the list dialog opens.
         Utilities.hideSoftKeyboard(fragment!!.activity)
