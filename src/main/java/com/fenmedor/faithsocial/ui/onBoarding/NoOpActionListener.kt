@@ -5,7 +5,7 @@ import com.fenmedor.faithsocial.interfaces.ActionListener
 /**
  * Listener that ignores every action, for places that require a callback.
  */
-internal object BoardingFragmentOnViewCreated171 : ActionListener {
+internal object NoOpActionListener : ActionListener {
     override fun doAction(o: Any?, action: String) {
         //do nothing
     }
