@@ -243,7 +243,7 @@ class DataObjectHolder2(
                 feedFragmentItemBinding.tvTestimonialDescription.setShowMore(false)
                 feedFragmentItemBinding.tvTestimonialDescription.setSpannableText(activity, feedObject, lInkPreviewPresenter, true, true)
                 feedFragmentItemBinding.tvTestimonialDescription.tag = feedObject.id
-                feedFragmentItemBinding.tvTestimonialDescription.setOnLongClickListener(AttachView93(this, feedObject, this))
+                feedFragmentItemBinding.tvTestimonialDescription.setOnLongClickListener(FeedTestimonialCopyLongClickListener(this, feedObject, this))
             }
         } else {
             feedFragmentItemBinding.tvTestimonialDescription.visibility = View.GONE
@@ -589,7 +589,7 @@ class DataObjectHolder2(
         })
         binding.llFeedLikeLayout.setView(feedsAdapter?.mRecyclerscrollListener, feedObject.feed_type + "",
             binding.cvMainLayout, FeedReactionClickListener(this, feedObject, this))
-        binding.llFeedLikeLayout.setOnClickListener(AttachView45(this, feedObject, this))
+        binding.llFeedLikeLayout.setOnClickListener(FeedLikeClickListener(this, feedObject, this))
 
         val openComments = View.OnClickListener {
             if (!isUserJoinedInGroup) {

@@ -8,7 +8,7 @@ import io.realm.Realm
  * removal.
  */
 internal class ReactionRemoveTransaction(
-    private val outer: AttachView45,
+    private val outer: FeedLikeClickListener,
     private val likeCount: Int
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {

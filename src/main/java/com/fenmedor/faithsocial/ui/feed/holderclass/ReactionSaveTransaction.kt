@@ -6,7 +6,7 @@ import com.fenmedor.faithsocial.utils.Utilities.getString
 import io.realm.Realm
 
 internal class ReactionSaveTransaction(
-    private val outer: AttachView45,
+    private val outer: FeedLikeClickListener,
     private val likeCount: Int,
     private val reactionText: String,
     private val reactionId: Int

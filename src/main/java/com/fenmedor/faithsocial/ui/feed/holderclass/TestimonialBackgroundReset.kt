@@ -6,7 +6,7 @@ import android.graphics.Color
  * Wrapped as a Runnable so the reset can be scheduled. It sets the testimonial description
  * background to white.
  */
-internal class TestimonialBackgroundReset(private val outer: AttachView93) : Runnable {
+internal class TestimonialBackgroundReset(private val outer: FeedTestimonialCopyLongClickListener) : Runnable {
     override fun run() {
         outer.feedholder.feedFragmentItemBinding.tvTestimonialDescription.setBackgroundColor(Color.WHITE)
     }

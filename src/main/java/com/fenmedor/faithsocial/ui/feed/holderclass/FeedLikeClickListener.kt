@@ -18,7 +18,7 @@ import com.fenmedor.faithsocial.utils.Utilities.setReactionEvent
  * group's pinned post. The holder supplies the adapter, realm, activity and reaction config; the
  * feedholder's binding is the view that gets updated.
  */
-internal class AttachView45(
+internal class FeedLikeClickListener(
         internal val holder: DataObjectHolder2,
         internal val feedObject: FeedObject,
         internal val feedholder: DataObjectHolder2
@@ -115,7 +115,7 @@ internal class AttachView45(
             val likeCount = Integer.parseInt(feedObject.liked_users.getcount()) + 1
             // Runs before the request is built. The request reads feeduser_action.id, which was
             // null when this branch was entered.
-            holder.realm!!.executeTransaction(ReactionSaveTransaction(this@AttachView45,
+            holder.realm!!.executeTransaction(ReactionSaveTransaction(this@FeedLikeClickListener,
                     likeCount, key, value))
             // When offline, the local change stays and no request is sent.
             if (InternetConnection.isConnected(holder.activity)) {
@@ -203,7 +203,7 @@ internal class AttachView45(
             // Stores the decremented count after the screen is updated. For example, a count of
             // "5" is saved as 4.
             holder.realm!!.executeTransaction(ReactionRemoveTransaction(
-                    this@AttachView45, likeCount))
+                    this@FeedLikeClickListener, likeCount))
 
             /*send like to server*/
             if (InternetConnection.isConnected(holder.activity)) {

@@ -15,7 +15,7 @@ import org.apache.commons.text.beta.StringEscapeUtils
  * Copies a testimonial's description to the clipboard on long press and briefly highlights the
  * description view.
  */
-internal class AttachView93(
+internal class FeedTestimonialCopyLongClickListener(
     private val holder: DataObjectHolder2,
     private val feedObject: FeedObject,
     val feedholder: DataObjectHolder2
