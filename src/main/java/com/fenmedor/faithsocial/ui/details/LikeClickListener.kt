@@ -24,7 +24,7 @@ internal class LikeClickListener(val activity: PrayerPostDetailsActivity, val pr
         if (prayer.prayerUserAction == null) {
             Utilities.setReactionEvent("1", false, Utilities.getString("ga_event_amen"), activity.activity)
             val likeCount = prayer.liked_users.getcount().toInt()
-            // The stored count plus one, e.g. 4 becomes 5. SetDetails8ReactionTransaction writes this value.
+            // The stored count plus one, e.g. 4 becomes 5. PrayerReactionSaveTransaction writes this value.
             var likeCount1 = likeCount + 1
             var value = 0
             var key = ""
@@ -44,7 +44,7 @@ internal class LikeClickListener(val activity: PrayerPostDetailsActivity, val pr
             val finalKey = key
             // The Realm write runs before the network call, so the reaction is stored locally even
             // when offline.
-            activity.realm!!.executeTransaction(SetDetails8ReactionTransaction(this, finalLikeCount, finalKey, finalI))
+            activity.realm!!.executeTransaction(PrayerReactionSaveTransaction(this, finalLikeCount, finalKey, finalI))
             if (InternetConnection.isConnected(activity.activity)) {
                 val maps = HashMap<String, String>()
                 maps["post_id"] = prayer.id
@@ -66,7 +66,7 @@ internal class LikeClickListener(val activity: PrayerPostDetailsActivity, val pr
                 Utilities.googleAnalyticsEventsTracking(Utilities.getString("ga_event_prayer"), Utilities.getString("ga_event_reaction"), Utilities.getString("ga_event_" + activity.reactionResponse!!.prayer[0]!!.key), activity.activity)
             }
             // Removing a reaction only writes to Realm; this listener sends no API call for it.
-            activity.realm!!.executeTransaction(SetDetails8ClearTransaction(this, likeCount))
+            activity.realm!!.executeTransaction(PrayerReactionRemoveTransaction(this, likeCount))
         }
     }
 

@@ -7,7 +7,7 @@ import com.fenmedor.faithsocial.utils.Utilities
 
 /**
  * A reaction picked from the reaction bar of the prayer shown by PrayerPostDetailsActivity: the
- * prayer reaction at index count becomes the user's, in Realm (SetDetails8ReactionTransaction, as
+ * prayer reaction at index count becomes the user's, in Realm (PrayerReactionSaveTransaction, as
  * the like tap writes it) and on the server. Changing a reaction keeps the count.
  */
 internal class PrayerReactionCallbacks(private val activity: PrayerPostDetailsActivity, private val prayer: PrayerBeans) : ReactionAdapterCallbacks {
@@ -23,7 +23,7 @@ internal class PrayerReactionCallbacks(private val activity: PrayerPostDetailsAc
         activity.binding!!.inPrayerDetailsItem.imageviewLike.setImageResource(Utilities.getMenuIcons(key + "_vtwo", activity.activity))
         activity.binding!!.inPrayerDetailsItem.txtviewLikeCount.text = Utilities.getString(key)
         if (isAdding) Utilities.setReactionEvent(prayer.feed_type, false, Utilities.getString("ga_event_$key"), activity.activity)
-        activity.realm!!.executeTransaction(SetDetails8ReactionTransaction(LikeClickListener(activity, prayer), likeCount, key, value))
+        activity.realm!!.executeTransaction(PrayerReactionSaveTransaction(LikeClickListener(activity, prayer), likeCount, key, value))
         if (InternetConnection.isConnected(activity.activity)) {
             val map = HashMap<String, String>()
             map["post_id"] = prayer.id

@@ -6,7 +6,7 @@ import com.fenmedor.faithsocial.utils.Utilities
 import io.realm.Realm
 import io.realm.RealmModel
 
-internal class SetDetails8ClearTransaction(private val outer: LikeClickListener, private val likeCount: Int) : Realm.Transaction {
+internal class PrayerReactionRemoveTransaction(private val outer: LikeClickListener, private val likeCount: Int) : Realm.Transaction {
 
     override fun execute(realm: Realm) {
         outer.prayer.liked_users!!.setcount("" + likeCount)

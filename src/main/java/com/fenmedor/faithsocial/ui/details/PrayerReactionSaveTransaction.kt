@@ -7,7 +7,7 @@ import com.fenmedor.faithsocial.utils.Utilities
 import io.realm.Realm
 import io.realm.RealmModel
 
-internal class SetDetails8ReactionTransaction(private val outer: LikeClickListener, private val likeCount: Int, private val finalReactionText: String, private val reactionId: Int) : Realm.Transaction {
+internal class PrayerReactionSaveTransaction(private val outer: LikeClickListener, private val likeCount: Int, private val finalReactionText: String, private val reactionId: Int) : Realm.Transaction {
 
     override fun execute(realm: Realm) {
         outer.prayer.liked_users!!.setcount("" + likeCount)
