@@ -221,7 +221,7 @@ public class ChatActivity extends AppCompatActivity implements GetUsersContract.
         binding.tvChatGif.setOnClickListener(view -> {
             GiphyDialogFragment giphyDialogFragment = GiphyDialogFragment.Companion.newInstance(new GPHSettings(),
                     PreferenceManager.getGiphykey(activity), true);
-            giphyDialogFragment.setGifSelectionListener(new ChatActivity$6(this, giphyDialogFragment));
+            giphyDialogFragment.setGifSelectionListener(new ChatGifSelectionListener(this, giphyDialogFragment));
             giphyDialogFragment.show(getSupportFragmentManager(), "giphy_dialog");
         });
     }

@@ -5,22 +5,22 @@ import com.giphy.sdk.ui.GPHContentType;
 import com.giphy.sdk.ui.views.GiphyDialogFragment;
 import com.fenmedor.faithsocial.utils.Utilities;
 
-class ChatActivity$6 implements GiphyDialogFragment.GifSelectionListener {
-    final /* synthetic */ ChatActivity this$0;
-    final /* synthetic */ GiphyDialogFragment val$giphyDialogFragment;
+class ChatGifSelectionListener implements GiphyDialogFragment.GifSelectionListener {
+    final ChatActivity chatActivity;
+    final GiphyDialogFragment giphyDialogFragment;
 
     public void onDismissed(GPHContentType extendedGiphyContentType) {
     }
 
-    ChatActivity$6(ChatActivity this$0, GiphyDialogFragment giphyDialogFragment) {
-        this.this$0 = this$0;
-        this.val$giphyDialogFragment = giphyDialogFragment;
+    ChatGifSelectionListener(ChatActivity chatActivity, GiphyDialogFragment giphyDialogFragment) {
+        this.chatActivity = chatActivity;
+        this.giphyDialogFragment = giphyDialogFragment;
     }
 
     public void onGifSelected(Media media, String str, GPHContentType extendedGiphyContentType) {
         Utilities.printLog("gif", media.getId() + " " + media.getImages().getOriginal().getGifUrl() + " -- " + media.getImages().getOriginal().getMp4Url() + " -- " + media.getContentUrl());
         // Posts both the original GIF URL and the fixed-width downsampled URL of the same media.
-        this.this$0.postMessage(media.getId(), "gif", media.getImages().getOriginal().getGifUrl(), media.getImages().getFixedWidthDownsampled().getGifUrl());
+        chatActivity.postMessage(media.getId(), "gif", media.getImages().getOriginal().getGifUrl(), media.getImages().getFixedWidthDownsampled().getGifUrl());
     }
 
     public void didSearchTerm(String str) {
@@ -29,7 +29,7 @@ class ChatActivity$6 implements GiphyDialogFragment.GifSelectionListener {
             // Exceptions from the check are only printed, so this callback never throws into the
             // dialog.
             try {
-                this.this$0.badWordsAPI(str, this.this$0.mBlockUnblockListener, this.val$giphyDialogFragment);
+                chatActivity.badWordsAPI(str, chatActivity.mBlockUnblockListener, giphyDialogFragment);
             } catch (Exception exce) {
                 exce.printStackTrace();
             }
