@@ -11,13 +11,13 @@ import java.util.HashMap;
  * Sends the share request on its own thread, so the caller is not blocked. Nothing runs until
  * start() is called.
  */
-class AlbumViewActivity$2 extends Thread {
+class ShareRequestThread extends Thread {
    final AlbumViewActivity albumViewActivity;
    final Activity activity;
    final ShareListener shareListener;
    final HashMap postMap;
 
-   AlbumViewActivity$2(AlbumViewActivity albumViewActivity, Activity activity, ShareListener shareListener, HashMap postMap) {
+   ShareRequestThread(AlbumViewActivity albumViewActivity, Activity activity, ShareListener shareListener, HashMap postMap) {
       this.albumViewActivity = albumViewActivity;
       this.activity = activity;
       this.shareListener = shareListener;
