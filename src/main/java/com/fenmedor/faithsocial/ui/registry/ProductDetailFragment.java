@@ -145,20 +145,19 @@ public class ProductDetailFragment extends Fragment implements ShoppingOnItemCli
     boolean isGifted = false;
 
     /**
-     * Argument order differs from key order. str is the id, str2 the product code, i the start
-     * position, str4 goes to ARG_PARAM4 (read back as both shareurl and shopping), str3 goes to
-     * ARG_PARAM5 (the event name), z is isGifted and str5 is the type.
+     * Argument order differs from key order: eventName comes before shareUrl here, but shareUrl
+     * goes to ARG_PARAM4 (read back as both shareurl and shopping) and eventName to ARG_PARAM5.
      */
-    public static ProductDetailFragment newInstance(String str, String str2, int i, String str3, String str4, boolean z, String str5) {
+    public static ProductDetailFragment newInstance(String id, String productCode, int position, String eventName, String shareUrl, boolean isGifted, String type) {
         ProductDetailFragment productDetailFragment = new ProductDetailFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(ARG_PARAM1, str);
-        bundle.putString(ARG_PARAM2, str2);
-        bundle.putInt(ARG_PARAM3, i);
-        bundle.putString(ARG_PARAM4, str4);
-        bundle.putString(ARG_PARAM5, str3);
-        bundle.putBoolean(ARG_PARAM6, z);
-        bundle.putString(ARG_PARAM7, str5);
+        bundle.putString(ARG_PARAM1, id);
+        bundle.putString(ARG_PARAM2, productCode);
+        bundle.putInt(ARG_PARAM3, position);
+        bundle.putString(ARG_PARAM4, shareUrl);
+        bundle.putString(ARG_PARAM5, eventName);
+        bundle.putBoolean(ARG_PARAM6, isGifted);
+        bundle.putString(ARG_PARAM7, type);
         productDetailFragment.setArguments(bundle);
         return productDetailFragment;
     }
