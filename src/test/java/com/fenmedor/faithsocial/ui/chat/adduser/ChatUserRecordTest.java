@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
  * The chat badge counts the messages received while away: coming online (addUser) must keep the
  * stored unread count, opening a chat sets it, a sent message raises the receiver's; the drawer's
  * unread count follows the record. Waits in src/pending/test for the realtime database
- * replacement (issue 7) and ChatDataUtils' neighbours.
+ * replacement and ChatDataUtils' neighbours.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatUserRecordTest {
