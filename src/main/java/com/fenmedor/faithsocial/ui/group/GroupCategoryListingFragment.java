@@ -59,8 +59,8 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
     private List<FeaturedGroups> featured_groups = new ArrayList<>();
     private List<GroupForYou> groups_for_you = new ArrayList<>();
     private GroupCategoryListingAdapter listAdapter;
-    private GroupCategoryListing2Adapter listAdapter1;
-    private GroupCategoryListing1Adapter listAdapter2;
+    private FeaturedGroupsAdapter listAdapter1;
+    private GroupsForYouAdapter listAdapter2;
     private GroupUtils groupUtils;
     private Dialog alertDialog;
     private AddGroupListener addGroupListener;
@@ -182,7 +182,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
     private void setAdapter2(List<GroupForYou> group_list) {
         if (group_list != null && group_list.size() > 0) {
             if (listAdapter2 == null || binding.recyclerGroupCategories2.getAdapter() == null) {
-                listAdapter2 = new GroupCategoryListing1Adapter(fragmentActivity, group_list, (item, index) -> {
+                listAdapter2 = new GroupsForYouAdapter(fragmentActivity, group_list, (item, index) -> {
                     Intent intent = new Intent(fragmentActivity, GroupListActivity.class);
                     intent.putExtra("id", item.getKey());
                     intent.putExtra("name", item.getValue());
@@ -204,7 +204,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
     private void setAdapter1(List<FeaturedGroups> group_list) {
         if (group_list != null && group_list.size() > 0) {
             if (listAdapter1 == null || binding.recyclerGroupCategories1.getAdapter() == null) {
-                listAdapter1 = new GroupCategoryListing2Adapter(fragmentActivity, group_list, (item, index) -> {
+                listAdapter1 = new FeaturedGroupsAdapter(fragmentActivity, group_list, (item, index) -> {
                     Intent intent = new Intent(fragmentActivity, GroupListActivity.class);
                     intent.putExtra("id", item.getKey());
                     intent.putExtra("name", item.getValue());

@@ -11,19 +11,19 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.fenmedor.faithsocial.R
-import com.fenmedor.faithsocial.models.GroupForYou
+import com.fenmedor.faithsocial.models.FeaturedGroups
 import com.fenmedor.faithsocial.utils.ImageUtils
 
 import org.apache.commons.text.beta.StringEscapeUtils
 
 /**
- * The {@link GroupCategoryListing1Adapter} this
- * class used for Group category display
+ * The {@link FeaturedGroupsAdapter} this
+ * class used for featured group display
  */
-class GroupCategoryListing1Adapter(
+class FeaturedGroupsAdapter(
     var activity: Activity?,
-    var groupLists: List<GroupForYou>?,
-    var groupNavigation: GroupCategoryListingAdapter.GroupNavigation?): RecyclerView.Adapter<GroupCategoryListing1Adapter.ViewHolder>() {
+    var groupLists: List<FeaturedGroups>?,
+    var groupNavigation: GroupCategoryListingAdapter.GroupNavigation?): RecyclerView.Adapter<FeaturedGroupsAdapter.ViewHolder>() {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -38,7 +38,7 @@ class GroupCategoryListing1Adapter(
         return groupLists!!.size
     }
 
-    fun mLoadNewData(mVideoItem: List<GroupForYou>) {
+    fun mLoadNewData(mVideoItem: List<FeaturedGroups>) {
         // Replaces the whole list; notifyDataSetChanged rebinds every visible row without item
         // animations.
         groupLists = mVideoItem
@@ -62,7 +62,7 @@ class GroupCategoryListing1Adapter(
             v.findViewById<AppCompatTextView>(R.id.tvGroupCategoryName).text =
                 StringEscapeUtils.unescapeJava(if (!TextUtils.isEmpty(groupLists?.get(position)?.name))
                     groupLists?.get(position)?.name else "")
-            // The cover is loaded only when it is non-empty; otherwise an empty path is passed
+            // The cover is loaded only when originalcover is non-empty; otherwise an empty path is passed
             // with image_default as placeholder.
             ImageUtils.loadImage(if (!TextUtils.isEmpty(groupLists?.get(position)?.originalcover)) groupLists?.get(position)?.originalcover else "",
                 v.findViewById<AppCompatImageView>(R.id.ivProfileGroup),
