@@ -59,8 +59,8 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
     private List<FeaturedGroups> featured_groups = new ArrayList<>();
     private List<GroupForYou> groups_for_you = new ArrayList<>();
     private GroupCategoryListingAdapter listAdapter;
-    private FeaturedGroupsAdapter listAdapter1;
-    private GroupsForYouAdapter listAdapter2;
+    private FeaturedGroupsAdapter featuredGroupsAdapter;
+    private GroupsForYouAdapter groupsForYouAdapter;
     private GroupUtils groupUtils;
     private Dialog alertDialog;
     private AddGroupListener addGroupListener;
@@ -181,8 +181,8 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
      */
     private void setAdapter2(List<GroupForYou> group_list) {
         if (group_list != null && group_list.size() > 0) {
-            if (listAdapter2 == null || binding.recyclerGroupCategories2.getAdapter() == null) {
-                listAdapter2 = new GroupsForYouAdapter(fragmentActivity, group_list, (item, index) -> {
+            if (groupsForYouAdapter == null || binding.recyclerGroupCategories2.getAdapter() == null) {
+                groupsForYouAdapter = new GroupsForYouAdapter(fragmentActivity, group_list, (item, index) -> {
                     Intent intent = new Intent(fragmentActivity, GroupListActivity.class);
                     intent.putExtra("id", item.getKey());
                     intent.putExtra("name", item.getValue());
@@ -193,9 +193,9 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
                     // activity's onActivityResult.
                     fragmentActivity.startActivityForResult(intent, 501);
                 });
-                binding.recyclerGroupCategories2.setAdapter(listAdapter2);
+                binding.recyclerGroupCategories2.setAdapter(groupsForYouAdapter);
             } else {
-                realm.executeTransaction(realm -> listAdapter2.mLoadNewData(group_list));
+                realm.executeTransaction(realm -> groupsForYouAdapter.mLoadNewData(group_list));
             }
         }
     }
@@ -203,8 +203,8 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
 
     private void setAdapter1(List<FeaturedGroups> group_list) {
         if (group_list != null && group_list.size() > 0) {
-            if (listAdapter1 == null || binding.recyclerGroupCategories1.getAdapter() == null) {
-                listAdapter1 = new FeaturedGroupsAdapter(fragmentActivity, group_list, (item, index) -> {
+            if (featuredGroupsAdapter == null || binding.recyclerGroupCategories1.getAdapter() == null) {
+                featuredGroupsAdapter = new FeaturedGroupsAdapter(fragmentActivity, group_list, (item, index) -> {
                     Intent intent = new Intent(fragmentActivity, GroupListActivity.class);
                     intent.putExtra("id", item.getKey());
                     intent.putExtra("name", item.getValue());
@@ -212,9 +212,9 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
                     intent.putExtra("catagories", index);
                     fragmentActivity.startActivityForResult(intent, 501);
                 });
-                binding.recyclerGroupCategories1.setAdapter(listAdapter1);
+                binding.recyclerGroupCategories1.setAdapter(featuredGroupsAdapter);
             } else {
-                realm.executeTransaction(realm -> listAdapter1.mLoadNewData(group_list));
+                realm.executeTransaction(realm -> featuredGroupsAdapter.mLoadNewData(group_list));
             }
         }
     }
