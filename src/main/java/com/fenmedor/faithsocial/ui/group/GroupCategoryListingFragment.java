@@ -151,7 +151,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
             featured_groups = realm.copyFromRealm(realmResults1.getFeatured_groups());
         }
         Log.e("featured_groups", String.valueOf(featured_groups.size()));
-        setAdapter1(featured_groups);
+        setFeaturedGroupsAdapter(featured_groups);
 
         // This queries the same first GroupSuggestedList row as above, this time for its
         // groups_for_you list.
@@ -160,7 +160,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
             groups_for_you = realm.copyFromRealm(realmResults2.getGroups_for_you());
         }
         Log.e("groups_for_you", String.valueOf(groups_for_you.size()));
-        setAdapter2(groups_for_you);
+        setGroupsForYouAdapter(groups_for_you);
 
         binding.fabAdd.setOnClickListener(view -> {
             if (!Utilities.canStart())
@@ -179,7 +179,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
      * lists go through mLoadNewData inside a Realm write transaction. A null or empty list leaves the
      * current adapter and data unchanged.
      */
-    private void setAdapter2(List<GroupForYou> group_list) {
+    private void setGroupsForYouAdapter(List<GroupForYou> group_list) {
         if (group_list != null && group_list.size() > 0) {
             if (groupsForYouAdapter == null || binding.recyclerGroupCategories2.getAdapter() == null) {
                 groupsForYouAdapter = new GroupsForYouAdapter(fragmentActivity, group_list, (item, index) -> {
@@ -201,7 +201,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
     }
 
 
-    private void setAdapter1(List<FeaturedGroups> group_list) {
+    private void setFeaturedGroupsAdapter(List<FeaturedGroups> group_list) {
         if (group_list != null && group_list.size() > 0) {
             if (featuredGroupsAdapter == null || binding.recyclerGroupCategories1.getAdapter() == null) {
                 featuredGroupsAdapter = new FeaturedGroupsAdapter(fragmentActivity, group_list, (item, index) -> {
