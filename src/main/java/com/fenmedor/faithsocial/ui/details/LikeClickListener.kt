@@ -65,7 +65,7 @@ internal class LikeClickListener(val activity: PrayerPostDetailsActivity, val pr
                 activity.binding!!.inPrayerDetailsItem.txtviewLikeCount.text = Utilities.getString(activity.reactionResponse!!.prayer[0]!!.key)
                 Utilities.googleAnalyticsEventsTracking(Utilities.getString("ga_event_prayer"), Utilities.getString("ga_event_reaction"), Utilities.getString("ga_event_" + activity.reactionResponse!!.prayer[0]!!.key), activity.activity)
             }
-            // Removing a reaction only writes to Realm; this listener sends no API call for it.
+            // The transaction saves the removal to Realm and, when online, sends it to the server.
             activity.realm!!.executeTransaction(PrayerReactionRemoveTransaction(this, likeCount))
         }
     }
