@@ -1846,7 +1846,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                     binding?.gifCommentView?.background=null
                     ImageUtils.loadGif(gifUrl, binding?.gifCommentView as GifView, R.drawable.image_default)
                     binding?.gifCommentView?.loadAsset(gifUrl)
-                    binding?.rlGifView?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView2(activity,gifOriginalURL,gifUrl,gifId))
+                    binding?.rlGifView?.setOnClickListener(CommentGifClickListener(activity,gifOriginalURL,gifUrl,gifId))
 
                 }
                 // Set Comments Time

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.fenmedor.faithsocial.ui.feed.DisplayGifActivity
 
-internal class CommentsAdapterDataObjectHolder2AttachView2(
+internal class CommentGifClickListener(
     private val activity: FragmentActivity,
     private val gifyOriginalUrl: String,
     private val gifyUrl: String,
