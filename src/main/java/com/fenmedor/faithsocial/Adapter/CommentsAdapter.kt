@@ -2117,7 +2117,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 // The reply button needs a saved comment id and commenting allowed.
                 val SHOW_REPLY = postId != 0 && postId != -1 && commentPostRole==1
                 binding?.lnrCommentsReply?.visibility = if (SHOW_REPLY) View.VISIBLE else View.GONE
-                binding?.lnrCommentsReply?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView17(this, position, activity!!,commentsList))
+                binding?.lnrCommentsReply?.setOnClickListener(CommentReplyClickListener(this, position, activity!!,commentsList))
 
                 //Comments Delete Click
                 val canDelete = postId != 0 && postId != -1 && postOption == "true"

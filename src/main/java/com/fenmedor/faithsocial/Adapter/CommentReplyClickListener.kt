@@ -11,7 +11,7 @@ import com.fenmedor.faithsocial.ui.Comments.CommentListActivity
  * Reply-button listener for a parent comment row. The selected view is set before the reply list
  * loads.
  */
-internal class CommentsAdapterDataObjectHolder2AttachView17(
+internal class CommentReplyClickListener(
     private val holder: CommentsAdapter.DataObjectHolder2,
     private val position: Int,
     private val activity: FragmentActivity,
