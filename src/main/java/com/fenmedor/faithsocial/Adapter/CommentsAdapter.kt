@@ -2122,7 +2122,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 //Comments Delete Click
                 val canDelete = postId != 0 && postId != -1 && postOption == "true"
                 binding?.ivCommentsDelete?.visibility = if (canDelete) View.VISIBLE else View.GONE
-                binding?.ivCommentsDelete?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView18(this, activity!!, position))
+                binding?.ivCommentsDelete?.setOnClickListener(CommentDeleteClickListener(this, activity!!, position))
 
                 //Comments Edit Click
                 val canEdit = commentsList.can_edit != null && commentsList.can_edit == "true"

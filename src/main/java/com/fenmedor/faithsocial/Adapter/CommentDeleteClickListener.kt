@@ -8,7 +8,7 @@ import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.StringManager
 import com.fenmedor.faithsocial.utils.Utilities
 
-internal class CommentsAdapterDataObjectHolder2AttachView18(
+internal class CommentDeleteClickListener(
     private val holder: CommentsAdapter.DataObjectHolder2,
     private val activity: FragmentActivity,
     private val position: Int
