@@ -2128,7 +2128,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 val canEdit = commentsList.can_edit != null && commentsList.can_edit == "true"
                 val canSaveEdit = postId != 0 && postId != -1 && canEdit && commentPostRole==1
                 binding?.ivCommentsEdit?.visibility = if (canSaveEdit) View.VISIBLE else View.GONE
-                binding?.ivCommentsEdit?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView19(this, activity!!,commentsList,position))
+                binding?.ivCommentsEdit?.setOnClickListener(ParentCommentEditClickListener(this, activity!!,commentsList,position))
                 // isCommentSent 1 is a delivered comment. Any other value dims the row to 0.5
                 // alpha and shows the sending-failed label for retry.
                 if (commentsList.isCommentSent == 1) {

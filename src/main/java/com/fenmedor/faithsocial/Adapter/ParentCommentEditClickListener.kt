@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.fenmedor.faithsocial.models.FeedCommentsListBean
 import com.fenmedor.faithsocial.ui.Comments.CommentListActivity
 
-internal class CommentsAdapterDataObjectHolder2AttachView19(
+internal class ParentCommentEditClickListener(
     private val holder: CommentsAdapter.DataObjectHolder2,
     private val activity: FragmentActivity,
     private val commentsListBean: FeedCommentsListBean,
