@@ -2144,7 +2144,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 // The tag carries the row position alongside the listener, which captures the same
                 // position.
                 binding?.lblSendingFailed?.tag = position
-                binding?.lblSendingFailed?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView20(this, position, activity!!))
+                binding?.lblSendingFailed?.setOnClickListener(CommentResendClickListener(this, position, activity!!))
 
                 //Subcomments edit
                 binding?.ivSubCommentsEdit?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView21(this,commentsList,activity!!,position))

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.fenmedor.faithsocial.ui.Comments.CommentListActivity
 
-internal class CommentsAdapterDataObjectHolder2AttachView20(
+internal class CommentResendClickListener(
     private val holder: CommentsAdapter.DataObjectHolder2,
     private val position: Int,
     private val activity: FragmentActivity
