@@ -2147,7 +2147,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 binding?.lblSendingFailed?.setOnClickListener(CommentResendClickListener(this, position, activity!!))
 
                 //Subcomments edit
-                binding?.ivSubCommentsEdit?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView21(this,commentsList,activity!!,position))
+                binding?.ivSubCommentsEdit?.setOnClickListener(SubcommentEditClickListener(this,commentsList,activity!!,position))
 
                 //Subcomments delete
                 binding?.ivSubCommentsDelete?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView22(this, activity!!, position,commentsList))

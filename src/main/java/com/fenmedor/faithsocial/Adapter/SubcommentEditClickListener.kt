@@ -9,7 +9,7 @@ import com.fenmedor.faithsocial.ui.Comments.CommentListActivity
 
 import java.util.ArrayList
 
-internal class CommentsAdapterDataObjectHolder2AttachView21(
+internal class SubcommentEditClickListener(
     private val holder: CommentsAdapter.DataObjectHolder2,
     private val commentsListBean: FeedCommentsListBean,
     private val activity: FragmentActivity,
