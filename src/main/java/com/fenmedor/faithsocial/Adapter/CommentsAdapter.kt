@@ -2150,7 +2150,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 binding?.ivSubCommentsEdit?.setOnClickListener(SubcommentEditClickListener(this,commentsList,activity!!,position))
 
                 //Subcomments delete
-                binding?.ivSubCommentsDelete?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView22(this, activity!!, position,commentsList))
+                binding?.ivSubCommentsDelete?.setOnClickListener(SubcommentDeleteClickListener(this, activity!!, position,commentsList))
 
                 // Click on subcomment Like
                 // The feed object's type takes precedence over the prayer's

@@ -9,7 +9,7 @@ import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.StringManager
 import com.fenmedor.faithsocial.utils.Utilities
 
-internal class CommentsAdapterDataObjectHolder2AttachView22(
+internal class SubcommentDeleteClickListener(
     private val holder: CommentsAdapter.DataObjectHolder2,
     private val activity: FragmentActivity,
     private val position: Int,
