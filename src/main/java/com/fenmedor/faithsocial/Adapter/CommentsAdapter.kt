@@ -1846,7 +1846,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                     binding?.gifCommentView?.background=null
                     ImageUtils.loadGif(gifUrl, binding?.gifCommentView as GifView, R.drawable.image_default)
                     binding?.gifCommentView?.loadAsset(gifUrl)
-                    binding?.rlGifView?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView2(activity,gifOriginalURL,gifUrl,gifId))
+                    binding?.rlGifView?.setOnClickListener(CommentGifClickListener(activity,gifOriginalURL,gifUrl,gifId))
 
                 }
                 // Set Comments Time
@@ -2117,18 +2117,18 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 // The reply button needs a saved comment id and commenting allowed.
                 val SHOW_REPLY = postId != 0 && postId != -1 && commentPostRole==1
                 binding?.lnrCommentsReply?.visibility = if (SHOW_REPLY) View.VISIBLE else View.GONE
-                binding?.lnrCommentsReply?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView17(this, position, activity!!,commentsList))
+                binding?.lnrCommentsReply?.setOnClickListener(CommentReplyClickListener(this, position, activity!!,commentsList))
 
                 //Comments Delete Click
                 val canDelete = postId != 0 && postId != -1 && postOption == "true"
                 binding?.ivCommentsDelete?.visibility = if (canDelete) View.VISIBLE else View.GONE
-                binding?.ivCommentsDelete?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView18(this, activity!!, position))
+                binding?.ivCommentsDelete?.setOnClickListener(CommentDeleteClickListener(this, activity!!, position))
 
                 //Comments Edit Click
                 val canEdit = commentsList.can_edit != null && commentsList.can_edit == "true"
                 val canSaveEdit = postId != 0 && postId != -1 && canEdit && commentPostRole==1
                 binding?.ivCommentsEdit?.visibility = if (canSaveEdit) View.VISIBLE else View.GONE
-                binding?.ivCommentsEdit?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView19(this, activity!!,commentsList,position))
+                binding?.ivCommentsEdit?.setOnClickListener(ParentCommentEditClickListener(this, activity!!,commentsList,position))
                 // isCommentSent 1 is a delivered comment. Any other value dims the row to 0.5
                 // alpha and shows the sending-failed label for retry.
                 if (commentsList.isCommentSent == 1) {
@@ -2144,13 +2144,13 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 // The tag carries the row position alongside the listener, which captures the same
                 // position.
                 binding?.lblSendingFailed?.tag = position
-                binding?.lblSendingFailed?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView20(this, position, activity!!))
+                binding?.lblSendingFailed?.setOnClickListener(CommentResendClickListener(this, position, activity!!))
 
                 //Subcomments edit
-                binding?.ivSubCommentsEdit?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView21(this,commentsList,activity!!,position))
+                binding?.ivSubCommentsEdit?.setOnClickListener(SubcommentEditClickListener(this,commentsList,activity!!,position))
 
                 //Subcomments delete
-                binding?.ivSubCommentsDelete?.setOnClickListener(CommentsAdapterDataObjectHolder2AttachView22(this, activity!!, position,commentsList))
+                binding?.ivSubCommentsDelete?.setOnClickListener(SubcommentDeleteClickListener(this, activity!!, position,commentsList))
 
                 // Click on subcomment Like
                 // The feed object's type takes precedence over the prayer's
