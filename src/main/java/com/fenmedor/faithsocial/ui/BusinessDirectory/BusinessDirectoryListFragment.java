@@ -271,14 +271,14 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
                 Utilities.printLog("Churches ", "newstate " + newstate);
                 // The state numbers are those of the project's BottomSheetBehavior, which this
                 // fragment listens to.
-                if (newstate == 6) {
+                if (newstate == BottomSheetBehavior.STATE_HIDDEN) {
                     behavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_100dp));
-                    behavior.setState(5);
+                    behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
-                if (newstate == 3) {
-                    behavior.setState(5);
+                if (newstate == BottomSheetBehavior.STATE_ANCHOR_POINT) {
+                    behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
-                if (newstate == 4) {
+                if (newstate == BottomSheetBehavior.STATE_EXPANDED) {
                     // The anchor point is the display height minus the 100dp dimension and the
                     // action bar height. For example, 1920 - (300 + 168) = 1452 px.
                     behavior.setAnchorPoint(displayHeight  - ((int) activity.getResources().getDimension(R.dimen.dimen_100dp) + actionBarHeight));
@@ -294,7 +294,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
         // example, 1920 / 2 - 56 = 904 px.
         behavior.setAnchorPoint(displayHeight / 2 -56);
         behavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_100dp));
-        behavior.setState(3);
+        behavior.setState(BottomSheetBehavior.STATE_ANCHOR_POINT);
 
         lblSearchPlace.setOnClickListener(v -> {
             lblSearchPlace.setVisibility(View.GONE);
@@ -643,7 +643,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
         // dialog happen in one place.
         elPopup.setOnExpansionUpdateListener((expansionFraction, state) -> {
             // state 0: popup fully collapsed
-            if (state == 0) {
+            if (state == ExpandableLayout.COLLAPSED) {
                 baseActivity.frmBusinessPopup.setVisibility(View.GONE);
                 Utilities.hideKeyboard(activity, popupView);
                 alertDialog.dismiss();

@@ -731,18 +731,18 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
             public void onStateChanged(@NonNull View view, int newState) {
 
                 // States 3 and 6 never stay: the callback immediately sends both to 5.
-                if (newState == 6) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     bottomSheetBehavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_150dp));
-                    bottomSheetBehavior.setState(5);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
-                if (newState == 5) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     Utilities.hideSoftKeyboard(activity);
                     binding.recyclerChurches.setNestedScrollingEnabled(false);
                 }
-                if (newState == 3) {
-                    bottomSheetBehavior.setState(5);
+                if (newState == BottomSheetBehavior.STATE_ANCHOR_POINT) {
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
-                if (newState == 4) {
+                if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     binding.recyclerChurches.setNestedScrollingEnabled(true);
                     bottomSheetBehavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_150dp));
 
@@ -762,20 +762,20 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
         bottomSheetBehavior.setAnchorPoint(displayHeight / 2 - 20);
 
         bottomSheetBehavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_150dp));
-        bottomSheetBehavior.setState(3);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_ANCHOR_POINT);
 
-        binding.txtSearch.setOnClickListener(v -> bottomSheetBehavior.setState(4));
+        binding.txtSearch.setOnClickListener(v -> bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED));
         binding.txtSearch.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus)
-                bottomSheetBehavior.setState(4);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
         // Touching the list picks state 3 when the first row is fully visible and 4 otherwise.
         // Returning false lets the list still scroll.
         binding.recyclerChurches.setOnTouchListener((v, event) -> {
             if (linearLayoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
-                bottomSheetBehavior.setState(3);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_ANCHOR_POINT);
             } else {
-                bottomSheetBehavior.setState(4);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
             Utilities.hideSoftKeyboard(activity);
             v.performClick();
