@@ -142,7 +142,7 @@ public class Shadow {
         // Below API 28, setShadowLayer on shapes draws only with software rendering, which is why
         // a software layer is used there. Padding is forced on so that the inset leaves room for
         // the shadow.
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             withPadding = true;
         }
 
@@ -159,7 +159,7 @@ public class Shadow {
         shapeDrawable.getPaint().setColor(backgroundColor);
         // The blur is a third of the shadow radius, so a 30px radius blurs 10px.
         shapeDrawable.getPaint().setShadowLayer(shadowRadius / 3, 0, dy, shadowColor);
-        view.setLayerType(Build.VERSION.SDK_INT > 27 ? View.LAYER_TYPE_NONE : View.LAYER_TYPE_SOFTWARE, shapeDrawable.getPaint());
+        view.setLayerType(Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 ? View.LAYER_TYPE_NONE : View.LAYER_TYPE_SOFTWARE, shapeDrawable.getPaint());
 
         shapeDrawable.setShape(new RoundRectShape(cornerRadius, null, null));
         LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{shapeDrawable});
@@ -177,7 +177,7 @@ public class Shadow {
 
     private static Drawable provideNestedViewShape(View view, int backgroundColor, int padding, float[] cornerRadius, boolean withPadding) {
 
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             withPadding = true;
         }
 

@@ -84,7 +84,7 @@ public class BibleTriviaDetailListActivity extends BaseActivity implements Conne
         // On SDK 19 and above the toolbar grows by the status bar height and is padded down by it.
         // For example, a 24px status bar and a 56px action bar give an 80px toolbar with 24px top
         // padding.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.binding.bibleTriviaToolbar.getLayoutParams().height = Utilities.getStatusBarHeight(this.activity) + Utilities.getActionBarHeight(this.activity);
             this.binding.bibleTriviaToolbar.setPadding(0, Utilities.getStatusBarHeight(this.activity), 0, 0);
         } else {

@@ -212,7 +212,7 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
 
             // Shared-element transitions need API 21. Older devices open the search screen without
             // the animation.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Intent intent = new Intent(activity, BusinessSearchActivity.class);
 
                 // These names must match the names given in the pairs below.
@@ -548,7 +548,7 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
                     // Any tile whose name equals "More", ignoring case, opens the search screen
                     // instead of a category.
                     if (category_list.get(position).getCategory_name().equalsIgnoreCase("More")) {
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             Intent intent = new Intent(activity, BusinessSearchActivity.class);
 
                             iv_business.setTransitionName("image");

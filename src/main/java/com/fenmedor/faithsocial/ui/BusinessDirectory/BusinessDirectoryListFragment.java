@@ -394,7 +394,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
 
     private void getLocationData() {
         if (gps.isgpsenabled() && gps.canGetLocation()) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Utilities.checkAccessFineLocationPermission(activity) || Utilities.checkAccessCoarseLocationPermission(activity)) {
                     requestPermission();
                 } else {
@@ -404,7 +404,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
                 getLatLong(false);
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Utilities.checkAccessFineLocationPermission(activity) || Utilities.checkAccessCoarseLocationPermission(activity)) {
                     requestPermission();
                 } else {

@@ -74,7 +74,7 @@ public class BusinessSearchActivity extends BaseActivity implements SearchListne
     protected void onCreate(Bundle savedInstanceState) {
         // Window transitions exist only from API 21. requestFeature must run before content is
         // set, so this block stays ahead of setContentView.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS);
             Explode explodeTransition = new Explode();
             getWindow().setExitTransition(explodeTransition);

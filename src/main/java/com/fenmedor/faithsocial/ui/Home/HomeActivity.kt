@@ -3498,7 +3498,7 @@ class HomeActivity : BaseActivity(),
 
     override fun mImageIntent(chooseCounts: Int, maxCounts: Int) {
         // Runtime permissions only exist from API 23. Older devices open the picker directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(activity)) {
                 if (Utilities.checkCameraPermission(activity)) {
                     if (Utilities.checkReadStoragePermission(activity)) {
@@ -3549,7 +3549,7 @@ class HomeActivity : BaseActivity(),
     }
 
     override fun mVideoIntent(chooseCounts: Int) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(this) &&
                     Utilities.checkCameraPermission(this) &&
                     Utilities.checkReadStoragePermission(this)

@@ -98,7 +98,7 @@ class RatingDialog(var ratingPop: (Boolean) -> Unit) : DialogFragment() {
         // NO_HISTORY keeps the store page out of the back stack. NEW_DOCUMENT only exists from API
         // 21, so older devices use CLEAR_TASK instead.
         goToMarket.addFlags(
-            if (Build.VERSION.SDK_INT >= 21) Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_DOCUMENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_DOCUMENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
             else Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
         )
         try {

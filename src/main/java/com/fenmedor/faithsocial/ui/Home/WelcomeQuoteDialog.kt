@@ -269,7 +269,7 @@ class WelcomeQuoteDialog : DialogFragment(), WelcomequoteListener, ShareListener
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 // From API 23 on, a FileProvider content URI is used, and its authority must match
                 // the provider declared in the manifest. Older versions get a plain file URI.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val uri = FileProvider.getUriForFile(activity!!, "com.faithsocial.android.provider", mSavedUri)
                     PermissionUtils.grantUriPermission(activity!!, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     intent.setType("image/*")

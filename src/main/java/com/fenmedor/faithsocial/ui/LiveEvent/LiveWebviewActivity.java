@@ -85,7 +85,7 @@ public class LiveWebviewActivity extends AppCompatActivity implements Connectivi
             public void onPermissionRequest(final android.webkit.PermissionRequest request) {
                 Utilities.printLog(TAG, "onPermissionRequest");
                 LiveWebviewActivity.this.runOnUiThread(() -> {
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         Utilities.printLog(TAG,String.valueOf(request.getOrigin()));
                         // Only host and scheme are compared; port and path are ignored.
                         if (isEventOrigin(request.getOrigin())) {

@@ -441,7 +441,7 @@ public class ProfileActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         // The status bar colour is made transparent before super.onCreate, and the no-limits flag
         // lets the layout draw under the status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         super.onCreate(savedInstanceState);
@@ -512,7 +512,7 @@ public class ProfileActivity extends BaseActivity
         }
 
         activityProfileBinding.mainProfileAppbar.addOnOffsetChangedListener(this);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The state list animator is removed as well, because on AppBarLayout it drives the
             // elevation and would otherwise undo the zero elevation set next.
             activityProfileBinding.mainProfileAppbar.setStateListAnimator(null);
@@ -2319,7 +2319,7 @@ public class ProfileActivity extends BaseActivity
     public void mImageIntent(int what, int kind) {
         // Runtime permission checks apply only from API 23. Older versions open the picker
         // directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(context) && Utilities.checkCameraPermission(context) && Utilities.checkReadStoragePermission(context)) {
                 utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), 100, 3, 1);
             } else {
@@ -2334,7 +2334,7 @@ public class ProfileActivity extends BaseActivity
 
     @Override
     public void mVideoIntent(int kind) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(this) && Utilities.checkCameraPermission(this) && Utilities.checkReadStoragePermission(this)) {
                 // The picker arguments depend only on whether profileAboutFragment exists, not on
                 // kind.

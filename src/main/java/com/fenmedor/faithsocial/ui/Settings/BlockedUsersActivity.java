@@ -25,7 +25,7 @@ public class BlockedUsersActivity extends AppCompatActivity {
         activity = this;
         // On API 19 and up the toolbar is made tall enough to cover the status bar as well. Its
         // top padding equals the status bar height so its contents sit below it.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activityBlockedUsersBinding.tbBlock.getLayoutParams().height = Utilities.getStatusBarHeight(activity) + Utilities.getActionBarHeight(activity);
             activityBlockedUsersBinding.tbBlock.setPadding(0, Utilities.getStatusBarHeight(activity), 0, 0);
         } else {

@@ -806,7 +806,7 @@ public class SettingsMenuFragment extends Fragment implements
             boolean gpsEnable = gps.isgpsenabled();
             if (gpsEnable && gps.canGetLocation()) {
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                     if (Utilities.checkAccessFineLocationPermission(activity) || Utilities.checkAccessCoarseLocationPermission(activity)) {
 
@@ -821,7 +821,7 @@ public class SettingsMenuFragment extends Fragment implements
                 }
 
             } else {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                     if (Utilities.checkAccessFineLocationPermission(activity) || Utilities.checkAccessCoarseLocationPermission(activity)) {
 

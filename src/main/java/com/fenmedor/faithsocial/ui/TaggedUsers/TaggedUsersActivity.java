@@ -83,7 +83,7 @@ public class TaggedUsersActivity extends AppCompatActivity implements
         registerBroadCastReceiver();
         // Only API level 26 gets an unspecified orientation; every other level is locked to
         // portrait.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -575,7 +575,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
         // Fills the place field from the current position. The search itself waits for the user.
         binding.llGetCurrentLocation.setOnClickListener(v -> {
             if (gps.isgpsenabled() && gps.canGetLocation()) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if ((Utilities.checkAccessFineLocationPermission(activity) == false) && Utilities.checkAccessCoarseLocationPermission(activity) == false) {
                         getLatLong();
                     } else {
@@ -585,7 +585,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                     getLatLong();
                 }
             } else {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if ((Utilities.checkAccessFineLocationPermission(activity) == false) && Utilities.checkAccessCoarseLocationPermission(activity) == false) {
                         enableGpsService();
                     } else {
@@ -823,7 +823,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
      */
     private void getLocationData() {
         if (gps.isgpsenabled() && gps.canGetLocation()) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if ((Utilities.checkAccessFineLocationPermission(activity) == false) && Utilities.checkAccessCoarseLocationPermission(activity) == false) {
                     getLatLong(false);
                 } else {
@@ -833,7 +833,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                 getLatLong(false);
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if ((Utilities.checkAccessFineLocationPermission(activity) == false) && Utilities.checkAccessCoarseLocationPermission(activity) == false) {
                     enableGpsService();
                 } else {

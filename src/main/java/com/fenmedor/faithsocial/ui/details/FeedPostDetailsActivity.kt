@@ -446,7 +446,7 @@ class FeedPostDetailsActivity : BaseActivity(), PrayerListener, ConnectivityRece
         // same amount at the top, so its content sits below the status bar. Example: with a 72px
         // status bar and a 168px action bar, the height is 240 and the top padding is 72. Below
         // API 19 the height is just the action bar and there is no padding.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activityFeedPostDetailsBinding?.tbPostdetails!!.layoutParams.height = (Utilities.getStatusBarHeight(activity as Context)
                     + Utilities.getActionBarHeight(activity as Activity))
             activityFeedPostDetailsBinding?.tbPostdetails!!.setPadding(0, Utilities.getStatusBarHeight(activity as Context), 0, 0)

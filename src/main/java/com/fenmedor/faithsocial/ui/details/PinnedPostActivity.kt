@@ -160,7 +160,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
         }
         // On API 19 and up the toolbar also covers the status bar area. Its height grows by the
         // status bar height and its content is padded down by the same amount.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activityPinnedPostBinding!!.tbPostdetails.layoutParams.height = Utilities.getStatusBarHeight(activity) + Utilities.getActionBarHeight(activity)
             activityPinnedPostBinding!!.tbPostdetails.setPadding(0, Utilities.getStatusBarHeight(activity), 0, 0)
         }else {
@@ -327,7 +327,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                 }
                                 mFrameLayout.layoutParams = lp
                                 mFrameLayout.layoutParams.height = height
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     imageView.transitionName = "image"
                                 }
                                 imageLoader!!.loadImage(Objects.requireNonNull(pinnedPost.feed_media.get(j))!!.source, false, imageView)
@@ -463,7 +463,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                 LinearLayout.LayoutParams.MATCH_PARENT,
                                 LinearLayout.LayoutParams.WRAP_CONTENT,
                                 (1).toFloat())
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             imageView.transitionName = "image"
                         }
                         layoutPinnedPostBinding!!.ivVideoPlayIcon.visibility = View.GONE
@@ -508,7 +508,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                         }
                         mFrameLayout.layoutParams = lp
                         mFrameLayout.layoutParams.height = height
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             imageView.transitionName = "image"
                         }
                         if (Objects.requireNonNull(pinnedPost.feed_media[j])!!.type.trim { it <= ' ' } == "image") {

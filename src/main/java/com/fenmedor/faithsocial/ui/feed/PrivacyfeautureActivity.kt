@@ -181,7 +181,7 @@ class PrivacyfeautureActivity : AppCompatActivity(), FileSelection, Confirmation
         // From API 19 the toolbar reaches under the status bar, so its height adds the status bar
         // height and its top padding pushes the content down. For example, 24 + 56 gives a height
         // of 80 with 24 of top padding.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             tl_feed_top.layoutParams.height = Utilities.getStatusBarHeight(activity) + Utilities.getActionBarHeight(activity)
             tl_feed_top.setPadding(0, Utilities.getStatusBarHeight(activity), 0, 0)
         } else {

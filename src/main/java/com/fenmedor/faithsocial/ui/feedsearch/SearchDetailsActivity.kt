@@ -336,7 +336,7 @@ class SearchDetailsActivity : BaseActivity(),
         }
         // From API 19 the toolbar extends under the status bar: its height is status bar plus
         // action bar, and the top padding equals the status bar height.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             tollbar.layoutParams.height =
                 Utilities.getStatusBarHeight(activity) + Utilities.getActionBarHeight(activity)
             tollbar.setPadding(0, Utilities.getStatusBarHeight(activity), 0, 0)

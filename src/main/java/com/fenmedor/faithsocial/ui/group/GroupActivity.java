@@ -1312,7 +1312,7 @@ public class GroupActivity extends AppCompatActivity implements
     @Override
     public void mImageIntent(int maxCount, int numberOfImages) {
         // Runtime permissions exist only from API 23; older versions go straight to the picker.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(activity) && Utilities.checkCameraPermission(activity) && Utilities.checkReadStoragePermission(activity)) {
                 utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, 3, 1);
 

@@ -77,7 +77,7 @@ public class RegisterActivity extends AppCompatActivity implements RegisterInter
                     getPackageName(), 0);
             if (info != null) {
                 int versionCode;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     // The cast keeps only the low 32 bits of the long version code.
                     versionCode = (int) (PackageInfoCompat.getLongVersionCode(info));
                 } else {

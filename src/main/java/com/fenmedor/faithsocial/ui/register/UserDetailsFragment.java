@@ -202,7 +202,7 @@ public class UserDetailsFragment extends Fragment implements
         getPlaceUsingLatLong = new GetPlaceUsingLatLong();
         fragmentUserDetailsBinding.etAddLocation.requestFocus();
         if (gps.isgpsenabled() && gps.canGetLocation()) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // getLatLong runs only when both Utilities checks return false; any other result
                 // asks for both location permissions.
                 if (!Utilities.checkAccessFineLocationPermission(activity) && !Utilities.checkAccessCoarseLocationPermission(activity)) {
@@ -216,7 +216,7 @@ public class UserDetailsFragment extends Fragment implements
 
             }
         } else {
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 
                 if (!Utilities.checkAccessFineLocationPermission(activity) && !Utilities.checkAccessCoarseLocationPermission(activity)) {
                     enableGpsService();
@@ -237,7 +237,7 @@ public class UserDetailsFragment extends Fragment implements
             @Override
             public boolean onTouch(View v, MotionEvent motionEvent) {
                 if (gps.isgpsenabled() && gps.canGetLocation()) {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (!Utilities.checkAccessFineLocationPermission(activity) && !Utilities.checkAccessCoarseLocationPermission(activity)) {
                             getLatLong(true);
                         } else {
@@ -249,7 +249,7 @@ public class UserDetailsFragment extends Fragment implements
 
                     }
                 } else {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (!Utilities.checkAccessFineLocationPermission(activity) && !Utilities.checkAccessCoarseLocationPermission(activity)) {
                             enableGpsService();
                         } else {
@@ -272,7 +272,7 @@ public class UserDetailsFragment extends Fragment implements
                         Utilities.printLog("click", "click");
 
                         if (gps.isgpsenabled() && gps.canGetLocation()) {
-                            if (Build.VERSION.SDK_INT >= 23) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (!Utilities.checkAccessFineLocationPermission(activity) && !Utilities.checkAccessCoarseLocationPermission(activity)) {
                                     getLatLong(true);
                                 } else {
@@ -283,7 +283,7 @@ public class UserDetailsFragment extends Fragment implements
                                 getLatLong(true);
                             }
                         } else {
-                            if (Build.VERSION.SDK_INT >= 23) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (!Utilities.checkAccessFineLocationPermission(activity) && !Utilities.checkAccessCoarseLocationPermission(activity)) {
                                     enableGpsService();
                                 } else {

@@ -96,7 +96,7 @@ public class MyRegistryFragment extends Fragment implements AppBarLayout.OnOffse
 
         // Removing the state list animator and the elevation keeps the app bar flat. Both calls
         // need API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mAppBarLayout.setStateListAnimator(null);
             mAppBarLayout.setElevation(0);
         }
@@ -207,7 +207,7 @@ public class MyRegistryFragment extends Fragment implements AppBarLayout.OnOffse
         if (percentage >= PERCENTAGE_TO_SHOW_TITLE_AT_TOOLBAR) {
             mToolbar.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorPrimary));
             // setStatusBarColor needs API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.colorPrimary));
             }
             tv_toolbar_title.setVisibility(View.VISIBLE);
@@ -216,7 +216,7 @@ public class MyRegistryFragment extends Fragment implements AppBarLayout.OnOffse
             tv_toolbar_title.setVisibility(View.GONE);
             iv_toolbar_image.setVisibility(View.GONE);
             mToolbar.setBackgroundColor(Color.TRANSPARENT);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             }
         }

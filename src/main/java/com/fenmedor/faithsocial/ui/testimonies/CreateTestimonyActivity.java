@@ -166,7 +166,7 @@ public class CreateTestimonyActivity extends AppCompatActivity implements YouTub
         binding.tvTestimonyDescLimit.setText(" / " + postLength);
         // From API 19 on, the toolbar is made tall enough to include the status bar, with its
         // content padded below it. A 24 px status bar and 56 px action bar give 80.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             binding.tbCreateTestimonies.getLayoutParams().height = Utilities.getStatusBarHeight(activity) + Utilities.getActionBarHeight(activity);
             binding.tbCreateTestimonies.setPadding(0, Utilities.getStatusBarHeight(activity), 0, 0);
         } else {

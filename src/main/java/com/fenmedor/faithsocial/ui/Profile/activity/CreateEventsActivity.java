@@ -1470,7 +1470,7 @@ public class CreateEventsActivity extends AppCompatActivity implements View.OnCl
         // From API 23 on, camera and both storage permissions must all be granted before the
         // chooser opens; otherwise they are requested and the chooser reopens from
         // onRequestPermissionsResult.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(context)
                     && Utilities.checkCameraPermission(context)
                     && Utilities.checkReadStoragePermission(context)) {

@@ -86,7 +86,7 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
         }
         // From API 19 the toolbar is made taller by the status bar height, and top padding of the
         // same height keeps its content below the status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activityOrderDetailBinding.toolbar.getLayoutParams().height = Utilities.getStatusBarHeight(activity) + Utilities.getActionBarHeight(activity);
             activityOrderDetailBinding.toolbar.setPadding(0, Utilities.getStatusBarHeight(activity), 0, 0);
         } else {
@@ -500,7 +500,7 @@ public class OrderDetailActivity extends AppCompatActivity implements OrderListe
                 PendingIntent ContentIntent;
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     Uri uri = FileProvider.getUriForFile(activity, activity.getApplicationContext()
                             .getPackageName() + ".provider", file);
                     intent.setDataAndType(uri, type);

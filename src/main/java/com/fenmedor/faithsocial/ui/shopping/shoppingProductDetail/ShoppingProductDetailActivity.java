@@ -73,7 +73,7 @@ public class ShoppingProductDetailActivity extends AppCompatActivity implements 
                 shoppingaddress = (ShoppingCheckoutAddress) getIntent().getSerializableExtra("address_data");
         }
 
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
