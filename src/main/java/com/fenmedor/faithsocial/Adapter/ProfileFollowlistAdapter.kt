@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.Adapter
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.text.SpannableString
@@ -478,7 +479,7 @@ class ProfileFollowlistAdapter(
 
             // Opaque black (0xFF000000) with alpha 130 of 255 gives roughly a 51% dark backdrop.
             // The window is stretched to full screen so the backdrop covers everything.
-            val backDrop: Drawable = ColorDrawable(-0x1000000)
+            val backDrop: Drawable = ColorDrawable(Color.BLACK)
             backDrop.alpha = 130
 
             val window = dialog.window

@@ -266,7 +266,7 @@ public class DescriptionTextView extends AppCompatTextView {
             return;
         this.mActivity = mActivity;
         this.lInkPreviewPresenter = lInkPreviewPresenter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(feedObject.getDescription());
 
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -389,7 +389,7 @@ public class DescriptionTextView extends AppCompatTextView {
     public void setPrayerSpannableShared(Activity mActivity, PrayerBeans prayerBeans, boolean needToRedirectDetailsScreen, boolean isNeedToNavigate) {
 
         this.mActivity = mActivity;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(prayerBeans.getDescription());
         setTag(prayerBeans.getId());
         String unEscapedHtml = StringEscapeUtils.unescapeJava(description);
@@ -417,7 +417,7 @@ public class DescriptionTextView extends AppCompatTextView {
     public void setVideoDescription(Activity mActivity, String description, boolean needToRedirectDetailsScreen, boolean isNeedToNavigate) {
         this.mActivity = mActivity;
         setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String unEscapedHtml = StringEscapeUtils.unescapeJava(description);
         SpannableStringBuilder spannableStringBuilder = makeSpannable(mActivity, unEscapedHtml);
         if (isNeedToNavigate) {
@@ -531,7 +531,7 @@ public class DescriptionTextView extends AppCompatTextView {
 
         this.mActivity = mActivity;
         this.lInkPreviewPresenter = lInkPreviewPresenter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description1 = StringEscapeUtils.unescapeJava(!TextUtils.isEmpty(feedObject.getShared_post_description()) ? feedObject.getShared_post_description() : "");
         if (description1.isEmpty()) {
             setText("");
@@ -558,7 +558,7 @@ public class DescriptionTextView extends AppCompatTextView {
 
         this.mActivity = mActivity;
         this.lInkPreviewPresenter = lInkPreviewPresenter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description1 = StringEscapeUtils.unescapeJava(!TextUtils.isEmpty(feedObject.getShared_post_description()) ? feedObject.getShared_post_description() : "");
         if (description1.isEmpty()) {
             setText("");
@@ -590,7 +590,7 @@ public class DescriptionTextView extends AppCompatTextView {
     public void setSpannableText(Activity mActivity, PinnedPostObject feedObject, LInkPreviewPresenter lInkPreviewPresenter, boolean needToRedirectDetailsScreen, boolean isNeedToNavigate) {
         this.mActivity = mActivity;
         this.lInkPreviewPresenter = lInkPreviewPresenter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(feedObject.getDescription());
         if (feedObject.getPreviewBean() == null) {
             if (TextUtils.isEmpty(feedObject.getLink_url()) && TextUtils.isEmpty(feedObject.getLink_title()) && TextUtils.isEmpty(feedObject.getLink_image())
@@ -637,7 +637,7 @@ public class DescriptionTextView extends AppCompatTextView {
     public void setSpannableText(Activity mActivity, GroupPinnedPost feedObject, LInkPreviewPresenter lInkPreviewPresenter, boolean needToRedirectDetailsScreen, boolean isNeedToNavigate) {
         this.mActivity = mActivity;
         this.lInkPreviewPresenter = lInkPreviewPresenter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(feedObject.getDescription());
         if (feedObject.getPreviewBean() == null) {
             if (TextUtils.isEmpty(feedObject.getLink_url()) && TextUtils.isEmpty(feedObject.getLink_title()) && TextUtils.isEmpty(feedObject.getLink_image())
@@ -687,7 +687,7 @@ public class DescriptionTextView extends AppCompatTextView {
         this.mActivity = mActivity;
         this.commentsAdapter = commentsAdapter;
         setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(feedObject.getDescription()).replace("\\n", "\n");
 
 
@@ -1102,7 +1102,7 @@ public class DescriptionTextView extends AppCompatTextView {
     public void setDescriptionSearch(Activity mActivity1, FeedUserDetails feedObject) {
 
         this.mActivity = mActivity1;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(StringEscapeUtils.unescapeJava(feedObject.getDescription()));
         SpannableStringBuilder spannableStringBuilder = makeSpannable(mActivity1, description);
         setTag(feedObject.getId());
@@ -1125,7 +1125,7 @@ public class DescriptionTextView extends AppCompatTextView {
 
         this.mActivity = mActivity;
         setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(feedObject.getDescription()).replace("\\n", "\n");
 
 
@@ -1147,7 +1147,7 @@ public class DescriptionTextView extends AppCompatTextView {
 
         this.mActivity = mActivity;
         setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(discussionDetailBean.getDescriptions()).replace("\\n", "\n");
         SpannableStringBuilder spannableStringBuilder = makeSpannable(mActivity, description);
         setTag(discussionDetailBean.getId());
@@ -1166,7 +1166,7 @@ public class DescriptionTextView extends AppCompatTextView {
     public void setDiscussionreplaySpannableText(Activity mActivity, CommentsReplyData dataBean, DiscussionDetailAdapter repostAdapter) {
         this.mActivity = mActivity;
         this.discussionDetailAdapter = repostAdapter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(dataBean.getDescription()).replace("\\n", "\n");
 
         SpannableStringBuilder spannableStringBuilder = makeSpannable(mActivity, description);
@@ -1183,7 +1183,7 @@ public class DescriptionTextView extends AppCompatTextView {
 
         this.mActivity = mActivity;
         this.discussionDetailAdapter = repostAdapter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description1 = dataBean != null ? dataBean.getBody() : "";
         if (TextUtils.isEmpty(description1)) {
             setText(description1);
@@ -1205,7 +1205,7 @@ public class DescriptionTextView extends AppCompatTextView {
     public void setCommentSpannableText(Activity mActivity, FeedCommentsListBean dataBean, CommentsAdapter discussionDetailAdapter) {
         this.mActivity = mActivity;
         this.commentsAdapter = discussionDetailAdapter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description1 = !TextUtils.isEmpty(dataBean.getDescription()) ? dataBean.getDescription() : "";
         String description = StringEscapeUtils.unescapeJava(description1).replace("\\n", "\n");
         if (description.contains("?")) {
@@ -1254,7 +1254,7 @@ public class DescriptionTextView extends AppCompatTextView {
     public void setCommentSpannableText(Activity mActivity, PrayerBeans dataBean, PrayerAdapter prayerAdapter) {
         this.mActivity = mActivity;
         this.prayerAdapter = prayerAdapter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description1 = !TextUtils.isEmpty(dataBean.getPrayer_get_testimonial_comment().getDescription()) ? dataBean.getPrayer_get_testimonial_comment().getDescription() : "";
         String description = StringEscapeUtils.unescapeJava(description1).replace("\\n", "\n");
         if (description.contains("?")) {
@@ -1334,7 +1334,7 @@ public class DescriptionTextView extends AppCompatTextView {
             setText(descriptionCharSequence);
         }
         setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
     }
 
     public void setFeedCommentSpannableText(Activity mActivity, FeedCommentsListBean dataBean, FeedCommentAdapter commentsAdapter, boolean needToRedirectDetailsScreen, GroupPinnedPost feedObject, int adapter_position) {
@@ -1374,13 +1374,13 @@ public class DescriptionTextView extends AppCompatTextView {
             setText(descriptionCharSequence);
         }
         setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
     }
 
     public void setPrayerCommentSpannableText(Activity mActivity, FeedCommentsListBean dataBean, FeedCommentAdapter commentsAdapter, boolean needToRedirectDetailsScreen, PrayerBeans feedObject, int adapter_position) {
         this.mActivity = mActivity;
         this.feedCommentAdapter = commentsAdapter;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description = StringEscapeUtils.unescapeJava(dataBean.getDescription());
         if (TextUtils.isEmpty(description))
             return;
@@ -1415,12 +1415,12 @@ public class DescriptionTextView extends AppCompatTextView {
             setText(descriptionCharSequence);
         }
         setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
     }
 
     public void setCommentReplyText(Activity mActivity, CommentsReplyData dataBean) {
         this.mActivity = mActivity;
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description1 = StringEscapeUtils.unescapeJava(dataBean.getDescription()).replace("\\n", "\n");
         SpannableStringBuilder spannableStringBuilder = makeSpannable(mActivity, description1);
         setTag(dataBean.getId());
@@ -1436,7 +1436,7 @@ public class DescriptionTextView extends AppCompatTextView {
 
         this.mActivity = mActivity;
         setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
         String description1 = StringEscapeUtils.unescapeJava(feedObject.getDescription()).replace("\\n", "\n");
         return makeSpannable(mActivity, description1).toString();
 
