@@ -285,7 +285,7 @@ public class BibleTriviaDetailListFragment extends Fragment implements Bibletriv
         // Handles only result code -1 with request code 58 and non-null data. A true "reload"
         // refetches page 1, and otherwise "clickposition" and "flag" go to the adapter's
         // setSavedData.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode != 58 || data == null) {
                 return;
             }

@@ -1,5 +1,6 @@
 package com.fenmedor.faithsocial.ui.InviteFriends;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -666,8 +667,7 @@ public class InviteFriendsFragment extends Fragment implements ActionListener, B
                 }
 
                 intent.putExtra("position", position);
-                // -1 is Activity.RESULT_OK.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             } catch (Exception e) {
@@ -835,7 +835,7 @@ public class InviteFriendsFragment extends Fragment implements ActionListener, B
                 showprogres(false);
                 Intent broadcastIntent = new Intent();
                 broadcastIntent.putExtra("status", data);
-                activity.setResult(-1, broadcastIntent);
+                activity.setResult(Activity.RESULT_OK, broadcastIntent);
                 activity.finish();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1000,7 +1000,7 @@ public class InviteFriendsFragment extends Fragment implements ActionListener, B
                 Intent broadcastIntent = new Intent();
                 Utilities.printLog("Invite Friends", data);
                 broadcastIntent.putExtra("status", data);
-                activity.setResult(-1, broadcastIntent);
+                activity.setResult(Activity.RESULT_OK, broadcastIntent);
                 activity.finish();
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             } catch (Exception e) {

@@ -142,7 +142,7 @@ public class PrayerCircleByTagActivity extends BaseActivity {
 
             Intent intent = new Intent();
             intent.putExtra("status", "sucess");
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             super.onBackPressed();
 
             finish();

@@ -276,8 +276,7 @@ public class ChurchReviewCommentsActivity extends BaseActivity implements
                 Intent returnIntent = new Intent();
                 // The rating is rounded the same way, so the caller gets "4" for 3.5.
                 returnIntent.putExtra("church_rating", "" + Math.round(ratingBar.getRating()));
-                // 0xFFFFFFFF cast to int is -1, the value of Activity.RESULT_OK.
-                setResult((int) 0xFFFFFFFF, returnIntent);
+                setResult(Activity.RESULT_OK, returnIntent);
                 finish();
             });
             AlertDialog alertDialog = builder.create();
