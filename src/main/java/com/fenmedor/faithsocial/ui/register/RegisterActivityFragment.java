@@ -276,7 +276,7 @@ public class RegisterActivityFragment extends Fragment implements View.OnClickLi
         // Only the first phrase, from index 0 up to its length, is coloured white. The space and
         // the sign-in text keep the view's own colour. With a 24-character first phrase,
         // characters 0 to 23 are white.
-        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.white_colour)), 0, Utilities.getString("already_have_an_account").length(), 33);
+        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.white_colour)), 0, Utilities.getString("already_have_an_account").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_register_haveaccount = (LabelTextView) fragmentView.findViewById(R.id.tv_register_haveaccount);
         tv_register_haveaccount.setText(wordtoSpan);
 

@@ -178,12 +178,12 @@ public class ImageBindingAdapter {
         // "(09:30 AM)" (10 chars), the bold part is 0..7 and the regular part is 7..17. With an
         // empty or non-numeric start_date, the text is a single space.
         Spannable wordtoSpan = new SpannableString(date + " " + time);
-        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.index_text__active_color)), 0, date.length() + 1, 33);
-        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoBold), 0, date.length() + 1, 33);
-        wordtoSpan.setSpan(new AbsoluteSizeSpan(view.getContext().getResources().getDimensionPixelSize(R.dimen._11ssp)), 0, date.length() + 1, 33);
-        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.egg_plant)), date.length() + 1, date.length() + 1 + time.length(), 33);
-        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoRegular), date.length() + 1, date.length() + 1 + time.length(), 33);
-        wordtoSpan.setSpan(new AbsoluteSizeSpan(view.getContext().getResources().getDimensionPixelSize(R.dimen._10ssp)), date.length() + 1, date.length() + 1 + time.length(), 33);
+        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.index_text__active_color)), 0, date.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoBold), 0, date.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(new AbsoluteSizeSpan(view.getContext().getResources().getDimensionPixelSize(R.dimen._11ssp)), 0, date.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.egg_plant)), date.length() + 1, date.length() + 1 + time.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoRegular), date.length() + 1, date.length() + 1 + time.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(new AbsoluteSizeSpan(view.getContext().getResources().getDimensionPixelSize(R.dimen._10ssp)), date.length() + 1, date.length() + 1 + time.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setText(wordtoSpan);
     }
 
@@ -200,12 +200,12 @@ public class ImageBindingAdapter {
 
         }
         Spannable wordtoSpan = new SpannableString(date + " " + time);
-        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.index_text__active_color)), 0, date.length() + 1, 33);
-        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoBold), 0, date.length() + 1, 34);
-        wordtoSpan.setSpan(new AbsoluteSizeSpan(view.getContext().getResources().getDimensionPixelSize(R.dimen._11ssp)), 0, date.length() + 1, 33);
-        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.egg_plant)), date.length() + 1, date.length() + 1 + time.length(), 33);
-        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoRegular), date.length() + 1, date.length() + 1 + time.length(), 33);
-        wordtoSpan.setSpan(new AbsoluteSizeSpan(view.getContext().getResources().getDimensionPixelSize(R.dimen._10ssp)), date.length() + 1, date.length() + 1 + time.length(), 33);
+        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.index_text__active_color)), 0, date.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoBold), 0, date.length() + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        wordtoSpan.setSpan(new AbsoluteSizeSpan(view.getContext().getResources().getDimensionPixelSize(R.dimen._11ssp)), 0, date.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.egg_plant)), date.length() + 1, date.length() + 1 + time.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoRegular), date.length() + 1, date.length() + 1 + time.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(new AbsoluteSizeSpan(view.getContext().getResources().getDimensionPixelSize(R.dimen._10ssp)), date.length() + 1, date.length() + 1 + time.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setText(wordtoSpan);
     }
 
@@ -243,11 +243,10 @@ public class ImageBindingAdapter {
                         // text is "Live in 3 days" (14 chars) and the count is styled over 8..14,
                         // leaving the space at 7 plain.
                         Spannable wordtoSpan = new SpannableString("Live in" + day);
-                        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.egg_plant)), 0, 7, 33);
-                        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.GraphitRegular), 0, 7, 33);
-                        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.valid_red)), 8, 7 + day.length(), 33);
-                        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.GraphitBold), 8, 7 + day.length(), 33);
+                        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.egg_plant)), 0, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.GraphitRegular), 0, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.valid_red)), 8, 7 + day.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.GraphitBold), 8, 7 + day.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         view.setText(wordtoSpan);
                     } else {
 
@@ -279,8 +278,8 @@ public class ImageBindingAdapter {
                             day = " " + liveTime + " " + Utilities.getString("bs_lbl_days");
                         }
                         Spannable wordtoSpan = new SpannableString("Live in" + day);
-                        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.primary_text_color)), 0, 7, 33);
-                        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.violet)), 8, 7 + day.length(), 33);
+                        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.primary_text_color)), 0, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), R.color.violet)), 8, 7 + day.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         view.setText(wordtoSpan);
                     } else {
 
@@ -372,10 +371,10 @@ public class ImageBindingAdapter {
                 String hms = " " + String.format(Locale.getDefault(), "%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(l) % 60, TimeUnit.MILLISECONDS.toMinutes(l) % 60, TimeUnit.MILLISECONDS.toSeconds(l) % 60);
 
                 Spannable wordtoSpan = new SpannableString("Live in" + hms);
-                wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(autoCompleteTextView.getContext(), R.color.primary_text_color)), 0, 7, 33);
-                wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoRegular), 0, 7, 33);
-                wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(autoCompleteTextView.getContext(), R.color.violet)), 8, 7 + hms.length(), 33);
-                wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoBold), 8, 7 + hms.length(), 33);
+                wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(autoCompleteTextView.getContext(), R.color.primary_text_color)), 0, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoRegular), 0, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                wordtoSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(autoCompleteTextView.getContext(), R.color.violet)), 8, 7 + hms.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                wordtoSpan.setSpan(new CustomTypefaceSpan(FaithSocialApplication.latoBold), 8, 7 + hms.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 autoCompleteTextView.setText(wordtoSpan);
             }
 

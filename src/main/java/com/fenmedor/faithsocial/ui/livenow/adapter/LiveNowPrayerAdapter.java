@@ -3,6 +3,7 @@ package com.fenmedor.faithsocial.ui.livenow.adapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -200,9 +201,8 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
                 // characters long.
                 String show_more_msg = StringEscapeUtils.unescapeJava(description).trim().substring(0, output_count) + "..." + Utilities.getString("show_more");
                 SpannableString ss2 = new SpannableString(show_more_msg);
-                // The span covers "..." at 80-82 and the whole show_more text. Flag 33 is
-                // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                ss2.setSpan(clickableSpannex, output_count, ss2.length(), 33);
+                // The span covers "..." at 80-82 and the whole show_more text.
+                ss2.setSpan(clickableSpannex, output_count, ss2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 binding.tvDescription.setText(ss2);
                 // Without LinkMovementMethod the TextView does not deliver taps to the
                 // ClickableSpan.
