@@ -166,7 +166,7 @@ public class BibleTriviaDetailListFragment extends Fragment implements Bibletriv
         this.sw_bibletrivia_detaillist = (SwipeRefreshLayout) this.fragmentView.findViewById(R.id.sw_bibletrivia_detaillist);
         this.rv_bible_detail_list = (RecyclerView) this.fragmentView.findViewById(R.id.rv_bible_detail_list);
         this.linearLayoutManager = new LinearLayoutManager(this.activity);
-        this.linearLayoutManager.setOrientation(1);
+        this.linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.rv_bible_detail_list.setLayoutManager(this.linearLayoutManager);
         this.sw_bibletrivia_detaillist.setOnRefreshListener(this);
     }

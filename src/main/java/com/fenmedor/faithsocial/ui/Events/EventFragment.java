@@ -853,7 +853,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
             binding.tvCreateEventSubmit.setText(Utilities.getString("create_event"));
         }
         // Category chips flow two per row, with scrolling disabled inside the layout manager.
-        chipsLayoutManager = ChipsLayoutManager.newBuilder(activity).setChildGravity(Gravity.TOP).setScrollingEnabled(false).setMaxViewsInRow(2).setGravityResolver(position -> Gravity.START).setOrientation(1).setRowStrategy(1).withLastRow(true).build();
+        chipsLayoutManager = ChipsLayoutManager.newBuilder(activity).setChildGravity(Gravity.TOP).setScrollingEnabled(false).setMaxViewsInRow(2).setGravityResolver(position -> Gravity.START).setOrientation(ChipsLayoutManager.HORIZONTAL).setRowStrategy(1).withLastRow(true).build();
 
         binding.rvChipsCategory.setLayoutManager(chipsLayoutManager);
         linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);

@@ -60,7 +60,7 @@ public class SettingsMusicActivity extends AppCompatActivity implements IMusicLi
                         return Gravity.CENTER;
                     }
                 })
-                .setOrientation(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
                 .setRowStrategy(1)
                 .withLastRow(true)
                 .build();
@@ -75,7 +75,7 @@ public class SettingsMusicActivity extends AppCompatActivity implements IMusicLi
                         return Gravity.CENTER;
                     }
                 })
-                .setOrientation(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
                 .setRowStrategy(1)
                 .withLastRow(true)
                 .build();

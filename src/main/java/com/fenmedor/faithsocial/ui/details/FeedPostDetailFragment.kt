@@ -4377,8 +4377,8 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         drawable.alpha = 130
         if (dialog.window != null) {
             dialog.window!!.setBackgroundDrawable(drawable)
-            // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-            dialog.window!!.setLayout(-1, -1)
+            // The dialog window fills the screen in both directions.
+            dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         }
         dialog.show()
     }

@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
+import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
@@ -87,7 +88,7 @@ class FeedSharedItemEdit(
     private fun showEditAlert() {
         binding = DataBindingUtil.inflate(activity.layoutInflater, R.layout.layout_edit_popup, null, false)
         alertDialog = Dialog(activity)
-        alertDialog!!.requestWindowFeature(1)
+        alertDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         alertDialog!!.setContentView(binding!!.root)
         alertDialog!!.setCancelable(true)
         alertDialog!!.setCanceledOnTouchOutside(true)
@@ -289,7 +290,7 @@ class FeedSharedItemEdit(
     fun showAlert() {
         val rootView = View.inflate(activity, R.layout.feed_menu_layout, null)
         val deleteDialog = Dialog(activity, R.style.MyDialog)
-        deleteDialog.requestWindowFeature(1)
+        deleteDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         deleteDialog.setContentView(rootView)
         deleteDialog.setCancelable(true)
         deleteDialog.setCanceledOnTouchOutside(true)

@@ -460,8 +460,8 @@ public class ShoppingProductDetailFragment extends Fragment implements ShoppingL
 
     @Override
     public void onRelateditemselected(String pro_id) {
-        // 33 is View.FOCUS_UP, which scrolls the product view back to the top.
-        binding.nsvProducts.fullScroll(33);
+        // Scrolls the product view back to the top.
+        binding.nsvProducts.fullScroll(View.FOCUS_UP);
         // A related product starts again at quantity 1.
         count = 1;
         binding.tvQuantityText.setText(String.valueOf(count));
