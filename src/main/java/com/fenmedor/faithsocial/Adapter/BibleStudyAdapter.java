@@ -27,6 +27,7 @@ import com.fenmedor.faithsocial.ui.InviteFriends.InviteFriendsActivity;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.ui.views.TitleTextView;
 import com.fenmedor.faithsocial.utils.DateConversion;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.NavigateActivity;
@@ -244,7 +245,7 @@ public class BibleStudyAdapter extends RecyclerView.Adapter<BibleStudyAdapter.Ob
                 i.putExtra("invitetype", "invite");
                 // Invite and Edit both return under request code 303, so the result cannot be told
                 // apart by code alone.
-                activity.startActivityForResult(i, 303);
+                activity.startActivityForResult(i, FaithSocialConstants.EVENT_REQUEST_CODE);
             }
 
 
@@ -310,7 +311,7 @@ public class BibleStudyAdapter extends RecyclerView.Adapter<BibleStudyAdapter.Ob
                 } else {
                     i.putExtra("cover_image", bibleStudyBeen.get(holder.getAdapterPosition()).getTheme());
                 }
-                activity.startActivityForResult(i, 303);
+                activity.startActivityForResult(i, FaithSocialConstants.EVENT_REQUEST_CODE);
             }
         });
 
@@ -355,7 +356,7 @@ public class BibleStudyAdapter extends RecyclerView.Adapter<BibleStudyAdapter.Ob
             intent.putExtra("Profile", bibleStudyBeen.get(holder.getAdapterPosition()).getUserDetails().getAvatar());
             intent.putExtra("happenig_now", dateConversion.getHappening(false, Long.parseLong(bibleStudyBeen.get(holder.getAdapterPosition()).getStart_date()), Long.parseLong(bibleStudyBeen.get(holder.getAdapterPosition()).getEnd_date())));
             intent.putExtra("position", holder.getAdapterPosition());
-            activity.startActivityForResult(intent, 555);
+            activity.startActivityForResult(intent, FaithSocialConstants.STUDY_REPORT_ACTIVITY_ONBACK);
         });
         holder.ll_name.setOnClickListener(view -> {
             NavigateActivity.toProfile(activity, bibleStudyBeen.get(holder.getAdapterPosition()).getUserDetails().getTimeline_id(), bibleStudyBeen.get(holder.getAdapterPosition()).getUserDetails().getName(), bibleStudyBeen.get(holder.getAdapterPosition()).getUserDetails().getAvatar(), 0, "");

@@ -19,6 +19,7 @@ import com.fenmedor.faithsocial.databinding.ListItemBibleTriviaBinding;
 import com.fenmedor.faithsocial.helper.shadow.Shadow;
 import com.fenmedor.faithsocial.models.BibleTriviaDetailBean;
 import com.fenmedor.faithsocial.ui.bibletriviaquiz.BibleTriviaQuizActivity;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 
 import java.util.ArrayList;
@@ -165,7 +166,7 @@ public class BibleTriviaDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 bibleQuiz.putExtra("trivia_title", bibleTriviaDetailBean.getTitle());
                 // The position is read at click time and sent with request code 58.
                 bibleQuiz.putExtra("clickposition", getAdapterPosition());
-                mContext.startActivityForResult(bibleQuiz, 58);
+                mContext.startActivityForResult(bibleQuiz, FaithSocialConstants.SAVED_CALLBACK);
             });
             // Set in both directions because recycled holders may carry the previous row's state.
             if (bibleTriviaDetailBean.isSaved()) {

@@ -43,6 +43,7 @@ import com.fenmedor.faithsocial.ui.group.GroupActivity;
 import com.fenmedor.faithsocial.ui.group.grouprepo.GroupRepo;
 import com.fenmedor.faithsocial.ui.shopping.shoppingProductDetail.ShoppingProductDetailActivity;
 import com.fenmedor.faithsocial.ui.views.DescriptionTextView;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -176,7 +177,7 @@ public class FeedSearchDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                         intent.putExtra("timeline_id", sublist.get(detailHolder.getAdapterPosition()).getTimeline_id());
                         // Group screens return under request code 501, both from here and from the
                         // people layout.
-                        activity.startActivityForResult(intent, 501);
+                        activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                         break;
                     case "bible-study":
                         intent = new Intent(activity, EventDetailActivity.class);
@@ -299,7 +300,7 @@ public class FeedSearchDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                     intent.putExtra("id", sublist.get(dataHolder.getAdapterPosition()).getId());
                     intent.putExtra("timeline_id", sublist.get(dataHolder.getAdapterPosition()).getTimeline_id());
                     intent.putExtra("group_type", sublist.get(dataHolder.getAdapterPosition()).getType());
-                    activity.startActivityForResult(intent, 501);
+                    activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                 }
             });
             if (typepeople.equals("people")) {

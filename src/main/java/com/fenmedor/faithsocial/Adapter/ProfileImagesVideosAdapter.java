@@ -17,6 +17,7 @@ import com.fenmedor.faithsocial.databinding.ShimmerLayoutGridBinding;
 import com.fenmedor.faithsocial.models.ProfileImagesVideosBean;
 import com.fenmedor.faithsocial.ui.Profile.ProfileImagesVideoView;
 import com.fenmedor.faithsocial.ui.views.ImageLoader;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.ImageUtils;
 import com.fenmedor.faithsocial.utils.Utilities;
 
@@ -199,7 +200,7 @@ public class ProfileImagesVideosAdapter extends RecyclerView.Adapter<RecyclerVie
                 intent.putExtra("album_type", albumType);
                 intent.putExtra("timeline_id", timelineId);
                 intent.putExtra("page", pageCount);
-                activity.startActivityForResult(intent, 556);
+                activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE);
             });
         }
     }

@@ -32,6 +32,7 @@ import com.fenmedor.faithsocial.ui.views.ImageLoader;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.DateConversion;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiBibleStudyWebservice;
@@ -269,7 +270,7 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<UpcomingEventsAd
                 intent.putExtra("event_id", eventmainlistbean.getId());
                 intent.putExtra("type", "edit");
                 // The caller's onActivityResult can recognise the edit result by request code 301.
-                activity.startActivityForResult(intent, 301);
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
             });
 
             // getAdapterPosition is read at click time, so onconfirm receives the row's current

@@ -26,6 +26,7 @@ import com.fenmedor.faithsocial.ui.feed.DisplayFeedImageView;
 import com.fenmedor.faithsocial.ui.views.ImageLoader;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.Utilities;
 
 import io.realm.RealmList;
@@ -157,7 +158,7 @@ class ViewHolder extends RecyclerView.ViewHolder {
             }
             // The result comes back to this activity's onActivityResult with request code 556, so
             // its handler must check that code.
-            activity.startActivityForResult(intent, 556);
+            activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE);
         });
     }
 
@@ -223,7 +224,7 @@ class ViewHolder extends RecyclerView.ViewHolder {
             if(!TextUtils.isEmpty(feedObject.getShared_type())&&feedObject.getShared_type().equals("albums")) {
                 intent.putExtra("albums", feedObject.getFeedSharedContentInformation().getId());
             }
-            activity.startActivityForResult(intent, 556);
+            activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE);
         });
     }
 
@@ -289,7 +290,7 @@ class ViewHolder extends RecyclerView.ViewHolder {
             if(!TextUtils.isEmpty(feedObject.getShared_type())&&feedObject.getShared_type().equals("albums")) {
                 intent.putExtra("albums", feedObject.getFeedSharedContentInformation().getId());
             }
-            activity.startActivityForResult(intent, 556);
+            activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE);
         });
     }
 
@@ -359,7 +360,7 @@ class ViewHolder extends RecyclerView.ViewHolder {
             intent.putExtra("position", i);
             intent.putExtra("id", upDatePostModelClassDataBean.getId());
             intent.putExtra("user_id", upDatePostModelClassDataBean.getUser_id());
-            activity.startActivityForResult(intent, 556);
+            activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE);
         });
     }
 }

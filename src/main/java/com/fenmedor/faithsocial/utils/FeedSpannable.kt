@@ -2788,7 +2788,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                     intent.putExtra("id", mFeedObject!!.getFeedOtherDetails().id)
                     intent.putExtra("timeline_id", mFeedObject.getFeedOtherDetails().timeline_id)
                     intent.putExtra("group_type", mFeedObject.getFeedOtherDetails().type)
-                    mActivity.startActivityForResult(intent, 501)
+                    mActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
                 }
             }
         })
@@ -2808,7 +2808,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                     intent.putExtra("id", mFeedObject!!.getFeedOtherDetails().id)
                     intent.putExtra("timeline_id", mFeedObject.getFeedOtherDetails().timeline_id)
                     intent.putExtra("group_type", mFeedObject.getFeedOtherDetails().type)
-                    mActivity.startActivityForResult(intent, 501)
+                    mActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
                 }
             }
         })

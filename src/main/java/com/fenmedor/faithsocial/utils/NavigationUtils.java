@@ -263,7 +263,7 @@ public class NavigationUtils {
                         // request code 501.
                         Intent intent = new Intent(activity, GroupListActivity.class);
                         intent.putExtra("id", category_id);
-                        activity.startActivityForResult(intent, 501);
+                        activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                     } else
                         ((HomeActivity) activity).onGroupsMenuSelected();
                 }

@@ -2267,7 +2267,7 @@ public class Utilities {
             return;
         }
         activity.startActivityForResult(commentsIntent(activity, feedObject.getId(), feedObject.isCan_comment(), "feed",
-                Boolean.parseBoolean(isReply), viewComment, commentId), 500);
+                Boolean.parseBoolean(isReply), viewComment, commentId), FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK);
     }
 
     /** As {@link #commentsNavigation}, opened from a comment's "show more" or "reply". */
@@ -2279,7 +2279,7 @@ public class Utilities {
         Intent intent = commentsIntent(activity, feedObject.getId(), feedObject.isCan_comment(), "feed",
                 reply || Boolean.parseBoolean(isReply), viewComment, commentId);
         intent.putExtra("show_more", showMore);
-        activity.startActivityForResult(intent, 500);
+        activity.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK);
     }
 
     public static void commentsNavigationToShowOrReply(Activity activity, String isReply, GroupPinnedPost pinnedPost, boolean viewComment,
@@ -2291,7 +2291,7 @@ public class Utilities {
                 reply || Boolean.parseBoolean(isReply), viewComment, commentId);
         intent.putExtra("show_more", showMore);
         intent.putExtra("is_pin_post", true);
-        activity.startActivityForResult(intent, 500);
+        activity.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK);
     }
 
     public static void commentsPrayerNavigation(Activity activity, PrayerBeans prayer, boolean viewComment, String commentId) {
@@ -2303,7 +2303,7 @@ public class Utilities {
         if ("2".equals(prayer.getFeed_type())) {
             intent.putExtra("testimonial", "testimonial");
         }
-        activity.startActivityForResult(intent, 500);
+        activity.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK);
     }
 
     public static void commentsPrayerNavigationToShowOrReply(Activity activity, PrayerBeans prayer, boolean viewComment,
@@ -2317,7 +2317,7 @@ public class Utilities {
         if ("2".equals(prayer.getFeed_type())) {
             intent.putExtra("testimonial", "testimonial");
         }
-        activity.startActivityForResult(intent, 500);
+        activity.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK);
     }
 
     /** Replying to a comment: the comments screen opens on it with the reply box. */

@@ -43,6 +43,7 @@ import com.fenmedor.faithsocial.ui.prodcasts.ItemSelectListener;
 import com.fenmedor.faithsocial.ui.prodcasts.PodCastService;
 import com.fenmedor.faithsocial.ui.prodcasts.ProdcastsListener;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.utils.networkconnection.ConnectivityReceiver;
 import com.fenmedor.faithsocial.webservices.ApiBibleListWebservice;
@@ -430,7 +431,7 @@ public class BibleSearchActivity extends BaseActivity implements BiblelistListen
                     }
                 }
                 break;
-            case 58:
+            case FaithSocialConstants.SAVED_CALLBACK:
                 // playPosition is -1 when no item has been tapped since the last list load, so the
                 // result is ignored. The radio panel is checked first; the podcast panel is used
                 // only when the radio branch does not apply.

@@ -24,6 +24,7 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.models.BibleStudyBean;
 import com.fenmedor.faithsocial.models.SavedCategoryModel;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiBibleStudyWebservice;
@@ -544,7 +545,7 @@ public class BibleStudyFragment extends Fragment implements BibleStudyListener, 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 555:
+            case FaithSocialConstants.STUDY_REPORT_ACTIVITY_ONBACK:
                 if (data != null && data.hasExtra("clickposition")) {
                     if (data.hasExtra("flag")){
                         bibleStudyAdapter.add_value(data.getIntExtra("clickposition", 0), data.getStringExtra("flag"));
@@ -579,7 +580,7 @@ public class BibleStudyFragment extends Fragment implements BibleStudyListener, 
                     }
                 }
                 break;
-            case 303:
+            case FaithSocialConstants.EVENT_REQUEST_CODE:
                 if (data != null && data.hasExtra("status")) {
                     Utilities.displaySnack(activity, data.getStringExtra("status"));
                 } else {

@@ -34,6 +34,7 @@ import com.fenmedor.faithsocial.interfaces.BibletrivaListener;
 import com.fenmedor.faithsocial.models.BibleTriviaRecent;
 import com.fenmedor.faithsocial.models.BibletriviaCategory;
 import com.fenmedor.faithsocial.ui.bibletriviaquiz.BibleTriviaQuizActivity;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -437,7 +438,7 @@ public class BibleTriviaListFragment extends Fragment implements
                 intent.putExtra("trivia_image", bibleTriviaRecents.get(position).getLargeimage());
                 intent.putExtra("trivia_title", bibleTriviaRecents.get(position).getTitle());
                 intent.putExtra("clickposition", position);
-                activity.startActivityForResult(intent, 58);
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
 
             });
 
@@ -448,7 +449,7 @@ public class BibleTriviaListFragment extends Fragment implements
                 intent.putExtra("trivia_image", bibleTriviaRecents.get(position).getLargeimage());
                 intent.putExtra("trivia_title", bibleTriviaRecents.get(position).getTitle());
                 intent.putExtra("clickposition", position);
-                activity.startActivityForResult(intent, 58);
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
 
 
             });
@@ -506,7 +507,7 @@ public class BibleTriviaListFragment extends Fragment implements
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only results from the recent-trivia pager (code 58) that carry data are handled.
-        if (resultCode == Activity.RESULT_OK && requestCode == 58 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == FaithSocialConstants.SAVED_CALLBACK && data != null) {
             if (data.hasExtra("clickposition")) {
                 Utilities.printLog("", "data_flag_pos" + data.getStringExtra("clickposition"));
                 Utilities.printLog("", "data_flag" + data.getStringExtra("flag"));

@@ -24,6 +24,7 @@ import com.fenmedor.faithsocial.Adapter.BibleTriviaDetailAdapter;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.interfaces.BibletrivaListener;
 import com.fenmedor.faithsocial.models.BibleTriviaDetailBean;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -286,7 +287,7 @@ public class BibleTriviaDetailListFragment extends Fragment implements Bibletriv
         // refetches page 1, and otherwise "clickposition" and "flag" go to the adapter's
         // setSavedData.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode != 58 || data == null) {
+            if (requestCode != FaithSocialConstants.SAVED_CALLBACK || data == null) {
                 return;
             }
             if (data.hasExtra("reload") && data.getBooleanExtra("reload", false)) {

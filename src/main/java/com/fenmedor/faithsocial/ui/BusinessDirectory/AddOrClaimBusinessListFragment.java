@@ -29,6 +29,7 @@ import com.fenmedor.faithsocial.ui.businessdirectorydetails.BusinessDetailActivi
 import com.fenmedor.faithsocial.ui.views.LabelEditText;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.ui.views.TitleTextView;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiMyBusinessListWebService;
 
@@ -154,7 +155,7 @@ public class AddOrClaimBusinessListFragment extends Fragment implements Business
                         // The whole list goes along as a serializable extra, with the clicked
                         // position alongside.
                         intent.putExtra("Business Directory", listDataBeanArrayList);
-                        activity.startActivityForResult(intent, 58);
+                        activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
                     }
 
                     @Override
@@ -255,7 +256,7 @@ public class AddOrClaimBusinessListFragment extends Fragment implements Business
         // handled.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 58:
+                case FaithSocialConstants.SAVED_CALLBACK:
                     if (data != null) {
                         Utilities.printLog(":::", "data_recived");
                         if (data.hasExtra("clickposition")) {

@@ -54,6 +54,7 @@ import com.fenmedor.faithsocial.ui.views.LabelEditText;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.ui.views.TitleTextView;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Permissions;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -700,7 +701,7 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
                         // The detail screen receives the whole list, with the tapped position
                         // passed as a string.
                         intent.putExtra("Business Directory", businessList);
-                        activity.startActivityForResult(intent, 58);
+                        activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
                     }
 
                     @Override
@@ -777,7 +778,7 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
         // Only results from the detail screen (request code 58) reach the adapter. They update the
         // row at "clickposition" with the returned "flag".
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 58) {
+            if (requestCode == FaithSocialConstants.SAVED_CALLBACK) {
                 if (data != null) {
                     Utilities.printLog("::::", "data_recived");
                     if (data.hasExtra("clickposition")) {

@@ -84,6 +84,7 @@ import com.fenmedor.faithsocial.ui.views.LabelEditText;
 import com.fenmedor.faithsocial.ui.views.TitleTextView;
 import com.fenmedor.faithsocial.utils.ExpandableLayout;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiBusinessDirectoryFilterSearch;
@@ -828,7 +829,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
                                 // must be serializable, or starting the detail screen fails at
                                 // runtime.
                                 intent.putExtra("Business Directory", businessCategoryListData);
-                                activity.startActivityForResult(intent, 58);
+                                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
                             }
 
                             @Override
@@ -917,7 +918,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
             intent.putExtra("clickposition", "" + tag);
             intent.putExtra("detail_user_id", businessCategoryListData.get(tag).getId());
             intent.putExtra("Business Directory", businessCategoryListData);
-            activity.startActivityForResult(intent, 58);
+            activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
         });
 
         Handler handler = new Handler();
@@ -1028,7 +1029,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
         if (resultCode != Activity.RESULT_OK)
             return;
         switch (requestCode) {
-            case 58:
+            case FaithSocialConstants.SAVED_CALLBACK:
                 if (data != null && data.hasExtra("clickposition")) {
                     int position = data.getIntExtra("clickposition", 0);
                     // The adapter must already exist here. The row at that position gets the

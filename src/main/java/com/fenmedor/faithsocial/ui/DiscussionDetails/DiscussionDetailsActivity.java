@@ -74,6 +74,7 @@ import com.fenmedor.faithsocial.ui.views.ImageLoader;
 import com.fenmedor.faithsocial.ui.views.SwipeBackLayout;
 import com.fenmedor.faithsocial.utils.DateConversion;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.NavigateActivity;
@@ -1216,7 +1217,7 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
                             pager.putExtra("user_id", discussions.getUser_id());
                             pager.putExtra("discussion", true);
                             pager.putExtra("callFrom", "discussion");
-                            activity.startActivityForResult(pager, 556);
+                            activity.startActivityForResult(pager, FaithSocialConstants.IMAGE_VIDEO_DELETE);
                         });
                         thumbnailFrame.addView(iv);
                     }
@@ -1379,9 +1380,9 @@ public class DiscussionDetailsActivity extends AppCompatActivity implements Disc
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 64206) {
+        if (requestCode == FaithSocialConstants.FACEBOOK_LOGIN) {
             callbackManager.onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 556) {
+        } else if (requestCode == FaithSocialConstants.IMAGE_VIDEO_DELETE) {
             if (resultCode == RESULT_OK) {
                 HashMap<String, String> hashMap = new HashMap<>();
                 if (data.hasExtra("id")) {

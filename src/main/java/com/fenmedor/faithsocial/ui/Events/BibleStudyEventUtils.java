@@ -48,6 +48,7 @@ import com.fenmedor.faithsocial.ui.views.LabelEditText;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.ui.views.TitleTextView;
 import com.fenmedor.faithsocial.utils.DateConversion;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Permissions;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -1050,7 +1051,7 @@ public class BibleStudyEventUtils {
                 intent.putExtra("id", eventMainListBean.getId() + "");
 
                 intent.putExtra("invitetype", "invite");
-                activity.startActivityForResult(intent, 303);
+                activity.startActivityForResult(intent, FaithSocialConstants.EVENT_REQUEST_CODE);
             } else if (menuItem.type.equals("save")) {
                 Utilities.printLog("idpost", "idpost" + eventMainListBean.getId());
                 // Same toggle as in showAlert: flips the Realm flag, sends the request with

@@ -57,6 +57,7 @@ import com.fenmedor.faithsocial.ui.feed.FileSelection;
 import com.fenmedor.faithsocial.ui.views.AutoCompleteTextViews;
 import com.fenmedor.faithsocial.ui.views.ImageLoader;
 import com.fenmedor.faithsocial.utils.DateConversion;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PopupUtils;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -1748,7 +1749,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
         in1.putExtra("id", id);
         in1.putExtra("invitetype", "invite");
         // Started from the activity, with request code 303.
-        activity.startActivityForResult(in1, 303);
+        activity.startActivityForResult(in1, FaithSocialConstants.EVENT_REQUEST_CODE);
     }
 
 

@@ -23,6 +23,7 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.ActivityPrivateEventLayoutBinding;
 import com.fenmedor.faithsocial.ui.feed.FileSelection;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.Permissions;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.utils.networkconnection.ConnectivityReceiver;
@@ -383,7 +384,7 @@ public class PrivateEventActivity extends AppCompatActivity implements FileSelec
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 303 returns a status message, which is shown as a snackbar.
-        if (requestCode == 303) {
+        if (requestCode == FaithSocialConstants.EVENT_REQUEST_CODE) {
             if (data != null && data.hasExtra("status")) {
                 successmessage = data.getStringExtra("status");
 

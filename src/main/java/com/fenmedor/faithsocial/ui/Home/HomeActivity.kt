@@ -165,6 +165,7 @@ import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.utils.ChatDataUtils
 import com.fenmedor.faithsocial.utils.DateConversion
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.GlideApp
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.InternetConnection
@@ -1074,7 +1075,7 @@ class HomeActivity : BaseActivity(),
         val intent2 = Intent(activity, AddNewFeedActivity::class.java)
         intent2.putExtra("VIDEOUPLOADTYPE", "upload")
         intent2.putExtra("timeline_id", PreferenceManager.gettimelineid(activity))
-        activity.startActivityForResult(intent2, 301)
+        activity.startActivityForResult(intent2, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
 
     }
 
@@ -1135,7 +1136,7 @@ class HomeActivity : BaseActivity(),
         intent2.putExtra("VIDEOUPLOADTYPE", "upload")
         intent2.putExtra("timeline_id", PreferenceManager.gettimelineid(activity))
         // Request code 301 is the code the result for the new feed comes back with.
-        activity.startActivityForResult(intent2, 301)
+        activity.startActivityForResult(intent2, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -2228,7 +2229,7 @@ class HomeActivity : BaseActivity(),
     override fun onInviteFriendSelected() {
         val intent = Intent(activity, InviteYourFriendsActivity::class.java)
         // Started through activity so the result is delivered to this activity's onActivityResult.
-        activity.startActivityForResult(intent, 301)
+        activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
     }
 
 	override fun onMyRegistrySelected() {
@@ -2542,7 +2543,7 @@ class HomeActivity : BaseActivity(),
                     // Uses request code 301, the same code as the profile navigation above, so
                     // result handling cannot tell them apart by code.
                     val inviteIntent = Intent(activity, InviteYourFriendsActivity::class.java)
-                    activity.startActivityForResult(inviteIntent, 301)
+                    activity.startActivityForResult(inviteIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                 }
                 "church_directory" -> {
                     onChurchesSelected()
@@ -2751,7 +2752,7 @@ class HomeActivity : BaseActivity(),
                     i.putExtra("image_type", "theme")
                     // Request code 303 keeps this launch apart from the search launch, which uses
                     // 1.
-                    startActivityForResult(i, 303)
+                    startActivityForResult(i, FaithSocialConstants.EVENT_REQUEST_CODE)
                 } else {
                     myShopFragment.onOptionsItemSelected(item)
                 }
@@ -3329,7 +3330,7 @@ class HomeActivity : BaseActivity(),
         if (requestCode == 225) {
             // This passes the activity's own intent field, not the returned data.
             forceUpdate(intent)
-        } else if (requestCode == 303) {
+        } else if (requestCode == FaithSocialConstants.EVENT_REQUEST_CODE) {
             if (data != null && bibleStudyFragment != null)
                 bibleStudyFragment!!.onActivityResult(requestCode, resultCode, data)
         } else if (requestCode == 100) {
@@ -3339,7 +3340,7 @@ class HomeActivity : BaseActivity(),
         } else if (requestCode == 200) {
             if (bibleStudyFragment != null)
                 bibleStudyFragment!!.onActivityResult(requestCode, resultCode, data)
-        } else if (requestCode == 302) {
+        } else if (requestCode == FaithSocialConstants.SETTINGS_REQUEST_CODE) {
             // Code 302 is fanned out to both the settings and the discussions fragment when each
             // exists.
             if (data != null && settingsFragment != null)
@@ -3349,7 +3350,7 @@ class HomeActivity : BaseActivity(),
         } else if (requestCode == 221) {
             if (data != null && discussionsFragment != null)
                 discussionsFragment!!.onActivityResult(requestCode, resultCode, data)
-        } else if (requestCode == 507) {
+        } else if (requestCode == FaithSocialConstants.GROUP_LIST_REQUEST_CODE) {
             if (data != null && groupCategoryListingFragment != null)
                 groupCategoryListingFragment!!.onActivityResult(requestCode, resultCode, data)
             if (data != null && groupListFragment != null)
@@ -3379,13 +3380,13 @@ class HomeActivity : BaseActivity(),
                     }
                 }
             }
-        } else if (requestCode == 555) {
+        } else if (requestCode == FaithSocialConstants.STUDY_REPORT_ACTIVITY_ONBACK) {
             if (data != null && bibleStudyFragment != null)
                 bibleStudyFragment!!.onActivityResult(requestCode, resultCode, data)
         } else if (requestCode == 789) {
             if (myRegistryFragment != null)
                 myRegistryFragment!!.onActivityResult(requestCode, resultCode, data)
-        } else if (requestCode == 58) {
+        } else if (requestCode == FaithSocialConstants.SAVED_CALLBACK) {
             if (data != null) {
                 // The video alert needs MESSAGE present and mContainsVideo set to true.
                 if (data.hasExtra("MESSAGE") && data.hasExtra("mContainsVideo") && data.getBooleanExtra("mContainsVideo", false)) {
@@ -3399,7 +3400,7 @@ class HomeActivity : BaseActivity(),
                     }, 3000L)
                 }
             }
-        } else if (requestCode == 301) {
+        } else if (requestCode == FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null && data.action != null && data.action!!.equals("action_poll_create", ignoreCase = true)) {
                 NavigateActivity.followProfileWithCallback(activity, PreferenceManager.gettimelineid(activity), PreferenceManager.getname(activity), PreferenceManager.getprofileimage(activity), 301, "poll")
                 // After a poll is created, the timeline is reopened and the method returns, so the
@@ -3430,7 +3431,7 @@ class HomeActivity : BaseActivity(),
                     }, 3000L)
                 }
             }
-        } else if (requestCode == 501) {
+        } else if (requestCode == FaithSocialConstants.GROUP_ACTIVITY_ONBACK) {
             // Code 501 shows its message only on RESULT_OK.
             if (resultCode == Activity.RESULT_OK && data != null && data.hasExtra("reponse")) {
                 Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
@@ -3867,7 +3868,7 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("type", "comment_post")
                 // Request code 301 separates comment notifications from the other post-detail
                 // launches, which use 1.
-                startActivityForResult(intent, 301)
+                startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
             } else if (notifytype.equals("comment_testimonial", ignoreCase = true) || notifytype.equals("testimonial_reply_comment", ignoreCase = true)) {
                 val intent = Intent(this, FeedPostDetailsActivity::class.java)
                 intent.putExtra("post_id", mNotificationData.post_id)
@@ -3980,13 +3981,13 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("type", mNotificationData.type)
                 // Event screens launch through the activity field, which must be initialized
                 // before any notification is handled. Their results come back under code 58.
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("event", ignoreCase = true)) {
                 val intent = Intent(this, EventDetailActivity::class.java)
                 intent.putExtra("type", mNotificationData.type)
                 intent.putExtra("class", "upcoming_events")
                 intent.putExtra("id", Utilities.ParseInt(mNotificationData.event_id))
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("event_delete_tours_gatherings", ignoreCase = true) || notifytype.equals("event_delete_bible_study", ignoreCase = true)) {
                 // The toolbar is shown before the list fragment is placed in container_body.
                 showToolbar()
@@ -4024,7 +4025,7 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("group_type", mNotificationData.type)
                 intent.putExtra("class", "Notification")
                 // Group screens report back under request code 501.
-                startActivityForResult(intent, 501)
+                startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
             } else if (notifytype.equals("join_event", ignoreCase = true)) {
                 FaithSocialApplication.setEventMainListBean(null)
                 val intent = Intent(activity, EventDetailActivity::class.java)
@@ -4034,14 +4035,14 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("chat_now", "yes")
                 intent.putExtra("class", "bible_study")
                 intent.putExtra("saved", true)
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("new_laugh_video", ignoreCase = true) || notifytype.equals("laugh-cry-smile", ignoreCase = true)) {
                 val intent = Intent(this, ChristianVideoActivity::class.java)
                 intent.putExtra("filename", notifytype)
                 intent.putExtra("laugh_cry_id", mNotificationData.laugh_video_id)
                 intent.putExtra("user_id", mNotificationData.user_id)
                 intent.putExtra("filename", "laugh_cry")
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("new_order", ignoreCase = true) || notifytype.equals("new_order_user", ignoreCase = true)) {
                 val orderDetailIntent = Intent(this, MyOrderDetailsActivity::class.java)
                 // order_type passes the raw notification type, so the screen can tell a new order
@@ -4063,7 +4064,7 @@ class HomeActivity : BaseActivity(),
                 franchiseintent.putExtra("callFrom", "directory")
                 franchiseintent.putExtra("detail_user_id", mNotificationData.directory_id)
                 franchiseintent.putExtra("claim_user_id", mNotificationData.user_id)
-                activity.startActivityForResult(franchiseintent, 58)
+                activity.startActivityForResult(franchiseintent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("new_product", ignoreCase = true)) {
                 val detailIntent = Intent(activity, ShoppingProductDetailActivity::class.java)
                 detailIntent.putExtra("code", mNotificationData.product_id)
@@ -4087,7 +4088,7 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("laugh_cry_id", mNotificationData.id)
                 intent.putExtra("user_id", mNotificationData.user_id)
                 intent.putExtra("filename", "laugh_cry")
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("faith_fact", ignoreCase = true)) {
                 // The notification id is stored before the fact is shown or fetched.
                 PreferenceManager.setNotificationId(mnotification_id, activity)
@@ -4115,7 +4116,7 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("laugh_cry_id", mNotificationData.id)
                 intent.putExtra("user_id", mNotificationData.user_id)
                 intent.putExtra("filename", "christian_music")
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("push_bible", ignoreCase = true) || notifytype.equals("bible", ignoreCase = true)) {
                 val intent = Intent(context, BibleDetailActivity::class.java)
                 intent.putExtra("bible_id", mNotificationData.id)
@@ -4164,7 +4165,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("type", bean.item_details!!.type)
       // Every detail screen here is started with request code 58; the site branch uses 1, so
       // results from the two can be told apart by code.
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("quote", true)) {
       // Quotes open as a dialog over this screen instead of a new activity, and the user can
@@ -4181,7 +4182,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("type", bean.item_details!!.type)
       intent.putExtra("saved", true)
       intent.putExtra("post_id", bean.item_details!!.id)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("prayer", true)) {
       // Prayer posts have their own details screen and get no type extra.
@@ -4189,13 +4190,13 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
       intent.putExtra("post_id", bean.item_details!!.id)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("forum", true)) {
       val intent = Intent(this, DiscussionDetailsActivity::class.java)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
       intent.putExtra("detail_user_id", bean.item_details!!.id)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("site", true)) {
       // Saved sites open in the in-app browser using the saved URL and title.
       val intent = Intent(activity, BrowserActivity::class.java)
@@ -4230,7 +4231,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("user_id", bean.savedfrom!!.user_id)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("christian-music", true) || bean.item_details!!.type.equals("christian_music", true)) {
       val intent = Intent(this, ChristianVideoActivity::class.java)
@@ -4240,7 +4241,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("user_id", bean.savedfrom!!.user_id)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("radio", true)) {
 
       // Radio does not start an activity; its details are handed over through the application-wide
@@ -4279,7 +4280,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("trivia_title", bean.item_details!!.title)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("bible_study", true) || bean.item_details!!.type.equals("tours_gatherings", true)) {
       // Bible study and tours both open the event screen under the "bible_study" class. Plain
       // events use "upcoming_events" below.
@@ -4293,7 +4294,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("id", Utilities.ParseInt(bean.item_details!!.id))
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("event", true)) {
       val intent = Intent(this, EventDetailActivity::class.java)
@@ -4302,7 +4303,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("id", Utilities.ParseInt(bean.item_details!!.id))
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("church", true)) {
       // The church screen gets its address, contact and coordinates as extras rather than loading
       // them by id.
@@ -4321,7 +4322,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("longitude", bean.item_details!!.longitude)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("directory", true)) {
       // The business screen receives the directory title under the "church_name" key.
       val intent = Intent(activity, BusinessDetailActivity::class.java)
@@ -4346,7 +4347,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("longitude", bean.item_details!!.longitude)
       intent.putExtra("saved", true)
       intent.putExtra("clickposition", position)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("podcast", true)) {
       // Both audio services are stopped before podcast state is written, so neither keeps playing
@@ -4381,7 +4382,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("verse_  num", bean.item_details!!.verse_id)
       intent.putExtra("saved", true)
       intent.putExtra("clickposition", position)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     }
   }
 
@@ -4992,7 +4993,7 @@ class HomeActivity : BaseActivity(),
                             mIntent.putExtra("description", data)
                             mIntent.putExtra("timeline_id", PreferenceManager.gettimelineid(activity))
                             // The result arrives in onActivityResult with request code 301.
-                            activity.startActivityForResult(mIntent, 301)
+                            activity.startActivityForResult(mIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                             Utilities.printLog("data_plain", if (TextUtils.isEmpty(data)) "no_text" else data)
                         }
                     }

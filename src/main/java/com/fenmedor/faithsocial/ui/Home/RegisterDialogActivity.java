@@ -29,6 +29,7 @@ import com.fenmedor.faithsocial.ui.feed.FeedByTagActivity;
 import com.fenmedor.faithsocial.ui.views.NonSwipeableViewPager;
 import com.fenmedor.faithsocial.ui.views.StepView;
 import com.fenmedor.faithsocial.ui.views.TitleTextView;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.NavigateActivity;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -550,7 +551,7 @@ public class RegisterDialogActivity extends Dialog implements
                     } else if (typevalues.equalsIgnoreCase("Feedpost")) {
                         Intent intent = new Intent(activity, FeedPostDetailsActivity.class);
                         intent.putExtra("post_id", feedObject.getId());
-                        activity.startActivityForResult(intent, 301);
+                        activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
                     } else if (typevalues.equalsIgnoreCase("FeedByTag")) {
                         Intent intent = new Intent(activity, FeedByTagActivity.class);
                         intent.putExtra("hashtag", submenuType);

@@ -39,6 +39,7 @@ import com.fenmedor.faithsocial.interfaces.ShareListener
 import com.fenmedor.faithsocial.interfaces.WelcomequoteListener
 import com.fenmedor.faithsocial.pushnotifications.NotificationUtils
 import com.fenmedor.faithsocial.utils.DateConversion
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.PermissionUtils
@@ -624,7 +625,7 @@ class WelcomeQuoteDialog : DialogFragment(), WelcomequoteListener, ShareListener
         super.onActivityResult(requestCode, resultCode, data)
         // Only this request code is passed on to callbackManager, which is taken from HomeActivity
         // in init(). Every other result goes only to the superclass.
-        if (requestCode == 64206) {
+        if (requestCode == FaithSocialConstants.FACEBOOK_LOGIN) {
             callbackManager!!.onActivityResult(requestCode, resultCode, data)
         }
     }

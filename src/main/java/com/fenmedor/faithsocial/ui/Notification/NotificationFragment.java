@@ -31,6 +31,7 @@ import com.fenmedor.faithsocial.models.Data;
 import com.fenmedor.faithsocial.models.MenuItemsModel;
 import com.fenmedor.faithsocial.models.NotificationsBean;
 import com.fenmedor.faithsocial.parser.NotificationParser;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.utils.ViewLoadingTime;
@@ -718,7 +719,7 @@ public class NotificationFragment extends Fragment implements NotificationListen
         }
         // For result code 501, a RESULT_OK intent with a non-empty "MESSAGE" extra refreshes the
         // list.
-        if (requestCode == 501) {
+        if (requestCode == FaithSocialConstants.GROUP_ACTIVITY_ONBACK) {
             if (resultCode == android.app.Activity.RESULT_OK) {
                 if (data != null) {
                     String reportResponse = data.getStringExtra("MESSAGE");

@@ -132,6 +132,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.fenmedor.faithsocial.ui.chat.ChatActivity;
 import com.fenmedor.faithsocial.ui.chat.models.ChatUser;
 import com.fenmedor.faithsocial.ui.chat.models.ConvoDetails;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.webservices.ApiBlockUnblockWebservice;
 import com.fenmedor.faithsocial.webservices.ApiPrayerRequestWebservice;
 import com.giphy.sdk.ui.views.GiphyDialogFragment;
@@ -667,12 +668,12 @@ public class ProfileActivity extends BaseActivity
                     equalsIgnoreCase(Utilities.getString("fssp_people_createpodcast"))) {
                 Intent intent = new Intent(activity,
                         CreatePodcastsActivity.class);
-                activity.startActivityForResult(intent, 301);
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().
                     equalsIgnoreCase(Utilities.getString("pe_btn_createprivate"))) {
                 Intent intent = new Intent(activity,
                         CreateEventsActivity.class);
-                activity.startActivityForResult(intent, 301);
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().equals(Utilities.getString("post_your_testimony"))) {
                 activity.startActivityForResult(new Intent(activity, CreateTestimonyActivity.class), 42);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().equals(Utilities.getString("ask_for_prayer"))) {
@@ -691,7 +692,7 @@ public class ProfileActivity extends BaseActivity
                 intent.putExtra("feed_userid_avator", PreferenceManager.getprofileimage(activity));
                 intent.putExtra("feed_user_name", PreferenceManager.getname(activity));
                 intent.putExtra("polledit", "mypoll");
-                activity.startActivityForResult(intent, 306);
+                activity.startActivityForResult(intent, FaithSocialConstants.CREATE_POLL_REQUEST_CODE);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().equals(Utilities.getString("btn_create_group"))) {
                 if (!Utilities.canStart())
                     return;
@@ -2592,7 +2593,7 @@ public class ProfileActivity extends BaseActivity
                             onRefresh();
                     }
                     break;
-                case 306:
+                case FaithSocialConstants.CREATE_POLL_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK) {
                         if (profilePollListFragment != null) {
                             profilePollListFragment.onActivityResult(requestCode, resultCode, data);
@@ -2602,7 +2603,7 @@ public class ProfileActivity extends BaseActivity
                         }
                     }
                     break;
-                case 556: {
+                case FaithSocialConstants.IMAGE_VIDEO_DELETE: {
 
                     if (resultCode == RESULT_OK) {
                         ViewPagerAdapter pagerAdapter = viewPagerAdapter;
@@ -2880,7 +2881,7 @@ public class ProfileActivity extends BaseActivity
                                 intent.putExtra("feed_user_name", string_timelene_name);
 
                                 // The composer's result returns as 301 and is handled below.
-                                activity.startActivityForResult(intent, 301);
+                                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
                             }
                         } else {
                             ClipData clipData = data.getClipData();
@@ -2894,14 +2895,14 @@ public class ProfileActivity extends BaseActivity
                         }
                     }
                     break;
-                case 300:
+                case FaithSocialConstants.PRAYER_ACTIVITY_REQUEST_CODE:
                     if (profileMyPrayerFragment != null)
                         profileMyPrayerFragment.onActivityResult(requestCode, resultCode, data);
                     break;
                 // Post and poll composer results. Poll create, edit and delete each refresh the
                 // poll list and timeline, then leave the method, so none of the later steps run
                 // for them.
-                case 301: {
+                case FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE: {
 
                     if (resultCode == Activity.RESULT_OK && data.getAction() != null && profilePollListFragment != null && data.getAction().equalsIgnoreCase("action_poll_create_edit")) {
                         profilePollListFragment.onActivityResult(requestCode, resultCode, data);
@@ -3010,7 +3011,7 @@ public class ProfileActivity extends BaseActivity
                 }
                 // Comment screen result. The cached comment count of the prayer or feed item with
                 // that id is updated, and then the open lists are told.
-                case 500:
+                case FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK:
                     if (resultCode == Activity.RESULT_OK && data.hasExtra("status") && data.getStringExtra("status").equalsIgnoreCase("sucess") && data.hasExtra("feed_or_prayer")) {
                         if (data.getStringExtra("feed_or_prayer").equalsIgnoreCase("prayer")) {
                             if (data.hasExtra("comment_id")) {
@@ -3056,7 +3057,7 @@ public class ProfileActivity extends BaseActivity
                             profileMyPrayerFragment.onActivityResult(requestCode, resultCode, data);
                     }
                     break;
-                case 501:
+                case FaithSocialConstants.GROUP_ACTIVITY_ONBACK:
                     if (resultCode == Activity.RESULT_OK) {
                         if (profileGroupListFragment != null)
                             profileGroupListFragment.onActivityResult(requestCode, resultCode, data);

@@ -76,6 +76,7 @@ import com.fenmedor.faithsocial.ui.invite.activity.InviteYourFriendsActivity
 import com.fenmedor.faithsocial.ui.onBoarding.ImageUploadDialog
 import com.fenmedor.faithsocial.ui.testimonies.CreateTestimonyActivity
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.PreferenceManager
 import android.content.res.Configuration
@@ -765,12 +766,12 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                 else if (activityProfileNewBinding!!.tvEditMyInfo.text.toString().equals(Utilities.getString("fssp_people_createpodcast"), true)) {
 
                     val intent = Intent(activity as Context, CreatePodcastsActivity::class.java)
-                    activity!!.startActivityForResult(intent,301)
+                    activity!!.startActivityForResult(intent,FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                 }
                 else if (activityProfileNewBinding!!.tvEditMyInfo.text.toString().equals(Utilities.getString("pe_btn_createprivate"), true)) {
 
                     val intent = Intent(activity as Context, CreateEventsActivity::class.java)
-                    activity!!.startActivityForResult(intent,301)
+                    activity!!.startActivityForResult(intent,FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                 }
                else if (activityProfileNewBinding!!.tvEditMyInfo.text.toString() == Utilities.getString("post_your_testimony")) {
 
@@ -800,7 +801,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                     intent.putExtra("feed_userid_avator", PreferenceManager.getprofileimage(activity as Context))
                     intent.putExtra("feed_user_name", PreferenceManager.getname(activity as Context))
                     intent.putExtra("polledit", "mypoll")
-                    activity!!.startActivityForResult(intent, 306)
+                    activity!!.startActivityForResult(intent, FaithSocialConstants.CREATE_POLL_REQUEST_CODE)
                 }
                 else if (activityProfileNewBinding!!.tvEditMyInfo.text.toString() == Utilities.getString("btn_create_group")) {
                     if (!Utilities.canStart()) {
@@ -1670,7 +1671,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
             attachImafeFragment = null
             // Under request code 500, the comment count changes only with RESULT_OK, a "status" of
             // "sucess" (ignoring case) and a "feed_or_prayer" extra.
-            if (requestCode == 500) {
+            if (requestCode == FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK) {
                 if (resultCode == RESULT_OK) {
 
                     // data is read with !! only after RESULT_OK is confirmed.
@@ -2014,7 +2015,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                             intent.putExtra("feed_user_name", string_timelene_name)
                             // This is started with request code 301, so its result comes back to
                             // the 301 branch of this method.
-                            activity!!.startActivityForResult(intent, 301)
+                            activity!!.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                         }
                     } else {
                         val clipData = data.clipData
@@ -2031,7 +2032,7 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                         }
                     }
                 }
-            } else if (requestCode == 301) {
+            } else if (requestCode == FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE) {
                 if (resultCode == Activity.RESULT_OK) {
                     if ((data!!.action != null && profilePollListFragment != null
                                 && data.action.equals("action_poll_create_edit", ignoreCase = true))
@@ -2130,13 +2131,13 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                         }
                     }
                 }
-            } else if (requestCode == 300) {
+            } else if (requestCode == FaithSocialConstants.PRAYER_ACTIVITY_REQUEST_CODE) {
                 // This result is forwarded whatever its result code. The prayer fragment decides
                 // what to do with it.
                 if (profileMyPrayerFragment != null)
                     profileMyPrayerFragment!!.onActivityResult(requestCode, resultCode, data)
 
-            } else if (requestCode == 556) {
+            } else if (requestCode == FaithSocialConstants.IMAGE_VIDEO_DELETE) {
                 if (resultCode == RESULT_OK)
                     // attachFragment must be set before a 556 result arrives, because it is
                     // dereferenced here.
@@ -2209,13 +2210,13 @@ class ProfileNewActivity : BaseActivity(),AppBarLayout.OnOffsetChangedListener,P
                         onRefresh()
                     }
                 }
-            } else if (requestCode == 501) {
+            } else if (requestCode == FaithSocialConstants.GROUP_ACTIVITY_ONBACK) {
 
                 // The group list sees only successful results.
                 if (resultCode == Activity.RESULT_OK)
                     if (profileGroupListFragment != null)
                         profileGroupListFragment!!.onActivityResult(requestCode, resultCode, data)
-            } else if (requestCode == 306) {
+            } else if (requestCode == FaithSocialConstants.CREATE_POLL_REQUEST_CODE) {
                 if (resultCode == Activity.RESULT_OK) {
                     if (profilePollListFragment != null) {
                         // Poll results trigger a timeline fetch only when the poll tab exists and

@@ -32,6 +32,7 @@ import com.fenmedor.faithsocial.ui.RadioDetails.BackgroundSoundService;
 import com.fenmedor.faithsocial.ui.prodcasts.PodCastService;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.StringManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -570,7 +571,7 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
             return;
         }
         // Only request code 58 is handled here, and radioAdapter must already exist.
-        if (requestCode == 58) {
+        if (requestCode == FaithSocialConstants.SAVED_CALLBACK) {
             if ((data != null) && data.hasExtra("clickposition")) {
                 radioAdapter.add_value(data.getIntExtra("clickposition", 0), data.getStringExtra("flag"));
             }

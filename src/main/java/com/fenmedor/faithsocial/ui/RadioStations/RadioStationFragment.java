@@ -33,6 +33,7 @@ import com.fenmedor.faithsocial.ui.Bible.BibleSearchActivity;
 import com.fenmedor.faithsocial.ui.RadioDetails.BackgroundSoundService;
 import com.fenmedor.faithsocial.ui.prodcasts.PodCastService;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PopupUtils;
 import com.fenmedor.faithsocial.utils.StringManager;
@@ -573,7 +574,7 @@ public class RadioStationFragment extends Fragment implements RadioListener, Rad
         switch (requestCode) {
             // This uses listType and listPosition, which onClickItem records when a station is
             // opened.
-            case 58:
+            case FaithSocialConstants.SAVED_CALLBACK:
                 if (data != null) {
                     if (data.hasExtra("clickposition")) {
                         if (data.hasExtra("flag")) {

@@ -25,6 +25,7 @@ import com.fenmedor.faithsocial.interfaces.PushNotifyNavigation;
 import com.fenmedor.faithsocial.models.AllSavedCountBean;
 import com.fenmedor.faithsocial.models.SavedItemCategoryList;
 import com.fenmedor.faithsocial.models.TypeSavedItemsBean;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.utils.ViewLoadingTime;
@@ -1128,7 +1129,7 @@ public class SavedItemsFragment extends Fragment implements SavedItemListener, o
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 58) {
+        if (requestCode == FaithSocialConstants.SAVED_CALLBACK) {
             if (data != null) {
                 if (data.hasExtra("clickposition")) {
                     // Boolean.parseBoolean gives false for a missing or non-"true" "flag" extra,

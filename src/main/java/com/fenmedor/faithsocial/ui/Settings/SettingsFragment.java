@@ -19,6 +19,7 @@ import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.FragmentSettingsBinding;
 import com.fenmedor.faithsocial.ui.Settings.adapter.SettingsPagerAdapter;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.utils.ViewLoadingTime;
 import com.fenmedor.faithsocial.utils.networkconnection.ConnectivityReceiver;
@@ -354,7 +355,7 @@ public class SettingsFragment extends Fragment implements SettingsMenuFragment.U
         }
 
         // Only request code 302 carries a "statusspecific" message, which is shown as a snackbar.
-        if (requestCode == 302) {
+        if (requestCode == FaithSocialConstants.SETTINGS_REQUEST_CODE) {
             if (data != null && data.hasExtra("statusspecific")) {
                 Utilities.displaySnack(activity, data.getStringExtra("statusspecific"));
             }

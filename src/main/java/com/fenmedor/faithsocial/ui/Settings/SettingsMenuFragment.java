@@ -110,6 +110,7 @@ import com.fenmedor.faithsocial.ui.churches.ChurchesListListener;
 import com.fenmedor.faithsocial.ui.register.codeListener;
 import com.fenmedor.faithsocial.ui.views.AutoCompleteTextViews;
 import com.fenmedor.faithsocial.utils.DateConversion;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -3692,7 +3693,7 @@ public class SettingsMenuFragment extends Fragment implements
                     // Request 302 writes the returned "type" into the privacy label at "position",
                     // and marks only the option whose key equals that type as selected. A missing
                     // position means 0 and -1 is skipped. No Realm transaction may be open.
-                    case 302: {
+                    case FaithSocialConstants.SETTINGS_REQUEST_CODE: {
                         if (data != null && data.hasExtra("statusspecific") && settingsPrivacy != null) {
                             int position = data.getIntExtra("position", 0);
                             if (position != -1) {

@@ -80,6 +80,7 @@ import com.fenmedor.faithsocial.places.PlaceAPI;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.churchdetails.ChurchDetailActivity;
 import com.fenmedor.faithsocial.ui.map.MapFragment;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.utils.ViewLoadingTime;
@@ -1134,7 +1135,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                 intent.putExtra("church_website", churchstatesbeans.get(clickPosition).getWebsite());
                 intent.putExtra("church_rating", "0.0");
                 intent.putExtra("church_phone_number", churchstatesbeans.get(clickPosition).getPhone());
-                activity.startActivityForResult(intent, 58);
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
             }
         });
         mapFragment.setOnMarkerClickListener(marker -> {
@@ -1234,7 +1235,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                         break;
                     // Request 58 is the detail screen. It returns the row position and a "flag"
                     // value that the adapter applies to that row.
-                    case 58:
+                    case FaithSocialConstants.SAVED_CALLBACK:
                         if (data != null) {
                             if (data.hasExtra("clickposition")) {
                                 int position = data.getIntExtra("clickposition", 0);
@@ -2092,7 +2093,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                             Intent intent = new Intent(activity, ChurchDetailActivity.class);
                             intent.putExtra("clickposition", clickposition);
                             intent.putExtra("church_id", churchesListBean.get(clickposition).getId());
-                            activity.startActivityForResult(intent, 58);
+                            activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
 
                         }
                     });

@@ -139,6 +139,7 @@ import com.fenmedor.faithsocial.utils.AlertUtils
 import com.fenmedor.faithsocial.utils.ChatDataUtils
 import com.fenmedor.faithsocial.utils.DateConversion
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedSpannable
 import com.fenmedor.faithsocial.utils.FeedType
 import com.fenmedor.faithsocial.utils.GlideApp
@@ -1479,7 +1480,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            556 -> if (resultCode == RESULT_OK) {
+            FaithSocialConstants.IMAGE_VIDEO_DELETE -> if (resultCode == RESULT_OK) {
                 val loginPostMap = java.util.HashMap<String, String>()
                 var ismulti: Boolean = false
                 // Without an "albums" extra the map stays empty, yet the delete request below is
@@ -1514,7 +1515,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                 }
                 deleteImageorVideo(loginPostMap, ismulti)
             }
-            500 -> {
+            FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK -> {
                 if (resultCode == RESULT_OK) {
                     if (data!!.hasExtra("status")) {
                         if (data.getStringExtra("status").equals("sucess", true)) {
@@ -1558,7 +1559,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                     Utilities.printLog("::::::Activity result", "failed")
                 }
             }
-            305 -> {
+            FaithSocialConstants.POST_ACTIVITY_EDIT_CODE -> {
                 // The progress bar is hidden whatever the result code.
                 hideProgressBar()
 
@@ -1577,7 +1578,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                 // gives the text "null" when postId is null.
                 startWorkManager("update_post", postId.toString(), false)
             }
-            301 -> {
+            FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE -> {
                 startWorkManager("update_post", postId.toString(), false)
                 showProgressBar()
                 if (mFeedList != null && mFeedList!!.size > 0) {
@@ -2260,7 +2261,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                         intent.putExtra("comment_id", arguments!!.getString("comment_id"))
                         intent.putExtra("post_id", arguments!!.getString("post_id"))
                         intent.putExtra("testimonial", "testimonial")
-                        startActivityForResult(intent, 500)
+                        startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
 
                     }
                 }
@@ -2773,7 +2774,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                 }
                 val intent = Intent(fragmentActivity, PrayerPostDetailsActivity::class.java)
                 intent.putExtra("post_id", feedObject.shared_post_id)
-                fragmentActivity!!.startActivityForResult(intent, 301)
+                fragmentActivity!!.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
 
             } else if (feedObject.shared_id != null) {
                 Utilities.navigateScreens(fragmentActivity as Activity?, feedObject)
@@ -2800,7 +2801,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
 
                 val intent = Intent(fragmentActivity, PrayerPostDetailsActivity::class.java)
                 intent.putExtra("post_id", feedObject.shared_post_id)
-                fragmentActivity!!.startActivityForResult(intent, 301)
+                fragmentActivity!!.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
             }
         }
         // The totals row is hidden only when likes, comments and shares are all the string "0".
@@ -3554,7 +3555,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         intent.putExtra("group_id", groupId)
         // Started from the activity, so the result for request code 556 reaches the activity's
         // onActivityResult, not this fragment's.
-        fragmentActivity.startActivityForResult(intent, 556)
+        fragmentActivity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
     }
 
     /**
@@ -3978,7 +3979,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                 }
                 intentCreateNF.putExtra("timeline_id", mFeedList!![position].timeline_id)
                 // The result comes back with request code 305; the other edit paths use 301.
-                fragmentActivity.startActivityForResult(intentCreateNF, 305)
+                fragmentActivity.startActivityForResult(intentCreateNF, FaithSocialConstants.POST_ACTIVITY_EDIT_CODE)
             }
             "1" -> {
                 dIsplayEditPrayerDialog(fragmentActivity, mFeedList!![position])
@@ -3987,7 +3988,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                 val intentTestimony = Intent(fragmentActivity, CreateTestimonyActivity::class.java)
                 intentTestimony.putExtra("post_id", mFeedList!![position].id)
                 intentTestimony.putExtra("annanomious", mFeedList!![position].is_anonymous)
-                fragmentActivity.startActivityForResult(intentTestimony, 301)
+                fragmentActivity.startActivityForResult(intentTestimony, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
             }
             "7" -> {
                 // poll post
@@ -4000,7 +4001,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
                 intent.putExtra("start_date", mFeedList!![position].poll_start_date)
                 intent.putExtra("end_date", mFeedList!![position].poll_end_date)
                 intent.putExtra("polledit", "polledit")
-                fragmentActivity.startActivityForResult(intent, 301)
+                fragmentActivity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
             }
             "8" -> {
                 // This edits the fragment's own feedObject, not mFeedList[position], so position
@@ -4112,7 +4113,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             intentGroupPinnedPost.putExtra("location", location)
         }
         // If the fragment has no activity, nothing is started.
-        activity?.startActivityForResult(intentGroupPinnedPost, 301)
+        activity?.startActivityForResult(intentGroupPinnedPost, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
     }
 
     fun dIsplayEditPrayerDialog(fragmentActivity: Activity?, feedObject: FeedObject) {
@@ -5613,7 +5614,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
             )
             // Launching through the activity sends the result with request code 501 to the
             // activity's onActivityResult, not to this fragment's.
-            fragmentActivity.startActivityForResult(intent, 501)
+            fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
         }
         // feedObject must be non-null here. The !! throws at once if it is null, before any group
         // field is shown.

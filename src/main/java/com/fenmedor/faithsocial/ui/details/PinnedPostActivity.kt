@@ -38,6 +38,7 @@ import com.fenmedor.faithsocial.ui.feed.UnpinListener
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter
 import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedSpannable
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.NavigateActivity
@@ -279,7 +280,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                             } else {
                                                 intent.putExtra("user_id", pinnedPost.timeline_id)
                                             }
-                                            activity!!.startActivityForResult(intent, 556)
+                                            activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                         }
                                     })
                                     // This leaves only the run block, so the image layout below
@@ -346,7 +347,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                         } else {
                                             intent.putExtra("user_id", pinnedPost.timeline_id)
                                         }
-                                        activity!!.startActivityForResult(intent, 556)
+                                        activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                     }
                                 })
                                 mFrameLayout.addView(imageView)
@@ -427,7 +428,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                         } else {
                                             intent.putExtra("user_id", pinnedPost.timeline_id)
                                         }
-                                        activity!!.startActivityForResult(intent, 556)
+                                        activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                     }
                                 })
                                 // Stored image shown with no player. Returning skips binding, and
@@ -482,7 +483,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                 } else {
                                     intent.putExtra("user_id", pinnedPost.timeline_id)
                                 }
-                                activity!!.startActivityForResult(intent, 556)
+                                activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                             }
                         })
                         mFrameLayout.addView(imageView)
@@ -529,7 +530,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                     } else {
                                         intent.putExtra("user_id", pinnedPost.timeline_id)
                                     }
-                                    activity!!.startActivityForResult(intent, 556)
+                                    activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                 }
                             })
                             mFrameLayout.addView(imageView)
@@ -582,7 +583,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                     } else {
                                         intent.putExtra("user_id", pinnedPost.timeline_id)
                                     }
-                                    activity!!.startActivityForResult(intent, 556)
+                                    activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                 }
                             })
                             mFrameLayout.addView(imageView)

@@ -106,6 +106,7 @@ import com.fenmedor.faithsocial.interfaces.ActionListener
 import com.fenmedor.faithsocial.ui.chat.ChatActivity
 import com.fenmedor.faithsocial.ui.chat.models.ChatUser
 import com.fenmedor.faithsocial.ui.chat.models.ConvoDetails
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.PopupUtils
 import com.fenmedor.faithsocial.webservices.ApiPrayerRequestWebservice
 
@@ -664,7 +665,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
             }
             // Every comment-list launch from this screen uses request code 500. A result handler
             // has to match that code.
-            activity!!.startActivityForResult(comment_intent, 500)
+            activity!!.startActivityForResult(comment_intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
 
         }
 
@@ -840,7 +841,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                 comment_intent.putExtra("testimonial", "testimonial")
 
             }
-            activity!!.startActivityForResult(comment_intent, 500)
+            activity!!.startActivityForResult(comment_intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
 
         }
 
@@ -981,7 +982,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
             if (prayer.getTimeline_id().equals(PreferenceManager.gettimelineid(activity), true) && prayer.getPrayer_get_testimonial_comment() == null) {
                 txtcommentIntent.putExtra("testimonial", "testimonial")
             }
-            activity!!.startActivityForResult(txtcommentIntent, 500)
+            activity!!.startActivityForResult(txtcommentIntent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
 
         }
 
@@ -996,7 +997,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                 comment_intent.putExtra("testimonial", "testimonial")
 
             }
-            activity!!.startActivityForResult(comment_intent, 500)
+            activity!!.startActivityForResult(comment_intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
 
         }
         // The item container is made visible only after every field above has been bound.
@@ -1043,7 +1044,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                     // post and it has no testimonial comment yet.
                     if (prayerBeans.timeline_id.equals(PreferenceManager.gettimelineid(activity), ignoreCase = true) && prayerBeans.prayer_get_testimonial_comment == null)
                         intent.putExtra("testimonial", "testimonial")
-                    activity!!.startActivityForResult(intent, 500)
+                    activity!!.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
                 }
             })
 
@@ -1056,7 +1057,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
                     intent.putExtra("can_comment", prayerBeans.isCan_comment)
                     if (prayerBeans.timeline_id.equals(PreferenceManager.gettimelineid(activity), ignoreCase = true) && prayerBeans.prayer_get_testimonial_comment == null)
                         intent.putExtra("testimonial", "testimonial")
-                    activity!!.startActivityForResult(intent, 500)
+                    activity!!.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
                 }
             })
         }

@@ -24,6 +24,7 @@ import com.fenmedor.faithsocial.models.ProfileStrength
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter
 import com.fenmedor.faithsocial.ui.privacypost.PrivacyListener
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedType
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.PreferenceManager
@@ -299,7 +300,7 @@ class FeedFragment : Fragment(), FeedListener, RecyclerscrollListener, SwipeRefr
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if ((requestCode != 301 && requestCode != 305) || resultCode != Activity.RESULT_OK || data == null) return
+        if ((requestCode != FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE && requestCode != FaithSocialConstants.POST_ACTIVITY_EDIT_CODE) || resultCode != Activity.RESULT_OK || data == null) return
         val activity = activity ?: return
         when (val message = data.getStringExtra("MESSAGE")) {
             "create_post", "update_post" -> {

@@ -26,6 +26,7 @@ import com.fenmedor.faithsocial.ui.views.DescriptionTextView
 import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.ui.views.LabelTextView
 import com.fenmedor.faithsocial.ui.views.TitleTextView
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.NavigateActivity
 import com.fenmedor.faithsocial.utils.PreferenceManager
@@ -250,7 +251,7 @@ class FeedSharedItemEdit(
                 } else {
                     val intent = Intent(activity, FeedPostDetailsActivity::class.java)
                     intent.putExtra("post_id", post_id)
-                    activity.startActivityForResult(intent, 301)
+                    activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                 }
                 alertDialog!!.dismiss()
             }
@@ -278,7 +279,7 @@ class FeedSharedItemEdit(
                 } else {
                     val intent = Intent(activity, FeedPostDetailsActivity::class.java)
                     intent.putExtra("post_id", post_id)
-                    activity.startActivityForResult(intent, 301)
+                    activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                 }
                 alertDialog!!.dismiss()
             }

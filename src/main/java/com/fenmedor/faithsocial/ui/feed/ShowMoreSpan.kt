@@ -7,6 +7,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 
 import com.fenmedor.faithsocial.ui.details.FeedPostDetailsActivity
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 
 /**
  * The "show more" mark at the end of a shortened post: opens the whole post. The text view's tag
@@ -20,7 +21,7 @@ class ShowMoreSpan(private val activity: Activity) : ClickableSpan() {
         val intent = Intent(activity, FeedPostDetailsActivity::class.java)
         intent.putExtra("post_id", postId)
         intent.putExtra("feedspannable", true)
-        activity.startActivityForResult(intent, 301)
+        activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
     }
 
     override fun updateDrawState(ds: TextPaint) {

@@ -56,6 +56,7 @@ import com.fenmedor.faithsocial.ui.registry.RegistryCategoriesClick
 import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.ui.youtube.YoutubePlayerActivity
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedType
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.PreferenceManager
@@ -1054,7 +1055,7 @@ class SearchDetailsActivity : BaseActivity(),
         // The bottom sheet is set up again on every result, before request codes are checked.
         this.setBottomSheet(binding.bottomSheet);
         when (requestCode) {
-            500 -> {
+            FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // The "sucess" spelling must match the value the comments screen returns. The
                     // comment_id extra is matched against FeedObject.id.
@@ -1098,7 +1099,7 @@ class SearchDetailsActivity : BaseActivity(),
                     Utilities.displaySnack(activity, data.getStringExtra("reponse"))
                 }
             }
-            301 -> {
+            FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE -> {
                 if (feedadapter != null) {
                     Utilities.printLog(
                         "Inconsistency::::::",

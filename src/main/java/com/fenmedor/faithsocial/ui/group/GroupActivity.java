@@ -56,6 +56,7 @@ import com.fenmedor.faithsocial.ui.group.grouprepo.GroupRepo;
 import com.fenmedor.faithsocial.ui.groupSettings.GroupSettingsActivity;
 import com.fenmedor.faithsocial.utils.Constant;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.ImageUtils;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PopupUtils;
@@ -883,7 +884,7 @@ public class GroupActivity extends AppCompatActivity implements
                 intent.putExtra("id", "" + groupId);
                 intent.putExtra("invitetype", "groupInvite");
                 intent.putExtra("group_type", type);
-                activity.startActivityForResult(intent, 303);
+                activity.startActivityForResult(intent, FaithSocialConstants.EVENT_REQUEST_CODE);
                 return true;
             case R.id.action_menu:
                 View menuItemView = findViewById(R.id.action_menu);
@@ -956,7 +957,7 @@ public class GroupActivity extends AppCompatActivity implements
             popup.dismiss();
             Intent intent = new Intent(this, GroupSettingsActivity.class);
             intent.putExtra("id", groupId);
-            startActivityForResult(intent, 58);
+            startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
         });
 
         binding.txtGroupLeave.setOnClickListener(v->{
@@ -1247,7 +1248,7 @@ public class GroupActivity extends AppCompatActivity implements
                 break;
             // Result of the settings screen (request 58). The name is reread from Realm, and the
             // tabs are reloaded only while the timeline page exists.
-            case 58:
+            case FaithSocialConstants.SAVED_CALLBACK:
                 if (groupTimeLineFragment != null) {
                     String title = "";
                     GroupList groupList = realm.where(GroupList.class).equalTo("id", groupId).findFirst();
@@ -1266,7 +1267,7 @@ public class GroupActivity extends AppCompatActivity implements
                 }
                 break;
             // Result of the invite screen (request 303): refresh members and posts.
-            case 303:
+            case FaithSocialConstants.EVENT_REQUEST_CODE:
                 if (groupMemberFragment != null) {
                     groupMemberFragment.onRefresh();
                 }
@@ -1277,7 +1278,7 @@ public class GroupActivity extends AppCompatActivity implements
             // 301 carries the outcome of the post editor. Create and update start the worker;
             // "sucess" with a post_id resumes an image upload only when online and images are
             // pending.
-            case 301:
+            case FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE:
                 if (intent != null && intent.hasExtra("MESSAGE")) {
                     if (intent.getStringExtra("MESSAGE").equals("create_post")) {
                         progressItemsCounts = FaithSocialApplication.getInstance().getImageUris().size();

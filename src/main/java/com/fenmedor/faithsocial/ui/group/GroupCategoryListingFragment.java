@@ -27,6 +27,7 @@ import com.fenmedor.faithsocial.models.KeyValueBean;
 import com.fenmedor.faithsocial.ui.Profile.fragments.groupProfile.ProfileGroupModel;
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.GroupModuleListener;
 import com.fenmedor.faithsocial.ui.feedsearch.SearchDetailsActivity;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GroupUtils;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -191,7 +192,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
                     // Request code 501 is shared by all three grids and by group creation. The
                     // activity is started through the host activity, so the result reaches the
                     // activity's onActivityResult.
-                    fragmentActivity.startActivityForResult(intent, 501);
+                    fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                 });
                 binding.recyclerGroupCategories2.setAdapter(listAdapter2);
             } else {
@@ -210,7 +211,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
                     intent.putExtra("name", item.getValue());
                     intent.putExtra("image", item.getOrininal_url());
                     intent.putExtra("catagories", index);
-                    fragmentActivity.startActivityForResult(intent, 501);
+                    fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                 });
                 binding.recyclerGroupCategories1.setAdapter(listAdapter1);
             } else {
@@ -228,7 +229,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
                     intent.putExtra("name", item.getValue());
                     intent.putExtra("image", item.getOrininal_url());
                     intent.putExtra("catagories", index);
-                    fragmentActivity.startActivityForResult(intent, 501);
+                    fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                 });
                 binding.recyclerGroupCategories.setAdapter(listAdapter);
             } else {
@@ -298,7 +299,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
                 intent.putExtra("id", model.getData().getId());
                 intent.putExtra("timeline_id", model.getData().getTimeline_id());
                 intent.putExtra("group_type", model.getData().getType());
-                fragmentActivity.startActivityForResult(intent, 501);
+                fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
             }
 
         });

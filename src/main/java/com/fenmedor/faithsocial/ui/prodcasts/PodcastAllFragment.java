@@ -37,6 +37,7 @@ import com.fenmedor.faithsocial.ui.Bible.BibleSearchActivity;
 import com.fenmedor.faithsocial.ui.Home.RegisterDialogActivity;
 import com.fenmedor.faithsocial.ui.RadioDetails.BackgroundSoundService;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiProdcastsWebservice;
@@ -686,7 +687,7 @@ public class PodcastAllFragment extends Fragment implements ProdcastsListener, I
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (requestCode == 58) {
+        if (requestCode == FaithSocialConstants.SAVED_CALLBACK) {
             if (data != null && data.hasExtra("clickposition")) {
                 int clickposition = data.getIntExtra("clickposition", 0);
                 if (prodcastAdapter != null)

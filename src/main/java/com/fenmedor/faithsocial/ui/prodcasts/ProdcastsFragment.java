@@ -38,6 +38,7 @@ import com.fenmedor.faithsocial.parser.ProdcastsListParser;
 import com.fenmedor.faithsocial.ui.Bible.BibleSearchActivity;
 import com.fenmedor.faithsocial.ui.RadioDetails.BackgroundSoundService;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PopupUtils;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -769,7 +770,7 @@ public class ProdcastsFragment extends Fragment implements ProdcastsListener, It
             case Activity.RESULT_OK:
                 // Only request code 58 with both "clickposition" and "flag" extras updates a saved
                 // flag. Every other result is left alone.
-                if (requestCode == 58 && data != null) {
+                if (requestCode == FaithSocialConstants.SAVED_CALLBACK && data != null) {
                     if (data.hasExtra("clickposition") && data.hasExtra("flag")) {
                         data.getIntExtra("clickposition", 0);
 

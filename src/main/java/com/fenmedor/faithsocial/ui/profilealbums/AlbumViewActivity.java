@@ -76,6 +76,7 @@ import com.fenmedor.faithsocial.ui.profilealbums.albummvp.AlbumPresenter;
 import com.fenmedor.faithsocial.ui.views.ImageLoader;
 import com.fenmedor.faithsocial.utils.DateConversion;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.ImageUtils;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PermissionUtils;
@@ -1444,7 +1445,7 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                     }
                 }
                 break;
-            case 556:
+            case FaithSocialConstants.IMAGE_VIDEO_DELETE:
                 if (resultCode == RESULT_OK) {
                     try {
                         // Result extras are checked in this order: album, then "Update Avatar",

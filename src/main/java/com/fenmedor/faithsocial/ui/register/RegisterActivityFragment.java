@@ -426,7 +426,7 @@ public class RegisterActivityFragment extends Fragment implements View.OnClickLi
                     Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient);
                     // 304 is this fragment's own request code. onActivityResult hands that result
                     // to the Google sign-in handler.
-                    startActivityForResult(signInIntent, 304);
+                    startActivityForResult(signInIntent, FaithSocialConstants.GPLUS_LOGIN);
                     showProgressBar();
                     PreferenceManager.setLogintype("login_via_social_networking", activity);
                 } else
@@ -787,14 +787,14 @@ public class RegisterActivityFragment extends Fragment implements View.OnClickLi
         super.onActivityResult(requestCode, resultCode, data);
         // Each request code is routed to the handler for its provider: Google here, LinkedIn's
         // session manager, the Twitter client, and the Facebook CallbackManager.
-        if (requestCode == 304) {
+        if (requestCode == FaithSocialConstants.GPLUS_LOGIN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             mSocialNetworkLogin.handleSignInResult(result, mGoogleApiClient);
-        } else if (requestCode == 3672) {
+        } else if (requestCode == FaithSocialConstants.LINKEDIN_LOGIN) {
             LISessionManager.getInstance(activity).onActivityResult(activity, requestCode, resultCode, data);
         } else if (requestCode == 140) {
             onActivityResulttwitter(requestCode, resultCode, data);
-        } else if (requestCode == 64206) {
+        } else if (requestCode == FaithSocialConstants.FACEBOOK_LOGIN) {
             // Recreated when missing so that a result arriving before onCreateView still reaches a
             // CallbackManager. A new instance does not hold the callback registered for the click.
             if (mCallbackManager == null) {

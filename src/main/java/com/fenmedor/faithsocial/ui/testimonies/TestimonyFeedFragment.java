@@ -54,6 +54,7 @@ import com.fenmedor.faithsocial.ui.Profile.profileinterface.TestimonyListener;
 import com.fenmedor.faithsocial.ui.feed.RecyclerscrollListener;
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter;
 import com.fenmedor.faithsocial.ui.privacypost.PrivacyListener;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.FeedType;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PopupUtils;
@@ -1269,7 +1270,7 @@ public class TestimonyFeedFragment extends Fragment implements RecyclerscrollLis
         if (resultCode == Activity.RESULT_OK) {
             // Request 500 returns from the comments screen. The status extra is compared
             // case-insensitively with "sucess" exactly as spelled here.
-            if (requestCode == 500) {
+            if (requestCode == FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK) {
                 if (data.hasExtra("status") && data.getStringExtra("status").equalsIgnoreCase("sucess")) {
                     if (data.hasExtra("comment_id")) {
                         realm.executeTransaction(bgrealm -> {
@@ -1294,7 +1295,7 @@ public class TestimonyFeedFragment extends Fragment implements RecyclerscrollLis
                     }
                 }
 
-            } else if (requestCode == 42 || requestCode == 301) {
+            } else if (requestCode == 42 || requestCode == FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE) {
                 if (data.hasExtra("status")) {
                     Utilities.displaySnack(activity, data.getStringExtra("status"));
 

@@ -59,6 +59,7 @@ import com.fenmedor.faithsocial.ui.feed.FeedByTagActivity;
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedCommentAdapter;
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.NavigateActivity;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -281,7 +282,7 @@ public class DescriptionTextView extends AppCompatTextView {
                     feedPostDetailsActivity.putExtra("feedspannable", true);
                     feedPostDetailsActivity.putExtra("member", isGroupMember);
 
-                    mActivity.startActivityForResult(feedPostDetailsActivity, 301);
+                    mActivity.startActivityForResult(feedPostDetailsActivity, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
                 }
             }
 
@@ -350,7 +351,7 @@ public class DescriptionTextView extends AppCompatTextView {
                 feedPostDetailsActivity.putExtra("feedspannable", true);
                 feedPostDetailsActivity.putExtra("member", isGroupMember);
 
-                mActivity.startActivityForResult(feedPostDetailsActivity, 301);
+                mActivity.startActivityForResult(feedPostDetailsActivity, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
             } else {
                 showLessText(descriptionSpan, needToRedirectDetailsScreen);
             }
@@ -715,7 +716,7 @@ public class DescriptionTextView extends AppCompatTextView {
                     Intent feedPostDetailsActivity = new Intent(mActivity, PinnedPostActivity.class);
                     feedPostDetailsActivity.putExtra("post_id", feedId);
                     feedPostDetailsActivity.putExtra("feedspannable", true);
-                    mActivity.startActivityForResult(feedPostDetailsActivity, 301);
+                    mActivity.startActivityForResult(feedPostDetailsActivity, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
                 } else {//Show full text
                     setText(TextUtils.concat(descriptionSpan));
                 }
@@ -748,7 +749,7 @@ public class DescriptionTextView extends AppCompatTextView {
                     feedPostDetailsActivity.putExtra("post_id", feedId);
                     feedPostDetailsActivity.putExtra("feedspannable", true);
                     feedPostDetailsActivity.putExtra("member", isGroupMember);
-                    mActivity.startActivityForResult(feedPostDetailsActivity, 301);
+                    mActivity.startActivityForResult(feedPostDetailsActivity, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
                 } else {//Show more/less
                     showLessText(descriptionSpan, needToRedirectDetailsScreen);
                 }
@@ -808,7 +809,7 @@ public class DescriptionTextView extends AppCompatTextView {
                 feedPostDetailsActivity.putExtra("post_id", feedId);
                 feedPostDetailsActivity.putExtra("feedshared", true);
                 feedPostDetailsActivity.putExtra("member", isGroupMember);
-                mActivity.startActivityForResult(feedPostDetailsActivity, 301);
+                mActivity.startActivityForResult(feedPostDetailsActivity, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
             } else {//Show more/less
                 setText(TextUtils.concat(spannable));
             }

@@ -5,6 +5,7 @@ import android.view.View
 import com.fenmedor.faithsocial.models.PrayerTestimonialBean
 import com.fenmedor.faithsocial.models.PrayerBeans
 import com.fenmedor.faithsocial.ui.Comments.CommentListActivity
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.PreferenceManager
 import com.fenmedor.faithsocial.utils.Utilities
 
@@ -29,6 +30,6 @@ internal open class InnerCommentsClickListener(
         if (timelineId.equals(PreferenceManager.gettimelineid(holder.activity), true) && testimonial == null) {
             intent.putExtra("testimonial", "testimonial")
         }
-        holder.activity.startActivityForResult(intent, 500)
+        holder.activity.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
     }
 }

@@ -31,6 +31,7 @@ import com.fenmedor.faithsocial.ui.feed.adapter.FeedCommentAdapter
 import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.utils.DateConversion
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.NavigateActivity
 import com.fenmedor.faithsocial.utils.PreferenceManager
@@ -307,7 +308,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
             val showMoreSpannable: SpannableStringBuilder = binding!!.prayerItemStatusMsg.getShowMoreSpannableText(View.OnClickListener {
                 val intent = Intent(activity, PrayerPostDetailsActivity::class.java)
                 intent.putExtra("post_id", id)
-                activity.startActivityForResult(intent, 300)
+                activity.startActivityForResult(intent, FaithSocialConstants.PRAYER_ACTIVITY_REQUEST_CODE)
             })
 
             contentText = TextUtils.concat(
@@ -351,7 +352,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
                 }
                 // Request code 500 is used for the comment list, 300 for post details and 222 for
                 // hashtag search, so the hosting activity can tell the results apart.
-                activity.startActivityForResult(intent, 500)
+                activity.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
             }
         })
 
@@ -422,7 +423,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
                 ) {
                     intent.putExtra("testimonial", "testimonial")
                 }
-                activity.startActivityForResult(intent, 500)
+                activity.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
             }
         })
         // The reaction button uses the first source available. That is the user's own reaction
@@ -478,7 +479,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
             override fun onClick(v: View) {
                 val intent = Intent(activity, PrayerPostDetailsActivity::class.java)
                 intent.putExtra("post_id", id)
-                activity.startActivityForResult(intent, 300)
+                activity.startActivityForResult(intent, FaithSocialConstants.PRAYER_ACTIVITY_REQUEST_CODE)
             }
         })
 
@@ -607,7 +608,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
                     ) {
                         intent.putExtra("testimonial", "testimonial")
                     }
-                    activity.startActivityForResult(intent, 500)
+                    activity.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
                 }
             })
         } else {
@@ -652,7 +653,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
                 ) {
                     intent.putExtra("testimonial", "testimonial")
                 }
-                activity.startActivityForResult(intent, 500)
+                activity.startActivityForResult(intent, FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK)
             }
         })
     }
@@ -693,7 +694,7 @@ class PrayerDataObjectHolder(internal val activity: FragmentActivity, binding: P
             val id = widget.tag.toString()
             val intent = Intent(activity, PrayerPostDetailsActivity::class.java)
             intent.putExtra("post_id", id)
-            activity.startActivityForResult(intent, 300)
+            activity.startActivityForResult(intent, FaithSocialConstants.PRAYER_ACTIVITY_REQUEST_CODE)
         }
     }
 

@@ -66,6 +66,7 @@ import com.fenmedor.faithsocial.ui.feed.DeleteImageOrVideoListener;
 import com.fenmedor.faithsocial.ui.feed.FileSelection;
 import com.fenmedor.faithsocial.ui.profilealbums.AlbumViewActivity;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PermissionUtils;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -1003,7 +1004,7 @@ public class ProfileAlbumsFragment extends Fragment implements ImagesVideosListe
             // Result from the media viewer after a delete. It sends the delete for the returned
             // media id, lowers the album's counts, and removes the item at the returned position.
             // An empty grid then shows the empty-state text.
-            case 556:
+            case FaithSocialConstants.IMAGE_VIDEO_DELETE:
                 if (resultCode == Activity.RESULT_OK) {
                     try {
                         HashMap<String, String> postMap = new HashMap<>();

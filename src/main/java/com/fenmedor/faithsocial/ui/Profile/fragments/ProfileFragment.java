@@ -37,6 +37,7 @@ import com.fenmedor.faithsocial.ui.feed.RecyclerscrollListener;
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter;
 import com.fenmedor.faithsocial.ui.privacypost.PrivacyListener;
 import com.fenmedor.faithsocial.ui.privacypost.PrivacyPostFragment;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.FeedType;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.NavigateActivity;
@@ -450,19 +451,19 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
 
         fragmentProfileBinding.inAddstatus.llAddfeedStatusSection.setOnClickListener(v -> {
             Intent intent = new Intent(activity, AddNewFeedActivity.class);
-            activity.startActivityForResult(intent, 301);
+            activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
         });
 
         fragmentProfileBinding.inAddstatus.cameraImageLayout.setOnClickListener(v -> {
             Intent intent = new Intent(activity, AddNewFeedActivity.class);
             intent.putExtra("image_path", "image_path");
-            activity.startActivityForResult(intent, 301);
+            activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
         });
 
         fragmentProfileBinding.inAddstatus.vidieoImageLayout.setOnClickListener(v -> {
             Intent intent = new Intent(activity, AddNewFeedActivity.class);
             intent.putExtra("video_path", "video_path");
-            activity.startActivityForResult(intent, 301);
+            activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
         });
 
         fragmentProfileBinding.profileListRecyclerview.setOnTouchListener((v, event) -> {
@@ -832,14 +833,14 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 301:
+                case FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE:
                     // Posted successfully from AddNewFeedActivity.
                     pagecount = "";
                     // After a post is created, the list is reloaded from the cache from the first
                     // page, with posting allowed.
                     getFeedOfflineData(pagecount, false, true, activity);
                     break;
-                case 556:
+                case FaithSocialConstants.IMAGE_VIDEO_DELETE:
                     // Only the extras that are present are sent with the delete request.
                     HashMap<String, String> map = new HashMap<>();
                     if (data.hasExtra("id"))
@@ -866,7 +867,7 @@ public class ProfileFragment extends Fragment implements RecyclerscrollListener,
                     });
                     deleteImageorVideo(map);
                     break;
-                case 500:
+                case FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK:
                     if (profileAdapter != null) {
                             mFeedList = realm.copyFromRealm(realm.where(FeedObject.class)
                                     .equalTo("timeline_id", string_timeline_id).equalTo("is_anonymous", "0").equalTo("feed_type", "0").or()

@@ -23,6 +23,7 @@ import com.fenmedor.faithsocial.ui.Profile.ProfileActivity;
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.FollowRequestListener;
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.ImagesVideosListener;
 import com.fenmedor.faithsocial.ui.feed.DeleteImageOrVideoListener;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.StringManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -362,7 +363,7 @@ public class ProfileImagesVideosFragment extends Fragment implements ImagesVideo
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request code 556 is handled. Every other result is ignored.
-        if (requestCode == 556 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FaithSocialConstants.IMAGE_VIDEO_DELETE && resultCode == Activity.RESULT_OK) {
             try {
                 HashMap<String, String> params = new HashMap<>();
                 if(data.hasExtra("id")){

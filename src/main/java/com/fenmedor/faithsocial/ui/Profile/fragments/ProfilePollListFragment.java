@@ -31,6 +31,7 @@ import com.fenmedor.faithsocial.ui.Profile.profileinterface.FollowRequestListene
 import com.fenmedor.faithsocial.ui.feed.RecyclerscrollListener;
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter;
 import com.fenmedor.faithsocial.ui.privacypost.PrivacyListener;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.FeedType;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -278,7 +279,7 @@ public class ProfilePollListFragment extends Fragment implements IProfileViews, 
             activity = getActivity();
         }
         switch (requestCode) {
-            case 301:
+            case FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK && intent.getAction() != null && intent.getAction().equalsIgnoreCase("action_poll_create_edit")) {
                     pagecount = 1;
                     launchPollTimelineAPI(pagecount, string_timeline_id, true);
@@ -289,7 +290,7 @@ public class ProfilePollListFragment extends Fragment implements IProfileViews, 
                 }
                 break;
 
-            case 306:
+            case FaithSocialConstants.CREATE_POLL_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK && intent.getAction() != null && (intent.getAction().equalsIgnoreCase("action_poll_create") || intent.getAction().equalsIgnoreCase("action_poll_create_edit"))) {
                     pagecount = 1;
                     launchPollTimelineAPI(pagecount, string_timeline_id, true);

@@ -18,6 +18,7 @@ import com.fenmedor.faithsocial.ui.InviteFriends.InviteFriendsActivity;
 import com.fenmedor.faithsocial.ui.Settings.SettingsListner;
 import com.fenmedor.faithsocial.ui.Settings.model.LabelsBean;
 import com.fenmedor.faithsocial.ui.Settings.model.OptionsBean;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiSettingsWebservice;
 
@@ -170,13 +171,13 @@ public class NotificationSettingsOptionAdapter extends RecyclerView.Adapter<Noti
                 des_intent.putExtra("position", optionPosition);
                 if ("timeline_post_privacy".equalsIgnoreCase(key))
                     des_intent.putExtra("privacy_type", "timeline_post");
-                activity.startActivityForResult(des_intent, 302);
+                activity.startActivityForResult(des_intent, FaithSocialConstants.SETTINGS_REQUEST_CODE);
 
             } else if (option.equalsIgnoreCase("mutual")) {
                 Intent des_intent = new Intent(activity, InviteFriendsActivity.class);
                 des_intent.putExtra("invitetype", option);
                 des_intent.putExtra("position", optionPosition);
-                activity.startActivityForResult(des_intent, 302);
+                activity.startActivityForResult(des_intent, FaithSocialConstants.SETTINGS_REQUEST_CODE);
             }
 
         });

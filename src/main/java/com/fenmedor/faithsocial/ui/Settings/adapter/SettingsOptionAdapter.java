@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.models.KeyValueBean;
 import com.fenmedor.faithsocial.ui.InviteFriends.InviteFriendsActivity;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 
 import io.realm.Realm;
 
@@ -97,13 +98,13 @@ public class SettingsOptionAdapter extends RecyclerView.Adapter<SettingsOptionAd
                 // added.
                 if (keyValue.equalsIgnoreCase("timeline_post_privacy"))
                     des_intent.putExtra("privacy_type", "timeline_post");
-                activity.startActivityForResult(des_intent, 302);
+                activity.startActivityForResult(des_intent, FaithSocialConstants.SETTINGS_REQUEST_CODE);
 
             } else if (SettingsOptionAdapter.this.option.equalsIgnoreCase("mutual")) {
                 Intent des_intent = new Intent(activity, InviteFriendsActivity.class);
                 des_intent.putExtra("invitetype", SettingsOptionAdapter.this.option);
                 des_intent.putExtra("position", optionPosition);
-                activity.startActivityForResult(des_intent, 302);
+                activity.startActivityForResult(des_intent, FaithSocialConstants.SETTINGS_REQUEST_CODE);
             } else {
                 // Any other key clears every flag and marks the tapped row. It then reports the
                 // key to the callback and redraws the list.

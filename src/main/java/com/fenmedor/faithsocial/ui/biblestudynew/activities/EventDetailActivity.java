@@ -44,6 +44,7 @@ import com.fenmedor.faithsocial.ui.register.PlayerFragment;
 import com.fenmedor.faithsocial.ui.views.HeaderTextView;
 import com.fenmedor.faithsocial.utils.DateConversion;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.utils.networkconnection.ConnectivityReceiver;
@@ -670,7 +671,7 @@ public class EventDetailActivity extends AppCompatActivity implements YouTubePla
         super.onActivityResult(requestCode, resultCode, data);
         // A result for request 303 with a "status" extra marks the user as invited and reloads the
         // event.
-        if (requestCode == 303) {
+        if (requestCode == FaithSocialConstants.EVENT_REQUEST_CODE) {
             if (data != null && data.hasExtra("status")) {
                 Utilities.displaySnack(fragmentActivity, data.getStringExtra("status"));
                 isInvited = true;

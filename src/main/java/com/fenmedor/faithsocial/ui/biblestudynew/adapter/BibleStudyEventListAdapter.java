@@ -35,6 +35,7 @@ import com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean;
 import com.fenmedor.faithsocial.ui.views.CustomTypefaceSpan;
 import com.fenmedor.faithsocial.utils.DateConversion;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.StringManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -348,7 +349,7 @@ public class BibleStudyEventListAdapter extends RecyclerView.Adapter<RecyclerVie
             }
 
             // Request code 303 marks results coming back from the edit screen.
-            activity.startActivityForResult(intent, 303);
+            activity.startActivityForResult(intent, FaithSocialConstants.EVENT_REQUEST_CODE);
         }
     }
 

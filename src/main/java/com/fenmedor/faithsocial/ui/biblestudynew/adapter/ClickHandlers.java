@@ -9,6 +9,7 @@ import com.fenmedor.faithsocial.ui.Events.PrivateEventActivity;
 import com.fenmedor.faithsocial.ui.biblestudynew.activities.EventDetailActivity;
 import com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 
 /**
  * Static helpers that open event screens when an event row or its edit action is tapped.
@@ -62,7 +63,7 @@ public class  ClickHandlers {
                 }
                 // Launching through the passed activity routes the result back to it; the context
                 // is used only to build the intent.
-                activity.startActivityForResult(intent,303);
+                activity.startActivityForResult(intent,FaithSocialConstants.EVENT_REQUEST_CODE);
             }
 
         }

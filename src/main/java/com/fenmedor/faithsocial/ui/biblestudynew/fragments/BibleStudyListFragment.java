@@ -36,6 +36,7 @@ import com.fenmedor.faithsocial.ui.biblestudynew.adapter.BibleStudyEventListAdap
 import com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean;
 import com.fenmedor.faithsocial.ui.biblestudynew.fragments.events.BibleStudyEventsFragment;
 import com.fenmedor.faithsocial.ui.biblestudynew.fragments.video_bible_study.VideosBibleStudyFragment;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PopupUtils;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -157,7 +158,7 @@ public class BibleStudyListFragment extends Fragment implements BibleStudyListen
             // A missing first or last name still leaves the space between them.
             intent.putExtra("hosting", PreferenceManager.getFirstname(activity) + " " +
                     PreferenceManager.getLastName(activity));
-            startActivityForResult(intent, 303);
+            startActivityForResult(intent, FaithSocialConstants.EVENT_REQUEST_CODE);
         });
         binding.rcvBibleStudy.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -384,7 +385,7 @@ public class BibleStudyListFragment extends Fragment implements BibleStudyListen
                 }
                 break;
             // Rebuilds the events fragment with the current type, whatever the result code.
-            case 555:
+            case FaithSocialConstants.STUDY_REPORT_ACTIVITY_ONBACK:
                 binding.layBibleStudyEvents.setVisibility(View.VISIBLE);
                 binding.tvNoData.setVisibility(View.GONE);
                 bibleStudyEventsFragment = BibleStudyEventsFragment.newInstance(type, "all",
@@ -399,7 +400,7 @@ public class BibleStudyListFragment extends Fragment implements BibleStudyListen
             // Request code 303 is the one the add button uses. Both extras must be present, or
             // nothing happens. When the events list is not showing, row 1 is selected with the
             // returned category name.
-            case 303:
+            case FaithSocialConstants.EVENT_REQUEST_CODE:
                 if (data != null && data.hasExtra("message") && data.hasExtra("category_name")) {
                     Utilities.displaySnack(activity, data.getStringExtra("message"));
                     categoryName = data.getStringExtra("category_name");

@@ -47,6 +47,7 @@ import com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.DateConversion;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -676,7 +677,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
         Intent inviteIntent = new Intent(fragmentActivity, InviteFriendsActivity.class);
         inviteIntent.putExtra("id", id);
         inviteIntent.putExtra("invitetype", "invite");
-        fragmentActivity.startActivityForResult(inviteIntent, 303);
+        fragmentActivity.startActivityForResult(inviteIntent, FaithSocialConstants.EVENT_REQUEST_CODE);
     }
 
     /**

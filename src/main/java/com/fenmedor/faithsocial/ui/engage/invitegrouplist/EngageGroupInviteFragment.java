@@ -22,6 +22,7 @@ import com.fenmedor.faithsocial.ui.Profile.fragments.groupProfile.ProfileGroupMo
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.GroupModuleListener;
 import com.fenmedor.faithsocial.ui.group.AddGroupListener;
 import com.fenmedor.faithsocial.ui.group.GroupActivity;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GroupUtils;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -127,7 +128,7 @@ public class EngageGroupInviteFragment extends Fragment implements ViewEngageGro
                 intent.putExtra("id", groupList.getId());
                 intent.putExtra("timeline_id", groupList.getTimeline_id());
                 intent.putExtra("group_type", groupList.getType());
-                activity.startActivityForResult(intent, 501);
+                activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
 
             }, userId);
             binding.rvEngageGroupInvite.setAdapter(engageGroupInviteAdapter);
@@ -311,7 +312,7 @@ public class EngageGroupInviteFragment extends Fragment implements ViewEngageGro
                 intent.putExtra("id", profileGroupModel.getData().getId());
                 intent.putExtra("timeline_id", profileGroupModel.getData().getTimeline_id());
                 intent.putExtra("group_type", profileGroupModel.getData().getType());
-                fragmentActivity.startActivityForResult(intent, 501);
+                fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
             }
 
         });

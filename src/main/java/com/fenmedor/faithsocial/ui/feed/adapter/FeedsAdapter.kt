@@ -70,6 +70,7 @@ import com.fenmedor.faithsocial.ui.testimonies.CreateTestimonyActivity
 import com.fenmedor.faithsocial.ui.testimonies.TestimonyFeedFragment
 import com.fenmedor.faithsocial.utils.ChatDataUtils
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedType
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.PreferenceManager
@@ -705,14 +706,14 @@ class FeedsAdapter(
                     intent.putExtra("group_id", groupId)
                 }
                 intent.putExtra("timeline_id", item.timeline_id)
-                activity.startActivityForResult(intent, 305)
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_EDIT_CODE)
             }
             "1" -> feedAdapterUtils.dIsplayEditPrayerDialog(activity, item, this)
             "2" -> {
                 val intent = Intent(activity, CreateTestimonyActivity::class.java)
                 intent.putExtra("post_id", item.id)
                 intent.putExtra("annanomious", item.is_anonymous)
-                activity.startActivityForResult(intent, 301)
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
             }
             "7" -> {
                 val intent = Intent(activity, AddNewFeedActivity::class.java)
@@ -724,7 +725,7 @@ class FeedsAdapter(
                 intent.putExtra("start_date", item.poll_start_date)
                 intent.putExtra("end_date", item.poll_end_date)
                 intent.putExtra("polledit", "polledit")
-                activity.startActivityForResult(intent, 301)
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
             }
         }
     }
@@ -748,7 +749,7 @@ class FeedsAdapter(
         intent.putExtra("timeline_id", groupPinnedPost.timeline_id)
         intent.putExtra("group_id", groupId)
         if (!TextUtils.isEmpty(groupPinnedPost.location)) intent.putExtra("location", groupPinnedPost.location)
-        activity.startActivityForResult(intent, 301)
+        activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
     }
 
     /** Hides a post from this user's feeds. */

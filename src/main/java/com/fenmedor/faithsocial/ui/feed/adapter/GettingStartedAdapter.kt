@@ -21,6 +21,7 @@ import com.fenmedor.faithsocial.ui.Profile.ProfileNewActivity
 import com.fenmedor.faithsocial.ui.Settings.SettingsActivity
 import com.fenmedor.faithsocial.ui.addfeed.AddNewFeedActivity
 import com.fenmedor.faithsocial.ui.views.ImageLoader
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.NavigateActivity
 import com.fenmedor.faithsocial.utils.NavigationConstants
@@ -178,7 +179,7 @@ class GettingStartedAdapter(keyValueBeans: List<GettingStartedModel>, internal v
                         }
                         // The result comes back to the host activity's onActivityResult under
                         // request code 301.
-                        activity.startActivityForResult(intent, 301)
+                        activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                     }
                 }
             })

@@ -55,6 +55,7 @@ import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.utils.AlertUtils
 import com.fenmedor.faithsocial.utils.DateConversion
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedSpannable
 import com.fenmedor.faithsocial.utils.FeedType
 import com.fenmedor.faithsocial.utils.ImageUtils
@@ -394,7 +395,7 @@ class DataObjectHolder2(
             intent.putExtra("timeline_id", group.timeline_id)
             intent.putExtra("id", group.id)
             intent.putExtra("group_type", group.type)
-            activity.startActivityForResult(intent, 501)
+            activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
         }
     }
 
@@ -542,7 +543,7 @@ class DataObjectHolder2(
         intent.putExtra("id", postId)
         intent.putExtra("user_id", timelineId ?: userId)
         intent.putExtra("group_id", userId)
-        activity.startActivityForResult(intent, 556)
+        activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
     }
 
     /** The first comments under the post, and the link to all of them. */

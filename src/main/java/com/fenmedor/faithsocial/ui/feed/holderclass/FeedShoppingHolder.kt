@@ -18,6 +18,7 @@ import com.fenmedor.faithsocial.ui.group.AddGroupListener
 import com.fenmedor.faithsocial.ui.group.GroupActivity
 import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.GroupUtils
 import com.fenmedor.faithsocial.utils.Utilities
 
@@ -220,7 +221,7 @@ class FeedShoppingHolder(
         intent.putExtra("group_type", if (groupHome.getType() == null) "" else groupHome.getType())
         // Request code 501 is also used by addGroupSuccess. Results arrive at the activity, not at
         // this holder.
-        activity.startActivityForResult(intent, 501)
+        activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
     }
 
     /**
@@ -266,7 +267,7 @@ class FeedShoppingHolder(
                 intent.putExtra("id", profileGroupModel.getData().getId())
                 intent.putExtra("timeline_id", profileGroupModel.getData().getTimeline_id())
                 intent.putExtra("group_type", profileGroupModel.getData().getType())
-                activity.startActivityForResult(intent, 501)
+                activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
                 if (alertDialog != null) {
                     alertDialog!!.dismiss()
                 }

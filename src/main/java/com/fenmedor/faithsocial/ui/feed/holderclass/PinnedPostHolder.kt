@@ -35,6 +35,7 @@ import com.fenmedor.faithsocial.ui.feed.FeedAdapterUtils
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter
 import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedSpannable
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.NavigateActivity
@@ -258,7 +259,7 @@ class PinnedPostHolder(
                                             intent.putExtra("user_id", pinnedPost.user_id)
                                             // Every viewer launch in this holder uses request code
                                             // 556, so the result handler sees them all alike.
-                                            activity.startActivityForResult(intent, 556)
+                                            activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                         }
                                     }
                                 } else {
@@ -362,7 +363,7 @@ class PinnedPostHolder(
                                     intent.putExtra("position", position)
                                     intent.putExtra("id", pinnedPost.id)
                                     intent.putExtra("user_id", pinnedPost.user_id)
-                                    activity.startActivityForResult(intent, 556)
+                                    activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                 }
                                 postImageLayout.addView(image)
                                 layoutPinnedPostBinding.llPinnedImage.addView(postImageLayout)
@@ -472,7 +473,7 @@ class PinnedPostHolder(
                                                 intent.putExtra("position", videoPosition)
                                                 intent.putExtra("id", pinnedPost.id)
                                                 intent.putExtra("user_id", pinnedPost.user_id)
-                                                activity.startActivityForResult(intent, 556)
+                                                activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                             }
                                         }
                                         // Returns early so the still-image setup is not
@@ -568,7 +569,7 @@ class PinnedPostHolder(
                                     intent.putExtra("position", 0)
                                     intent.putExtra("id", pinnedPost.id)
                                     intent.putExtra("user_id", pinnedPost.user_id)
-                                    activity.startActivityForResult(intent, 556)
+                                    activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                 }
                             }
                             postImageLayout.addView(image)
@@ -619,7 +620,7 @@ class PinnedPostHolder(
                                 intent.putExtra("position", position)
                                 intent.putExtra("id", pinnedPost.id)
                                 intent.putExtra("user_id", pinnedPost.user_id)
-                                activity.startActivityForResult(intent, 556)
+                                activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                             }
                             postImageLayout.addView(image)
                         } else if (type2.trim { it <= ' ' } == "video") {
@@ -680,7 +681,7 @@ class PinnedPostHolder(
                                     intent.putExtra("position", position)
                                     intent.putExtra("id", pinnedPost.id)
                                     intent.putExtra("user_id", pinnedPost.user_id)
-                                    activity.startActivityForResult(intent, 556)
+                                    activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                 }
                             }
                             postImageLayout.addView(image)

@@ -30,6 +30,7 @@ import com.fenmedor.faithsocial.ui.Settings.SettingsActivity
 import com.fenmedor.faithsocial.ui.addfeed.AddNewFeedActivity
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter
 import com.fenmedor.faithsocial.ui.views.ImageLoader
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedType
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.NavigateActivity
@@ -537,7 +538,7 @@ class StatusHolder(
                     intent.putExtra("feed_user_name", PreferenceManager.getname(activity))
                 }
 
-                activity.startActivityForResult(intent, 301)
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
             }
         })
 
@@ -588,7 +589,7 @@ class StatusHolder(
                     )
                     intent.putExtra("feed_user_name", PreferenceManager.getname(activity))
                 }
-                activity.startActivityForResult(intent, 301)
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
             }
         })
 
@@ -724,7 +725,7 @@ class StatusHolder(
             )
             intent.putExtra("feed_user_name", PreferenceManager.getname(activity))
         }
-        activity.startActivityForResult(intent, 301)
+        activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
     }
 
     override fun onVideoAgreeSuccess(message: String, data: Any) {

@@ -27,6 +27,7 @@ import com.fenmedor.faithsocial.ui.feedsearch.model.FlagEntity
 import com.fenmedor.faithsocial.ui.feedsearch.model.SearchResults.SearchItemEntity
 import com.fenmedor.faithsocial.ui.feedsearch.model.SourceEntity
 import com.fenmedor.faithsocial.ui.group.GroupActivity
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.Utilities
@@ -535,7 +536,7 @@ class HomeSearchListAdapter(private val activity: Activity, private val list: Ar
                     i.putExtra("id", "" + group.source.id.toString())
                     i.putExtra("timeline_id", "" + group.source.timelineId.toString())
                     // Request code 501 identifies the group screen's result.
-                    activity.startActivityForResult(i, 501)
+                    activity.startActivityForResult(i, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
                 }
             })
         }

@@ -29,6 +29,7 @@ import com.fenmedor.faithsocial.ui.feedsearch.model.FlagEntity
 import com.fenmedor.faithsocial.ui.feedsearch.model.SearchResults
 import com.fenmedor.faithsocial.ui.feedsearch.model.SourceEntity
 import com.fenmedor.faithsocial.ui.group.GroupActivity
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.Utilities
@@ -598,7 +599,7 @@ class SearchListAdapter(
                     "timeline_id",
                     "" + group.source!!.timelineId.toString()
                 )
-                activity.startActivityForResult(intent, 501)
+                activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
             }
         }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.fenmedor.faithsocial.models.FeedUserDetails
 import com.fenmedor.faithsocial.ui.group.GroupActivity
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 
 internal class OpenGroupClick(
     private val holder: SearchAdapter.CategoriesHolder,
@@ -16,6 +17,6 @@ internal class OpenGroupClick(
         intent.putExtra("group_type", user.type)
         // The result returns with request code 501, which keeps it apart from the church screen's
         // code 1.
-        holder.adapter.activity.startActivityForResult(intent, 501)
+        holder.adapter.activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
     }
 }

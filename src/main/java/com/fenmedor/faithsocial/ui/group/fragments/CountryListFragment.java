@@ -34,6 +34,7 @@ import com.fenmedor.faithsocial.ui.group.CountryCodeListener;
 import com.fenmedor.faithsocial.ui.group.GroupListActivity;
 import com.fenmedor.faithsocial.ui.group.StateCodeListener;
 import com.fenmedor.faithsocial.ui.group.model.CountryList;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiGroupModule;
@@ -278,7 +279,7 @@ public class CountryListFragment extends Fragment implements CountryCodeListener
                 intent.putExtra("image", countryList.getIcon());
                 // Started from the activity, so request code 501 is delivered to the activity's
                 // onActivityResult, not to this fragment's.
-                fragmentActivity.startActivityForResult(intent,501);
+                fragmentActivity.startActivityForResult(intent,FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
             }, new ConfirmationpopListener() {
                 @Override
                 public void onconfirm(String id, int position) {

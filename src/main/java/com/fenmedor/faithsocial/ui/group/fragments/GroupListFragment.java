@@ -44,6 +44,7 @@ import com.fenmedor.faithsocial.ui.Profile.profileinterface.GroupModuleListener;
 import com.fenmedor.faithsocial.ui.group.AddGroupListener;
 import com.fenmedor.faithsocial.ui.group.GroupActivity;
 import com.fenmedor.faithsocial.ui.group.GroupListActivity;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GroupUtils;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -548,7 +549,7 @@ public class GroupListFragment extends Fragment implements GroupModuleListener, 
                 intentGroup.putExtra("timeline_id", groupList.getTimeline_id());
                 intentGroup.putExtra("group_type", groupList.getType());
                 // Request code 501 must match the check in onActivityResult.
-                fragmentActivity.startActivityForResult(intentGroup, 501);
+                fragmentActivity.startActivityForResult(intentGroup, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
             }, new ConfirmationpopListener() {
                 @Override
                 public void oncancel() {
@@ -573,7 +574,7 @@ public class GroupListFragment extends Fragment implements GroupModuleListener, 
         super.onActivityResult(requestCode, resultCode, data);
         // A success message or a new cover image from the group screen triggers a reload with the
         // current filters and page.
-        if (requestCode == 501 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FaithSocialConstants.GROUP_ACTIVITY_ONBACK && resultCode == Activity.RESULT_OK) {
             if (!TextUtils.isEmpty(data.getStringExtra("succesmessage"))) {
 
                 HashMap<String, String> map = new HashMap<>();
@@ -648,7 +649,7 @@ public class GroupListFragment extends Fragment implements GroupModuleListener, 
                 intentGroup.putExtra("id", profile.getData().getId());
                 intentGroup.putExtra("timeline_id", profile.getData().getTimeline_id());
                 intentGroup.putExtra("group_type", profile.getData().getType());
-                fragmentActivity.startActivityForResult(intentGroup, 501);
+                fragmentActivity.startActivityForResult(intentGroup, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                 // The new group's screen has been opened, so the create dialog is no longer
                 // needed.
                 if (alertDialog != null) {

@@ -38,6 +38,7 @@ import com.fenmedor.faithsocial.ui.group.GroupActivity;
 import com.fenmedor.faithsocial.ui.group.groupmvp.GroupContract;
 import com.fenmedor.faithsocial.ui.group.groupmvp.grouptimeline.GroupTimeLinePresenter;
 import com.fenmedor.faithsocial.ui.privacypost.PrivacyListener;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.FeedType;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -601,7 +602,7 @@ public class GroupTimeLineFragment extends Fragment implements GroupContract.Tim
         // If "albums" is true, only the media id is sent and the request is flagged as an album.
         // Otherwise id, type and post_id are copied when present, and media_type is fixed to
         // "post". Without an "albums" extra the map stays empty but is still sent.
-        if (requestCode == 556 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FaithSocialConstants.IMAGE_VIDEO_DELETE && resultCode == Activity.RESULT_OK) {
             boolean isAlbum = false;
             HashMap<String, String> map = new HashMap<>();
             if (data.hasExtra("albums")) {

@@ -30,6 +30,7 @@ import com.fenmedor.faithsocial.interfaces.ConfirmationpopListener;
 import com.fenmedor.faithsocial.ui.group.GroupListActivity;
 import com.fenmedor.faithsocial.ui.group.StateCodeListener;
 import com.fenmedor.faithsocial.ui.group.model.StateList;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiGroupModule;
@@ -271,7 +272,7 @@ public class StateListFragment extends Fragment implements StateCodeListener, Sw
                 intent.putExtra("image",  groupList.getIcon());
                 // Started from the activity, so result code 501 is delivered to the activity, not
                 // to this fragment.
-                fragmentActivity.startActivityForResult(intent, 501);
+                fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
 
             }, new ConfirmationpopListener() {
                 @Override

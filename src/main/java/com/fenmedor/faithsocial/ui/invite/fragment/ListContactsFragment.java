@@ -43,6 +43,7 @@ import com.fenmedor.faithsocial.models.ContactDetailsBean;
 import com.fenmedor.faithsocial.ui.invite.IInviteFriendsListener;
 import com.fenmedor.faithsocial.ui.invite.PeopleHelper;
 import com.fenmedor.faithsocial.ui.invite.adapter.ListContactsAdapter;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.Permissions;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -343,7 +344,7 @@ public class ListContactsFragment extends Fragment implements IInviteFriendsList
                 }
                 break;
             // Matches the request code used in getIdToken.
-            case 304: // Google sign-in request
+            case FaithSocialConstants.GPLUS_LOGIN: // Google sign-in request
                 GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
 
                 if (result.isSuccess()) {
@@ -797,7 +798,7 @@ public class ListContactsFragment extends Fragment implements IInviteFriendsList
 
     private void getIdToken() {
         Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient);
-        startActivityForResult(signInIntent, 304);
+        startActivityForResult(signInIntent, FaithSocialConstants.GPLUS_LOGIN);
     }
 
     /**

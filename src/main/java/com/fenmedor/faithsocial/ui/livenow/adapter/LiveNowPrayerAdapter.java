@@ -26,6 +26,7 @@ import com.fenmedor.faithsocial.interfaces.ShareListener;
 import com.fenmedor.faithsocial.models.PrayerBeans;
 import com.fenmedor.faithsocial.ui.details.PrayerPostDetailsActivity;
 import com.fenmedor.faithsocial.ui.views.ImageLoader;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.NavigateActivity;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -163,7 +164,7 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
             // item that is not valid sends an empty string.
             detailIntent.putExtra("post_id", prayerBeans.isValid() ? prayerBeans.getShared_post_id() == null ? prayerBeans.getId() : prayerBeans.getShared_post_id() != null && !prayerBeans.getShared_post_id().isEmpty() ? prayerBeans.getShared_post_id() : prayerBeans.getId() : "");
             // The result comes back to the hosting activity with request code 301.
-            activity.startActivityForResult(detailIntent, 301);
+            activity.startActivityForResult(detailIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
         });
 
         if (liveNowDiscussionModels.get(position).isValid() && liveNowDiscussionModels.get(position).getDescription() != null) {
@@ -179,7 +180,7 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
                 public void onClick(View textView) {
                     Intent detailIntent = new Intent(activity, PrayerPostDetailsActivity.class);
                     detailIntent.putExtra("post_id", prayerBeans.isValid() ? prayerBeans.getShared_post_id() == null ? prayerBeans.getId() : prayerBeans.getShared_post_id() != null && !prayerBeans.getShared_post_id().isEmpty() ? prayerBeans.getShared_post_id() : prayerBeans.getId() : "");
-                    activity.startActivityForResult(detailIntent, 301);
+                    activity.startActivityForResult(detailIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
                 }
 
                 @Override

@@ -26,6 +26,7 @@ import com.fenmedor.faithsocial.interfaces.ShareListener;
 import com.fenmedor.faithsocial.models.FeedObject;
 import com.fenmedor.faithsocial.ui.details.FeedPostDetailsActivity;
 import com.fenmedor.faithsocial.ui.views.ImageLoader;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.NavigateActivity;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -187,7 +188,7 @@ public class LiveNowTestimoiesAdapter extends RecyclerView.Adapter<LiveNowTestim
             // sends an empty string.
             detailIntent.putExtra("post_id", prayerBeans.isValid() ? prayerBeans.getShared_post_id() == null ? prayerBeans.getId() : prayerBeans.getShared_post_id() != null && !prayerBeans.getShared_post_id().isEmpty() ? prayerBeans.getShared_post_id() : prayerBeans.getId() : "");
             // The result comes back to the hosting activity with request code 301.
-            activity.startActivityForResult(detailIntent, 301);
+            activity.startActivityForResult(detailIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
         });
 
         if (prayerBeans.isValid() && prayerBeans.getDescription() != null) {
@@ -203,7 +204,7 @@ public class LiveNowTestimoiesAdapter extends RecyclerView.Adapter<LiveNowTestim
                 public void onClick(View textView) {
                     Intent detailIntent = new Intent(activity, FeedPostDetailsActivity.class);
                     detailIntent.putExtra("post_id", prayerBeans.isValid() ? prayerBeans.getShared_post_id() == null ? prayerBeans.getId() : prayerBeans.getShared_post_id() != null && !prayerBeans.getShared_post_id().isEmpty() ? prayerBeans.getShared_post_id() : prayerBeans.getId() : "");
-                    activity.startActivityForResult(detailIntent, 301);
+                    activity.startActivityForResult(detailIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
                 }
 
                 @Override

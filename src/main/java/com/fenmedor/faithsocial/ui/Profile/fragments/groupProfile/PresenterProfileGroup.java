@@ -13,6 +13,7 @@ import com.fenmedor.faithsocial.ui.Profile.ProfileActivity;
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.GroupModuleListener;
 import com.fenmedor.faithsocial.ui.group.AddGroupListener;
 import com.fenmedor.faithsocial.ui.group.GroupActivity;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GroupUtils;
 import com.fenmedor.faithsocial.utils.Utilities;
 
@@ -138,7 +139,7 @@ public class PresenterProfileGroup implements AddGroupListener {
             intent.putExtra("timeline_id", model.getData().getTimeline_id());
             intent.putExtra("group_type", model.getData().getType());
             // The result returns to the activity under request code 501.
-            activity.startActivityForResult(intent, 501);
+            activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
             // alertDialog is null if createGroupDialog was never called.
             if (alertDialog != null) {
                 alertDialog.dismiss();

@@ -35,6 +35,7 @@ import com.fenmedor.faithsocial.ui.Profile.adapters.ProfileGroupListAdapter;
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.FollowRequestListener;
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.GroupModuleListener;
 import com.fenmedor.faithsocial.ui.group.GroupActivity;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -364,7 +365,7 @@ public class ProfileGroupListFragment extends Fragment implements  GroupModuleLi
                 groupIntent.putExtra("timeline_id", obj.getTimeline_id());
                 groupIntent.putExtra("group_type", obj.getType());
                 // Request code 501 is the one checked in onActivityResult.
-                fragmentActivity.startActivityForResult(groupIntent, 501);
+                fragmentActivity.startActivityForResult(groupIntent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
             }, new ConfirmationpopListener() {
                 @Override
                 public void onconfirm(String id, int position) {
@@ -662,7 +663,7 @@ public class ProfileGroupListFragment extends Fragment implements  GroupModuleLi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 501 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FaithSocialConstants.GROUP_ACTIVITY_ONBACK && resultCode == Activity.RESULT_OK) {
             if (profileGroupListAdapter != null) {
                 // The adapter is dropped only when it has more than one item, so the next load
                 // builds a new one.
