@@ -36,11 +36,11 @@ public class RadioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private String type = "";
     private boolean isRadioGrid = false;
     /**
-     * Defaults to -2, the value of ViewGroup.LayoutParams.WRAP_CONTENT. The width is applied when
+     * Defaults to ViewGroup.LayoutParams.WRAP_CONTENT. The width is applied when
      * a holder is created, so it must be set before the adapter is attached; holders created
      * earlier keep the old width.
      */
-    private int ITEM_WIDTH = -2;
+    private int ITEM_WIDTH = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     private List<RadioDataBean> radiolist;
     private Activity activity;

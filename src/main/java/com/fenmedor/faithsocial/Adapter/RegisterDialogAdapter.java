@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -1395,8 +1396,8 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
 
     public void onRequestPermissionsResult(int code, String[] permissions,
                                            final int[] grantResults) {
-        // Only the first result is checked; 0 is PackageManager.PERMISSION_GRANTED.
-        if (code == MY_PERMISSIONS_REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == 0) {
+        // Only the first result is checked.
+        if (code == MY_PERMISSIONS_REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             mImageIntent(1, 1);
         }
     }

@@ -57,7 +57,7 @@ public class BibleTriviaDetailListActivity extends BaseActivity implements Conne
         }
 
         // The layout manager is set before bottonTab fills the tab list.
-        this.binding.rvBottomTab.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
+        this.binding.rvBottomTab.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false));
         bottonTab(this.binding.tvLeftMenuCopyRights, this.binding.tvLeftMenuVersion, this.activity, this.binding.rvBottomTab, this.binding.rvBottomSubTab, this.binding.rvBottomFooterTab, this.binding.llBottomSubTap, this.binding.tvMenuTitle);
     }
 
@@ -137,11 +137,11 @@ public class BibleTriviaDetailListActivity extends BaseActivity implements Conne
             return;
         }
         finish();
-        overridePendingTransition(17432576, 17432577);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         onBackPressed();

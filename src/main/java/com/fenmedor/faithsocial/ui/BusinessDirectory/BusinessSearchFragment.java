@@ -86,9 +86,9 @@ public class BusinessSearchFragment extends Fragment {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                // Any state other than 0 (RecyclerView.SCROLL_STATE_IDLE) means dragging or
+                // Any state other than RecyclerView.SCROLL_STATE_IDLE means dragging or
                 // settling, so the keyboard is hidden as soon as the user scrolls.
-                if (newState != 0) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) {
                     Utilities.hideKeyboard(activity, fragmentView);
                 }
 

@@ -927,7 +927,7 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
 
                     // The captured video's path is read from the stored video URI, and its
                     // thumbnail is saved to a file before loading.
-                    Bitmap bThumb = ThumbnailUtils.createVideoThumbnail(new File(PreferenceManager.getvideoUri(activity)).getAbsolutePath(), 1);
+                    Bitmap bThumb = ThumbnailUtils.createVideoThumbnail(new File(PreferenceManager.getvideoUri(activity)).getAbsolutePath(), MediaStore.Video.Thumbnails.MINI_KIND);
                     Uri thumbUri = Uri.fromFile(utilities.mBitmaptoFile(bThumb));
                     imageLoader.loadImageGallery(getContext(), thumbUri, profileAboutLayoutBinding.ivEventImage);
 

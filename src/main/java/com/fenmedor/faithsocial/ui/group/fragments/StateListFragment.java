@@ -13,6 +13,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -120,8 +121,7 @@ public class StateListFragment extends Fragment implements StateCodeListener, Sw
         });
 
         binding.edSearch.setOnEditorActionListener((textView, actionId, keyEvent) -> {
-            // 3 is EditorInfo.IME_ACTION_SEARCH, the keyboard's search key.
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 Utilities.hideSoftKeyboard(fragmentActivity);
                 searGroupsByKeyword();
                 return true;
