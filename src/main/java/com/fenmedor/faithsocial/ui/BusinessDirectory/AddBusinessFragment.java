@@ -961,9 +961,9 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
                     activity.startActivityForResult(intent, REQUEST_BUSINESS_CODE);
                 }
                 break;
-            // 99 and 100 are the camera codes (CAMERA_CAPTURE_BUSINESS and CAMERA_CAPTURE_BANNER).
+            // The camera codes.
             // The captured image URI is read back from PreferenceManager, not from data.
-            case 99:
+            case CAMERA_CAPTURE_BUSINESS_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
 
                     try {
@@ -986,7 +986,7 @@ public class AddBusinessFragment extends Fragment implements FileSelection, SubC
                 }
 
                 break;
-            case 100:
+            case CAMERA_CAPTURE_BANNER_REQUEST_CODE:
                 try {
                     if (resultCode == Activity.RESULT_OK) {
                         String path = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), activity).toString();

@@ -1683,7 +1683,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                             Intent in1 = new Intent(activity, CropActivity.class);
                             in1.putExtra("URI", PreferenceManager.getintentUri(activity));
                             in1.putExtra("TYPE", "banner");
-                            activity.startActivityForResult(in1, 0x9345);
+                            activity.startActivityForResult(in1, REQUEST_CODE_EXAMPLE);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1720,7 +1720,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                             Intent in1 = new Intent(activity, CropActivity.class);
                             in1.putExtra("URI", selectedImage.toString());
                             in1.putExtra("TYPE", "banner");
-                            activity.startActivityForResult(in1, 0x9345);
+                            activity.startActivityForResult(in1, REQUEST_CODE_EXAMPLE);
                             enabledata();
                         }
                     }
@@ -1728,7 +1728,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                 break;
             // Handles the cropped image: an upload replaces any chosen theme, and the themes panel
             // is hidden.
-            case 0x9345:
+            case REQUEST_CODE_EXAMPLE:
                 if (data != null) {
                     // The crop result must carry EXTRA_DATA. If it is missing, Uri.parse receives
                     // null and throws.

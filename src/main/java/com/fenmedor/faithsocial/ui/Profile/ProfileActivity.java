@@ -2322,14 +2322,14 @@ public class ProfileActivity extends BaseActivity
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(context) && Utilities.checkCameraPermission(context) && Utilities.checkReadStoragePermission(context)) {
-                utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), 100, 3, 1);
+                utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, PICK_FROM_FILE, 1);
             } else {
                 // Records which picker to reopen once the shared request code 124 returns.
                 isCamera = false;
-                permissions.requestPermission(activity, 124);
+                permissions.requestPermission(activity, MY_PERMISSIONS_REQUEST_CAMERA);
             }
         } else {
-            utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), 100, 3, 1);
+            utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, PICK_FROM_FILE, 1);
         }
     }
 
@@ -2342,16 +2342,16 @@ public class ProfileActivity extends BaseActivity
                 if (profileAboutFragment != null)
                     utilities.showVideoSelectionAlert(activity, "", Utilities.getString("choose_video"), 201, 201, 1);
                 else
-                    utilities.showVideoSelectionAlert(activity, "camera", Utilities.getString("choose_video"), 200, 201, 20);
+                    utilities.showVideoSelectionAlert(activity, "camera", Utilities.getString("choose_video"), CAMERA_CAPTURE_VIDEO_REQUEST_CODE, GALLERY_PICK_VIDEO_REQUEST_CODE, 20);
             } else {
                 isCamera = true;
-                permissions.requestPermission(activity, 124);
+                permissions.requestPermission(activity, MY_PERMISSIONS_REQUEST_CAMERA);
             }
         } else {
             if (profileAboutFragment != null)
                 utilities.showVideoSelectionAlert(activity, "", Utilities.getString("choose_video"), 201, 201, 1);
             else
-                utilities.showVideoSelectionAlert(activity, "camera", Utilities.getString("choose_video"), 200, 201, 20);
+                utilities.showVideoSelectionAlert(activity, "camera", Utilities.getString("choose_video"), CAMERA_CAPTURE_VIDEO_REQUEST_CODE, GALLERY_PICK_VIDEO_REQUEST_CODE, 20);
 
         }
     }
@@ -2359,7 +2359,7 @@ public class ProfileActivity extends BaseActivity
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 124:
+            case MY_PERMISSIONS_REQUEST_CAMERA:
                 // The request for code 124 covers three permissions, but only the third result is
                 // checked here. Re-entering mImageIntent or mVideoIntent checks all three again,
                 // so a partial grant leads to another request rather than opening the picker.
@@ -2501,7 +2501,7 @@ public class ProfileActivity extends BaseActivity
                             onRefresh();
                     }
                     break;
-                case 3:
+                case PICK_FROM_FILE:
                     // Only the first selected item is used. Whether it is cropped as an avatar or
                     // a cover follows the isAvatar value set before the gallery opened.
                     if (data != null && GalleryActivity.getSelection(data) != null && GalleryActivity.getSelection(data).size() > 0) {
@@ -2518,7 +2518,7 @@ public class ProfileActivity extends BaseActivity
                         }
                         // The crop is started through the activity field, so its result comes back
                         // to this method as 37701.
-                        activity.startActivityForResult(intent, 37701);
+                        activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
                     }
                     break;
                 case 11: {
@@ -2538,7 +2538,7 @@ public class ProfileActivity extends BaseActivity
                                     intent.putExtra("URI", imageUri.toString());
                                     isAvatar = true;
                                     intent.putExtra("TYPE", "profileimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2562,7 +2562,7 @@ public class ProfileActivity extends BaseActivity
 
                                     isAvatar = false;
                                     intent.putExtra("TYPE", "coverimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2616,7 +2616,7 @@ public class ProfileActivity extends BaseActivity
                 }
                 // Crop result. The avatar branch uploads only the cropped file. The cover branch
                 // uploads the original and the cropped file and keeps the crop geometry in fields.
-                case 37701:
+                case REQUEST_CODE_EXAMPLE:
                     if (data != null) {
                         if (isAvatar) {
                             String fileUri = data.getStringExtra("EXTRA_DATA");
@@ -2658,7 +2658,7 @@ public class ProfileActivity extends BaseActivity
                 // Camera capture. The image URI is read from PreferenceManager, not from the
                 // result intent, because the capture target was stored there before the camera
                 // started.
-                case 100:
+                case CAMERA_CAPTURE_IMAGE_REQUEST_CODE:
                     try {
                         if (resultCode == Activity.RESULT_OK) {
                             String selectedPaths = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), context).toString();
@@ -2685,7 +2685,7 @@ public class ProfileActivity extends BaseActivity
                                         intent.putExtra("TYPE", "coverimage");
 
                                     }
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
                                 }
                             } else {
                                 // Without an image update this follows the same avatar and cover
@@ -2705,7 +2705,7 @@ public class ProfileActivity extends BaseActivity
                                                 isAvatar = true;
                                                 intent.putExtra("TYPE", "profileimage");
 
-                                                activity.startActivityForResult(intent, 37701);
+                                                activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                             }
                                         });
@@ -2724,7 +2724,7 @@ public class ProfileActivity extends BaseActivity
                                                 intent.putExtra("URI", imageUri.toString());
                                                 isAvatar = false;
                                                 intent.putExtra("TYPE", "coverimage");
-                                                activity.startActivityForResult(intent, 37701);
+                                                activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                             }
                                         });
@@ -2747,7 +2747,7 @@ public class ProfileActivity extends BaseActivity
                     break;
                 // Gallery pick. During an image update the picked file is uploaded directly
                 // without a crop, and the cropped path is left empty.
-                case 101:
+                case GALLERY_PICK_IMAGE_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK && data != null && GalleryActivity.getSelection(data) != null) {
 
                         if (isIMageUpdate && GalleryActivity.getSelection(data).size() > 0) {
@@ -2782,7 +2782,7 @@ public class ProfileActivity extends BaseActivity
                                     isAvatar = true;
                                     intent.putExtra("TYPE", "profileimage");
 
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2802,7 +2802,7 @@ public class ProfileActivity extends BaseActivity
 
                                     isAvatar = false;
                                     intent.putExtra("TYPE", "coverimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2812,7 +2812,7 @@ public class ProfileActivity extends BaseActivity
                         }
                     }
                     break;
-                case 200:
+                case CAMERA_CAPTURE_VIDEO_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK) {
                         // The About flag has priority, so no avatar or cover handling runs while
                         // it is set.
@@ -2831,7 +2831,7 @@ public class ProfileActivity extends BaseActivity
                                     intent.putExtra("URI", imageUri.toString());
                                     isAvatar = true;
                                     intent.putExtra("TYPE", "profileimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2851,7 +2851,7 @@ public class ProfileActivity extends BaseActivity
 
                                     isAvatar = false;
                                     intent.putExtra("TYPE", "coverimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2863,7 +2863,7 @@ public class ProfileActivity extends BaseActivity
                     break;
                 // Video pick. A single item arrives through getData(); several items arrive
                 // through ClipData.
-                case 201:
+                case GALLERY_PICK_VIDEO_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK) {
                         if (isAbout) {
                             if (profileAboutFragment != null)

@@ -2823,14 +2823,14 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 re-initializes the embedded player when its fragment exists.
-        if (requestCode == 1) {
+        if (requestCode == RECOVERY_DIALOG_REQUEST) {
             YouTubePlayerSupportFragment playerFragment = youTubePlayerFragment;
             if (playerFragment != null)
                 playerFragment.initialize("_oEA18Y8gM0", this);
         } else
             switch (requestCode) {
                 // photo taken with the camera
-                case 100:
+                case CAMERA_CAPTURE_IMAGE_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK) {
                         try {
                             // The photo path comes from PreferenceManager, not from the result
@@ -2845,7 +2845,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                     }
                     break;
                 // video recorded with the camera
-                case 200:
+                case CAMERA_CAPTURE_VIDEO_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK) {
 
                         // The video path likewise comes from PreferenceManager. Its entry has no
@@ -2857,7 +2857,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                     }
                     break;
                 // images picked from the gallery
-                case 101:
+                case GALLERY_PICK_IMAGE_REQUEST_CODE:
                     // A null selection leaves mImageList empty but still clears earlier gallery
                     // entries.
                     if (resultCode == Activity.RESULT_OK && data != null) {
@@ -2915,7 +2915,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
                     }
                     break;
                 // videos picked from the gallery
-                case 201:
+                case GALLERY_PICK_VIDEO_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK && data != null) {
                         // Video picks replace mImageList but keep existing "0" entries. New
                         // entries are added only when checkUserListContainName allows the path.
@@ -3474,7 +3474,7 @@ public class AddNewFeedFragment extends Fragment implements FeedPollListListener
         // Only recoverable errors show the dialog (request code 1); other failures leave the
         // layout as it is.
         if (result.isUserRecoverableError()) {
-            result.getErrorDialog(activity, 1).show();
+            result.getErrorDialog(activity, RECOVERY_DIALOG_REQUEST).show();
         }
     }
 

@@ -627,9 +627,9 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
             Utilities.displaySnack(activity, data.getStringExtra("message"));
         }
         switch (requestCode) {
-            // Code 200 matches PICK_FROM_VIDEOCAMERA. The recorded file path is read back from
+            // The recorded file path is read back from
             // preferences, not from the returned intent.
-            case 200:
+            case PICK_FROM_VIDEOCAMERA:
                 if (resultCode == Activity.RESULT_OK) {
                     selectedPath = new File(PreferenceManager.getvideoUri(activity)).getAbsolutePath();
 
@@ -654,8 +654,8 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
                     }
                 }
                 break;
-            // Code 201 matches PICK_FROM_GALLERY. Only the first selected item is used.
-            case 201:
+            // Only the first selected item is used.
+            case PICK_FROM_GALLERY:
                 if ((resultCode == Activity.RESULT_OK) && (data != null) && (GalleryActivity.getSelection(data) != null) && (GalleryActivity.getSelection(data).size() > 0)) {
                     selectedPath = ((Uri) GalleryActivity.getSelection(data).get(0)).getPath();
                     if (Utilities.getMaxFileSize(activity, selectedPath, (int) FaithSocialApplication.getInstance().getMaxSizeSelection())) {

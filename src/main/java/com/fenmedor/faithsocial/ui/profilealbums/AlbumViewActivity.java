@@ -1195,7 +1195,7 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                     boolean writeStorage = grantResults[2] == PackageManager.PERMISSION_GRANTED;
                     if (writeStorage) {
                         utilities.showFileSelectionAlert(activity, Utilities.getString("choose_image"),
-                                100, GALLERY_PICK_IMAGE_REQUEST_CODE, 200,
+                                CAMERA_CAPTURE_IMAGE_REQUEST_CODE, GALLERY_PICK_IMAGE_REQUEST_CODE, CAMERA_CAPTURE_VIDEO_REQUEST_CODE,
                                 30, 30, selectedImagesList);
                     }
                 }
@@ -1276,8 +1276,8 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                 }
             }
             utilities.showFileSelectionAlert(activity, Utilities.getString("choose_image"),
-                    100, GALLERY_PICK_IMAGE_REQUEST_CODE,
-                    200, remaining, selection, tempUri);
+                    CAMERA_CAPTURE_IMAGE_REQUEST_CODE, GALLERY_PICK_IMAGE_REQUEST_CODE,
+                    CAMERA_CAPTURE_VIDEO_REQUEST_CODE, remaining, selection, tempUri);
         }
     }
     @Override
@@ -1341,9 +1341,7 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 100, 101 and 200 match the camera image, gallery image and camera video codes handed
-            // to showFileSelectionAlert.
-            case 100:
+            case CAMERA_CAPTURE_IMAGE_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     try {
                         // The camera output location is read back from preferences, and the image
@@ -1368,7 +1366,7 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                     }
                 }
                 break;
-            case 101:
+            case GALLERY_PICK_IMAGE_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     selectedImagesList = new ArrayList<>();
                     if (GalleryActivity.getSelection(data) != null)
@@ -1426,7 +1424,7 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                     }
                 }
                 break;
-            case 200:
+            case CAMERA_CAPTURE_VIDEO_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     // The video path comes from the location saved in preferences before
                     // recording.
