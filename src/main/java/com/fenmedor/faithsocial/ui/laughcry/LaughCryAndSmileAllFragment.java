@@ -641,11 +641,10 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
                         String getFilename = selectedPath.substring(selectedPath.lastIndexOf("/") + 1);
                         tv_laughtcry_addvideo_file.setText(getFilename);
                         Bitmap bMap;
-                        // Kind 1 is MediaStore's MINI_KIND, the same as the gallery branch.
                         // createVideoThumbnail returns null for unreadable files, which leaves the
                         // image empty.
                         bMap = ThumbnailUtils.createVideoThumbnail(selectedPath,
-                                1);
+                                MediaStore.Images.Thumbnails.MINI_KIND);
                         iv_tumbnail.setImageBitmap(bMap);
                         iv_close_icon.setVisibility(View.VISIBLE);
                         iv_add_icon.setVisibility(View.VISIBLE);
