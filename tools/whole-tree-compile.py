@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """The whole-tree compile: src/main/java, src/pending/java and stubs/ together, every error written to one file.
 
-It never fails: it is how the parts find their gaps (shared/PLAN.md, Layout).
+It never fails: it is how the parts find their gaps.
 1. Maven (its own build folder) makes R, GlideApp and the AARs' classes (phase generate-sources).
 2. kotlinc compiles the Kotlin files of both trees together, seeing the Java sources. Where that fails, the Kotlin
    files of src/main and stubs are compiled alone, so that Java sees at least those.
