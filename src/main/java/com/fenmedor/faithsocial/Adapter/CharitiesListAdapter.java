@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.LayoutCharitiesItemBinding;
 import com.fenmedor.faithsocial.models.CharitiesListBean;
@@ -102,7 +103,7 @@ public class CharitiesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         void bind(CharitiesListBean.CharityEntity charity) {
             // executePendingBindings applies the binding immediately. The text set by hand below
             // is then not replaced by a later binding pass, if the layout also binds those views.
-            binding.setVariable(1, charity);
+            binding.setVariable(BR.charity, charity);
             binding.executePendingBindings();
             binding.txtName.setText(setUserName(charity));
             if (!TextUtils.isEmpty(charity.getAvatar()))

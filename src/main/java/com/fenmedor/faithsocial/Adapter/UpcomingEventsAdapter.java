@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.UpcomingEventsListItemBinding;
 import com.fenmedor.faithsocial.interfaces.ConfirmationpopListener;
@@ -242,7 +243,7 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<UpcomingEventsAd
          */
         void bind(EventMainListBean eventmainlistbean, int position) {
             if (eventmainlistbean.isValid()) {
-                binding.setVariable(4, eventmainlistbean);
+                binding.setVariable(BR.eventlist, eventmainlistbean);
 
                 // Edit and delete show only when the signed-in user's id matches the event owner's id,
                 // compared as text ignoring case. getuserid must not return null here.

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.LayoutBiblestudyChatBinding;
 import com.fenmedor.faithsocial.ui.chat.models.Message;
@@ -94,7 +95,7 @@ public class EventChatListAdapter extends RecyclerView.Adapter<EventChatListAdap
 
         void bind(Message message) {
             // binding variable id of the message in the layout
-            binding.setVariable(6, message);
+            binding.setVariable(BR.messageList, message);
             binding.executePendingBindings();
         }
     }

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerSupportFragment;
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.FragmentCountDownTimerBinding;
 import com.fenmedor.faithsocial.ui.biblestudynew.activities.EventDetailActivity;
@@ -192,7 +193,7 @@ public class CountDownTimerFragment extends Fragment implements YouTubePlayer.On
                     break;
             }
         }
-        viewDataBinding.setVariable(3, eventMainListBean);
+        viewDataBinding.setVariable(BR.eventList, eventMainListBean);
         return viewDataBinding.getRoot();
     }
 

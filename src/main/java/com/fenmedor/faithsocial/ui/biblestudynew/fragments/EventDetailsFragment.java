@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.FragmentEventDetailsBinding;
 import com.fenmedor.faithsocial.interfaces.ActionListener;
@@ -68,7 +69,7 @@ public class EventDetailsFragment extends Fragment implements ActionListener {
         // since setViewPager dereferences it straight away.
         eventMainListBean = EventDetailActivity.eventMainListBean;
         // binding variable id 3 holds the event bean
-        binding.setVariable(3, eventMainListBean);
+        binding.setVariable(BR.eventList, eventMainListBean);
 
         // The adapter must be in place before setupWithViewPager so the tabs are created from its
         // pages.

@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.FragmentLiveNowNewBinding;
 import com.fenmedor.faithsocial.interfaces.ConfirmationpopListener;
@@ -502,7 +503,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
             }
         });
 
-        binding.setVariable(3, eventMainListBean);
+        binding.setVariable(BR.eventList, eventMainListBean);
         binding.tvEventName.setText(StringEscapeUtils.unescapeJava(eventMainListBean.getTitle()));
         binding.shareImageLayout.setOnClickListener(v -> {
             Utilities.showShareNowAlert(eventMainListBean.getTheme(), eventMainListBean.getTitle(), "bible_study", String.valueOf(eventMainListBean.getId()),

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.firebase.database.ServerValue;
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.FragmentStreamAndChatBinding;
 import com.fenmedor.faithsocial.ui.biblestudynew.activities.EventDetailActivity;
@@ -112,7 +113,7 @@ public class StreamAndChatFragment extends Fragment implements EventListContract
         utcToLocal = System.currentTimeMillis()/1000;
 
         // binding variable id of the event data in the layout
-        binding.setVariable(3, eventMainListBean);
+        binding.setVariable(BR.eventList, eventMainListBean);
 
         binding.txtComments.addTextChangedListener(new TextWatcher() {
             @Override
