@@ -109,6 +109,7 @@ import com.fenmedor.faithsocial.webservices.ApiPostRHSWebservice;
 import com.fenmedor.faithsocial.webservices.ApiReactivateAccount;
 import com.fenmedor.faithsocial.webservices.ApiShareWebservice;
 import com.fenmedor.faithsocial.webservices.ApiTestimonyService;
+import com.fenmedor.faithsocial.webservices.WebserviceAPI;
 import com.fenmedor.faithsocial.webservices.WebserviceListener;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -309,10 +310,10 @@ public class Utilities {
      */
     public static boolean errorCodeHandling(int code, Context context, String body) {
         printLog("errorCode", code + " " + body);
-        if (code == 503 && context instanceof MaintainenceScreen) {
+        if (code == WebserviceAPI.SERVER_ERROR_CODE && context instanceof MaintainenceScreen) {
             return false;
         }
-        if (code == 503 && context != null) {
+        if (code == WebserviceAPI.SERVER_ERROR_CODE && context != null) {
             Intent intent = new Intent(context, MaintainenceScreen.class);
             try {
                 JSONObject object = new JSONObject(body);
