@@ -48,9 +48,6 @@ import org.json.JSONObject;
 public class ReactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Profilefollowlistener {
 
 
-    /**
-     * Must stay equal to the literal 10 that onBindViewHolder switches on.
-     */
     private final int VIEW_TYPE_LOADING = 10;
     /**
      * Holds the last mode given to mLoadmore. It starts hidden, so no row counts as a loader until
@@ -145,7 +142,7 @@ public class ReactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             case 5:
                 ((DataObjectHolder) holder).bind(beanAdapter);
                 break;
-            case 10:
+            case VIEW_TYPE_LOADING:
                 ((shimmmerHolder) holder).shimmer_view_container.startShimmer();
                 break;
         }
