@@ -31,7 +31,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * The business directory from the start (job 38, the Resources tab's entry): the featured
+ * The business directory from the start (the Resources tab's entry): the featured
  * categories, a category's businesses, the grid still there on the way back, the categories
  * searched by name, a business found by its name and claimed, then the user's own businesses (the
  * Me tab's entry).

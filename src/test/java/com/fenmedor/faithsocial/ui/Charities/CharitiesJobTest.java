@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Charities from the start (job 39, the Resources tab's entry): the charities listed, one's
+ * Charities from the start (the Resources tab's entry): the charities listed, one's
  * profile (its posts asked for once), its Donate now opening the charity's donation page, left
  * without paying.
  */

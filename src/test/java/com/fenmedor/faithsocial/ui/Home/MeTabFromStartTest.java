@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Home's last tab (Me) from the start: the user's own videos (job 35), addresses (one added, one
- * deleted) and cart (one more of a product; job 40), and polls (job 16), each as the server keeps
- * them; the community guidelines, the site's legal page (job 44).
+ * Home's last tab (Me) from the start: the user's own videos, addresses (one added, one
+ * deleted) and cart (one more of a product), and polls, each as the server keeps
+ * them; the community guidelines, the site's legal page.
  */
 @RunWith(RobolectricTestRunner.class)
 // A phone's height: the cart's list sits above its totals

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 13 and 45 from the start (Ruth signed in on home): a notification of the list (home's last
+ * From the start (Ruth signed in on home): a notification of the list (home's last
  * tab, Notifications) opened, a push
  * message shown and opened, and the
  * links that reach the app from outside (a faithsocial:// deep link, a shared shop link).
@@ -119,7 +119,7 @@ public class PushAndLinksFromStartTest {
         assertTrue(user.texts().toString(), user.texts().containsAll(Arrays.asList("Product details", "Olive wood cross", "19.50")));
     }
 
-    /** A poll's deep link opens its details (job 9) with its choices, vote button, count and time; a vote there is kept. */
+    /** A poll's deep link opens its details with its choices, vote button, count and time; a vote there is kept. */
     @Test
     public void aPollsDeepLinkShowsItsVoteAndTakesOne() throws Exception {
         user = AppUser.startSignedIn(server -> {

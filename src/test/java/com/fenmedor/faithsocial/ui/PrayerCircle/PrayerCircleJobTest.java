@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The prayer circle from the start (job 14): signed in, opened from home's Pray tab, a prayer asked for
+ * The prayer circle from the start: signed in, opened from home's Pray tab, a prayer asked for
  * (refused in the dialog while its category or text is missing), prayed for and edited, each kept by
  * the server, then opened in its details; one asked for from the tab's own entry.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Follow from the start (job 18): home's who-to-follow card suggests the people, from home's People
+ * Follow from the start: home's who-to-follow card suggests the people, from home's People
  * one person is followed and another asked (who confirms followers), the first unfollowed from their
  * profile, and a third's request to follow the user accepted on theirs; the server keeps each, and
  * the request's notification is answered. The people of each kind, from the Discuss tab's entries.

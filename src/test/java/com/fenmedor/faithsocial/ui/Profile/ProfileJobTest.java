@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Profiles from the start (job 16): from home's People entry, a person's profile with its About card,
+ * Profiles from the start: from home's People entry, a person's profile with its About card,
  * its post and its tabs (followers, prayers, testimonies, events); then another's, with no post, whose posts
  * are asked for once (the Posts tab asked again without end while a timeline was empty).
  */

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A new profile picture and cover from the start (job 17): my profile from home's last tab, each
+ * A new profile picture and cover from the start: my profile from home's last tab, each
  * edit button, the photo dialog, a picture picked in the gallery (the gallery screen finishing with
  * the user's choice: the host's media store is empty), the crop, and the upload that the server keeps
  * as the user's avatar, then cover.

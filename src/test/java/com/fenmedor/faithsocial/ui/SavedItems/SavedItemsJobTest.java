@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Saved items from the start (job 21): a post saved from its menu on home's feed is listed in Saved
+ * Saved items from the start: a post saved from its menu on home's feed is listed in Saved
  * items (home's last tab), still counted after its details are opened and closed, and removed from
  * there, on the server too; a prayer saved from the prayer circle is listed under its kind and opens;
  * once listed, a saved post is still listed offline, and unsaved from its details it leaves "No results found".

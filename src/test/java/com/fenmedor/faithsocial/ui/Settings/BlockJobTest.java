@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Block from the start (job 19): from home's People, a person's profile, its menu's Block,
+ * Block from the start: from home's People, a person's profile, its menu's Block,
  * confirmed; the server keeps the block, and back on People the person no longer opens. A blocked
  * person is unblocked from the settings' Privacy page (home's last tab), its list of blocked users.
  */

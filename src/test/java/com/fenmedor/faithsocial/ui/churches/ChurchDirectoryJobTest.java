@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The church directory from the start (job 37, the Church tab's entry): the churches near the user
+ * The church directory from the start (the Church tab's entry): the churches near the user
  * are listed, the filter (state and denomination; state, then city) leaves one, whose details take
  * the user's stars into the review form (which names them) and show the review posted.
  */

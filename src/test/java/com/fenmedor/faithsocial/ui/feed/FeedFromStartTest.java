@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 7, 8 and 9 from the start (Ruth signs in, home shows the feed): the feed and its next page,
+ * From the start (Ruth signs in, home shows the feed): the feed and its next page,
  * a post made in the composer with a person tagged, a photo from the gallery or the camera, or a
  * YouTube link for a follower picked, and what a user does to a post (react, comment and reply, its menu).
  */
@@ -81,7 +81,7 @@ public class FeedFromStartTest {
         assertTrue(user.texts().toString(), user.texts().contains("Psalm 1"));
     }
 
-    /** A feed with no post, only who to follow (job 7), is asked for once: a next page follows only a page with posts. */
+    /** A feed with no post, only who to follow, is asked for once: a next page follows only a page with posts. */
     @Test
     public void aFeedOfOnlyWhoToFollowIsAskedForOnce() throws Exception {
         user = AppUser.startSignedIn(server -> server.store().add("people", ServerScreens.json("id", "8", "timeline_id", "80", "name", "Naomi Lee")));
@@ -89,7 +89,7 @@ public class FeedFromStartTest {
         assertEquals(1, user.server.calls().stream().filter(call -> call.path.endsWith("feed/list")).count());
     }
 
-    /** A feed with nothing at all (job 7) keeps no loading placeholders after home's delayed loads (categories, configuration). */
+    /** A feed with nothing at all keeps no loading placeholders after home's delayed loads (categories, configuration). */
     @Test
     public void anEmptyFeedEndsWithNoPlaceholders() throws Exception {
         user = AppUser.startSignedIn();
@@ -102,7 +102,7 @@ public class FeedFromStartTest {
         }
     }
 
-    /** Pulling the feed down (job 7) asks for it again and shows what was posted since; a poll's parts stay on the poll. */
+    /** Pulling the feed down asks for it again and shows what was posted since; a poll's parts stay on the poll. */
     @Test
     public void pullingTheFeedRefreshesItAndPlainPostsShowNoFollowVoteOrPoll() throws Exception {
         user = AppUser.startSignedIn(server -> {

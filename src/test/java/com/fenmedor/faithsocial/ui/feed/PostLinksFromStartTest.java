@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 10 and 11 from the start (Ruth signs in, home's feed shows Naomi's post): what a post links
+ * From the start (Ruth signs in, home's feed shows Naomi's post): what a post links
  * to (its hashtag, who shared it, who is tagged in it, whose profile opens) and its media full screen (a photo, a
  * YouTube video, a comment's GIF).
  */

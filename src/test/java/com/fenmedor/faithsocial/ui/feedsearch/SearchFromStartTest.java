@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12 from the start: search from a screen's toolbar (home's last tab, Notifications), a person
+ * From the start: search from a screen's toolbar (home's last tab, Notifications), a person
  * found opened, and all the results of the words.
  */
 @RunWith(RobolectricTestRunner.class)

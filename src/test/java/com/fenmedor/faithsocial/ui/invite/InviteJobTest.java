@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Invite friends from the start (job 20): from home's last tab, two of the phone's contacts invited
+ * Invite friends from the start: from home's last tab, two of the phone's contacts invited
  * by SMS, then one by e-mail; the server keeps each invitation.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * My shop from the start (job 41, the Me tab's entry): the shop's overview, two products added
+ * My shop from the start (the Me tab's entry): the shop's overview, two products added
  * (a picture from the gallery, then one from the camera; a category from the spinner the overview
  * fills), each then first among the latest products, awaiting approval, and both in View all, where
  * one is edited and then listed with its new price, then loses its picture and is deleted; the

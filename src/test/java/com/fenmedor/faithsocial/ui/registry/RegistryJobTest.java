@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The registry from the start (job 42, the Me tab's My registry): a registry created with a
+ * The registry from the start (the Me tab's My registry): a registry created with a
  * category ticked, its Amazon products, one added to it, then listed among the user's registries.
  */
 @RunWith(RobolectricTestRunner.class)

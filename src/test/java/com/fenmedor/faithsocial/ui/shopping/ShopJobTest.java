@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The shop from the start (job 40, the Resources tab's entry): a category's products, the first tap
+ * The shop from the start (the Resources tab's entry): a category's products, the first tap
  * on Add to cart adds, two products in the cart and its lines, then My orders (the Me tab's entry)
  * with the user's order. A phone's height, so that the cart's lines show above its totals.
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Testimonies from the start (job 15): signed in, opened from home's Pray tab, one added (refused
+ * Testimonies from the start: signed in, opened from home's Pray tab, one added (refused
  * without a category), listed with its category, then changed by its author from its menu.
  */
 @RunWith(RobolectricTestRunner.class)
