@@ -57,7 +57,7 @@ public class BibleTriviaDetailListActivity extends BaseActivity implements Conne
         }
 
         // The layout manager is set before bottonTab fills the tab list.
-        this.binding.rvBottomTab.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
+        this.binding.rvBottomTab.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false));
         bottonTab(this.binding.tvLeftMenuCopyRights, this.binding.tvLeftMenuVersion, this.activity, this.binding.rvBottomTab, this.binding.rvBottomSubTab, this.binding.rvBottomFooterTab, this.binding.llBottomSubTap, this.binding.tvMenuTitle);
     }
 
@@ -84,7 +84,7 @@ public class BibleTriviaDetailListActivity extends BaseActivity implements Conne
         // On SDK 19 and above the toolbar grows by the status bar height and is padded down by it.
         // For example, a 24px status bar and a 56px action bar give an 80px toolbar with 24px top
         // padding.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.binding.bibleTriviaToolbar.getLayoutParams().height = Utilities.getStatusBarHeight(this.activity) + Utilities.getActionBarHeight(this.activity);
             this.binding.bibleTriviaToolbar.setPadding(0, Utilities.getStatusBarHeight(this.activity), 0, 0);
         } else {
@@ -137,11 +137,11 @@ public class BibleTriviaDetailListActivity extends BaseActivity implements Conne
             return;
         }
         finish();
-        overridePendingTransition(17432576, 17432577);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         onBackPressed();

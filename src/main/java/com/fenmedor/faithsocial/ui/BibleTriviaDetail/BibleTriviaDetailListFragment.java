@@ -24,6 +24,7 @@ import com.fenmedor.faithsocial.Adapter.BibleTriviaDetailAdapter;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.interfaces.BibletrivaListener;
 import com.fenmedor.faithsocial.models.BibleTriviaDetailBean;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -166,7 +167,7 @@ public class BibleTriviaDetailListFragment extends Fragment implements Bibletriv
         this.sw_bibletrivia_detaillist = (SwipeRefreshLayout) this.fragmentView.findViewById(R.id.sw_bibletrivia_detaillist);
         this.rv_bible_detail_list = (RecyclerView) this.fragmentView.findViewById(R.id.rv_bible_detail_list);
         this.linearLayoutManager = new LinearLayoutManager(this.activity);
-        this.linearLayoutManager.setOrientation(1);
+        this.linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.rv_bible_detail_list.setLayoutManager(this.linearLayoutManager);
         this.sw_bibletrivia_detaillist.setOnRefreshListener(this);
     }
@@ -285,8 +286,8 @@ public class BibleTriviaDetailListFragment extends Fragment implements Bibletriv
         // Handles only result code -1 with request code 58 and non-null data. A true "reload"
         // refetches page 1, and otherwise "clickposition" and "flag" go to the adapter's
         // setSavedData.
-        if (resultCode == -1) {
-            if (requestCode != 58 || data == null) {
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode != FaithSocialConstants.SAVED_CALLBACK || data == null) {
                 return;
             }
             if (data.hasExtra("reload") && data.getBooleanExtra("reload", false)) {

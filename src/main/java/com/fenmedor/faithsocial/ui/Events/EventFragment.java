@@ -57,6 +57,7 @@ import com.fenmedor.faithsocial.ui.feed.FileSelection;
 import com.fenmedor.faithsocial.ui.views.AutoCompleteTextViews;
 import com.fenmedor.faithsocial.ui.views.ImageLoader;
 import com.fenmedor.faithsocial.utils.DateConversion;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PopupUtils;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -853,7 +854,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
             binding.tvCreateEventSubmit.setText(Utilities.getString("create_event"));
         }
         // Category chips flow two per row, with scrolling disabled inside the layout manager.
-        chipsLayoutManager = ChipsLayoutManager.newBuilder(activity).setChildGravity(Gravity.TOP).setScrollingEnabled(false).setMaxViewsInRow(2).setGravityResolver(position -> Gravity.START).setOrientation(1).setRowStrategy(1).withLastRow(true).build();
+        chipsLayoutManager = ChipsLayoutManager.newBuilder(activity).setChildGravity(Gravity.TOP).setScrollingEnabled(false).setMaxViewsInRow(2).setGravityResolver(position -> Gravity.START).setOrientation(ChipsLayoutManager.HORIZONTAL).setRowStrategy(1).withLastRow(true).build();
 
         binding.rvChipsCategory.setLayoutManager(chipsLayoutManager);
         linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
@@ -1682,7 +1683,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                             Intent in1 = new Intent(activity, CropActivity.class);
                             in1.putExtra("URI", PreferenceManager.getintentUri(activity));
                             in1.putExtra("TYPE", "banner");
-                            activity.startActivityForResult(in1, 0x9345);
+                            activity.startActivityForResult(in1, REQUEST_CODE_EXAMPLE);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1719,7 +1720,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                             Intent in1 = new Intent(activity, CropActivity.class);
                             in1.putExtra("URI", selectedImage.toString());
                             in1.putExtra("TYPE", "banner");
-                            activity.startActivityForResult(in1, 0x9345);
+                            activity.startActivityForResult(in1, REQUEST_CODE_EXAMPLE);
                             enabledata();
                         }
                     }
@@ -1727,7 +1728,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                 break;
             // Handles the cropped image: an upload replaces any chosen theme, and the themes panel
             // is hidden.
-            case 0x9345:
+            case REQUEST_CODE_EXAMPLE:
                 if (data != null) {
                     // The crop result must carry EXTRA_DATA. If it is missing, Uri.parse receives
                     // null and throws.
@@ -1748,7 +1749,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
         in1.putExtra("id", id);
         in1.putExtra("invitetype", "invite");
         // Started from the activity, with request code 303.
-        activity.startActivityForResult(in1, 303);
+        activity.startActivityForResult(in1, FaithSocialConstants.EVENT_REQUEST_CODE);
     }
 
 

@@ -39,6 +39,7 @@ import com.fenmedor.faithsocial.interfaces.ShareListener
 import com.fenmedor.faithsocial.interfaces.WelcomequoteListener
 import com.fenmedor.faithsocial.pushnotifications.NotificationUtils
 import com.fenmedor.faithsocial.utils.DateConversion
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.PermissionUtils
@@ -269,7 +270,7 @@ class WelcomeQuoteDialog : DialogFragment(), WelcomequoteListener, ShareListener
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 // From API 23 on, a FileProvider content URI is used, and its authority must match
                 // the provider declared in the manifest. Older versions get a plain file URI.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val uri = FileProvider.getUriForFile(activity!!, "com.faithsocial.android.provider", mSavedUri)
                     PermissionUtils.grantUriPermission(activity!!, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     intent.setType("image/*")
@@ -624,7 +625,7 @@ class WelcomeQuoteDialog : DialogFragment(), WelcomequoteListener, ShareListener
         super.onActivityResult(requestCode, resultCode, data)
         // Only this request code is passed on to callbackManager, which is taken from HomeActivity
         // in init(). Every other result goes only to the superclass.
-        if (requestCode == 64206) {
+        if (requestCode == FaithSocialConstants.FACEBOOK_LOGIN) {
             callbackManager!!.onActivityResult(requestCode, resultCode, data)
         }
     }

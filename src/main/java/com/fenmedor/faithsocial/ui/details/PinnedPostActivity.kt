@@ -38,6 +38,7 @@ import com.fenmedor.faithsocial.ui.feed.UnpinListener
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter
 import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedSpannable
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.NavigateActivity
@@ -160,7 +161,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
         }
         // On API 19 and up the toolbar also covers the status bar area. Its height grows by the
         // status bar height and its content is padded down by the same amount.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activityPinnedPostBinding!!.tbPostdetails.layoutParams.height = Utilities.getStatusBarHeight(activity) + Utilities.getActionBarHeight(activity)
             activityPinnedPostBinding!!.tbPostdetails.setPadding(0, Utilities.getStatusBarHeight(activity), 0, 0)
         }else {
@@ -279,7 +280,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                             } else {
                                                 intent.putExtra("user_id", pinnedPost.timeline_id)
                                             }
-                                            activity!!.startActivityForResult(intent, 556)
+                                            activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                         }
                                     })
                                     // This leaves only the run block, so the image layout below
@@ -327,7 +328,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                 }
                                 mFrameLayout.layoutParams = lp
                                 mFrameLayout.layoutParams.height = height
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     imageView.transitionName = "image"
                                 }
                                 imageLoader!!.loadImage(Objects.requireNonNull(pinnedPost.feed_media.get(j))!!.source, false, imageView)
@@ -346,7 +347,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                         } else {
                                             intent.putExtra("user_id", pinnedPost.timeline_id)
                                         }
-                                        activity!!.startActivityForResult(intent, 556)
+                                        activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                     }
                                 })
                                 mFrameLayout.addView(imageView)
@@ -427,7 +428,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                         } else {
                                             intent.putExtra("user_id", pinnedPost.timeline_id)
                                         }
-                                        activity!!.startActivityForResult(intent, 556)
+                                        activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                     }
                                 })
                                 // Stored image shown with no player. Returning skips binding, and
@@ -463,7 +464,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                 LinearLayout.LayoutParams.MATCH_PARENT,
                                 LinearLayout.LayoutParams.WRAP_CONTENT,
                                 (1).toFloat())
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             imageView.transitionName = "image"
                         }
                         layoutPinnedPostBinding!!.ivVideoPlayIcon.visibility = View.GONE
@@ -482,7 +483,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                 } else {
                                     intent.putExtra("user_id", pinnedPost.timeline_id)
                                 }
-                                activity!!.startActivityForResult(intent, 556)
+                                activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                             }
                         })
                         mFrameLayout.addView(imageView)
@@ -508,7 +509,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                         }
                         mFrameLayout.layoutParams = lp
                         mFrameLayout.layoutParams.height = height
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             imageView.transitionName = "image"
                         }
                         if (Objects.requireNonNull(pinnedPost.feed_media[j])!!.type.trim { it <= ' ' } == "image") {
@@ -529,7 +530,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                     } else {
                                         intent.putExtra("user_id", pinnedPost.timeline_id)
                                     }
-                                    activity!!.startActivityForResult(intent, 556)
+                                    activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                 }
                             })
                             mFrameLayout.addView(imageView)
@@ -582,7 +583,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
                                     } else {
                                         intent.putExtra("user_id", pinnedPost.timeline_id)
                                     }
-                                    activity!!.startActivityForResult(intent, 556)
+                                    activity!!.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
                                 }
                             })
                             mFrameLayout.addView(imageView)

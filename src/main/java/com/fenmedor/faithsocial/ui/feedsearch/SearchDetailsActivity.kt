@@ -56,6 +56,7 @@ import com.fenmedor.faithsocial.ui.registry.RegistryCategoriesClick
 import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.ui.youtube.YoutubePlayerActivity
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedType
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.PreferenceManager
@@ -336,7 +337,7 @@ class SearchDetailsActivity : BaseActivity(),
         }
         // From API 19 the toolbar extends under the status bar: its height is status bar plus
         // action bar, and the top padding equals the status bar height.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             tollbar.layoutParams.height =
                 Utilities.getStatusBarHeight(activity) + Utilities.getActionBarHeight(activity)
             tollbar.setPadding(0, Utilities.getStatusBarHeight(activity), 0, 0)
@@ -1054,7 +1055,7 @@ class SearchDetailsActivity : BaseActivity(),
         // The bottom sheet is set up again on every result, before request codes are checked.
         this.setBottomSheet(binding.bottomSheet);
         when (requestCode) {
-            500 -> {
+            FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // The "sucess" spelling must match the value the comments screen returns. The
                     // comment_id extra is matched against FeedObject.id.
@@ -1098,7 +1099,7 @@ class SearchDetailsActivity : BaseActivity(),
                     Utilities.displaySnack(activity, data.getStringExtra("reponse"))
                 }
             }
-            301 -> {
+            FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE -> {
                 if (feedadapter != null) {
                     Utilities.printLog(
                         "Inconsistency::::::",

@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.FragmentLiveNowNewBinding;
 import com.fenmedor.faithsocial.interfaces.ConfirmationpopListener;
@@ -47,6 +48,7 @@ import com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.DateConversion;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -501,7 +503,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
             }
         });
 
-        binding.setVariable(3, eventMainListBean);
+        binding.setVariable(BR.eventList, eventMainListBean);
         binding.tvEventName.setText(StringEscapeUtils.unescapeJava(eventMainListBean.getTitle()));
         binding.shareImageLayout.setOnClickListener(v -> {
             Utilities.showShareNowAlert(eventMainListBean.getTheme(), eventMainListBean.getTitle(), "bible_study", String.valueOf(eventMainListBean.getId()),
@@ -676,7 +678,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
         Intent inviteIntent = new Intent(fragmentActivity, InviteFriendsActivity.class);
         inviteIntent.putExtra("id", id);
         inviteIntent.putExtra("invitetype", "invite");
-        fragmentActivity.startActivityForResult(inviteIntent, 303);
+        fragmentActivity.startActivityForResult(inviteIntent, FaithSocialConstants.EVENT_REQUEST_CODE);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.fenmedor.faithsocial.ui.livenow.adapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -25,6 +26,7 @@ import com.fenmedor.faithsocial.interfaces.ShareListener;
 import com.fenmedor.faithsocial.models.PrayerBeans;
 import com.fenmedor.faithsocial.ui.details.PrayerPostDetailsActivity;
 import com.fenmedor.faithsocial.ui.views.ImageLoader;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GlideApp;
 import com.fenmedor.faithsocial.utils.NavigateActivity;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -162,7 +164,7 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
             // item that is not valid sends an empty string.
             detailIntent.putExtra("post_id", prayerBeans.isValid() ? prayerBeans.getShared_post_id() == null ? prayerBeans.getId() : prayerBeans.getShared_post_id() != null && !prayerBeans.getShared_post_id().isEmpty() ? prayerBeans.getShared_post_id() : prayerBeans.getId() : "");
             // The result comes back to the hosting activity with request code 301.
-            activity.startActivityForResult(detailIntent, 301);
+            activity.startActivityForResult(detailIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
         });
 
         if (liveNowDiscussionModels.get(position).isValid() && liveNowDiscussionModels.get(position).getDescription() != null) {
@@ -178,7 +180,7 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
                 public void onClick(View textView) {
                     Intent detailIntent = new Intent(activity, PrayerPostDetailsActivity.class);
                     detailIntent.putExtra("post_id", prayerBeans.isValid() ? prayerBeans.getShared_post_id() == null ? prayerBeans.getId() : prayerBeans.getShared_post_id() != null && !prayerBeans.getShared_post_id().isEmpty() ? prayerBeans.getShared_post_id() : prayerBeans.getId() : "");
-                    activity.startActivityForResult(detailIntent, 301);
+                    activity.startActivityForResult(detailIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
                 }
 
                 @Override
@@ -200,9 +202,8 @@ public class LiveNowPrayerAdapter extends RecyclerView.Adapter<LiveNowPrayerAdap
                 // characters long.
                 String show_more_msg = StringEscapeUtils.unescapeJava(description).trim().substring(0, output_count) + "..." + Utilities.getString("show_more");
                 SpannableString ss2 = new SpannableString(show_more_msg);
-                // The span covers "..." at 80-82 and the whole show_more text. Flag 33 is
-                // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                ss2.setSpan(clickableSpannex, output_count, ss2.length(), 33);
+                // The span covers "..." at 80-82 and the whole show_more text.
+                ss2.setSpan(clickableSpannex, output_count, ss2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 binding.tvDescription.setText(ss2);
                 // Without LinkMovementMethod the TextView does not deliver taps to the
                 // ClickableSpan.
