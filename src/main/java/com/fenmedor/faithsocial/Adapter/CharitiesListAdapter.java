@@ -200,7 +200,7 @@ public class CharitiesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         // The loop runs backwards so that removing an entry does not shift the indexes still to be
         // checked.
         for (int i = charityList.size() - 1; i >= 0; i--) {
-            CharitiesListBean.CharityEntity item = (CharitiesListBean.CharityEntity) charityList.get(i);
+            CharitiesListBean.CharityEntity item = charityList.get(i);
             if (item == null) {
                 charityList.remove(i);
             }

@@ -500,7 +500,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                         val allCommentCount = if (data != null && data.has("all_comment_count")) data.getInt("all_comment_count") else 0
 
                         if (activity is CommentListActivity) {
-                            (activity as CommentListActivity).updateCommentsCount("" + allCommentCount)
+                            activity.updateCommentsCount("" + allCommentCount)
                         }
                     }
 
@@ -594,7 +594,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 commentId = if (!TextUtils.isEmpty(mainReply.id)) "" + mainReply.id else ""
                 params["comment_id"] = commentId
                 if (activity is CommentListActivity) {
-                    (activity as CommentListActivity).removeCommentsCount(1)
+                    activity.removeCommentsCount(1)
                 }
                 commentListmain.commentsReplyDatas.removeAt(position)
                 val mReplyToRemove = realm.where(CommentsReplyData::class.java)
@@ -630,18 +630,18 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
                 if (activity is CommentListActivity) {
                     // comment_id is put into params only inside this branch.
                     params["comment_id"] = commentId
-                    (activity as CommentListActivity).isEdit = "add"
-                    (activity as CommentListActivity).clearTextCommentField()
-                    (activity as CommentListActivity).removeCommentsCount(removingCount)
+                    activity.isEdit = "add"
+                    activity.clearTextCommentField()
+                    activity.removeCommentsCount(removingCount)
                     // The testimonial is cleared only when the comment is flagged "1" and
                     // CommentListActivity.userID matches the stored user id.
                     if (is_testimonial.equals("1", ignoreCase = true) && CommentListActivity.userID.equals(
                             PreferenceManager.getuserid(activity), ignoreCase = true
                         )
                     ) {
-                        (activity as CommentListActivity).removeTestimonial()
+                        activity.removeTestimonial()
                     }
-                    (activity as CommentListActivity).showTestimonial(mCommentList as MutableList<FeedCommentsListBean>?)
+                    activity.showTestimonial(mCommentList)
                 }
                 val commentListToRmove = realm.where(FeedCommentsListBean::class.java)
                     .equalTo("id", commentListmain.id)
@@ -690,7 +690,7 @@ class CommentsAdapter(internal var mCommentList: MutableList<FeedCommentsListBea
 
             // The removal comes after the count step because that step reads this entry's replies.
             mCommentList?.removeAt(position)
-            (activity as CommentListActivity).showTestimonial(mCommentList)
+            activity.showTestimonial(mCommentList)
             notifyDataSetChanged()
         }
     }

@@ -81,7 +81,7 @@ public class DenominationAutoCompleteAdapter extends BaseAdapter implements Filt
             convertView = inflater.inflate(R.layout.denomination_list_item, parent, false);
             holder = new Holder();
             holder.tv = (TextView) convertView.findViewById(R.id.textView1);
-            holder.v_list_item = (View) convertView.findViewById(R.id.v_list_item);
+            holder.v_list_item = convertView.findViewById(R.id.v_list_item);
             convertView.setTag(holder);
         } else {
             holder = (Holder) convertView.getTag();

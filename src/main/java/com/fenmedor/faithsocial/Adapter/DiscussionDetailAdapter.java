@@ -520,7 +520,7 @@ public class DiscussionDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                                     // final locals.
                                     int sCountLast = sCount;
                                     String sReactionNameLast = sReactionName;
-                                    int sReaId = (int) sReactionId;
+                                    int sReaId = sReactionId;
 
                                     // Every Realm write here, including createObject, must run
                                     // inside executeTransaction. When the comment has no

@@ -58,7 +58,7 @@ public class GroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         imageLoader = new ImageLoader(activity);
         realm = Realm.getDefaultInstance();
         groupPresenter = new GroupPresenter(null, activity);
-        height = (int) Utilities.getHeightWithRatio(activity, true);
+        height = Utilities.getHeightWithRatio(activity, true);
     }
 
     @Override

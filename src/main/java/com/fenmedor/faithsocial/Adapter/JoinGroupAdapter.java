@@ -143,7 +143,7 @@ public class JoinGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 break;
             default:
                 DataObjectHolder2 objectHolder2 = (DataObjectHolder2) holder;
-                FeedUserDetails model = ((List<FeedUserDetails>) followlists).get(position);
+                FeedUserDetails model = followlists.get(position);
                 if (model == null)
                     return;
                 objectHolder2.bind(model, position);

@@ -719,7 +719,7 @@ class PrayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, LikePostLis
                     if (!TextUtils.isEmpty(postId)) {
                         val prayerBeans =
                             realm.where(PrayerBeans::class.java).equalTo("", postId)
-                                .findFirst() as PrayerBeans?
+                                .findFirst()
 
                         realm.executeTransaction(PrayerAdapterShareTransaction(prayerBeans, shareCount))
                         if (prayerBean.size> 0) {

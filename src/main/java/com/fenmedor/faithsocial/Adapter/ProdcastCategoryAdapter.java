@@ -103,7 +103,7 @@ public class ProdcastCategoryAdapter extends RecyclerView.Adapter<ProdcastCatego
             ProdcastAdapter audioListAdapter = new ProdcastAdapter(activity, podcasts, itemSelectListener, "", podcastAllBean,shimmer,title);
             // Check if the layout manager is a GridLayoutManager and set the item width
             if (layoutManager instanceof GridLayoutManager) {
-                ((ProdcastAdapter) audioListAdapter).setItemWidth(ViewGroup.LayoutParams.MATCH_PARENT); // Set custom width
+                audioListAdapter.setItemWidth(ViewGroup.LayoutParams.MATCH_PARENT); // Set custom width
             }
             // setItemWidth is called before setAdapter so the nested holders are created with
             // MATCH_PARENT width.

@@ -74,7 +74,7 @@ public class ProdcastsCategoryListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.list_item, parent,false );
             holder = new Holder();
             holder.tv = (TextView)convertView.findViewById(R.id.textView1);
-            holder.v_list_item = (View)convertView.findViewById(R.id.v_list_item);
+            holder.v_list_item = convertView.findViewById(R.id.v_list_item);
             holder.ll_lcs_category_main = (LinearLayout)convertView.findViewById(R.id.ll_lcs_category_main);
             convertView.setTag(holder);
         } else {

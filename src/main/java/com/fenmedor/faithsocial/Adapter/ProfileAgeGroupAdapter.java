@@ -89,7 +89,7 @@ public class ProfileAgeGroupAdapter extends BaseAdapter implements Filterable {
             convertView = inflater.inflate(R.layout.spinner_list_item_multiselect, parent, false);
             holder = new Holder();
             holder.tv = (LabelTextView) convertView.findViewById(R.id.textView1);
-            holder.v_list_item = (View) convertView.findViewById(R.id.v_list_item);
+            holder.v_list_item = convertView.findViewById(R.id.v_list_item);
             holder.ivTick = (ImageView) convertView.findViewById(R.id.ivTick);
             holder.rlSpinnerText = (RelativeLayout) convertView.findViewById(R.id.rlSpinnerText);
             convertView.setTag(holder);

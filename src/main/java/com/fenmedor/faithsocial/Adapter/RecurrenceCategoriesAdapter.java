@@ -79,7 +79,7 @@ public class RecurrenceCategoriesAdapter extends BaseAdapter {
         rowView = inflater.inflate(R.layout.spinner_popup_layoutitem, parent, false);
         holder.rootView = (LinearLayout) rowView.findViewById(R.id.rootView);
         holder.textView = (AppCompatTextView) rowView.findViewById(R.id.spinner_categories_textView1);
-        holder.underLine = (View) rowView.findViewById(R.id.underLine);
+        holder.underLine = rowView.findViewById(R.id.underLine);
         holder.textView.setText(category_list.get(position).getCategory());
         holder.textView.setTextColor(ContextCompat.getColor(context, R.color.primary_text_color));
         // hide the row of the selected item

@@ -577,14 +577,14 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     convertView = inflater1.inflate(R.layout.list_item, parent, false);
                                 }
                                 try {
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     if (position == 0) {
                                         vi_lcs_category_top.setVisibility(View.GONE);
                                     } else {
                                         vi_lcs_category_top.setVisibility(View.VISIBLE);
                                     }
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
-                                    textView.setText((String) spinnerEthinicitystrings.get(position));
+                                    textView.setText(spinnerEthinicitystrings.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -641,14 +641,14 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     convertView = inflater1.inflate(R.layout.list_item, parent, false);
                                 }
                                 try {
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     if (position == 0) {
                                         vi_lcs_category_top.setVisibility(View.GONE);
                                     } else {
                                         vi_lcs_category_top.setVisibility(View.VISIBLE);
                                     }
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
-                                    textView.setText((String) spinnermartialStatusstrings.get(position));
+                                    textView.setText(spinnermartialStatusstrings.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -702,14 +702,14 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     convertView = inflater1.inflate(R.layout.list_item, parent, false);
                                 }
                                 try {
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     if (position == 0) {
                                         vi_lcs_category_top.setVisibility(View.GONE);
                                     } else {
                                         vi_lcs_category_top.setVisibility(View.VISIBLE);
                                     }
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
-                                    textView.setText((String) spinnerIncomeRangestrings.get(position));
+                                    textView.setText(spinnerIncomeRangestrings.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -760,14 +760,14 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     convertView = inflater1.inflate(R.layout.list_item, parent, false);
                                 }
                                 try {
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     if (position == 0) {
                                         vi_lcs_category_top.setVisibility(View.GONE);
                                     } else {
                                         vi_lcs_category_top.setVisibility(View.VISIBLE);
                                     }
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
-                                    textView.setText((String) spinnerEducationstrings.get(position));
+                                    textView.setText(spinnerEducationstrings.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -957,7 +957,7 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                 }
                                 try {
                                     LinearLayout ll_lcs_category_main = (LinearLayout) convertView.findViewById(R.id.ll_lcs_category_main);
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
                                     // Collapsing row 0 keeps the hint out of the open list, while
                                     // the closed spinner can still show it.
@@ -966,7 +966,7 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     } else {
                                         ll_lcs_category_main.setVisibility(View.VISIBLE);
                                     }
-                                    textView.setText((String) spinnerArray.get(position));
+                                    textView.setText(spinnerArray.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();

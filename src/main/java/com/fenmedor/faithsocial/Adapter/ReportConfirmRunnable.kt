@@ -74,7 +74,7 @@ internal class ReportConfirmRunnable(
                         if (Integer.parseInt(comments_count) < 0) {
                             comments_count = "0"
                         }
-                        (commentsAdapter.activity as CommentListActivity).updateCommentsCount(
+                        commentsAdapter.activity.updateCommentsCount(
                             comments_count
                         )
                         // Sends the comment id and the new count; the second argument is always
@@ -108,7 +108,7 @@ internal class ReportConfirmRunnable(
                         if (Integer.parseInt(comments_count) < 0) {
                             comments_count = "0"
                         }
-                        (commentsAdapter.activity as CommentListActivity).updateCommentsCount(
+                        commentsAdapter.activity.updateCommentsCount(
                             comments_count
                         )
                         commentsAdapter.sendDeleteCommentBroadCast(

@@ -527,7 +527,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onFollowSuccess(String url, Object result) {
-        ((Activity) activity).runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
             JSONObject responceobj = (JSONObject) result;
             if (fragment != null) {
                 fragment.followedUser(followId);

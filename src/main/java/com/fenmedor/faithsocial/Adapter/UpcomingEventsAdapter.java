@@ -157,7 +157,7 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<UpcomingEventsAd
 
     @Override
     public void onBindViewHolder(final DataObjectHolder2 holder, final int position) {
-        final DataObjectHolder2 mainHolder = (DataObjectHolder2) holder;
+        final DataObjectHolder2 mainHolder = holder;
         mainHolder.bind(eventMainListBeans.get(position), position);
     }
 

@@ -350,7 +350,7 @@ class ViewHolder extends RecyclerView.ViewHolder {
             // ClassCastException. The last three FeedMedia fields are left empty.
             RealmList<FeedMedia> feedMedia = new RealmList<>();
             for(int index=0;index<upDatePostModelClassDataBean.getMedia().size();index++) {
-                DiscussionForumMedia media = (DiscussionForumMedia) upDatePostModelClassDataBean.getMedia().get(index);
+                DiscussionForumMedia media = upDatePostModelClassDataBean.getMedia().get(index);
                 FeedMedia feedMedia1 = new FeedMedia(media.getId(), media.getType(), media.getTitle(), media.getSource(), "", "", "");
                 feedMedia.add(feedMedia1);
             }
