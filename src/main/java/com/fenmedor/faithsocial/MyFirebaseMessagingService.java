@@ -183,7 +183,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 if (!TextUtils.isEmpty(pushNotificationType) && !TextUtils.isEmpty(notification_id)) {//if pushNotificationType is not empty
                     // A non-numeric "id" throws NumberFormatException, which the outer catch
                     // swallows, so such a push shows no notification.
-                    int nId = (int) Integer.parseInt(notification_id);
+                    int nId = Integer.parseInt(notification_id);
                     realm.beginTransaction();
                     notify_list = realm.where(PushNotificationTypes.class).equalTo("notificationId", nId).findAll();
                     Utilities.printLog("notify_list", "" + notify_list.size());
