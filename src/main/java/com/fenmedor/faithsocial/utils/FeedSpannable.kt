@@ -2040,7 +2040,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                 // When the host is ProfileActivity, it is closed after starting the navigation so
                 // the profile is not left underneath the new screen.
                 if (mActivity is ProfileActivity) {
-                    (mActivity as ProfileActivity).finish()
+                    mActivity.finish()
                 }
             }
 
@@ -2072,7 +2072,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
             override fun onClick(textView: View) {
                 Utilities.navigateScreens(mActivity, feedObject)
                 if (mActivity is ProfileActivity) {
-                    (mActivity as ProfileActivity).finish()
+                    mActivity.finish()
                 }
             }
 
