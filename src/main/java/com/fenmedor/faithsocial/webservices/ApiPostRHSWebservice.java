@@ -112,7 +112,7 @@ public class ApiPostRHSWebservice {
 	 */
 	public void reportPost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
-			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
+			ConfigurationApiModel configurationApiModel =
 					Utilities.findApiModel("report_abuse");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
@@ -212,7 +212,7 @@ public class ApiPostRHSWebservice {
 	 */
 	public void hidePost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
-			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
+			ConfigurationApiModel configurationApiModel =
 					Utilities.findApiModel("post_hide");
 
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
@@ -293,7 +293,7 @@ public class ApiPostRHSWebservice {
 	 */
 	public void showStopPost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
-			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
+			ConfigurationApiModel configurationApiModel =
 					Utilities.findApiModel("notify");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
@@ -360,7 +360,7 @@ public class ApiPostRHSWebservice {
 	 */
 	public void showPinPost(final HashMap<String, String> postHashMap, final RHSPostListener rhsPostListener) {
 		try {
-			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
+			ConfigurationApiModel configurationApiModel =
 					Utilities.findApiModel("groups_pin_post");
 			if (configurationApiModel==null||TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 				rhsPostListener.onError(Utilities.getString("sever_error"), "");
@@ -481,7 +481,7 @@ public class ApiPostRHSWebservice {
 	 */
 	public void savePost(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
-			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
+			ConfigurationApiModel configurationApiModel =
 					Utilities.findApiModel("save_item");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 
@@ -552,7 +552,7 @@ public class ApiPostRHSWebservice {
 	 */
 	public void reportPostoption(final HashMap<String, String> repostmap, final RHSPostListener rhsPostListener) {
 		try {
-			ConfigurationApiModel configurationApiModel = (ConfigurationApiModel)
+			ConfigurationApiModel configurationApiModel =
 					Utilities.findApiModel("report_options");
 			if (configurationApiModel!=null&&!TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
 

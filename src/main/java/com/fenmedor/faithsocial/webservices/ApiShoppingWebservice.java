@@ -115,7 +115,7 @@ public class ApiShoppingWebservice {
                 Iterator myVeryOwnIterator = userDetails.keySet().iterator();
                 while (myVeryOwnIterator.hasNext()) {
                     String key = (String) myVeryOwnIterator.next();
-                    String value = (String) userDetails.get(key);
+                    String value = userDetails.get(key);
                     jsonBody.put(key, value);
                 }
             }
@@ -548,7 +548,7 @@ public class ApiShoppingWebservice {
                 Iterator myVeryOwnIterator = userDetails.keySet().iterator();
                 while (myVeryOwnIterator.hasNext()) {
                     String key = (String) myVeryOwnIterator.next();
-                    String value = (String) userDetails.get(key);
+                    String value = userDetails.get(key);
                     jsonBody.put(key, value);
                 }
             }
@@ -775,7 +775,7 @@ public class ApiShoppingWebservice {
                 Iterator myVeryOwnIterator = userDetails.keySet().iterator();
                 while (myVeryOwnIterator.hasNext()) {
                     String key = (String) myVeryOwnIterator.next();
-                    String value = (String) userDetails.get(key);
+                    String value = userDetails.get(key);
                     jsonBody.put(key, value);
                 }
             }
@@ -838,7 +838,7 @@ public class ApiShoppingWebservice {
                 Iterator myVeryOwnIterator = userDetails.keySet().iterator();
                 while (myVeryOwnIterator.hasNext()) {
                     String key = (String) myVeryOwnIterator.next();
-                    String value = (String) userDetails.get(key);
+                    String value = userDetails.get(key);
                     builder.addFormDataPart(key, value);
                 }
             }
@@ -896,7 +896,7 @@ public class ApiShoppingWebservice {
                 Iterator myVeryOwnIterator = userDetails.keySet().iterator();
                 while (myVeryOwnIterator.hasNext()) {
                     String key = (String) myVeryOwnIterator.next();
-                    String value = (String) userDetails.get(key);
+                    String value = userDetails.get(key);
                     builder.addFormDataPart(key, value);
                 }
             }

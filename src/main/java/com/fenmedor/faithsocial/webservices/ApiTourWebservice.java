@@ -70,7 +70,7 @@ public class ApiTourWebservice {
         try {
             String tourSkip = "";
             String value = "tour_update";
-            ConfigurationApiModel methodModel = (ConfigurationApiModel) Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", value).findFirst();
+            ConfigurationApiModel methodModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", value).findFirst();
             if (methodModel == null || TextUtils.isEmpty(methodModel.getDevelopment_method())) {
                 Utilities.displayAlert(this.context, Utilities.getString("sever_error"));
                 get.tourSkipError(Utilities.getString("sever_error"));
@@ -114,7 +114,7 @@ public class ApiTourWebservice {
         try {
             String tourSkip = "";
             String value = "hide_getting_started_guide";
-            ConfigurationApiModel methodModel = (ConfigurationApiModel) Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", value).findFirst();
+            ConfigurationApiModel methodModel = Realm.getDefaultInstance().where(ConfigurationApiModel.class).equalTo("api_method", value).findFirst();
             if (methodModel == null || TextUtils.isEmpty(methodModel.getDevelopment_method())) {
                 Utilities.displayAlert(this.context, Utilities.getString("sever_error"));
                 get.tourContinueError(Utilities.getString("sever_error"));

@@ -55,10 +55,10 @@ public class DeeplinkWebService {
         String value = "";
         try {
             Realm realm = Realm.getDefaultInstance();
-            ConfigurationApiModel methodModel = (ConfigurationApiModel) realm.where(ConfigurationApiModel.class).equalTo("api_method", "shop_link_redirect").findFirst();
+            ConfigurationApiModel methodModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "shop_link_redirect").findFirst();
             if (methodModel == null || TextUtils.isEmpty(methodModel.getDevelopment_method())) {
                 // Fall back to the generic redirect endpoint
-                methodModel = (ConfigurationApiModel) realm.where(ConfigurationApiModel.class).equalTo("api_method", "link_redirect").findFirst();
+                methodModel = realm.where(ConfigurationApiModel.class).equalTo("api_method", "link_redirect").findFirst();
                 if (methodModel != null && !TextUtils.isEmpty(methodModel.getDevelopment_method())) {
                     value = PreferenceManager.getShopBaseurl(this.context) + methodModel.getDevelopment_method() + "?url=" + deeplink;
                 }

@@ -52,9 +52,9 @@ object ApiHandler {
         // Only activities can name the screen shown; any other context logs just its class name.
         if (context is FragmentActivity) {
             Utilities.printLog(
-                "Api :${(context as FragmentActivity).javaClass.simpleName} -Screen==> ${
+                "Api :${context.javaClass.simpleName} -Screen==> ${
                     getVisibleFragment(
-                        context as FragmentActivity
+                        context
                     )
                 }",
                 "Request End Time for URL $url (${oneWayTime}+ ms + $oneWayTimeInSec+ sec)"
@@ -96,7 +96,7 @@ object ApiHandler {
             Utilities.printLog(
                 "Api :${(context as FragmentActivity?)?.javaClass?.simpleName.toString()} -Screen==> ${
                     getVisibleFragment(
-                        context as FragmentActivity
+                        context
                     )
                 }", "Request End Time for URL $url (${oneWayTime}+ ms + $oneWayTimeInSec+ sec)"
             )
@@ -141,7 +141,7 @@ object ApiHandler {
             Utilities.printLog(
                 "Api :${(context as FragmentActivity?)?.javaClass?.simpleName.toString()} -Screen==> ${
                     getVisibleFragment(
-                        context as FragmentActivity
+                        context
                     )
                 }", "Request End Time for URL $url (${oneWayTime}+ ms + $oneWayTimeInSec+ sec)"
             )
@@ -176,9 +176,9 @@ object ApiHandler {
         val oneWayTimeInSec: Long = TimeUnit.MILLISECONDS.toSeconds(oneWayTime)
         if (context is FragmentActivity) {
             Utilities.printLog(
-                "Api :${(context as FragmentActivity).javaClass.simpleName} -Screen==> ${
+                "Api :${context.javaClass.simpleName} -Screen==> ${
                     getVisibleFragment(
-                        context as FragmentActivity
+                        context
                     )
                 }",
                 "Request End Time for URL $url (${oneWayTime}+ ms + $oneWayTimeInSec+ sec)"
