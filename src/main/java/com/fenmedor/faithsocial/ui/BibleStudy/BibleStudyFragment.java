@@ -110,7 +110,7 @@ public class BibleStudyFragment extends Fragment implements BibleStudyListener, 
         }
         // Kept for the loaders, which use it from worker threads, and for the callbacks, which
         // post back through runOnUiThread.
-        activity = (FragmentActivity) getActivity();
+        activity = getActivity();
         setHasOptionsMenu(true);
     }
 
