@@ -79,7 +79,7 @@ public class BibleTriviaDetailListActivity extends BaseActivity implements Conne
             getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            getSupportActionBar().setHomeAsUpIndicator((int) R.drawable.home_indicator);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.home_indicator);
         }
         // On SDK 19 and above the toolbar grows by the status bar height and is padded down by it.
         // For example, a 24px status bar and a 56px action bar give an 80px toolbar with 24px top
@@ -117,7 +117,7 @@ public class BibleTriviaDetailListActivity extends BaseActivity implements Conne
             e.printStackTrace();
         }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace((int) R.id.bible_trivia_detail_fragment, this.bibleTriviaDetailListFragment);
+        fragmentTransaction.replace(R.id.bible_trivia_detail_fragment, this.bibleTriviaDetailListFragment);
         fragmentTransaction.commit();
     }
 

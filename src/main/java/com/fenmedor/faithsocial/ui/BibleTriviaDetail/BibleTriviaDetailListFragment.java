@@ -119,7 +119,7 @@ public class BibleTriviaDetailListFragment extends Fragment implements Bibletriv
         }
         if (getArguments() != null && getArguments().containsKey("trivia_image")) {
             if (!TextUtils.isEmpty(getArguments().getString("trivia_image"))) {
-                GlideApp.with(this.activity.getApplicationContext()).load(getArguments().getString("trivia_image")).thumbnail(0.5f).transition(new DrawableTransitionOptions()).apply(((RequestOptions) new RequestOptions().centerCrop().placeholder((int) R.drawable.image_default).error((int) R.drawable.image_default).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(this.iv_bible_trivia_list_image);
+                GlideApp.with(this.activity.getApplicationContext()).load(getArguments().getString("trivia_image")).thumbnail(0.5f).transition(new DrawableTransitionOptions()).apply(new RequestOptions().centerCrop().placeholder(R.drawable.image_default).error(R.drawable.image_default).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL)).into(this.iv_bible_trivia_list_image);
             } else {
                 // With no image URL, any pending Glide load is cleared before the default image is
                 // set.
