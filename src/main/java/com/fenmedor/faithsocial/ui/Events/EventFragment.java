@@ -1143,7 +1143,7 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                         endCalendar.set(Calendar.MONTH, monthOfYear);
                         endCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                         updateLabel();
-                    }, year, month, (int) day);
+                    }, year, month, day);
 
 
             SimpleDateFormat sdf1 = new SimpleDateFormat("MMM-dd-yyyy", Locale.US);
@@ -1195,14 +1195,14 @@ public class EventFragment extends Fragment implements AdapterView.OnItemClickLi
                         endCalendar.set(Calendar.MONTH, monthOfYear);
                         endCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                         updateLabel();
-                    }, year, month, (int) day);
+                    }, year, month, day);
 
             // year/month/day are reset to today here. The dialog has already been built with their
             // previous values, and the date it shows is replaced by updateDate below.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(year, month, (int) day);
+            calendar.set(year, month, day);
             Calendar cal = Calendar.getInstance();
-            calendar.set(year, month, (int) day);
+            calendar.set(year, month, day);
             year = cal.get(Calendar.YEAR);
             month = cal.get(Calendar.MONTH);
             day = cal.get(Calendar.DAY_OF_MONTH);
