@@ -2907,7 +2907,7 @@ class HomeActivity : BaseActivity(),
         // class, where only the mode strings can have changed the title.
         if (!prevoiusFragmentName.equals(fragmentName, true)) {
             if (fragmentName.equals("FeedFragment", true) && fragment is FeedFragment) {
-                feedFragment = fragment as FeedFragment
+                feedFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_feed"))
             } else if (fragmentName.equals("PrayerCircleFragment", true)) {
                 // Only the simple name is checked before this cast, so any fragment reaching here
@@ -2970,7 +2970,7 @@ class HomeActivity : BaseActivity(),
             // This and the next few checks are separate ifs, not part of the chain above, so they
             // run whatever that chain matched.
             if (fragmentName.equals("PrivacyTermsLegalFragment", true) && fragment is PrivacyTermsLegalFragment) {
-                privacyTermsLegalFragment = fragment as PrivacyTermsLegalFragment
+                privacyTermsLegalFragment = fragment
                 when (policyType) {
                     "privacy" -> setToolbarTitle(supportActionBar, getString("sm_array_privacy"))
                     "legal" -> setToolbarTitle(supportActionBar, getString("sm_array_legal"))
@@ -2985,30 +2985,30 @@ class HomeActivity : BaseActivity(),
                 }
             }
             if (fragmentName.equals("NotificationFragment", true) && fragment is NotificationFragment) {
-                notificationFragment = fragment as NotificationFragment
+                notificationFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_notification"))
             }
             if (fragmentName.equals("savedItemsFragment", true) && fragment is SavedItemsFragment) {
-                savedItemsFragment = fragment as SavedItemsFragment
+                savedItemsFragment = fragment
                 setToolbarTitle(supportActionBar, getString("your_saved_items"))
             }
             if (fragmentName.equals("ShoppingPagerFragment", true) && fragment is ShoppingPagerFragment) {
                 setToolbarTitle(supportActionBar, getString("sm_array_shopping"))
             }
             if (fragmentName.equals("ShoppingWebFragment", true) && fragment is ShoppingWebFragment) {
-                shoppingWebFragment = fragment as ShoppingWebFragment
+                shoppingWebFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_shopping"))
             }
             // Starts a second chain. At most one of its branches runs, and it is independent of
             // the first chain's match.
             if (fragmentName.equals("churchesFragment", true)) {
                 if (fragment is ChurchesFragment) {
-                    churchesFragment = fragment as ChurchesFragment
+                    churchesFragment = fragment
                     setToolbarTitle(supportActionBar, getString("churches"))
                 }
             } else if (fragmentName.equals("BibleStudyListFragment", true)) {
                 if (fragment is BibleStudyListFragment) {
-                    bibleStudyFragment = fragment as BibleStudyListFragment
+                    bibleStudyFragment = fragment
                     if (bible_tour == "bible-study") setToolbarTitle(
                         supportActionBar,
                         getString("sm_array_biblestudy")
@@ -3016,37 +3016,37 @@ class HomeActivity : BaseActivity(),
                 }
             } else if (fragmentName.equals("bibleTriviaListFragment", true)) {
                 if (fragment is BibleTriviaListFragment) {
-                    bibleTriviaListFragment = fragment as BibleTriviaListFragment
+                    bibleTriviaListFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_bibletrivia"))
                 }
             } else if (fragmentName.equals("MessagesFragment", true)) {
                 if (fragment is MessagesFragment) {
-                    messagesFragment = fragment as MessagesFragment
+                    messagesFragment = fragment
                     setToolbarTitle(supportActionBar, getString("fsms_message_Chats"))
                 }
             } else if (fragmentName.equals("ChristianVideoFragment", true)) {
                 if (fragment is ChristianVideoFragment) {
-                    liveNowStreamFragment = fragment as ChristianVideoFragment
+                    liveNowStreamFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_live_now"))
                 }
             } else if (fragmentName.equals("MyShopFragment", true)) {
                 if (fragment is MyShopFragment) {
-                    myShopFragment = fragment as MyShopFragment
+                    myShopFragment = fragment
                     setToolbarTitle(supportActionBar, getString("fsms_my_shop"))
                 }
             } else if (fragmentName.equals("liveEventFragment", true)) {
                 if (fragment is LiveEventFragment) {
-                    liveEventFragment = fragment as LiveEventFragment
+                    liveEventFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_liveEvents"))
                 }
             } else if (fragmentName.equals("charitiesfragment", true)) {
                 if (fragment is CharitiesFragment) {
-                    charitiesFragment = fragment as CharitiesFragment
+                    charitiesFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_charities"))
                 }
             } else if (fragmentName.equals("ShoppingHomeFragment", true)) {
                 if (fragment is ShoppingHomeFragment) {
-                    shoppingHomeFragment = fragment as ShoppingHomeFragment
+                    shoppingHomeFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_shopping"))
                 }
             } else if (fragmentName.equals("ShoppingHomeDetailActivity", true)) {
@@ -3090,7 +3090,7 @@ class HomeActivity : BaseActivity(),
                 }
             } else if (fragmentName.equals("EngageFragment", true)) {
                 if (fragment is EngageFragment) {
-                    engageFragment = fragment as EngageFragment
+                    engageFragment = fragment
                     setToolbarTitle(supportActionBar, getString("engage"))
                 }
             } else if (fragmentName.equals("MyOrderFragment", true)) {
@@ -3099,7 +3099,7 @@ class HomeActivity : BaseActivity(),
                 }
             } else if (fragmentName.equals("ProdcastsFragment", true)) {
                 if (fragment is ProdcastsFragment) {
-                    prodcastsFragment = fragment as ProdcastsFragment
+                    prodcastsFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_podcast"))
                 }
             }
@@ -3108,7 +3108,7 @@ class HomeActivity : BaseActivity(),
             // have changed between attaches, for example switching between bible study and tour.
             if (fragmentName.equals("BibleStudyListFragment", true)) {
                 if (fragment is BibleStudyListFragment) {
-                    bibleStudyFragment = fragment as BibleStudyListFragment
+                    bibleStudyFragment = fragment
 
                     when (bible_tour) {
                         "bible-study" -> setToolbarTitle(
@@ -3126,19 +3126,19 @@ class HomeActivity : BaseActivity(),
 
             if (fragmentName.equals("ChristianVideoFragment", true)) {
                 if (fragment is ChristianVideoFragment) {
-                    liveNowStreamFragment = fragment as ChristianVideoFragment
+                    liveNowStreamFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_live_now"))
                 }
             }
             if (fragmentName.equals("ProfileImagesVideosFragment", true)) {
                 if (fragment is ProfileImagesVideosFragment) {
-                    profileImagesVideosFragment = fragment as ProfileImagesVideosFragment
+                    profileImagesVideosFragment = fragment
                     setToolbarTitle(supportActionBar, getString("dd_array_myvideos"))
                 }
             }
             if (fragmentName.equals("LaughCryAndSmileFragment", true)) {
                 if (fragment is LaughCryAndSmileFragment) {
-                    laughCryAndSmileFragment = fragment as LaughCryAndSmileFragment
+                    laughCryAndSmileFragment = fragment
 
                     when (laugh_kids_video) {
                         "laugh" -> setToolbarTitle(supportActionBar, getString("sm_array_Videos"))
@@ -3157,7 +3157,7 @@ class HomeActivity : BaseActivity(),
             // my-prayer title.
             if (fragmentName.equals("PrayerCircleFragment", true)) {
                 if (fragment is PrayerCircleFragment) {
-                    prayerCircleFragment = fragment as PrayerCircleFragment
+                    prayerCircleFragment = fragment
 
                     when (prayer_myprayer) {
                         "prayer" -> setToolbarTitle(
@@ -3171,7 +3171,7 @@ class HomeActivity : BaseActivity(),
 
             if (fragmentName.equals("TestimonyFeedFragment", true)) {
                 if (fragment is TestimonyFeedFragment) {
-                    testimonyFragment = fragment as TestimonyFeedFragment
+                    testimonyFragment = fragment
                     when (testimony_myTestimony) {
                         "my_testimonial" -> setToolbarTitle(
                             supportActionBar,
@@ -3194,7 +3194,7 @@ class HomeActivity : BaseActivity(),
             if (fragment is MyOrderFragment) {
                 // The only place myOrderFragment is stored, so it is refreshed on every attach of
                 // MyOrderFragment, not just the first.
-                myOrderFragment = fragment as MyOrderFragment
+                myOrderFragment = fragment
                 setToolbarTitle(supportActionBar, getString("dd_array_my_shop"))
             }
         }
@@ -3204,7 +3204,7 @@ class HomeActivity : BaseActivity(),
         // only place addressListFragment is stored.
         if (fragmentName.equals("ShoppingAddressListFragment", true)) {
             if (fragment is ShoppingAddressListFragment) {
-                addressListFragment = fragment as ShoppingAddressListFragment
+                addressListFragment = fragment
                 setToolbarTitle(supportActionBar, getString("fs_my_address"))
             }
         }
@@ -3213,7 +3213,7 @@ class HomeActivity : BaseActivity(),
             if (fragment is ShoppingCartDetailFragment) {
                 // The only place shoppingCartDetailFragment is stored. The cart title is set again
                 // in the chain below for the same name.
-                shoppingCartDetailFragment = fragment as ShoppingCartDetailFragment
+                shoppingCartDetailFragment = fragment
                 setToolbarTitle(supportActionBar, getString("fssc_mycart"))
             }
         }
@@ -3222,7 +3222,7 @@ class HomeActivity : BaseActivity(),
         // on both new and repeat attaches.
         if (fragmentName.equals("registryFragment", true)) {
             if (fragment is RegistryFragment) {
-                registryFragment = fragment as RegistryFragment
+                registryFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_Registry"))
             }
         }
@@ -3232,7 +3232,7 @@ class HomeActivity : BaseActivity(),
         // chain override it.
         if (fragmentName.equals("PrivacyTermsLegalFragment", true)) {
             if (fragment is PrivacyTermsLegalFragment) {
-                privacyTermsLegalFragment = fragment as PrivacyTermsLegalFragment
+                privacyTermsLegalFragment = fragment
                 when (policyType) {
                     "privacy" -> setToolbarTitle(supportActionBar, getString("sm_array_privacy"))
                     "legal" -> setToolbarTitle(supportActionBar, getString("sm_array_legal"))
@@ -3251,7 +3251,7 @@ class HomeActivity : BaseActivity(),
             // ShoppingHomeFragment only if a class with that simple name extends it. The is-checks
             // keep any other class out.
             if (fragment is ShoppingHomeFragment) {
-                shoppingHomeFragment = fragment as ShoppingHomeFragment
+                shoppingHomeFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_shopping"))
             }
             if (fragment is ShoppingHomeDetailActivity) {
@@ -3287,12 +3287,12 @@ class HomeActivity : BaseActivity(),
             }
         } else if (fragmentName.equals("ProdcastsFragment", true)) {
             if (fragment is ProdcastsFragment) {
-                prodcastsFragment = fragment as ProdcastsFragment
+                prodcastsFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_podcast"))
             }
         } else if (fragmentName.equals("EngageFragment", true)) {
             if (fragment is EngageFragment) {
-                engageFragment = fragment as EngageFragment
+                engageFragment = fragment
                 setToolbarTitle(supportActionBar, getString("engage"))
             }
         }

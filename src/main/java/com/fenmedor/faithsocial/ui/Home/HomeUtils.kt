@@ -60,7 +60,7 @@ class HomeUtils {
             val isChristianVideoFragment = _fragment is ChristianVideoFragment
             // A ChristianVideoFragment that cannot go back ends the back press here; the minimize
             // check below is skipped for it either way.
-            if (isChristianVideoFragment && !(_fragment as ChristianVideoFragment).canGoBack()) {
+            if (isChristianVideoFragment && !_fragment.canGoBack()) {
                 return
             }
 

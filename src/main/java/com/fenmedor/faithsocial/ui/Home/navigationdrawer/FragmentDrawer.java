@@ -459,9 +459,9 @@ public class FragmentDrawer extends Fragment implements FollowListner, GetUnread
                     // children.
                     nav_sub_arraylist = new ArrayList<>();
                     for (int j = 0; j < ((MenuItemsModel) menuItemsList.get(i)).getSubMenuModelList().size(); j++) {
-                        nav_sub_arraylist.add(new ChildDataItem(((SubMenuModel) ((MenuItemsModel) menuItemsList.get(i)).getSubMenuModelList().get(j)).getKey(),
-                                ((SubMenuModel) ((MenuItemsModel) menuItemsList.get(i)).getSubMenuModelList().get(j)).getValue(),
-                                getMenuIcons(((SubMenuModel) ((MenuItemsModel) menuItemsList.get(i)).getSubMenuModelList().get(j)).getKey()))); // POPULATE SUBMENU MODEL
+                        nav_sub_arraylist.add(new ChildDataItem(((MenuItemsModel) menuItemsList.get(i)).getSubMenuModelList().get(j).getKey(),
+                                ((MenuItemsModel) menuItemsList.get(i)).getSubMenuModelList().get(j).getValue(),
+                                getMenuIcons(((MenuItemsModel) menuItemsList.get(i)).getSubMenuModelList().get(j).getKey()))); // POPULATE SUBMENU MODEL
                     }
                     // A parent counts as having a submenu only if at least one child was added. An
                     // empty stored submenu list leaves hasSubMenu false.
