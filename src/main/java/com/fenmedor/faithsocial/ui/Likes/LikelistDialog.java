@@ -412,7 +412,7 @@ public class LikelistDialog extends DialogFragment implements LikePostListener, 
                 }
 
                 if ((tabinfo.get(j)).get("name") != null) {
-                    binding.tvName.setText(Utilities.toTitleCase(((String) (tabinfo.get(j)).get("name")))
+                    binding.tvName.setText(Utilities.toTitleCase((tabinfo.get(j)).get("name"))
                     );
                 }
                 binding.tvCount.setText((tabinfo.get(j)).get("count"));
@@ -424,7 +424,7 @@ public class LikelistDialog extends DialogFragment implements LikePostListener, 
                         Utilities.getMenuIcons("like_" + reactionGroupBean.get(j).getKey(), activity));
 
                 if ((tabinfo.get(j)).get("name") != null) {
-                    binding.tvName.setText(Utilities.toTitleCase(((String) (tabinfo.get(j)).get("name")))
+                    binding.tvName.setText(Utilities.toTitleCase((tabinfo.get(j)).get("name"))
                     );
                 }
                 binding.tvCount.setText((tabinfo.get(j)).get("count"));
