@@ -136,7 +136,7 @@ public class NotificationFragment extends Fragment implements NotificationListen
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    Intent intent = (Intent) o;
+                    Intent intent = o;
                     String action = intent.getAction();
                     boolean isFollowRequest = !TextUtils.isEmpty(action) && action.equals("action_request_follow");
                     if (notificationAdapter != null && isFollowRequest) {
