@@ -939,7 +939,7 @@ public class ProfileActivity extends BaseActivity
 						feedUserDetails.setFollowing_status(false);
 						feedUserDetails.setRequest_to_follow(false);
 						feedUserDetails.setIs_friends(false);
-						AllReactionBean allReactionBean = (AllReactionBean) realm.where(AllReactionBean.class)
+						AllReactionBean allReactionBean = realm.where(AllReactionBean.class)
 							.equalTo("id", feedUserDetails.getId()).findFirst();
 						if (allReactionBean != null) {
 							allReactionBean.setFollowing_status(false);
@@ -965,7 +965,7 @@ public class ProfileActivity extends BaseActivity
 							feedUserDetails.setRequest_to_follow(true);
 							feedUserDetails.setFollowing_status(false);
 							feedUserDetails.setIs_friends(false);
-							AllReactionBean allReactionBean = (AllReactionBean) realm.where(AllReactionBean.class)
+							AllReactionBean allReactionBean = realm.where(AllReactionBean.class)
 								.equalTo("id", feedUserDetails.getId()).findFirst();
 							if (allReactionBean != null) {
 								allReactionBean.setRequest_to_follow(true);
@@ -991,7 +991,7 @@ public class ProfileActivity extends BaseActivity
 							} else {
 								feedUserDetails.setIs_friends(false);
 							}
-							AllReactionBean allReactionBean = (AllReactionBean) realm.where(AllReactionBean.class)
+							AllReactionBean allReactionBean = realm.where(AllReactionBean.class)
 								.equalTo("id", feedUserDetails.getId()).findFirst();
 							if (allReactionBean != null) {
 								allReactionBean.setFollowing_status(true);
@@ -1295,13 +1295,13 @@ public class ProfileActivity extends BaseActivity
      */
     private void shouldInitProperties() {
         if (mStartMarginLeft == 0)
-            mStartMarginLeft = (int) activity.getResources().getDimensionPixelOffset(R.dimen.dimen_24dp);
+            mStartMarginLeft = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_24dp);
         if (mEndMarginLeft == 0)
-            mEndMarginLeft = (int) activity.getResources().getDimensionPixelOffset(R.dimen.dimen_16dp);
+            mEndMarginLeft = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_16dp);
         if (mStartMarginBottom == 0)
-            mStartMarginBottom = (int) activity.getResources().getDimensionPixelOffset(R.dimen.dimen_8dp);
+            mStartMarginBottom = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_8dp);
         if (mMarginRight == 0)
-            mMarginRight = (int) activity.getResources().getDimensionPixelOffset(R.dimen.dimen_16dp);
+            mMarginRight = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_16dp);
         // Both title sizes are guarded by mTitleStartSize, so the end size must be assigned before
         // the start size. Once the start size is set, neither line runs again.
         if (mTitleStartSize == 0)
@@ -2504,7 +2504,7 @@ public class ProfileActivity extends BaseActivity
                     // Only the first selected item is used. Whether it is cropped as an avatar or
                     // a cover follows the isAvatar value set before the gallery opened.
                     if (data != null && GalleryActivity.getSelection(data) != null && GalleryActivity.getSelection(data).size() > 0) {
-                        mImageCaptureUri = (Uri) GalleryActivity.getSelection(data).get(0);
+                        mImageCaptureUri = GalleryActivity.getSelection(data).get(0);
                         Intent intent = new Intent(activity, CropActivity.class);
                         intent.putExtra("URI", mImageCaptureUri.toString());
                         if (isAvatar) {
@@ -2750,7 +2750,7 @@ public class ProfileActivity extends BaseActivity
                     if (resultCode == Activity.RESULT_OK && data != null && GalleryActivity.getSelection(data) != null) {
 
                         if (isIMageUpdate && GalleryActivity.getSelection(data).size() > 0) {
-                            Uri curruri = (Uri) GalleryActivity.getSelection(data).get(0);
+                            Uri curruri = GalleryActivity.getSelection(data).get(0);
                             String selectedPath = curruri.getPath();
                             // Samsung gallery content uris need to be resolved to a file path
                             if (curruri.toString().startsWith("content://com.sec.android.gallery3d.provider")) {

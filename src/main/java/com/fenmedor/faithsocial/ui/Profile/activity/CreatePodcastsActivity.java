@@ -549,7 +549,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
             case PICK_FROM_FILE:
                 if (data != null && GalleryActivity.getSelection(data) != null) {
                     if (GalleryActivity.getSelection(data).size() > 0) {
-                        Uri uri = (Uri) GalleryActivity.getSelection(data).get(0);
+                        Uri uri = GalleryActivity.getSelection(data).get(0);
                         Intent i = new Intent(activity, CropActivity.class);
                         i.putExtra("URI", uri.toString());
                         // Started from this instance, so the crop result comes back to this method
@@ -576,7 +576,7 @@ public class CreatePodcastsActivity extends AppCompatActivity implements TextVie
                     if (data != null && GalleryActivity.getSelection(data).size() > 0) {
                         activityCreatePodcastsBinding.rlImageView.setVisibility(View.VISIBLE);
                         activityCreatePodcastsBinding.rlAddImage.setVisibility(View.GONE);
-                        Uri uri = (Uri) GalleryActivity.getSelection(data).get(0);
+                        Uri uri = GalleryActivity.getSelection(data).get(0);
                         String uriPath = uri.getPath();
                         selected_path = uriPath;
                         imageLoader.loadImage(uriPath, false, activityCreatePodcastsBinding.ivEventImage);

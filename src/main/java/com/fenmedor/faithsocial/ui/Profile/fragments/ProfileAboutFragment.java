@@ -1244,8 +1244,8 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
             }
             if (address.size() > 0) {
                 Address location = address.get(0);
-                double lat = (double) (location.getLatitude());
-                double lng = (double) (location.getLongitude());
+                double lat = location.getLatitude();
+                double lng = location.getLongitude();
                 p1 = new LatLng(lat, lng);
             }
 
