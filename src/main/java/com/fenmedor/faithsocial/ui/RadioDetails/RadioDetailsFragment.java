@@ -1103,7 +1103,7 @@ public class RadioDetailsFragment extends Fragment implements WebserviceListener
     public void showRadioShareAlert() {
 
          Dialog dialog = new Dialog(activity, R.style.MyDialog);
-        dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
 
