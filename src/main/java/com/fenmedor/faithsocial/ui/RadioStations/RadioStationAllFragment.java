@@ -373,8 +373,8 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
         // outside the stored list or an empty stored id.
         if(FaithSocialApplication.getRadio_list() == null ||
                 (FaithSocialApplication.getRadio_list().size() > FaithSocialApplication.radioPostion &&
-                        !TextUtils.isEmpty(((RadioDataBean) FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion)).getId()) &&
-                        !((RadioDataBean) FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion)).getId().equalsIgnoreCase(radioDataBeans.get(radioPostion).getId()))) {
+                        !TextUtils.isEmpty(FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion).getId()) &&
+                        !FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion).getId().equalsIgnoreCase(radioDataBeans.get(radioPostion).getId()))) {
             // Both playback services are stopped, and both bundles cleared, before the new station
             // list is handed over.
             activity.stopService(new Intent(activity, PodCastService.class));
@@ -411,8 +411,8 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
         // passes in. Only this path records radioID.
         if (FaithSocialApplication.getRadio_list() == null ||
                 (FaithSocialApplication.getRadio_list().size() > FaithSocialApplication.radioPostion &&
-                        !TextUtils.isEmpty(((RadioDataBean) FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion)).getId()) &&
-                        !((RadioDataBean) FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion)).getId().equalsIgnoreCase(radio_list.get(radioPostion).getId()))) {
+                        !TextUtils.isEmpty(FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion).getId()) &&
+                        !FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion).getId().equalsIgnoreCase(radio_list.get(radioPostion).getId()))) {
             FaithSocialApplication.radioID = radio_list.get(radioPostion).getId();
             //Stop any running playback services
             activity.stopService(new Intent(activity, PodCastService.class));
