@@ -67,7 +67,7 @@ public class SettingsActivity extends BaseActivity implements SettingsMenuFragme
 
     private void initToolBar() {
         setSupportActionBar((Toolbar) findViewById(R.id.tl_setting_top));
-        slidingUpPanelLayout = (View) findViewById(R.id.bottom_sheet);
+        slidingUpPanelLayout = findViewById(R.id.bottom_sheet);
         appBarSettings = (AppBarLayout) findViewById(R.id.appBarSettings);
         tvInternetConnectionStatus = (LabelTextView) findViewById(R.id.tvInternetConnectionStatus);
         tvTitle = findViewById(R.id.tvTitle);
