@@ -599,7 +599,7 @@ public class EventDetailActivity extends AppCompatActivity implements YouTubePla
                 // throws and ends in the catch block.
                 List<EventMainListBean> eventMainListBeans = (List<EventMainListBean>) bibleStudyObj;
                 realm.beginTransaction();
-                realm.copyToRealmOrUpdate((EventMainListBean) eventMainListBeans.get(0));
+                realm.copyToRealmOrUpdate(eventMainListBeans.get(0));
                 realm.commitTransaction();
                 // Re-queried after the write so the field holds the managed row, not the detached
                 // bean.

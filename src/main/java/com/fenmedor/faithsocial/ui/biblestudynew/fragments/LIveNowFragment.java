@@ -190,7 +190,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
         binding.tvDescription.setEventDescriptionSpannableText(fragmentActivity, eventMainListBean);
         binding.tvDescription.setMovementMethod(LinkMovementMethod.getInstance());
 
-        int tempDpSize = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
+        int tempDpSize = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
         SpannableString spannableHost_name = new SpannableString("");
         SpannableString spannableHostedname = new SpannableString("");
         SpannableString spannableHostedby = new SpannableString(Utilities.getString("hosted_by"));
@@ -216,7 +216,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
 
         // The initial arrow follows the panel height. The _80sdp height gets the up arrow, and any
         // other height gets the down arrow with the status bar hidden.
-        if (EventDetailActivity.sliding_layout.getPanelHeight() == (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._80sdp)) {
+        if (EventDetailActivity.sliding_layout.getPanelHeight() == fragmentActivity.getResources().getDimensionPixelSize(R.dimen._80sdp)) {
             binding.ivPullup.setImageResource(R.drawable.up_arrow_lavender);
         } else {
             binding.ivPullup.setImageResource(R.drawable.down_arrow_lavender);
@@ -342,7 +342,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
 
                 binding.tvScheduleDate.setText(count);
 
-                binding.stepView.setStepsViewIndicatorComplectingPosition((int) scheduleBeanlist.size())
+                binding.stepView.setStepsViewIndicatorComplectingPosition(scheduleBeanlist.size())
                         .reverseDraw(false)
                         .setStepViewTexts(scheduleBeanlist, eventMainListBean)
                         .setLinePaddingProportion(0.85f)
@@ -515,7 +515,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
             } else {
                 EventDetailActivity.sliding_layout.setPanelState(SlidingUpPanelDemo.PanelState.COLLAPSED);
             }
-            EventDetailActivity.sliding_layout.setPanelHeight((int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._80sdp));
+            EventDetailActivity.sliding_layout.setPanelHeight(fragmentActivity.getResources().getDimensionPixelSize(R.dimen._80sdp));
             binding.ivPullup.setImageResource(R.drawable.up_arrow_lavender);
         });
         binding.ivPullup.setOnClickListener(v -> {
@@ -564,8 +564,8 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
                 String[] strDate = str_date.split(" " + Utilities.getString("to") + " ");
                 spannableString1 = new SpannableString(strDate[0]);
                 spannableString2 = new SpannableString(strDate[1]);
-                int tempDpSize = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
-                int tempDpSize1 = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._10ssp);
+                int tempDpSize = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
+                int tempDpSize1 = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._10ssp);
                 spannableString.setSpan(new AbsoluteSizeSpan(tempDpSize1), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 spannableString.setSpan( new LabelTextView(fragmentActivity).getTypeface(), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(fragmentActivity, R.color.egg_plant)), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -588,8 +588,8 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
                 String[] strDate = str_date.split(" " + Utilities.getString("to") + " ");
                 spannableString1 = new SpannableString(strDate[0]);
                 spannableString2 = new SpannableString(strDate[1]);
-                int tempDpSize = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
-                int tempDpSize1 = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._10ssp);
+                int tempDpSize = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
+                int tempDpSize1 = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._10ssp);
                 spannableString.setSpan(new AbsoluteSizeSpan(tempDpSize1), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 spannableString.setSpan( new LabelTextView(fragmentActivity).getTypeface(), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(fragmentActivity, R.color.egg_plant)), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

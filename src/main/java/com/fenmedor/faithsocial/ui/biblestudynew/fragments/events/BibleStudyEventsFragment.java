@@ -256,7 +256,7 @@ public class BibleStudyEventsFragment extends Fragment implements IEventListScre
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
 
-                    Intent intent = (Intent) o;
+                    Intent intent = o;
 
                     if (intent.getAction() != null && intent.getAction().equalsIgnoreCase("action_refresh_events")) {
                         // This subscription starts in onCreateView, but the pages are created in

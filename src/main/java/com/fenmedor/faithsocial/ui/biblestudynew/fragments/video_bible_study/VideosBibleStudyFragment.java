@@ -132,7 +132,7 @@ public class VideosBibleStudyFragment extends Fragment implements VideoListener 
                     }
                     // Every item posted on the bus is assumed to be an Intent; anything else
                     // throws here.
-                    Intent intent = (Intent) obj;
+                    Intent intent = obj;
                     if (intent.getAction() != null && intent.getAction().equals("action_video_saved")) {
                         int videoId = intent.getIntExtra("video_id", 0);
                         boolean saved = intent.getBooleanExtra("saved", false);
