@@ -90,7 +90,7 @@ public class BibleTriviaQuizActivity extends BaseActivity implements Connectivit
     }
 
     private void initToolBar() {
-        slidingUpPanelLayout = (View) findViewById(R.id.bottom_sheet);
+        slidingUpPanelLayout = findViewById(R.id.bottom_sheet);
         setBottomSheet(slidingUpPanelLayout);
         toolbar = (Toolbar) findViewById(R.id.quiz_toolbar);
         tv_quiz_title = toolbar.findViewById(R.id.tv_quiz_title);
