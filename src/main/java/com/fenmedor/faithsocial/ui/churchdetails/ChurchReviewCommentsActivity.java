@@ -149,7 +149,7 @@ public class ChurchReviewCommentsActivity extends BaseActivity implements
                     postMap.put("comment", commentStr);
                     // The business endpoint takes a whole rating. Math.round rounds half up, so
                     // 3.5 becomes "4", while the church branch sends "3.5".
-                    postMap.put("rating", String.valueOf((int) Math.round(ratingBar.getRating())));
+                    postMap.put("rating", String.valueOf(Math.round(ratingBar.getRating())));
                     addCommentsAPI(postMap);
                 }
 
@@ -277,7 +277,7 @@ public class ChurchReviewCommentsActivity extends BaseActivity implements
                 // The rating is rounded the same way, so the caller gets "4" for 3.5.
                 returnIntent.putExtra("church_rating", "" + Math.round(ratingBar.getRating()));
                 // 0xFFFFFFFF cast to int is -1, the value of Activity.RESULT_OK.
-                setResult((int) 0xFFFFFFFF, returnIntent);
+                setResult(0xFFFFFFFF, returnIntent);
                 finish();
             });
             AlertDialog alertDialog = builder.create();
