@@ -146,7 +146,7 @@ class PinnedPostActivity : AppCompatActivity(), LinkPreviewContract.View, UnpinL
         // Turning off change animations stops a rebound grid item from cross-fading when it
         // updates in place.
         if (itemAnimator is SimpleItemAnimator) {
-            (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+            itemAnimator.supportsChangeAnimations = false
         }
     }
 
