@@ -81,7 +81,7 @@ internal class CommentLikeClickListener(
                     // Integer.parseInt throws on a non-numeric count. For example, "4" becomes 5.
                     count[0] = Integer.parseInt(commentList.comment_like_count) + 1
                     commentList.comment_like_count = "" + count[0]
-                    (holder.adapter.feedCommentsListBeanList!![holder.adapterPosition] as FeedCommentsListBean).is_user_like = "true"
+                    holder.adapter.feedCommentsListBeanList!![holder.adapterPosition].is_user_like = "true"
 
                     holder.binding.tvCommentsLikeCount.text = "" + count[0]
                     // Only a like sends reaction_id. The unlike request carries comment_id alone.
@@ -106,7 +106,7 @@ internal class CommentLikeClickListener(
                             commentList.liked_users!!.post_reactions = commentList.liked_users!!.post_reactions + "," + finalId
                         }
                     }
-                    loginPostMap["comment_id"] = "" + (holder.adapter.feedCommentsListBeanList!![holder.adapterPosition] as FeedCommentsListBean).id
+                    loginPostMap["comment_id"] = "" + holder.adapter.feedCommentsListBeanList!![holder.adapterPosition].id
                     // The request is launched from inside the transaction, after the local counts
                     // are already updated.
                     holder.adapter.launchCommentslikeAPI(loginPostMap, holder.adapterPosition)
@@ -151,7 +151,7 @@ internal class CommentLikeClickListener(
                     count[0] = holder.adapter.ParseInt(commentList.comment_like_count) - 1
                     commentList.comment_like_count = "" + count[0]
 
-                    (holder.adapter.feedCommentsListBeanList!![holder.adapterPosition] as FeedCommentsListBean).is_user_like = "false"
+                    holder.adapter.feedCommentsListBeanList!![holder.adapterPosition].is_user_like = "false"
 
 
                     holder.binding.tvCommentsLikeCount.text = "" + count[0]
@@ -197,7 +197,7 @@ internal class CommentLikeClickListener(
                             }
                         }
                     }
-                    loginPostMap["comment_id"] = "" + (holder.adapter.feedCommentsListBeanList!![holder.adapterPosition] as FeedCommentsListBean).id
+                    loginPostMap["comment_id"] = "" + holder.adapter.feedCommentsListBeanList!![holder.adapterPosition].id
                     holder.adapter.launchCommentslikeAPI(loginPostMap, holder.adapterPosition)
                     holder.adapter.feedCommentBinding = holder.binding
                 }

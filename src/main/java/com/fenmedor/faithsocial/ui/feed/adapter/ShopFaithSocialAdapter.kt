@@ -48,7 +48,7 @@ class ShopFaithSocialAdapter(productModels: List<FeatureProductModel>, internal 
             binding.frmRoot.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     (activity as HomeActivity).setShopUrl(trendingData.link)
-                    (activity as HomeActivity).onShoppingMenuSelected()
+                    activity.onShoppingMenuSelected()
                 }
             })
 

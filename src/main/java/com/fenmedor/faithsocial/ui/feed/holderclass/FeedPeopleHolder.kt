@@ -263,10 +263,10 @@ class FeedPeopleHolder(private val layoutFeedPeopleBinding: LayoutFeedPeopleBind
                 layoutFeedPeopleBinding.lnrAddFollow.setOnClickListener {
                     FaithSocialApplication.feedPosition = adapterPosition
                     if (activity is HomeActivity) {
-                        (activity as HomeActivity).onPeopleMenuSelected("all_people")
+                        activity.onPeopleMenuSelected("all_people")
                     }
                     if (activity is HomeActivity) {
-                        (activity as HomeActivity).onPeopleMenuSelected("all_people")
+                        activity.onPeopleMenuSelected("all_people")
                     }
                 }
             }

@@ -125,7 +125,7 @@ class FeedShoppingHolder(
             layoutFeedPeopleBinding.tvViewAll.setOnClickListener(View.OnClickListener {
                 FaithSocialApplication.setFeedPosition(getAdapterPosition())
                 (activity as HomeActivity).setShopUrl("")
-                (activity as HomeActivity).onShoppingMenuSelected()
+                activity.onShoppingMenuSelected()
             })
         } else {
             layoutFeedPeopleBinding.cvShopFaithSocial.visibility = View.GONE

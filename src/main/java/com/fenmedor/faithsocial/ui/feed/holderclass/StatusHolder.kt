@@ -749,7 +749,7 @@ class StatusHolder(
         var stringBuilder = Utilities.makeLinkSpannable(activity, unseenText)
         // The length test uses the unescaped text, so escape sequences count as single characters.
         if (unseenText.length >180) {
-            val subText = stringBuilder.subSequence(0, 180) as CharSequence
+            val subText = stringBuilder.subSequence(0, 180)
             val showLess: CharSequence = Utilities.getString("show_more_dot")
             val chars = TextUtils.concat(subText, showLess)
             stringBuilder = Utilities.makeSpannableString(
