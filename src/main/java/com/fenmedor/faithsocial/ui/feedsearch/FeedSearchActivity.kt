@@ -203,7 +203,7 @@ class FeedSearchActivity : BaseActivity(),
         if (fragment is FeedSearchFragment) {
             // The fragment reference is taken here, not in callFeedSearchFragment. This also picks
             // up a fragment the manager restores after recreation.
-            feedSearchFragment = fragment as FeedSearchFragment
+            feedSearchFragment = fragment
         }
     }
 

@@ -157,7 +157,7 @@ class FeedSearchFragment : Fragment(), FeedSearchListener {
         feedSearchTitleAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(obj: Any?) {
                 if ((obj is FeedSearchDetailBean)) {
-                    val bean = obj as FeedSearchDetailBean
+                    val bean = obj
                     // Items without a type are ignored, because the details screen is opened by
                     // type.
                     if (!TextUtils.isEmpty(bean.type)) {

@@ -11,7 +11,7 @@ class HomeSearchResponseListener(val runnable: HomeSearchRunnable, val limit : I
         if (response is ArrayList<*>) {
             // A page shorter than the limit ends paging; for example, 7 results against a limit of
             // 10 clear canPaginate.
-            runnable.owner.canPaginate = ((response as ArrayList<*>).size >= limit)
+            runnable.owner.canPaginate = (response.size >= limit)
 
             if (runnable.fromCount == 0)
                 runnable.owner.setupAdapter(response as ArrayList<Any?>)
