@@ -279,7 +279,7 @@ public class GroupAdminMemberFragment extends Fragment implements IProfileViews,
         // all others are ignored.
         compositeDisposable.add(RxBus.toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    Intent intent = (Intent) o;
+                    Intent intent = o;
                     // The block action is matched ignoring case, while the follow action must
                     // match exactly.
                     if (intent.getAction() != null && intent.getAction().equalsIgnoreCase("action_blocking_a_user")) {

@@ -310,7 +310,7 @@ public class GroupTimeLineFragment extends Fragment implements GroupContract.Tim
                     } else if (action.equals("action_reacted_to_prayer_post")) {
                         String prayer_id = intent.getStringExtra("prayer_id");
                         String users = intent.getStringExtra("prayer_liked_users");
-                        FeedLikedusers likedusers = (FeedLikedusers) Utilities.fromJson(users, FeedLikedusers.class);
+                        FeedLikedusers likedusers = Utilities.fromJson(users, FeedLikedusers.class);
                         if (feedadapter != null)
                             feedadapter.setReactedUsers(prayer_id, likedusers);
                     } else if (action.equals("action_prayer_post_saved")) {
