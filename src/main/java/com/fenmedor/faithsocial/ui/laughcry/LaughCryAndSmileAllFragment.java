@@ -657,7 +657,7 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
             // Code 201 matches PICK_FROM_GALLERY. Only the first selected item is used.
             case 201:
                 if ((resultCode == Activity.RESULT_OK) && (data != null) && (GalleryActivity.getSelection(data) != null) && (GalleryActivity.getSelection(data).size() > 0)) {
-                    selectedPath = ((Uri) GalleryActivity.getSelection(data).get(0)).getPath();
+                    selectedPath = GalleryActivity.getSelection(data).get(0).getPath();
                     if (Utilities.getMaxFileSize(activity, selectedPath, (int) FaithSocialApplication.getInstance().getMaxSizeSelection())) {
                         String getFilename = selectedPath.substring(selectedPath.lastIndexOf("/") + 1);
                         tv_laughtcry_addvideo_file.setText(getFilename);

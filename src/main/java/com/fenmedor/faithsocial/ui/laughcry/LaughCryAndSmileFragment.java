@@ -917,7 +917,7 @@ public class LaughCryAndSmileFragment
           if (GalleryActivity.getSelection(data) != null && GalleryActivity.getSelection(data).size() > 0) {
 
             // Only the first selected item is used. Its Uri path is treated as a local file path.
-            selectedPath = ((Uri) GalleryActivity.getSelection(data).get(0)).getPath();
+            selectedPath = GalleryActivity.getSelection(data).get(0).getPath();
 
             if (Utilities.getMaxFileSize(activity, selectedPath, (int) FaithSocialApplication.getInstance().getMaxSizeSelection())) {
               String fileName = selectedPath.substring(selectedPath.lastIndexOf("/") + 1);
