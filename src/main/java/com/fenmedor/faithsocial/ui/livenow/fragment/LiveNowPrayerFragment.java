@@ -84,7 +84,7 @@ public class LiveNowPrayerFragment extends Fragment implements LiveNowListener {
                 super.onScrolled(recyclerView, dx, dy);
                 int visibleItemCount = gridLayoutManager.getChildCount();
                 int totalItemCount = gridLayoutManager.getItemCount();
-                int pastVisibleItems = ((GridLayoutManager) gridLayoutManager).findFirstVisibleItemPosition();
+                int pastVisibleItems = gridLayoutManager.findFirstVisibleItemPosition();
                 // The end counts as reached when the first visible position plus the attached
                 // children covers the item count, e.g. 8 + 4 >= 12. The pastVisibleItems >= 0
                 // check skips the -1 (NO_POSITION) returned while nothing is laid out.

@@ -82,7 +82,7 @@ public class LiveNowTestimoniesFragment extends Fragment implements LiveNowListe
                 super.onScrolled(recyclerView, dx, dy);
                 int visibleItemCount = gridLayoutManager.getChildCount();
                 int totalItemCount = gridLayoutManager.getItemCount();
-                int pastVisibleItems = ((GridLayoutManager) gridLayoutManager).findFirstVisibleItemPosition();
+                int pastVisibleItems = gridLayoutManager.findFirstVisibleItemPosition();
                 // The end counts as reached when the first visible position plus the attached
                 // children covers the item count, e.g. 6 + 6 >= 12. pastVisibleItems is -1
                 // (NO_POSITION) while nothing is laid out, and that case is skipped.
