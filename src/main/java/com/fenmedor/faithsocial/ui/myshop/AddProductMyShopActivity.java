@@ -424,7 +424,7 @@ public class AddProductMyShopActivity extends AppCompatActivity implements FileS
     private void gallerBusiness(Intent data, boolean isFirst) {
         if (data != null) {
             for (int i = 0; i < GalleryActivity.getSelection(data).size(); i++) {
-                Uri uri = (Uri) GalleryActivity.getSelection(data).get(i);
+                Uri uri = GalleryActivity.getSelection(data).get(i);
                 // URIs from this gallery provider are resolved to a file path through the
                 // MediaStore DATA column. Other URIs are used through getPath() as they are.
                 if (uri.toString().startsWith("content://com.sec.android.gallery3d.provider")) {
