@@ -631,7 +631,7 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
                 {
                     // With several items selected, only the last one is cropped. resultCode is not
                     // checked; a non-empty selection is taken as success.
-                    mImageCaptureUri = (Uri) GalleryActivity.getSelection(data).get(GalleryActivity.getSelection(data).size() - 1);
+                    mImageCaptureUri = GalleryActivity.getSelection(data).get(GalleryActivity.getSelection(data).size() - 1);
                     final Intent intent = new Intent(activity, CropActivity.class);
                     intent.putExtra("URI", mImageCaptureUri.toString());
                     if (isAvatar)
@@ -693,7 +693,7 @@ class ImageUploadDialog extends DialogFragment implements View.OnClickListener, 
                     if (data != null && GalleryActivity.getSelection(data) != null &&
                             GalleryActivity.getSelection(data).size() > 0)
                     {
-                        final Uri imgUri = (Uri) GalleryActivity.getSelection(data).get(0);
+                        final Uri imgUri = GalleryActivity.getSelection(data).get(0);
                         String mPath = "";
                         // URIs from this gallery provider are resolved through the MediaStore DATA
                         // column to get a file path. All other URIs use Uri.getPath(). An empty
