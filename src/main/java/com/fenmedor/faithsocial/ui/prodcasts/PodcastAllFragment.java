@@ -217,7 +217,7 @@ public class PodcastAllFragment extends Fragment implements ProdcastsListener, I
         tv_prodcasts_spinner.setVisibility(View.GONE);
         ll_main_layout = (LinearLayout) fragmentView.findViewById(R.id.ll_main_layout);
         pg_list_loader = (ProgressBar) fragmentView.findViewById(R.id.pg_list_loader);
-        v_prdcasts_bottom_view = (View) fragmentView.findViewById(R.id.v_laughtcry_category_bottom_view);
+        v_prdcasts_bottom_view = fragmentView.findViewById(R.id.v_laughtcry_category_bottom_view);
         tv_no_data = (AppCompatTextView) fragmentView.findViewById(R.id.tv_no_data);
 
 

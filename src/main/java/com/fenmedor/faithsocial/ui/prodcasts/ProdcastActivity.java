@@ -252,7 +252,7 @@ public class ProdcastActivity extends AppCompatActivity implements ProdcastsList
      * shown again only for "start".
      */
     private void playerControl(int position, String updateEnum) {
-        lblPlayTitle.setText(((PodcastDetailViewBean) prodcastBean.getDetaillist().get(position)).getName());
+        lblPlayTitle.setText(prodcastBean.getDetaillist().get(position).getName());
         pbPodcastLoading.setVisibility(View.GONE);
         switch (updateEnum) {
             case "start":
@@ -403,9 +403,9 @@ public class ProdcastActivity extends AppCompatActivity implements ProdcastsList
     public void menuPopUp(View v) {
         PopupMenu popup = new PopupMenu(activity, v);
         popup.getMenuInflater().inflate(R.menu.menu_podcasts_items, popup.getMenu());
-        MenuItem edit = (MenuItem) popup.getMenu().findItem(R.id.action_edit);
-        MenuItem edit_items = (MenuItem) popup.getMenu().findItem(R.id.action_edit_items);
-        MenuItem delete = (MenuItem) popup.getMenu().findItem(R.id.action_delete_items);
+        MenuItem edit = popup.getMenu().findItem(R.id.action_edit);
+        MenuItem edit_items = popup.getMenu().findItem(R.id.action_edit_items);
+        MenuItem delete = popup.getMenu().findItem(R.id.action_delete_items);
         edit.setTitle(Utilities.getString("edit"));
         edit_items.setTitle(Utilities.getString("edit_items_podcasts"));
         delete.setTitle(Utilities.getString("ps_str_delete"));
@@ -540,7 +540,7 @@ public class ProdcastActivity extends AppCompatActivity implements ProdcastsList
                 rcyPodcastDetail.setAdapter(productDetailAdapter);
                 strDescription = prodcastBean.getDescription();
                 if (prodcastBean.getDetaillist().size() > 0) {
-                    lblPlayTitle.setText(((PodcastDetailViewBean) prodcastBean.getDetaillist().get(0)).getName());
+                    lblPlayTitle.setText(prodcastBean.getDetaillist().get(0).getName());
                     lnrPlayList.setVisibility(View.VISIBLE);
                     rcyPodcastDetail.setVisibility(View.VISIBLE);
                     lblNoData.setVisibility(View.GONE);
@@ -809,9 +809,9 @@ public class ProdcastActivity extends AppCompatActivity implements ProdcastsList
     private String getTimeString(int millis) {
         StringBuffer buf = new StringBuffer();
 
-        int hours = (int) (millis / (1000 * 60 * 60));
-        int minutes = (int) ((millis % (1000 * 60 * 60)) / (1000 * 60));
-        int seconds = (int) (((millis % (1000 * 60 * 60)) % (1000 * 60)) / 1000);
+        int hours = millis / (1000 * 60 * 60);
+        int minutes = (millis % (1000 * 60 * 60)) / (1000 * 60);
+        int seconds = ((millis % (1000 * 60 * 60)) % (1000 * 60)) / 1000;
 
         if (hours != 0) {
             buf.append(String.format("%02d", hours));
