@@ -173,7 +173,7 @@ public class ShoppingCartDetailCheckoutFragment extends Fragment implements Shop
         realm.beginTransaction();
         cartListItems = realm.copyFromRealm(realm.where(ShoppingCartItemDetail.class).findAll());
         realm.commitTransaction();
-        shoppingCheckoutAdapter = new ShoppingCheckoutAdapter(activity, shoppingListener, (List<ShoppingCartItemDetail>) cartListItems, this);
+        shoppingCheckoutAdapter = new ShoppingCheckoutAdapter(activity, shoppingListener, cartListItems, this);
         binding.rcvCheckoutCartDetail.setAdapter(shoppingCheckoutAdapter);
         double total = 0;
         int quantity = 0;
