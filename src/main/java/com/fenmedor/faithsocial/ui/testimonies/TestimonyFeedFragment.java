@@ -947,7 +947,7 @@ public class TestimonyFeedFragment extends Fragment implements RecyclerscrollLis
     }
 
     private void sortPopupNew(View view, Context context) {
-        LayoutInflater inflater = (LayoutInflater) activity.getLayoutInflater();
+        LayoutInflater inflater = activity.getLayoutInflater();
         @SuppressLint("InflateParams") View popupView = inflater.inflate(R.layout.layout_sort_filter, null);
         PopupUtils popupHolder = PopupUtils.Companion.create();
         popupView.findViewById(R.id.rootView);
