@@ -149,7 +149,7 @@ public class ChurchReviewCommentsActivity extends BaseActivity implements
                     postMap.put("comment", commentStr);
                     // The business endpoint takes a whole rating. Math.round rounds half up, so
                     // 3.5 becomes "4", while the church branch sends "3.5".
-                    postMap.put("rating", String.valueOf((int) Math.round(ratingBar.getRating())));
+                    postMap.put("rating", String.valueOf(Math.round(ratingBar.getRating())));
                     addCommentsAPI(postMap);
                 }
 

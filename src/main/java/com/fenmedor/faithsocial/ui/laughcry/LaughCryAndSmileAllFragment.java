@@ -656,7 +656,7 @@ public class LaughCryAndSmileAllFragment extends Fragment implements LaughCryLis
             // Only the first selected item is used.
             case PICK_FROM_GALLERY:
                 if ((resultCode == Activity.RESULT_OK) && (data != null) && (GalleryActivity.getSelection(data) != null) && (GalleryActivity.getSelection(data).size() > 0)) {
-                    selectedPath = ((Uri) GalleryActivity.getSelection(data).get(0)).getPath();
+                    selectedPath = GalleryActivity.getSelection(data).get(0).getPath();
                     if (Utilities.getMaxFileSize(activity, selectedPath, (int) FaithSocialApplication.getInstance().getMaxSizeSelection())) {
                         String getFilename = selectedPath.substring(selectedPath.lastIndexOf("/") + 1);
                         tv_laughtcry_addvideo_file.setText(getFilename);
