@@ -36,7 +36,6 @@ import com.fenmedor.faithsocial.Adapter.ProdcastDetailAdapter;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.interfaces.RHSPostListener;
 import com.fenmedor.faithsocial.interfaces.ShareListener;
-import com.fenmedor.faithsocial.models.PodcastDetailViewBean;
 import com.fenmedor.faithsocial.models.ProdcastBean;
 import com.fenmedor.faithsocial.ui.Profile.activity.CreatePodcastsActivity;
 import com.fenmedor.faithsocial.ui.Profile.activity.UpdatePodcastsItemsActivity;
