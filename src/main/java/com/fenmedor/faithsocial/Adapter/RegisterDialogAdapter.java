@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -577,14 +578,14 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     convertView = inflater1.inflate(R.layout.list_item, parent, false);
                                 }
                                 try {
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     if (position == 0) {
                                         vi_lcs_category_top.setVisibility(View.GONE);
                                     } else {
                                         vi_lcs_category_top.setVisibility(View.VISIBLE);
                                     }
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
-                                    textView.setText((String) spinnerEthinicitystrings.get(position));
+                                    textView.setText(spinnerEthinicitystrings.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -641,14 +642,14 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     convertView = inflater1.inflate(R.layout.list_item, parent, false);
                                 }
                                 try {
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     if (position == 0) {
                                         vi_lcs_category_top.setVisibility(View.GONE);
                                     } else {
                                         vi_lcs_category_top.setVisibility(View.VISIBLE);
                                     }
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
-                                    textView.setText((String) spinnermartialStatusstrings.get(position));
+                                    textView.setText(spinnermartialStatusstrings.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -702,14 +703,14 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     convertView = inflater1.inflate(R.layout.list_item, parent, false);
                                 }
                                 try {
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     if (position == 0) {
                                         vi_lcs_category_top.setVisibility(View.GONE);
                                     } else {
                                         vi_lcs_category_top.setVisibility(View.VISIBLE);
                                     }
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
-                                    textView.setText((String) spinnerIncomeRangestrings.get(position));
+                                    textView.setText(spinnerIncomeRangestrings.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -760,14 +761,14 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     convertView = inflater1.inflate(R.layout.list_item, parent, false);
                                 }
                                 try {
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     if (position == 0) {
                                         vi_lcs_category_top.setVisibility(View.GONE);
                                     } else {
                                         vi_lcs_category_top.setVisibility(View.VISIBLE);
                                     }
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
-                                    textView.setText((String) spinnerEducationstrings.get(position));
+                                    textView.setText(spinnerEducationstrings.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -957,7 +958,7 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                 }
                                 try {
                                     LinearLayout ll_lcs_category_main = (LinearLayout) convertView.findViewById(R.id.ll_lcs_category_main);
-                                    View vi_lcs_category_top = (View) convertView.findViewById(R.id.vi_lcs_category_top);
+                                    View vi_lcs_category_top = convertView.findViewById(R.id.vi_lcs_category_top);
                                     AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textView1);
                                     // Collapsing row 0 keeps the hint out of the open list, while
                                     // the closed spinner can still show it.
@@ -966,7 +967,7 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
                                     } else {
                                         ll_lcs_category_main.setVisibility(View.VISIBLE);
                                     }
-                                    textView.setText((String) spinnerArray.get(position));
+                                    textView.setText(spinnerArray.get(position));
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -1375,7 +1376,7 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
      */
     @Override
     public void mImageIntent(int type, int pos) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(activity) && Utilities.checkCameraPermission(activity) && Utilities.checkReadStoragePermission(activity)) {
                 utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, PICK_FROM_FILE, 1);
             } else {
@@ -1395,8 +1396,8 @@ public class RegisterDialogAdapter extends PagerAdapter implements FileSelection
 
     public void onRequestPermissionsResult(int code, String[] permissions,
                                            final int[] grantResults) {
-        // Only the first result is checked; 0 is PackageManager.PERMISSION_GRANTED.
-        if (code == MY_PERMISSIONS_REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == 0) {
+        // Only the first result is checked.
+        if (code == MY_PERMISSIONS_REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             mImageIntent(1, 1);
         }
     }

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.UpcomingEventsListItemBinding;
 import com.fenmedor.faithsocial.interfaces.ConfirmationpopListener;
@@ -32,6 +33,7 @@ import com.fenmedor.faithsocial.ui.views.ImageLoader;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.DateConversion;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiBibleStudyWebservice;
@@ -157,7 +159,7 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<UpcomingEventsAd
 
     @Override
     public void onBindViewHolder(final DataObjectHolder2 holder, final int position) {
-        final DataObjectHolder2 mainHolder = (DataObjectHolder2) holder;
+        final DataObjectHolder2 mainHolder = holder;
         mainHolder.bind(eventMainListBeans.get(position), position);
     }
 
@@ -241,7 +243,7 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<UpcomingEventsAd
          */
         void bind(EventMainListBean eventmainlistbean, int position) {
             if (eventmainlistbean.isValid()) {
-                binding.setVariable(4, eventmainlistbean);
+                binding.setVariable(BR.eventlist, eventmainlistbean);
 
                 // Edit and delete show only when the signed-in user's id matches the event owner's id,
                 // compared as text ignoring case. getuserid must not return null here.
@@ -269,7 +271,7 @@ public class UpcomingEventsAdapter extends RecyclerView.Adapter<UpcomingEventsAd
                 intent.putExtra("event_id", eventmainlistbean.getId());
                 intent.putExtra("type", "edit");
                 // The caller's onActivityResult can recognise the edit result by request code 301.
-                activity.startActivityForResult(intent, 301);
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
             });
 
             // getAdapterPosition is read at click time, so onconfirm receives the row's current

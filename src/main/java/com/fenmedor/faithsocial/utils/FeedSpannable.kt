@@ -2040,7 +2040,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                 // When the host is ProfileActivity, it is closed after starting the navigation so
                 // the profile is not left underneath the new screen.
                 if (mActivity is ProfileActivity) {
-                    (mActivity as ProfileActivity).finish()
+                    mActivity.finish()
                 }
             }
 
@@ -2072,7 +2072,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
             override fun onClick(textView: View) {
                 Utilities.navigateScreens(mActivity, feedObject)
                 if (mActivity is ProfileActivity) {
-                    (mActivity as ProfileActivity).finish()
+                    mActivity.finish()
                 }
             }
 
@@ -2788,7 +2788,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                     intent.putExtra("id", mFeedObject!!.getFeedOtherDetails().id)
                     intent.putExtra("timeline_id", mFeedObject.getFeedOtherDetails().timeline_id)
                     intent.putExtra("group_type", mFeedObject.getFeedOtherDetails().type)
-                    mActivity.startActivityForResult(intent, 501)
+                    mActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
                 }
             }
         })
@@ -2808,7 +2808,7 @@ class FeedSpannable(val mActivity: FragmentActivity) {
                     intent.putExtra("id", mFeedObject!!.getFeedOtherDetails().id)
                     intent.putExtra("timeline_id", mFeedObject.getFeedOtherDetails().timeline_id)
                     intent.putExtra("group_type", mFeedObject.getFeedOtherDetails().type)
-                    mActivity.startActivityForResult(intent, 501)
+                    mActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
                 }
             }
         })

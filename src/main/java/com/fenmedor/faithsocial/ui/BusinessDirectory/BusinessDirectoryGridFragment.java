@@ -54,6 +54,7 @@ import com.fenmedor.faithsocial.ui.views.LabelEditText;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.ui.views.TitleTextView;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Permissions;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
@@ -212,7 +213,7 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
 
             // Shared-element transitions need API 21. Older devices open the search screen without
             // the animation.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Intent intent = new Intent(activity, BusinessSearchActivity.class);
 
                 // These names must match the names given in the pairs below.
@@ -548,7 +549,7 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
                     // Any tile whose name equals "More", ignoring case, opens the search screen
                     // instead of a category.
                     if (category_list.get(position).getCategory_name().equalsIgnoreCase("More")) {
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             Intent intent = new Intent(activity, BusinessSearchActivity.class);
 
                             iv_business.setTransitionName("image");
@@ -700,7 +701,7 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
                         // The detail screen receives the whole list, with the tapped position
                         // passed as a string.
                         intent.putExtra("Business Directory", businessList);
-                        activity.startActivityForResult(intent, 58);
+                        activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
                     }
 
                     @Override
@@ -777,7 +778,7 @@ public class BusinessDirectoryGridFragment extends Fragment implements BusinessD
         // Only results from the detail screen (request code 58) reach the adapter. They update the
         // row at "clickposition" with the returned "flag".
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 58) {
+            if (requestCode == FaithSocialConstants.SAVED_CALLBACK) {
                 if (data != null) {
                     Utilities.printLog("::::", "data_recived");
                     if (data.hasExtra("clickposition")) {

@@ -84,6 +84,7 @@ import com.fenmedor.faithsocial.ui.views.LabelEditText;
 import com.fenmedor.faithsocial.ui.views.TitleTextView;
 import com.fenmedor.faithsocial.utils.ExpandableLayout;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiBusinessDirectoryFilterSearch;
@@ -271,14 +272,14 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
                 Utilities.printLog("Churches ", "newstate " + newstate);
                 // The state numbers are those of the project's BottomSheetBehavior, which this
                 // fragment listens to.
-                if (newstate == 6) {
+                if (newstate == BottomSheetBehavior.STATE_HIDDEN) {
                     behavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_100dp));
-                    behavior.setState(5);
+                    behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
-                if (newstate == 3) {
-                    behavior.setState(5);
+                if (newstate == BottomSheetBehavior.STATE_ANCHOR_POINT) {
+                    behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
-                if (newstate == 4) {
+                if (newstate == BottomSheetBehavior.STATE_EXPANDED) {
                     // The anchor point is the display height minus the 100dp dimension and the
                     // action bar height. For example, 1920 - (300 + 168) = 1452 px.
                     behavior.setAnchorPoint(displayHeight  - ((int) activity.getResources().getDimension(R.dimen.dimen_100dp) + actionBarHeight));
@@ -294,7 +295,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
         // example, 1920 / 2 - 56 = 904 px.
         behavior.setAnchorPoint(displayHeight / 2 -56);
         behavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_100dp));
-        behavior.setState(3);
+        behavior.setState(BottomSheetBehavior.STATE_ANCHOR_POINT);
 
         lblSearchPlace.setOnClickListener(v -> {
             lblSearchPlace.setVisibility(View.GONE);
@@ -394,7 +395,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
 
     private void getLocationData() {
         if (gps.isgpsenabled() && gps.canGetLocation()) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Utilities.checkAccessFineLocationPermission(activity) || Utilities.checkAccessCoarseLocationPermission(activity)) {
                     requestPermission();
                 } else {
@@ -404,7 +405,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
                 getLatLong(false);
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Utilities.checkAccessFineLocationPermission(activity) || Utilities.checkAccessCoarseLocationPermission(activity)) {
                     requestPermission();
                 } else {
@@ -643,7 +644,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
         // dialog happen in one place.
         elPopup.setOnExpansionUpdateListener((expansionFraction, state) -> {
             // state 0: popup fully collapsed
-            if (state == 0) {
+            if (state == ExpandableLayout.COLLAPSED) {
                 baseActivity.frmBusinessPopup.setVisibility(View.GONE);
                 Utilities.hideKeyboard(activity, popupView);
                 alertDialog.dismiss();
@@ -828,7 +829,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
                                 // must be serializable, or starting the detail screen fails at
                                 // runtime.
                                 intent.putExtra("Business Directory", businessCategoryListData);
-                                activity.startActivityForResult(intent, 58);
+                                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
                             }
 
                             @Override
@@ -917,7 +918,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
             intent.putExtra("clickposition", "" + tag);
             intent.putExtra("detail_user_id", businessCategoryListData.get(tag).getId());
             intent.putExtra("Business Directory", businessCategoryListData);
-            activity.startActivityForResult(intent, 58);
+            activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
         });
 
         Handler handler = new Handler();
@@ -1028,7 +1029,7 @@ public class BusinessDirectoryListFragment extends Fragment implements ChurchesL
         if (resultCode != Activity.RESULT_OK)
             return;
         switch (requestCode) {
-            case 58:
+            case FaithSocialConstants.SAVED_CALLBACK:
                 if (data != null && data.hasExtra("clickposition")) {
                     int position = data.getIntExtra("clickposition", 0);
                     // The adapter must already exist here. The row at that position gets the

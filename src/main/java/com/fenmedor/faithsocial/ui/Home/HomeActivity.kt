@@ -165,6 +165,7 @@ import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.utils.ChatDataUtils
 import com.fenmedor.faithsocial.utils.DateConversion
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.GlideApp
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.InternetConnection
@@ -1074,7 +1075,7 @@ class HomeActivity : BaseActivity(),
         val intent2 = Intent(activity, AddNewFeedActivity::class.java)
         intent2.putExtra("VIDEOUPLOADTYPE", "upload")
         intent2.putExtra("timeline_id", PreferenceManager.gettimelineid(activity))
-        activity.startActivityForResult(intent2, 301)
+        activity.startActivityForResult(intent2, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
 
     }
 
@@ -1135,7 +1136,7 @@ class HomeActivity : BaseActivity(),
         intent2.putExtra("VIDEOUPLOADTYPE", "upload")
         intent2.putExtra("timeline_id", PreferenceManager.gettimelineid(activity))
         // Request code 301 is the code the result for the new feed comes back with.
-        activity.startActivityForResult(intent2, 301)
+        activity.startActivityForResult(intent2, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -2228,7 +2229,7 @@ class HomeActivity : BaseActivity(),
     override fun onInviteFriendSelected() {
         val intent = Intent(activity, InviteYourFriendsActivity::class.java)
         // Started through activity so the result is delivered to this activity's onActivityResult.
-        activity.startActivityForResult(intent, 301)
+        activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
     }
 
 	override fun onMyRegistrySelected() {
@@ -2542,7 +2543,7 @@ class HomeActivity : BaseActivity(),
                     // Uses request code 301, the same code as the profile navigation above, so
                     // result handling cannot tell them apart by code.
                     val inviteIntent = Intent(activity, InviteYourFriendsActivity::class.java)
-                    activity.startActivityForResult(inviteIntent, 301)
+                    activity.startActivityForResult(inviteIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                 }
                 "church_directory" -> {
                     onChurchesSelected()
@@ -2751,7 +2752,7 @@ class HomeActivity : BaseActivity(),
                     i.putExtra("image_type", "theme")
                     // Request code 303 keeps this launch apart from the search launch, which uses
                     // 1.
-                    startActivityForResult(i, 303)
+                    startActivityForResult(i, FaithSocialConstants.EVENT_REQUEST_CODE)
                 } else {
                     myShopFragment.onOptionsItemSelected(item)
                 }
@@ -2907,7 +2908,7 @@ class HomeActivity : BaseActivity(),
         // class, where only the mode strings can have changed the title.
         if (!prevoiusFragmentName.equals(fragmentName, true)) {
             if (fragmentName.equals("FeedFragment", true) && fragment is FeedFragment) {
-                feedFragment = fragment as FeedFragment
+                feedFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_feed"))
             } else if (fragmentName.equals("PrayerCircleFragment", true)) {
                 // Only the simple name is checked before this cast, so any fragment reaching here
@@ -2970,7 +2971,7 @@ class HomeActivity : BaseActivity(),
             // This and the next few checks are separate ifs, not part of the chain above, so they
             // run whatever that chain matched.
             if (fragmentName.equals("PrivacyTermsLegalFragment", true) && fragment is PrivacyTermsLegalFragment) {
-                privacyTermsLegalFragment = fragment as PrivacyTermsLegalFragment
+                privacyTermsLegalFragment = fragment
                 when (policyType) {
                     "privacy" -> setToolbarTitle(supportActionBar, getString("sm_array_privacy"))
                     "legal" -> setToolbarTitle(supportActionBar, getString("sm_array_legal"))
@@ -2985,30 +2986,30 @@ class HomeActivity : BaseActivity(),
                 }
             }
             if (fragmentName.equals("NotificationFragment", true) && fragment is NotificationFragment) {
-                notificationFragment = fragment as NotificationFragment
+                notificationFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_notification"))
             }
             if (fragmentName.equals("savedItemsFragment", true) && fragment is SavedItemsFragment) {
-                savedItemsFragment = fragment as SavedItemsFragment
+                savedItemsFragment = fragment
                 setToolbarTitle(supportActionBar, getString("your_saved_items"))
             }
             if (fragmentName.equals("ShoppingPagerFragment", true) && fragment is ShoppingPagerFragment) {
                 setToolbarTitle(supportActionBar, getString("sm_array_shopping"))
             }
             if (fragmentName.equals("ShoppingWebFragment", true) && fragment is ShoppingWebFragment) {
-                shoppingWebFragment = fragment as ShoppingWebFragment
+                shoppingWebFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_shopping"))
             }
             // Starts a second chain. At most one of its branches runs, and it is independent of
             // the first chain's match.
             if (fragmentName.equals("churchesFragment", true)) {
                 if (fragment is ChurchesFragment) {
-                    churchesFragment = fragment as ChurchesFragment
+                    churchesFragment = fragment
                     setToolbarTitle(supportActionBar, getString("churches"))
                 }
             } else if (fragmentName.equals("BibleStudyListFragment", true)) {
                 if (fragment is BibleStudyListFragment) {
-                    bibleStudyFragment = fragment as BibleStudyListFragment
+                    bibleStudyFragment = fragment
                     if (bible_tour == "bible-study") setToolbarTitle(
                         supportActionBar,
                         getString("sm_array_biblestudy")
@@ -3016,37 +3017,37 @@ class HomeActivity : BaseActivity(),
                 }
             } else if (fragmentName.equals("bibleTriviaListFragment", true)) {
                 if (fragment is BibleTriviaListFragment) {
-                    bibleTriviaListFragment = fragment as BibleTriviaListFragment
+                    bibleTriviaListFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_bibletrivia"))
                 }
             } else if (fragmentName.equals("MessagesFragment", true)) {
                 if (fragment is MessagesFragment) {
-                    messagesFragment = fragment as MessagesFragment
+                    messagesFragment = fragment
                     setToolbarTitle(supportActionBar, getString("fsms_message_Chats"))
                 }
             } else if (fragmentName.equals("ChristianVideoFragment", true)) {
                 if (fragment is ChristianVideoFragment) {
-                    liveNowStreamFragment = fragment as ChristianVideoFragment
+                    liveNowStreamFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_live_now"))
                 }
             } else if (fragmentName.equals("MyShopFragment", true)) {
                 if (fragment is MyShopFragment) {
-                    myShopFragment = fragment as MyShopFragment
+                    myShopFragment = fragment
                     setToolbarTitle(supportActionBar, getString("fsms_my_shop"))
                 }
             } else if (fragmentName.equals("liveEventFragment", true)) {
                 if (fragment is LiveEventFragment) {
-                    liveEventFragment = fragment as LiveEventFragment
+                    liveEventFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_liveEvents"))
                 }
             } else if (fragmentName.equals("charitiesfragment", true)) {
                 if (fragment is CharitiesFragment) {
-                    charitiesFragment = fragment as CharitiesFragment
+                    charitiesFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_charities"))
                 }
             } else if (fragmentName.equals("ShoppingHomeFragment", true)) {
                 if (fragment is ShoppingHomeFragment) {
-                    shoppingHomeFragment = fragment as ShoppingHomeFragment
+                    shoppingHomeFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_shopping"))
                 }
             } else if (fragmentName.equals("ShoppingHomeDetailActivity", true)) {
@@ -3090,7 +3091,7 @@ class HomeActivity : BaseActivity(),
                 }
             } else if (fragmentName.equals("EngageFragment", true)) {
                 if (fragment is EngageFragment) {
-                    engageFragment = fragment as EngageFragment
+                    engageFragment = fragment
                     setToolbarTitle(supportActionBar, getString("engage"))
                 }
             } else if (fragmentName.equals("MyOrderFragment", true)) {
@@ -3099,7 +3100,7 @@ class HomeActivity : BaseActivity(),
                 }
             } else if (fragmentName.equals("ProdcastsFragment", true)) {
                 if (fragment is ProdcastsFragment) {
-                    prodcastsFragment = fragment as ProdcastsFragment
+                    prodcastsFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_podcast"))
                 }
             }
@@ -3108,7 +3109,7 @@ class HomeActivity : BaseActivity(),
             // have changed between attaches, for example switching between bible study and tour.
             if (fragmentName.equals("BibleStudyListFragment", true)) {
                 if (fragment is BibleStudyListFragment) {
-                    bibleStudyFragment = fragment as BibleStudyListFragment
+                    bibleStudyFragment = fragment
 
                     when (bible_tour) {
                         "bible-study" -> setToolbarTitle(
@@ -3126,19 +3127,19 @@ class HomeActivity : BaseActivity(),
 
             if (fragmentName.equals("ChristianVideoFragment", true)) {
                 if (fragment is ChristianVideoFragment) {
-                    liveNowStreamFragment = fragment as ChristianVideoFragment
+                    liveNowStreamFragment = fragment
                     setToolbarTitle(supportActionBar, getString("sm_array_live_now"))
                 }
             }
             if (fragmentName.equals("ProfileImagesVideosFragment", true)) {
                 if (fragment is ProfileImagesVideosFragment) {
-                    profileImagesVideosFragment = fragment as ProfileImagesVideosFragment
+                    profileImagesVideosFragment = fragment
                     setToolbarTitle(supportActionBar, getString("dd_array_myvideos"))
                 }
             }
             if (fragmentName.equals("LaughCryAndSmileFragment", true)) {
                 if (fragment is LaughCryAndSmileFragment) {
-                    laughCryAndSmileFragment = fragment as LaughCryAndSmileFragment
+                    laughCryAndSmileFragment = fragment
 
                     when (laugh_kids_video) {
                         "laugh" -> setToolbarTitle(supportActionBar, getString("sm_array_Videos"))
@@ -3157,7 +3158,7 @@ class HomeActivity : BaseActivity(),
             // my-prayer title.
             if (fragmentName.equals("PrayerCircleFragment", true)) {
                 if (fragment is PrayerCircleFragment) {
-                    prayerCircleFragment = fragment as PrayerCircleFragment
+                    prayerCircleFragment = fragment
 
                     when (prayer_myprayer) {
                         "prayer" -> setToolbarTitle(
@@ -3171,7 +3172,7 @@ class HomeActivity : BaseActivity(),
 
             if (fragmentName.equals("TestimonyFeedFragment", true)) {
                 if (fragment is TestimonyFeedFragment) {
-                    testimonyFragment = fragment as TestimonyFeedFragment
+                    testimonyFragment = fragment
                     when (testimony_myTestimony) {
                         "my_testimonial" -> setToolbarTitle(
                             supportActionBar,
@@ -3194,7 +3195,7 @@ class HomeActivity : BaseActivity(),
             if (fragment is MyOrderFragment) {
                 // The only place myOrderFragment is stored, so it is refreshed on every attach of
                 // MyOrderFragment, not just the first.
-                myOrderFragment = fragment as MyOrderFragment
+                myOrderFragment = fragment
                 setToolbarTitle(supportActionBar, getString("dd_array_my_shop"))
             }
         }
@@ -3204,7 +3205,7 @@ class HomeActivity : BaseActivity(),
         // only place addressListFragment is stored.
         if (fragmentName.equals("ShoppingAddressListFragment", true)) {
             if (fragment is ShoppingAddressListFragment) {
-                addressListFragment = fragment as ShoppingAddressListFragment
+                addressListFragment = fragment
                 setToolbarTitle(supportActionBar, getString("fs_my_address"))
             }
         }
@@ -3213,7 +3214,7 @@ class HomeActivity : BaseActivity(),
             if (fragment is ShoppingCartDetailFragment) {
                 // The only place shoppingCartDetailFragment is stored. The cart title is set again
                 // in the chain below for the same name.
-                shoppingCartDetailFragment = fragment as ShoppingCartDetailFragment
+                shoppingCartDetailFragment = fragment
                 setToolbarTitle(supportActionBar, getString("fssc_mycart"))
             }
         }
@@ -3222,7 +3223,7 @@ class HomeActivity : BaseActivity(),
         // on both new and repeat attaches.
         if (fragmentName.equals("registryFragment", true)) {
             if (fragment is RegistryFragment) {
-                registryFragment = fragment as RegistryFragment
+                registryFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_Registry"))
             }
         }
@@ -3232,7 +3233,7 @@ class HomeActivity : BaseActivity(),
         // chain override it.
         if (fragmentName.equals("PrivacyTermsLegalFragment", true)) {
             if (fragment is PrivacyTermsLegalFragment) {
-                privacyTermsLegalFragment = fragment as PrivacyTermsLegalFragment
+                privacyTermsLegalFragment = fragment
                 when (policyType) {
                     "privacy" -> setToolbarTitle(supportActionBar, getString("sm_array_privacy"))
                     "legal" -> setToolbarTitle(supportActionBar, getString("sm_array_legal"))
@@ -3251,7 +3252,7 @@ class HomeActivity : BaseActivity(),
             // ShoppingHomeFragment only if a class with that simple name extends it. The is-checks
             // keep any other class out.
             if (fragment is ShoppingHomeFragment) {
-                shoppingHomeFragment = fragment as ShoppingHomeFragment
+                shoppingHomeFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_shopping"))
             }
             if (fragment is ShoppingHomeDetailActivity) {
@@ -3287,12 +3288,12 @@ class HomeActivity : BaseActivity(),
             }
         } else if (fragmentName.equals("ProdcastsFragment", true)) {
             if (fragment is ProdcastsFragment) {
-                prodcastsFragment = fragment as ProdcastsFragment
+                prodcastsFragment = fragment
                 setToolbarTitle(supportActionBar, getString("sm_array_podcast"))
             }
         } else if (fragmentName.equals("EngageFragment", true)) {
             if (fragment is EngageFragment) {
-                engageFragment = fragment as EngageFragment
+                engageFragment = fragment
                 setToolbarTitle(supportActionBar, getString("engage"))
             }
         }
@@ -3329,7 +3330,7 @@ class HomeActivity : BaseActivity(),
         if (requestCode == 225) {
             // This passes the activity's own intent field, not the returned data.
             forceUpdate(intent)
-        } else if (requestCode == 303) {
+        } else if (requestCode == FaithSocialConstants.EVENT_REQUEST_CODE) {
             if (data != null && bibleStudyFragment != null)
                 bibleStudyFragment!!.onActivityResult(requestCode, resultCode, data)
         } else if (requestCode == 100) {
@@ -3339,7 +3340,7 @@ class HomeActivity : BaseActivity(),
         } else if (requestCode == 200) {
             if (bibleStudyFragment != null)
                 bibleStudyFragment!!.onActivityResult(requestCode, resultCode, data)
-        } else if (requestCode == 302) {
+        } else if (requestCode == FaithSocialConstants.SETTINGS_REQUEST_CODE) {
             // Code 302 is fanned out to both the settings and the discussions fragment when each
             // exists.
             if (data != null && settingsFragment != null)
@@ -3349,7 +3350,7 @@ class HomeActivity : BaseActivity(),
         } else if (requestCode == 221) {
             if (data != null && discussionsFragment != null)
                 discussionsFragment!!.onActivityResult(requestCode, resultCode, data)
-        } else if (requestCode == 507) {
+        } else if (requestCode == FaithSocialConstants.GROUP_LIST_REQUEST_CODE) {
             if (data != null && groupCategoryListingFragment != null)
                 groupCategoryListingFragment!!.onActivityResult(requestCode, resultCode, data)
             if (data != null && groupListFragment != null)
@@ -3379,13 +3380,13 @@ class HomeActivity : BaseActivity(),
                     }
                 }
             }
-        } else if (requestCode == 555) {
+        } else if (requestCode == FaithSocialConstants.STUDY_REPORT_ACTIVITY_ONBACK) {
             if (data != null && bibleStudyFragment != null)
                 bibleStudyFragment!!.onActivityResult(requestCode, resultCode, data)
         } else if (requestCode == 789) {
             if (myRegistryFragment != null)
                 myRegistryFragment!!.onActivityResult(requestCode, resultCode, data)
-        } else if (requestCode == 58) {
+        } else if (requestCode == FaithSocialConstants.SAVED_CALLBACK) {
             if (data != null) {
                 // The video alert needs MESSAGE present and mContainsVideo set to true.
                 if (data.hasExtra("MESSAGE") && data.hasExtra("mContainsVideo") && data.getBooleanExtra("mContainsVideo", false)) {
@@ -3399,7 +3400,7 @@ class HomeActivity : BaseActivity(),
                     }, 3000L)
                 }
             }
-        } else if (requestCode == 301) {
+        } else if (requestCode == FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null && data.action != null && data.action!!.equals("action_poll_create", ignoreCase = true)) {
                 NavigateActivity.followProfileWithCallback(activity, PreferenceManager.gettimelineid(activity), PreferenceManager.getname(activity), PreferenceManager.getprofileimage(activity), 301, "poll")
                 // After a poll is created, the timeline is reopened and the method returns, so the
@@ -3430,7 +3431,7 @@ class HomeActivity : BaseActivity(),
                     }, 3000L)
                 }
             }
-        } else if (requestCode == 501) {
+        } else if (requestCode == FaithSocialConstants.GROUP_ACTIVITY_ONBACK) {
             // Code 501 shows its message only on RESULT_OK.
             if (resultCode == Activity.RESULT_OK && data != null && data.hasExtra("reponse")) {
                 Utilities.displayError(homeActivitybinding!!.tlHomeAcivity.contentLayout.tvInternetConnectionStatus, data.getStringExtra("reponse"), false)
@@ -3498,7 +3499,7 @@ class HomeActivity : BaseActivity(),
 
     override fun mImageIntent(chooseCounts: Int, maxCounts: Int) {
         // Runtime permissions only exist from API 23. Older devices open the picker directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(activity)) {
                 if (Utilities.checkCameraPermission(activity)) {
                     if (Utilities.checkReadStoragePermission(activity)) {
@@ -3549,7 +3550,7 @@ class HomeActivity : BaseActivity(),
     }
 
     override fun mVideoIntent(chooseCounts: Int) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(this) &&
                     Utilities.checkCameraPermission(this) &&
                     Utilities.checkReadStoragePermission(this)
@@ -3867,7 +3868,7 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("type", "comment_post")
                 // Request code 301 separates comment notifications from the other post-detail
                 // launches, which use 1.
-                startActivityForResult(intent, 301)
+                startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
             } else if (notifytype.equals("comment_testimonial", ignoreCase = true) || notifytype.equals("testimonial_reply_comment", ignoreCase = true)) {
                 val intent = Intent(this, FeedPostDetailsActivity::class.java)
                 intent.putExtra("post_id", mNotificationData.post_id)
@@ -3980,13 +3981,13 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("type", mNotificationData.type)
                 // Event screens launch through the activity field, which must be initialized
                 // before any notification is handled. Their results come back under code 58.
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("event", ignoreCase = true)) {
                 val intent = Intent(this, EventDetailActivity::class.java)
                 intent.putExtra("type", mNotificationData.type)
                 intent.putExtra("class", "upcoming_events")
                 intent.putExtra("id", Utilities.ParseInt(mNotificationData.event_id))
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("event_delete_tours_gatherings", ignoreCase = true) || notifytype.equals("event_delete_bible_study", ignoreCase = true)) {
                 // The toolbar is shown before the list fragment is placed in container_body.
                 showToolbar()
@@ -4024,7 +4025,7 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("group_type", mNotificationData.type)
                 intent.putExtra("class", "Notification")
                 // Group screens report back under request code 501.
-                startActivityForResult(intent, 501)
+                startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
             } else if (notifytype.equals("join_event", ignoreCase = true)) {
                 FaithSocialApplication.setEventMainListBean(null)
                 val intent = Intent(activity, EventDetailActivity::class.java)
@@ -4034,14 +4035,14 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("chat_now", "yes")
                 intent.putExtra("class", "bible_study")
                 intent.putExtra("saved", true)
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("new_laugh_video", ignoreCase = true) || notifytype.equals("laugh-cry-smile", ignoreCase = true)) {
                 val intent = Intent(this, ChristianVideoActivity::class.java)
                 intent.putExtra("filename", notifytype)
                 intent.putExtra("laugh_cry_id", mNotificationData.laugh_video_id)
                 intent.putExtra("user_id", mNotificationData.user_id)
                 intent.putExtra("filename", "laugh_cry")
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("new_order", ignoreCase = true) || notifytype.equals("new_order_user", ignoreCase = true)) {
                 val orderDetailIntent = Intent(this, MyOrderDetailsActivity::class.java)
                 // order_type passes the raw notification type, so the screen can tell a new order
@@ -4063,7 +4064,7 @@ class HomeActivity : BaseActivity(),
                 franchiseintent.putExtra("callFrom", "directory")
                 franchiseintent.putExtra("detail_user_id", mNotificationData.directory_id)
                 franchiseintent.putExtra("claim_user_id", mNotificationData.user_id)
-                activity.startActivityForResult(franchiseintent, 58)
+                activity.startActivityForResult(franchiseintent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("new_product", ignoreCase = true)) {
                 val detailIntent = Intent(activity, ShoppingProductDetailActivity::class.java)
                 detailIntent.putExtra("code", mNotificationData.product_id)
@@ -4087,7 +4088,7 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("laugh_cry_id", mNotificationData.id)
                 intent.putExtra("user_id", mNotificationData.user_id)
                 intent.putExtra("filename", "laugh_cry")
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("faith_fact", ignoreCase = true)) {
                 // The notification id is stored before the fact is shown or fetched.
                 PreferenceManager.setNotificationId(mnotification_id, activity)
@@ -4115,7 +4116,7 @@ class HomeActivity : BaseActivity(),
                 intent.putExtra("laugh_cry_id", mNotificationData.id)
                 intent.putExtra("user_id", mNotificationData.user_id)
                 intent.putExtra("filename", "christian_music")
-                activity.startActivityForResult(intent, 58)
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
             } else if (notifytype.equals("push_bible", ignoreCase = true) || notifytype.equals("bible", ignoreCase = true)) {
                 val intent = Intent(context, BibleDetailActivity::class.java)
                 intent.putExtra("bible_id", mNotificationData.id)
@@ -4164,7 +4165,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("type", bean.item_details!!.type)
       // Every detail screen here is started with request code 58; the site branch uses 1, so
       // results from the two can be told apart by code.
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("quote", true)) {
       // Quotes open as a dialog over this screen instead of a new activity, and the user can
@@ -4181,7 +4182,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("type", bean.item_details!!.type)
       intent.putExtra("saved", true)
       intent.putExtra("post_id", bean.item_details!!.id)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("prayer", true)) {
       // Prayer posts have their own details screen and get no type extra.
@@ -4189,13 +4190,13 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
       intent.putExtra("post_id", bean.item_details!!.id)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("forum", true)) {
       val intent = Intent(this, DiscussionDetailsActivity::class.java)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
       intent.putExtra("detail_user_id", bean.item_details!!.id)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("site", true)) {
       // Saved sites open in the in-app browser using the saved URL and title.
       val intent = Intent(activity, BrowserActivity::class.java)
@@ -4230,7 +4231,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("user_id", bean.savedfrom!!.user_id)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("christian-music", true) || bean.item_details!!.type.equals("christian_music", true)) {
       val intent = Intent(this, ChristianVideoActivity::class.java)
@@ -4240,7 +4241,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("user_id", bean.savedfrom!!.user_id)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("radio", true)) {
 
       // Radio does not start an activity; its details are handed over through the application-wide
@@ -4279,7 +4280,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("trivia_title", bean.item_details!!.title)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("bible_study", true) || bean.item_details!!.type.equals("tours_gatherings", true)) {
       // Bible study and tours both open the event screen under the "bible_study" class. Plain
       // events use "upcoming_events" below.
@@ -4293,7 +4294,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("id", Utilities.ParseInt(bean.item_details!!.id))
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("event", true)) {
       val intent = Intent(this, EventDetailActivity::class.java)
@@ -4302,7 +4303,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("id", Utilities.ParseInt(bean.item_details!!.id))
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("church", true)) {
       // The church screen gets its address, contact and coordinates as extras rather than loading
       // them by id.
@@ -4321,7 +4322,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("longitude", bean.item_details!!.longitude)
       intent.putExtra("clickposition", position)
       intent.putExtra("saved", true)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     } else if (bean.item_details!!.type.equals("directory", true)) {
       // The business screen receives the directory title under the "church_name" key.
       val intent = Intent(activity, BusinessDetailActivity::class.java)
@@ -4346,7 +4347,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("longitude", bean.item_details!!.longitude)
       intent.putExtra("saved", true)
       intent.putExtra("clickposition", position)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
 
     } else if (bean.item_details!!.type.equals("podcast", true)) {
       // Both audio services are stopped before podcast state is written, so neither keeps playing
@@ -4381,7 +4382,7 @@ class HomeActivity : BaseActivity(),
       intent.putExtra("verse_  num", bean.item_details!!.verse_id)
       intent.putExtra("saved", true)
       intent.putExtra("clickposition", position)
-      activity.startActivityForResult(intent, 58)
+      activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK)
     }
   }
 
@@ -4992,7 +4993,7 @@ class HomeActivity : BaseActivity(),
                             mIntent.putExtra("description", data)
                             mIntent.putExtra("timeline_id", PreferenceManager.gettimelineid(activity))
                             // The result arrives in onActivityResult with request code 301.
-                            activity.startActivityForResult(mIntent, 301)
+                            activity.startActivityForResult(mIntent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                             Utilities.printLog("data_plain", if (TextUtils.isEmpty(data)) "no_text" else data)
                         }
                     }

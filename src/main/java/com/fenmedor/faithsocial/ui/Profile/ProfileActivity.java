@@ -132,6 +132,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.fenmedor.faithsocial.ui.chat.ChatActivity;
 import com.fenmedor.faithsocial.ui.chat.models.ChatUser;
 import com.fenmedor.faithsocial.ui.chat.models.ConvoDetails;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.webservices.ApiBlockUnblockWebservice;
 import com.fenmedor.faithsocial.webservices.ApiPrayerRequestWebservice;
 import com.giphy.sdk.ui.views.GiphyDialogFragment;
@@ -441,7 +442,7 @@ public class ProfileActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         // The status bar colour is made transparent before super.onCreate, and the no-limits flag
         // lets the layout draw under the status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         super.onCreate(savedInstanceState);
@@ -512,7 +513,7 @@ public class ProfileActivity extends BaseActivity
         }
 
         activityProfileBinding.mainProfileAppbar.addOnOffsetChangedListener(this);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The state list animator is removed as well, because on AppBarLayout it drives the
             // elevation and would otherwise undo the zero elevation set next.
             activityProfileBinding.mainProfileAppbar.setStateListAnimator(null);
@@ -667,12 +668,12 @@ public class ProfileActivity extends BaseActivity
                     equalsIgnoreCase(Utilities.getString("fssp_people_createpodcast"))) {
                 Intent intent = new Intent(activity,
                         CreatePodcastsActivity.class);
-                activity.startActivityForResult(intent, 301);
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().
                     equalsIgnoreCase(Utilities.getString("pe_btn_createprivate"))) {
                 Intent intent = new Intent(activity,
                         CreateEventsActivity.class);
-                activity.startActivityForResult(intent, 301);
+                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().equals(Utilities.getString("post_your_testimony"))) {
                 activity.startActivityForResult(new Intent(activity, CreateTestimonyActivity.class), 42);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().equals(Utilities.getString("ask_for_prayer"))) {
@@ -691,7 +692,7 @@ public class ProfileActivity extends BaseActivity
                 intent.putExtra("feed_userid_avator", PreferenceManager.getprofileimage(activity));
                 intent.putExtra("feed_user_name", PreferenceManager.getname(activity));
                 intent.putExtra("polledit", "mypoll");
-                activity.startActivityForResult(intent, 306);
+                activity.startActivityForResult(intent, FaithSocialConstants.CREATE_POLL_REQUEST_CODE);
             } else if (activityProfileBinding.tvEditMyInfo.getText().toString().equals(Utilities.getString("btn_create_group"))) {
                 if (!Utilities.canStart())
                     return;
@@ -939,7 +940,7 @@ public class ProfileActivity extends BaseActivity
 						feedUserDetails.setFollowing_status(false);
 						feedUserDetails.setRequest_to_follow(false);
 						feedUserDetails.setIs_friends(false);
-						AllReactionBean allReactionBean = (AllReactionBean) realm.where(AllReactionBean.class)
+						AllReactionBean allReactionBean = realm.where(AllReactionBean.class)
 							.equalTo("id", feedUserDetails.getId()).findFirst();
 						if (allReactionBean != null) {
 							allReactionBean.setFollowing_status(false);
@@ -965,7 +966,7 @@ public class ProfileActivity extends BaseActivity
 							feedUserDetails.setRequest_to_follow(true);
 							feedUserDetails.setFollowing_status(false);
 							feedUserDetails.setIs_friends(false);
-							AllReactionBean allReactionBean = (AllReactionBean) realm.where(AllReactionBean.class)
+							AllReactionBean allReactionBean = realm.where(AllReactionBean.class)
 								.equalTo("id", feedUserDetails.getId()).findFirst();
 							if (allReactionBean != null) {
 								allReactionBean.setRequest_to_follow(true);
@@ -991,7 +992,7 @@ public class ProfileActivity extends BaseActivity
 							} else {
 								feedUserDetails.setIs_friends(false);
 							}
-							AllReactionBean allReactionBean = (AllReactionBean) realm.where(AllReactionBean.class)
+							AllReactionBean allReactionBean = realm.where(AllReactionBean.class)
 								.equalTo("id", feedUserDetails.getId()).findFirst();
 							if (allReactionBean != null) {
 								allReactionBean.setFollowing_status(true);
@@ -1295,13 +1296,13 @@ public class ProfileActivity extends BaseActivity
      */
     private void shouldInitProperties() {
         if (mStartMarginLeft == 0)
-            mStartMarginLeft = (int) activity.getResources().getDimensionPixelOffset(R.dimen.dimen_24dp);
+            mStartMarginLeft = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_24dp);
         if (mEndMarginLeft == 0)
-            mEndMarginLeft = (int) activity.getResources().getDimensionPixelOffset(R.dimen.dimen_16dp);
+            mEndMarginLeft = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_16dp);
         if (mStartMarginBottom == 0)
-            mStartMarginBottom = (int) activity.getResources().getDimensionPixelOffset(R.dimen.dimen_8dp);
+            mStartMarginBottom = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_8dp);
         if (mMarginRight == 0)
-            mMarginRight = (int) activity.getResources().getDimensionPixelOffset(R.dimen.dimen_16dp);
+            mMarginRight = activity.getResources().getDimensionPixelOffset(R.dimen.dimen_16dp);
         // Both title sizes are guarded by mTitleStartSize, so the end size must be assigned before
         // the start size. Once the start size is set, neither line runs again.
         if (mTitleStartSize == 0)
@@ -2319,38 +2320,38 @@ public class ProfileActivity extends BaseActivity
     public void mImageIntent(int what, int kind) {
         // Runtime permission checks apply only from API 23. Older versions open the picker
         // directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(context) && Utilities.checkCameraPermission(context) && Utilities.checkReadStoragePermission(context)) {
-                utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), 100, 3, 1);
+                utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, PICK_FROM_FILE, 1);
             } else {
                 // Records which picker to reopen once the shared request code 124 returns.
                 isCamera = false;
-                permissions.requestPermission(activity, 124);
+                permissions.requestPermission(activity, MY_PERMISSIONS_REQUEST_CAMERA);
             }
         } else {
-            utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), 100, 3, 1);
+            utilities.showImageCropAlert(activity, Utilities.getString("choose_image"), CAMERA_CAPTURE_IMAGE_REQUEST_CODE, PICK_FROM_FILE, 1);
         }
     }
 
     @Override
     public void mVideoIntent(int kind) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Utilities.checkWriteStoragePermission(this) && Utilities.checkCameraPermission(this) && Utilities.checkReadStoragePermission(this)) {
                 // The picker arguments depend only on whether profileAboutFragment exists, not on
                 // kind.
                 if (profileAboutFragment != null)
                     utilities.showVideoSelectionAlert(activity, "", Utilities.getString("choose_video"), 201, 201, 1);
                 else
-                    utilities.showVideoSelectionAlert(activity, "camera", Utilities.getString("choose_video"), 200, 201, 20);
+                    utilities.showVideoSelectionAlert(activity, "camera", Utilities.getString("choose_video"), CAMERA_CAPTURE_VIDEO_REQUEST_CODE, GALLERY_PICK_VIDEO_REQUEST_CODE, 20);
             } else {
                 isCamera = true;
-                permissions.requestPermission(activity, 124);
+                permissions.requestPermission(activity, MY_PERMISSIONS_REQUEST_CAMERA);
             }
         } else {
             if (profileAboutFragment != null)
                 utilities.showVideoSelectionAlert(activity, "", Utilities.getString("choose_video"), 201, 201, 1);
             else
-                utilities.showVideoSelectionAlert(activity, "camera", Utilities.getString("choose_video"), 200, 201, 20);
+                utilities.showVideoSelectionAlert(activity, "camera", Utilities.getString("choose_video"), CAMERA_CAPTURE_VIDEO_REQUEST_CODE, GALLERY_PICK_VIDEO_REQUEST_CODE, 20);
 
         }
     }
@@ -2358,7 +2359,7 @@ public class ProfileActivity extends BaseActivity
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 124:
+            case MY_PERMISSIONS_REQUEST_CAMERA:
                 // The request for code 124 covers three permissions, but only the third result is
                 // checked here. Re-entering mImageIntent or mVideoIntent checks all three again,
                 // so a partial grant leads to another request rather than opening the picker.
@@ -2500,11 +2501,11 @@ public class ProfileActivity extends BaseActivity
                             onRefresh();
                     }
                     break;
-                case 3:
+                case PICK_FROM_FILE:
                     // Only the first selected item is used. Whether it is cropped as an avatar or
                     // a cover follows the isAvatar value set before the gallery opened.
                     if (data != null && GalleryActivity.getSelection(data) != null && GalleryActivity.getSelection(data).size() > 0) {
-                        mImageCaptureUri = (Uri) GalleryActivity.getSelection(data).get(0);
+                        mImageCaptureUri = GalleryActivity.getSelection(data).get(0);
                         Intent intent = new Intent(activity, CropActivity.class);
                         intent.putExtra("URI", mImageCaptureUri.toString());
                         if (isAvatar) {
@@ -2517,7 +2518,7 @@ public class ProfileActivity extends BaseActivity
                         }
                         // The crop is started through the activity field, so its result comes back
                         // to this method as 37701.
-                        activity.startActivityForResult(intent, 37701);
+                        activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
                     }
                     break;
                 case 11: {
@@ -2537,7 +2538,7 @@ public class ProfileActivity extends BaseActivity
                                     intent.putExtra("URI", imageUri.toString());
                                     isAvatar = true;
                                     intent.putExtra("TYPE", "profileimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2561,7 +2562,7 @@ public class ProfileActivity extends BaseActivity
 
                                     isAvatar = false;
                                     intent.putExtra("TYPE", "coverimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2592,7 +2593,7 @@ public class ProfileActivity extends BaseActivity
                             onRefresh();
                     }
                     break;
-                case 306:
+                case FaithSocialConstants.CREATE_POLL_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK) {
                         if (profilePollListFragment != null) {
                             profilePollListFragment.onActivityResult(requestCode, resultCode, data);
@@ -2602,7 +2603,7 @@ public class ProfileActivity extends BaseActivity
                         }
                     }
                     break;
-                case 556: {
+                case FaithSocialConstants.IMAGE_VIDEO_DELETE: {
 
                     if (resultCode == RESULT_OK) {
                         ViewPagerAdapter pagerAdapter = viewPagerAdapter;
@@ -2615,7 +2616,7 @@ public class ProfileActivity extends BaseActivity
                 }
                 // Crop result. The avatar branch uploads only the cropped file. The cover branch
                 // uploads the original and the cropped file and keeps the crop geometry in fields.
-                case 37701:
+                case REQUEST_CODE_EXAMPLE:
                     if (data != null) {
                         if (isAvatar) {
                             String fileUri = data.getStringExtra("EXTRA_DATA");
@@ -2657,7 +2658,7 @@ public class ProfileActivity extends BaseActivity
                 // Camera capture. The image URI is read from PreferenceManager, not from the
                 // result intent, because the capture target was stored there before the camera
                 // started.
-                case 100:
+                case CAMERA_CAPTURE_IMAGE_REQUEST_CODE:
                     try {
                         if (resultCode == Activity.RESULT_OK) {
                             String selectedPaths = utilities.rotateImage(Uri.parse(PreferenceManager.getintentUri(activity)), context).toString();
@@ -2684,7 +2685,7 @@ public class ProfileActivity extends BaseActivity
                                         intent.putExtra("TYPE", "coverimage");
 
                                     }
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
                                 }
                             } else {
                                 // Without an image update this follows the same avatar and cover
@@ -2704,7 +2705,7 @@ public class ProfileActivity extends BaseActivity
                                                 isAvatar = true;
                                                 intent.putExtra("TYPE", "profileimage");
 
-                                                activity.startActivityForResult(intent, 37701);
+                                                activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                             }
                                         });
@@ -2723,7 +2724,7 @@ public class ProfileActivity extends BaseActivity
                                                 intent.putExtra("URI", imageUri.toString());
                                                 isAvatar = false;
                                                 intent.putExtra("TYPE", "coverimage");
-                                                activity.startActivityForResult(intent, 37701);
+                                                activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                             }
                                         });
@@ -2746,11 +2747,11 @@ public class ProfileActivity extends BaseActivity
                     break;
                 // Gallery pick. During an image update the picked file is uploaded directly
                 // without a crop, and the cropped path is left empty.
-                case 101:
+                case GALLERY_PICK_IMAGE_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK && data != null && GalleryActivity.getSelection(data) != null) {
 
                         if (isIMageUpdate && GalleryActivity.getSelection(data).size() > 0) {
-                            Uri curruri = (Uri) GalleryActivity.getSelection(data).get(0);
+                            Uri curruri = GalleryActivity.getSelection(data).get(0);
                             String selectedPath = curruri.getPath();
                             // Samsung gallery content uris need to be resolved to a file path
                             if (curruri.toString().startsWith("content://com.sec.android.gallery3d.provider")) {
@@ -2781,7 +2782,7 @@ public class ProfileActivity extends BaseActivity
                                     isAvatar = true;
                                     intent.putExtra("TYPE", "profileimage");
 
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2801,7 +2802,7 @@ public class ProfileActivity extends BaseActivity
 
                                     isAvatar = false;
                                     intent.putExtra("TYPE", "coverimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2811,7 +2812,7 @@ public class ProfileActivity extends BaseActivity
                         }
                     }
                     break;
-                case 200:
+                case CAMERA_CAPTURE_VIDEO_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK) {
                         // The About flag has priority, so no avatar or cover handling runs while
                         // it is set.
@@ -2830,7 +2831,7 @@ public class ProfileActivity extends BaseActivity
                                     intent.putExtra("URI", imageUri.toString());
                                     isAvatar = true;
                                     intent.putExtra("TYPE", "profileimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2850,7 +2851,7 @@ public class ProfileActivity extends BaseActivity
 
                                     isAvatar = false;
                                     intent.putExtra("TYPE", "coverimage");
-                                    activity.startActivityForResult(intent, 37701);
+                                    activity.startActivityForResult(intent, REQUEST_CODE_EXAMPLE);
 
                                 }
                             });
@@ -2862,7 +2863,7 @@ public class ProfileActivity extends BaseActivity
                     break;
                 // Video pick. A single item arrives through getData(); several items arrive
                 // through ClipData.
-                case 201:
+                case GALLERY_PICK_VIDEO_REQUEST_CODE:
                     if (resultCode == Activity.RESULT_OK) {
                         if (isAbout) {
                             if (profileAboutFragment != null)
@@ -2880,7 +2881,7 @@ public class ProfileActivity extends BaseActivity
                                 intent.putExtra("feed_user_name", string_timelene_name);
 
                                 // The composer's result returns as 301 and is handled below.
-                                activity.startActivityForResult(intent, 301);
+                                activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE);
                             }
                         } else {
                             ClipData clipData = data.getClipData();
@@ -2894,14 +2895,14 @@ public class ProfileActivity extends BaseActivity
                         }
                     }
                     break;
-                case 300:
+                case FaithSocialConstants.PRAYER_ACTIVITY_REQUEST_CODE:
                     if (profileMyPrayerFragment != null)
                         profileMyPrayerFragment.onActivityResult(requestCode, resultCode, data);
                     break;
                 // Post and poll composer results. Poll create, edit and delete each refresh the
                 // poll list and timeline, then leave the method, so none of the later steps run
                 // for them.
-                case 301: {
+                case FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE: {
 
                     if (resultCode == Activity.RESULT_OK && data.getAction() != null && profilePollListFragment != null && data.getAction().equalsIgnoreCase("action_poll_create_edit")) {
                         profilePollListFragment.onActivityResult(requestCode, resultCode, data);
@@ -3010,7 +3011,7 @@ public class ProfileActivity extends BaseActivity
                 }
                 // Comment screen result. The cached comment count of the prayer or feed item with
                 // that id is updated, and then the open lists are told.
-                case 500:
+                case FaithSocialConstants.COMMENTS_ACTIVITY_ONBACK:
                     if (resultCode == Activity.RESULT_OK && data.hasExtra("status") && data.getStringExtra("status").equalsIgnoreCase("sucess") && data.hasExtra("feed_or_prayer")) {
                         if (data.getStringExtra("feed_or_prayer").equalsIgnoreCase("prayer")) {
                             if (data.hasExtra("comment_id")) {
@@ -3056,7 +3057,7 @@ public class ProfileActivity extends BaseActivity
                             profileMyPrayerFragment.onActivityResult(requestCode, resultCode, data);
                     }
                     break;
-                case 501:
+                case FaithSocialConstants.GROUP_ACTIVITY_ONBACK:
                     if (resultCode == Activity.RESULT_OK) {
                         if (profileGroupListFragment != null)
                             profileGroupListFragment.onActivityResult(requestCode, resultCode, data);

@@ -32,6 +32,7 @@ import com.fenmedor.faithsocial.ui.RadioDetails.BackgroundSoundService;
 import com.fenmedor.faithsocial.ui.prodcasts.PodCastService;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.StringManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -373,8 +374,8 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
         // outside the stored list or an empty stored id.
         if(FaithSocialApplication.getRadio_list() == null ||
                 (FaithSocialApplication.getRadio_list().size() > FaithSocialApplication.radioPostion &&
-                        !TextUtils.isEmpty(((RadioDataBean) FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion)).getId()) &&
-                        !((RadioDataBean) FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion)).getId().equalsIgnoreCase(radioDataBeans.get(radioPostion).getId()))) {
+                        !TextUtils.isEmpty(FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion).getId()) &&
+                        !FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion).getId().equalsIgnoreCase(radioDataBeans.get(radioPostion).getId()))) {
             // Both playback services are stopped, and both bundles cleared, before the new station
             // list is handed over.
             activity.stopService(new Intent(activity, PodCastService.class));
@@ -411,8 +412,8 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
         // passes in. Only this path records radioID.
         if (FaithSocialApplication.getRadio_list() == null ||
                 (FaithSocialApplication.getRadio_list().size() > FaithSocialApplication.radioPostion &&
-                        !TextUtils.isEmpty(((RadioDataBean) FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion)).getId()) &&
-                        !((RadioDataBean) FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion)).getId().equalsIgnoreCase(radio_list.get(radioPostion).getId()))) {
+                        !TextUtils.isEmpty(FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion).getId()) &&
+                        !FaithSocialApplication.getRadio_list().get(FaithSocialApplication.radioPostion).getId().equalsIgnoreCase(radio_list.get(radioPostion).getId()))) {
             FaithSocialApplication.radioID = radio_list.get(radioPostion).getId();
             //Stop any running playback services
             activity.stopService(new Intent(activity, PodCastService.class));
@@ -570,7 +571,7 @@ public class RadioStationAllFragment extends Fragment implements RadioListener, 
             return;
         }
         // Only request code 58 is handled here, and radioAdapter must already exist.
-        if (requestCode == 58) {
+        if (requestCode == FaithSocialConstants.SAVED_CALLBACK) {
             if ((data != null) && data.hasExtra("clickposition")) {
                 radioAdapter.add_value(data.getIntExtra("clickposition", 0), data.getStringExtra("flag"));
             }

@@ -80,6 +80,7 @@ import com.fenmedor.faithsocial.places.PlaceAPI;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.churchdetails.ChurchDetailActivity;
 import com.fenmedor.faithsocial.ui.map.MapFragment;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.utils.ViewLoadingTime;
@@ -575,7 +576,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
         // Fills the place field from the current position. The search itself waits for the user.
         binding.llGetCurrentLocation.setOnClickListener(v -> {
             if (gps.isgpsenabled() && gps.canGetLocation()) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if ((Utilities.checkAccessFineLocationPermission(activity) == false) && Utilities.checkAccessCoarseLocationPermission(activity) == false) {
                         getLatLong();
                     } else {
@@ -585,7 +586,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                     getLatLong();
                 }
             } else {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if ((Utilities.checkAccessFineLocationPermission(activity) == false) && Utilities.checkAccessCoarseLocationPermission(activity) == false) {
                         enableGpsService();
                     } else {
@@ -731,18 +732,18 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
             public void onStateChanged(@NonNull View view, int newState) {
 
                 // States 3 and 6 never stay: the callback immediately sends both to 5.
-                if (newState == 6) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     bottomSheetBehavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_150dp));
-                    bottomSheetBehavior.setState(5);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
-                if (newState == 5) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     Utilities.hideSoftKeyboard(activity);
                     binding.recyclerChurches.setNestedScrollingEnabled(false);
                 }
-                if (newState == 3) {
-                    bottomSheetBehavior.setState(5);
+                if (newState == BottomSheetBehavior.STATE_ANCHOR_POINT) {
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
-                if (newState == 4) {
+                if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     binding.recyclerChurches.setNestedScrollingEnabled(true);
                     bottomSheetBehavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_150dp));
 
@@ -762,20 +763,20 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
         bottomSheetBehavior.setAnchorPoint(displayHeight / 2 - 20);
 
         bottomSheetBehavior.setPeekHeight((int) activity.getResources().getDimension(R.dimen.dimen_150dp));
-        bottomSheetBehavior.setState(3);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_ANCHOR_POINT);
 
-        binding.txtSearch.setOnClickListener(v -> bottomSheetBehavior.setState(4));
+        binding.txtSearch.setOnClickListener(v -> bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED));
         binding.txtSearch.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus)
-                bottomSheetBehavior.setState(4);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
         // Touching the list picks state 3 when the first row is fully visible and 4 otherwise.
         // Returning false lets the list still scroll.
         binding.recyclerChurches.setOnTouchListener((v, event) -> {
             if (linearLayoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
-                bottomSheetBehavior.setState(3);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_ANCHOR_POINT);
             } else {
-                bottomSheetBehavior.setState(4);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
             Utilities.hideSoftKeyboard(activity);
             v.performClick();
@@ -823,7 +824,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
      */
     private void getLocationData() {
         if (gps.isgpsenabled() && gps.canGetLocation()) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if ((Utilities.checkAccessFineLocationPermission(activity) == false) && Utilities.checkAccessCoarseLocationPermission(activity) == false) {
                     getLatLong(false);
                 } else {
@@ -833,7 +834,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                 getLatLong(false);
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if ((Utilities.checkAccessFineLocationPermission(activity) == false) && Utilities.checkAccessCoarseLocationPermission(activity) == false) {
                     enableGpsService();
                 } else {
@@ -1134,7 +1135,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                 intent.putExtra("church_website", churchstatesbeans.get(clickPosition).getWebsite());
                 intent.putExtra("church_rating", "0.0");
                 intent.putExtra("church_phone_number", churchstatesbeans.get(clickPosition).getPhone());
-                activity.startActivityForResult(intent, 58);
+                activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
             }
         });
         mapFragment.setOnMarkerClickListener(marker -> {
@@ -1234,7 +1235,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                         break;
                     // Request 58 is the detail screen. It returns the row position and a "flag"
                     // value that the adapter applies to that row.
-                    case 58:
+                    case FaithSocialConstants.SAVED_CALLBACK:
                         if (data != null) {
                             if (data.hasExtra("clickposition")) {
                                 int position = data.getIntExtra("clickposition", 0);
@@ -2092,7 +2093,7 @@ public class ChurchesFragment extends Fragment implements ChurchesListListener, 
                             Intent intent = new Intent(activity, ChurchDetailActivity.class);
                             intent.putExtra("clickposition", clickposition);
                             intent.putExtra("church_id", churchesListBean.get(clickposition).getId());
-                            activity.startActivityForResult(intent, 58);
+                            activity.startActivityForResult(intent, FaithSocialConstants.SAVED_CALLBACK);
 
                         }
                     });

@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
+import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
@@ -25,6 +26,7 @@ import com.fenmedor.faithsocial.ui.views.DescriptionTextView
 import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.ui.views.LabelTextView
 import com.fenmedor.faithsocial.ui.views.TitleTextView
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.ImageUtils
 import com.fenmedor.faithsocial.utils.NavigateActivity
 import com.fenmedor.faithsocial.utils.PreferenceManager
@@ -87,7 +89,7 @@ class FeedSharedItemEdit(
     private fun showEditAlert() {
         binding = DataBindingUtil.inflate(activity.layoutInflater, R.layout.layout_edit_popup, null, false)
         alertDialog = Dialog(activity)
-        alertDialog!!.requestWindowFeature(1)
+        alertDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         alertDialog!!.setContentView(binding!!.root)
         alertDialog!!.setCancelable(true)
         alertDialog!!.setCanceledOnTouchOutside(true)
@@ -249,7 +251,7 @@ class FeedSharedItemEdit(
                 } else {
                     val intent = Intent(activity, FeedPostDetailsActivity::class.java)
                     intent.putExtra("post_id", post_id)
-                    activity.startActivityForResult(intent, 301)
+                    activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                 }
                 alertDialog!!.dismiss()
             }
@@ -277,7 +279,7 @@ class FeedSharedItemEdit(
                 } else {
                     val intent = Intent(activity, FeedPostDetailsActivity::class.java)
                     intent.putExtra("post_id", post_id)
-                    activity.startActivityForResult(intent, 301)
+                    activity.startActivityForResult(intent, FaithSocialConstants.POST_ACTIVITY_REQUEST_CODE)
                 }
                 alertDialog!!.dismiss()
             }
@@ -289,7 +291,7 @@ class FeedSharedItemEdit(
     fun showAlert() {
         val rootView = View.inflate(activity, R.layout.feed_menu_layout, null)
         val deleteDialog = Dialog(activity, R.style.MyDialog)
-        deleteDialog.requestWindowFeature(1)
+        deleteDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         deleteDialog.setContentView(rootView)
         deleteDialog.setCancelable(true)
         deleteDialog.setCanceledOnTouchOutside(true)

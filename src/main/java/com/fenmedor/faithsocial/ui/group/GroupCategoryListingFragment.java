@@ -27,6 +27,7 @@ import com.fenmedor.faithsocial.models.KeyValueBean;
 import com.fenmedor.faithsocial.ui.Profile.fragments.groupProfile.ProfileGroupModel;
 import com.fenmedor.faithsocial.ui.Profile.profileinterface.GroupModuleListener;
 import com.fenmedor.faithsocial.ui.feedsearch.SearchDetailsActivity;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.GroupUtils;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -59,8 +60,8 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
     private List<FeaturedGroups> featured_groups = new ArrayList<>();
     private List<GroupForYou> groups_for_you = new ArrayList<>();
     private GroupCategoryListingAdapter listAdapter;
-    private GroupCategoryListing2Adapter listAdapter1;
-    private GroupCategoryListing1Adapter listAdapter2;
+    private FeaturedGroupsAdapter featuredGroupsAdapter;
+    private GroupsForYouAdapter groupsForYouAdapter;
     private GroupUtils groupUtils;
     private Dialog alertDialog;
     private AddGroupListener addGroupListener;
@@ -151,7 +152,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
             featured_groups = realm.copyFromRealm(realmResults1.getFeatured_groups());
         }
         Log.e("featured_groups", String.valueOf(featured_groups.size()));
-        setAdapter1(featured_groups);
+        setFeaturedGroupsAdapter(featured_groups);
 
         // This queries the same first GroupSuggestedList row as above, this time for its
         // groups_for_you list.
@@ -160,7 +161,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
             groups_for_you = realm.copyFromRealm(realmResults2.getGroups_for_you());
         }
         Log.e("groups_for_you", String.valueOf(groups_for_you.size()));
-        setAdapter2(groups_for_you);
+        setGroupsForYouAdapter(groups_for_you);
 
         binding.fabAdd.setOnClickListener(view -> {
             if (!Utilities.canStart())
@@ -179,10 +180,10 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
      * lists go through mLoadNewData inside a Realm write transaction. A null or empty list leaves the
      * current adapter and data unchanged.
      */
-    private void setAdapter2(List<GroupForYou> group_list) {
+    private void setGroupsForYouAdapter(List<GroupForYou> group_list) {
         if (group_list != null && group_list.size() > 0) {
-            if (listAdapter2 == null || binding.recyclerGroupCategories2.getAdapter() == null) {
-                listAdapter2 = new GroupCategoryListing1Adapter(fragmentActivity, group_list, (item, index) -> {
+            if (groupsForYouAdapter == null || binding.recyclerGroupCategories2.getAdapter() == null) {
+                groupsForYouAdapter = new GroupsForYouAdapter(fragmentActivity, group_list, (item, index) -> {
                     Intent intent = new Intent(fragmentActivity, GroupListActivity.class);
                     intent.putExtra("id", item.getKey());
                     intent.putExtra("name", item.getValue());
@@ -191,30 +192,30 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
                     // Request code 501 is shared by all three grids and by group creation. The
                     // activity is started through the host activity, so the result reaches the
                     // activity's onActivityResult.
-                    fragmentActivity.startActivityForResult(intent, 501);
+                    fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                 });
-                binding.recyclerGroupCategories2.setAdapter(listAdapter2);
+                binding.recyclerGroupCategories2.setAdapter(groupsForYouAdapter);
             } else {
-                realm.executeTransaction(realm -> listAdapter2.mLoadNewData(group_list));
+                realm.executeTransaction(realm -> groupsForYouAdapter.mLoadNewData(group_list));
             }
         }
     }
 
 
-    private void setAdapter1(List<FeaturedGroups> group_list) {
+    private void setFeaturedGroupsAdapter(List<FeaturedGroups> group_list) {
         if (group_list != null && group_list.size() > 0) {
-            if (listAdapter1 == null || binding.recyclerGroupCategories1.getAdapter() == null) {
-                listAdapter1 = new GroupCategoryListing2Adapter(fragmentActivity, group_list, (item, index) -> {
+            if (featuredGroupsAdapter == null || binding.recyclerGroupCategories1.getAdapter() == null) {
+                featuredGroupsAdapter = new FeaturedGroupsAdapter(fragmentActivity, group_list, (item, index) -> {
                     Intent intent = new Intent(fragmentActivity, GroupListActivity.class);
                     intent.putExtra("id", item.getKey());
                     intent.putExtra("name", item.getValue());
                     intent.putExtra("image", item.getOrininal_url());
                     intent.putExtra("catagories", index);
-                    fragmentActivity.startActivityForResult(intent, 501);
+                    fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                 });
-                binding.recyclerGroupCategories1.setAdapter(listAdapter1);
+                binding.recyclerGroupCategories1.setAdapter(featuredGroupsAdapter);
             } else {
-                realm.executeTransaction(realm -> listAdapter1.mLoadNewData(group_list));
+                realm.executeTransaction(realm -> featuredGroupsAdapter.mLoadNewData(group_list));
             }
         }
     }
@@ -228,7 +229,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
                     intent.putExtra("name", item.getValue());
                     intent.putExtra("image", item.getOrininal_url());
                     intent.putExtra("catagories", index);
-                    fragmentActivity.startActivityForResult(intent, 501);
+                    fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
                 });
                 binding.recyclerGroupCategories.setAdapter(listAdapter);
             } else {
@@ -298,7 +299,7 @@ public class GroupCategoryListingFragment extends Fragment implements GroupModul
                 intent.putExtra("id", model.getData().getId());
                 intent.putExtra("timeline_id", model.getData().getTimeline_id());
                 intent.putExtra("group_type", model.getData().getType());
-                fragmentActivity.startActivityForResult(intent, 501);
+                fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
             }
 
         });

@@ -134,7 +134,7 @@ class BoardingFragment : Fragment(), onBoardingContract.View {
 
         val stringsarray = Ref.ObjectRef<List<GenderBean>>()
         stringsarray.element = ArrayList(realm!!.where(GenderBean::class.java).findAll())
-        inRegister.spinGender.setOnClickListener(BoardingFragmentOnViewCreated13(this, stringsarray))
+        inRegister.spinGender.setOnClickListener(GenderSpinnerClickListener(this, stringsarray))
         inRegister.llCountryCode.setOnClickListener { dIsplaySpinnercatageryDialog() }
         inRegister.tvCountryCode.setOnClickListener { dIsplaySpinnercatageryDialog() }
         inRegister.tvContinue.setOnClickListener { register() }
@@ -380,7 +380,7 @@ class BoardingFragment : Fragment(), onBoardingContract.View {
         val adapter = ArrayAdapter(requireActivity(), android.R.layout.simple_list_item_1, ArrayList(shown.map { it.getname() + " (" + it.getcode() + ")" }))
         searchBinding.listView.adapter = adapter
         searchBinding.imgClear.visibility = View.GONE
-        searchBinding.imgClear.setOnClickListener(BoardingFragmentDIsplaySpinnercatageryDialog3(searchBinding))
+        searchBinding.imgClear.setOnClickListener(CountrySearchClearClickListener(searchBinding))
         searchBinding.imgClose.setOnClickListener { dialog.dismiss() }
         searchBinding.edSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
@@ -433,7 +433,7 @@ class BoardingFragment : Fragment(), onBoardingContract.View {
                     .maxByOrNull { it.time } ?: return
             showProgressBar()
             PlaceAPI().mGetAddressFromLatLong(location.latitude.toString(), location.longitude.toString(),
-                    BoardingFragmentGetAddressFromLatLngApiRequest1(this))
+                    LocationAddressListener(this))
         } catch (e: SecurityException) {
             e.printStackTrace()
         }
@@ -463,7 +463,7 @@ class BoardingFragment : Fragment(), onBoardingContract.View {
     }
 
     override fun onRegistrationSuccess(Code: String, obj: Any?) {
-        activity?.runOnUiThread(BoardingFragmentOnRegistrationSuccess1(this, obj))
+        activity?.runOnUiThread(RegistrationSuccessRunnable(this, obj))
     }
 
     override fun onRegistrationError(Code: String) {

@@ -37,6 +37,7 @@ import com.fenmedor.faithsocial.ui.Bible.BibleSearchActivity;
 import com.fenmedor.faithsocial.ui.Home.RegisterDialogActivity;
 import com.fenmedor.faithsocial.ui.RadioDetails.BackgroundSoundService;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiProdcastsWebservice;
@@ -217,7 +218,7 @@ public class PodcastAllFragment extends Fragment implements ProdcastsListener, I
         tv_prodcasts_spinner.setVisibility(View.GONE);
         ll_main_layout = (LinearLayout) fragmentView.findViewById(R.id.ll_main_layout);
         pg_list_loader = (ProgressBar) fragmentView.findViewById(R.id.pg_list_loader);
-        v_prdcasts_bottom_view = (View) fragmentView.findViewById(R.id.v_laughtcry_category_bottom_view);
+        v_prdcasts_bottom_view = fragmentView.findViewById(R.id.v_laughtcry_category_bottom_view);
         tv_no_data = (AppCompatTextView) fragmentView.findViewById(R.id.tv_no_data);
 
 
@@ -686,7 +687,7 @@ public class PodcastAllFragment extends Fragment implements ProdcastsListener, I
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (requestCode == 58) {
+        if (requestCode == FaithSocialConstants.SAVED_CALLBACK) {
             if (data != null && data.hasExtra("clickposition")) {
                 int clickposition = data.getIntExtra("clickposition", 0);
                 if (prodcastAdapter != null)

@@ -927,7 +927,7 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
 
                     // The captured video's path is read from the stored video URI, and its
                     // thumbnail is saved to a file before loading.
-                    Bitmap bThumb = ThumbnailUtils.createVideoThumbnail(new File(PreferenceManager.getvideoUri(activity)).getAbsolutePath(), 1);
+                    Bitmap bThumb = ThumbnailUtils.createVideoThumbnail(new File(PreferenceManager.getvideoUri(activity)).getAbsolutePath(), MediaStore.Video.Thumbnails.MINI_KIND);
                     Uri thumbUri = Uri.fromFile(utilities.mBitmaptoFile(bThumb));
                     imageLoader.loadImageGallery(getContext(), thumbUri, profileAboutLayoutBinding.ivEventImage);
 
@@ -1244,8 +1244,8 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
             }
             if (address.size() > 0) {
                 Address location = address.get(0);
-                double lat = (double) (location.getLatitude());
-                double lng = (double) (location.getLongitude());
+                double lat = location.getLatitude();
+                double lng = location.getLongitude();
                 p1 = new LatLng(lat, lng);
             }
 

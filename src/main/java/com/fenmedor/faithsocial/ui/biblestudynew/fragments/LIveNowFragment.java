@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
+import com.fenmedor.faithsocial.BR;
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.FragmentLiveNowNewBinding;
 import com.fenmedor.faithsocial.interfaces.ConfirmationpopListener;
@@ -47,6 +48,7 @@ import com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.DateConversion;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
@@ -190,7 +192,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
         binding.tvDescription.setEventDescriptionSpannableText(fragmentActivity, eventMainListBean);
         binding.tvDescription.setMovementMethod(LinkMovementMethod.getInstance());
 
-        int tempDpSize = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
+        int tempDpSize = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
         SpannableString spannableHost_name = new SpannableString("");
         SpannableString spannableHostedname = new SpannableString("");
         SpannableString spannableHostedby = new SpannableString(Utilities.getString("hosted_by"));
@@ -216,7 +218,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
 
         // The initial arrow follows the panel height. The _80sdp height gets the up arrow, and any
         // other height gets the down arrow with the status bar hidden.
-        if (EventDetailActivity.sliding_layout.getPanelHeight() == (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._80sdp)) {
+        if (EventDetailActivity.sliding_layout.getPanelHeight() == fragmentActivity.getResources().getDimensionPixelSize(R.dimen._80sdp)) {
             binding.ivPullup.setImageResource(R.drawable.up_arrow_lavender);
         } else {
             binding.ivPullup.setImageResource(R.drawable.down_arrow_lavender);
@@ -342,7 +344,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
 
                 binding.tvScheduleDate.setText(count);
 
-                binding.stepView.setStepsViewIndicatorComplectingPosition((int) scheduleBeanlist.size())
+                binding.stepView.setStepsViewIndicatorComplectingPosition(scheduleBeanlist.size())
                         .reverseDraw(false)
                         .setStepViewTexts(scheduleBeanlist, eventMainListBean)
                         .setLinePaddingProportion(0.85f)
@@ -501,7 +503,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
             }
         });
 
-        binding.setVariable(3, eventMainListBean);
+        binding.setVariable(BR.eventList, eventMainListBean);
         binding.tvEventName.setText(StringEscapeUtils.unescapeJava(eventMainListBean.getTitle()));
         binding.shareImageLayout.setOnClickListener(v -> {
             Utilities.showShareNowAlert(eventMainListBean.getTheme(), eventMainListBean.getTitle(), "bible_study", String.valueOf(eventMainListBean.getId()),
@@ -515,7 +517,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
             } else {
                 EventDetailActivity.sliding_layout.setPanelState(SlidingUpPanelDemo.PanelState.COLLAPSED);
             }
-            EventDetailActivity.sliding_layout.setPanelHeight((int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._80sdp));
+            EventDetailActivity.sliding_layout.setPanelHeight(fragmentActivity.getResources().getDimensionPixelSize(R.dimen._80sdp));
             binding.ivPullup.setImageResource(R.drawable.up_arrow_lavender);
         });
         binding.ivPullup.setOnClickListener(v -> {
@@ -564,8 +566,8 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
                 String[] strDate = str_date.split(" " + Utilities.getString("to") + " ");
                 spannableString1 = new SpannableString(strDate[0]);
                 spannableString2 = new SpannableString(strDate[1]);
-                int tempDpSize = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
-                int tempDpSize1 = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._10ssp);
+                int tempDpSize = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
+                int tempDpSize1 = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._10ssp);
                 spannableString.setSpan(new AbsoluteSizeSpan(tempDpSize1), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 spannableString.setSpan( new LabelTextView(fragmentActivity).getTypeface(), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(fragmentActivity, R.color.egg_plant)), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -588,8 +590,8 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
                 String[] strDate = str_date.split(" " + Utilities.getString("to") + " ");
                 spannableString1 = new SpannableString(strDate[0]);
                 spannableString2 = new SpannableString(strDate[1]);
-                int tempDpSize = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
-                int tempDpSize1 = (int) fragmentActivity.getResources().getDimensionPixelSize(R.dimen._10ssp);
+                int tempDpSize = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._12ssp);
+                int tempDpSize1 = fragmentActivity.getResources().getDimensionPixelSize(R.dimen._10ssp);
                 spannableString.setSpan(new AbsoluteSizeSpan(tempDpSize1), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 spannableString.setSpan( new LabelTextView(fragmentActivity).getTypeface(), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(fragmentActivity, R.color.egg_plant)), 0, Utilities.getString("to").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -676,7 +678,7 @@ public class LIveNowFragment extends Fragment implements ShareListener, BilbleLi
         Intent inviteIntent = new Intent(fragmentActivity, InviteFriendsActivity.class);
         inviteIntent.putExtra("id", id);
         inviteIntent.putExtra("invitetype", "invite");
-        fragmentActivity.startActivityForResult(inviteIntent, 303);
+        fragmentActivity.startActivityForResult(inviteIntent, FaithSocialConstants.EVENT_REQUEST_CODE);
     }
 
     /**

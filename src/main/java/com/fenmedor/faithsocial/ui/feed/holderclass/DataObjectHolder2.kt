@@ -55,6 +55,7 @@ import com.fenmedor.faithsocial.ui.views.ImageLoader
 import com.fenmedor.faithsocial.utils.AlertUtils
 import com.fenmedor.faithsocial.utils.DateConversion
 import com.fenmedor.faithsocial.utils.FaithSocialApplication
+import com.fenmedor.faithsocial.utils.FaithSocialConstants
 import com.fenmedor.faithsocial.utils.FeedSpannable
 import com.fenmedor.faithsocial.utils.FeedType
 import com.fenmedor.faithsocial.utils.ImageUtils
@@ -243,7 +244,7 @@ class DataObjectHolder2(
                 feedFragmentItemBinding.tvTestimonialDescription.setShowMore(false)
                 feedFragmentItemBinding.tvTestimonialDescription.setSpannableText(activity, feedObject, lInkPreviewPresenter, true, true)
                 feedFragmentItemBinding.tvTestimonialDescription.tag = feedObject.id
-                feedFragmentItemBinding.tvTestimonialDescription.setOnLongClickListener(AttachView93(this, feedObject, this))
+                feedFragmentItemBinding.tvTestimonialDescription.setOnLongClickListener(FeedTestimonialCopyLongClickListener(this, feedObject, this))
             }
         } else {
             feedFragmentItemBinding.tvTestimonialDescription.visibility = View.GONE
@@ -394,7 +395,7 @@ class DataObjectHolder2(
             intent.putExtra("timeline_id", group.timeline_id)
             intent.putExtra("id", group.id)
             intent.putExtra("group_type", group.type)
-            activity.startActivityForResult(intent, 501)
+            activity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK)
         }
     }
 
@@ -542,7 +543,7 @@ class DataObjectHolder2(
         intent.putExtra("id", postId)
         intent.putExtra("user_id", timelineId ?: userId)
         intent.putExtra("group_id", userId)
-        activity.startActivityForResult(intent, 556)
+        activity.startActivityForResult(intent, FaithSocialConstants.IMAGE_VIDEO_DELETE)
     }
 
     /** The first comments under the post, and the link to all of them. */
@@ -589,7 +590,7 @@ class DataObjectHolder2(
         })
         binding.llFeedLikeLayout.setView(feedsAdapter?.mRecyclerscrollListener, feedObject.feed_type + "",
             binding.cvMainLayout, FeedReactionClickListener(this, feedObject, this))
-        binding.llFeedLikeLayout.setOnClickListener(AttachView45(this, feedObject, this))
+        binding.llFeedLikeLayout.setOnClickListener(FeedLikeClickListener(this, feedObject, this))
 
         val openComments = View.OnClickListener {
             if (!isUserJoinedInGroup) {

@@ -13,6 +13,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,6 +31,7 @@ import com.fenmedor.faithsocial.interfaces.ConfirmationpopListener;
 import com.fenmedor.faithsocial.ui.group.GroupListActivity;
 import com.fenmedor.faithsocial.ui.group.StateCodeListener;
 import com.fenmedor.faithsocial.ui.group.model.StateList;
+import com.fenmedor.faithsocial.utils.FaithSocialConstants;
 import com.fenmedor.faithsocial.utils.InternetConnection;
 import com.fenmedor.faithsocial.utils.Utilities;
 import com.fenmedor.faithsocial.webservices.ApiGroupModule;
@@ -119,8 +121,7 @@ public class StateListFragment extends Fragment implements StateCodeListener, Sw
         });
 
         binding.edSearch.setOnEditorActionListener((textView, actionId, keyEvent) -> {
-            // 3 is EditorInfo.IME_ACTION_SEARCH, the keyboard's search key.
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 Utilities.hideSoftKeyboard(fragmentActivity);
                 searGroupsByKeyword();
                 return true;
@@ -271,7 +272,7 @@ public class StateListFragment extends Fragment implements StateCodeListener, Sw
                 intent.putExtra("image",  groupList.getIcon());
                 // Started from the activity, so result code 501 is delivered to the activity, not
                 // to this fragment.
-                fragmentActivity.startActivityForResult(intent, 501);
+                fragmentActivity.startActivityForResult(intent, FaithSocialConstants.GROUP_ACTIVITY_ONBACK);
 
             }, new ConfirmationpopListener() {
                 @Override

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Runs after registration. mObject is the server response; only a JSONObject with
  * data.user_details is parsed.
  */
-internal class BoardingFragmentOnRegistrationSuccess1(val fragment: BoardingFragment?, private val mObject: Any?) : Runnable {
+internal class RegistrationSuccessRunnable(val fragment: BoardingFragment?, private val mObject: Any?) : Runnable {
     override fun run() {
         try {
             // Referral and campaign values are cleared first, so they are gone even if parsing
@@ -50,7 +50,7 @@ internal class BoardingFragmentOnRegistrationSuccess1(val fragment: BoardingFrag
                 // Without one, the device install step never runs.
                 val userDataObjects = fragment.realm!!.where(UserDataObject::class.java).findFirst()
                 if (userDataObjects != null) {
-                    Utilities.updateParserAndPreferenrece(fragment.activity, userDataObjects.getuser(), BoardingFragmentOnRegistrationSuccess11(this, userDataObjects))
+                    Utilities.updateParserAndPreferenrece(fragment.activity, userDataObjects.getuser(), RegistrationSuccessResponseCallback(this, userDataObjects))
                 }
             }
         } catch (e: Exception) {
