@@ -41,13 +41,12 @@ public class PermissionUtils {
     }
 
     /**
-     * Grants uri access to every package that has a launcher activity, not only the one that will
-     * open it.
+     * Grants uri access only to the packages whose activities can view it.
      */
     public static void grantUriPermission(Context context, Uri uri, int flags) {
-        final Intent intent = new Intent(Intent.ACTION_MAIN, null);
-        intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(intent, 0);
+        final Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, context.getContentResolver().getType(uri));
+        List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         for (ResolveInfo resolveInfo : resInfoList) {
             String packageName = resolveInfo.activityInfo.packageName;
             context.grantUriPermission(packageName, uri, flags);
