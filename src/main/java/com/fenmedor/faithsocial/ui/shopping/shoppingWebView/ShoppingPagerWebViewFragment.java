@@ -1,7 +1,10 @@
 package com.fenmedor.faithsocial.ui.shopping.shoppingWebView;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,6 +65,9 @@ public class ShoppingPagerWebViewFragment extends Fragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String overrideLoad) {
                 Utilities.printLog("web ", "overrideload " + overrideLoad);
+                if (openOutsideShop(overrideLoad)) {
+                    return true;
+                }
                 view.loadUrl(overrideLoad, headers);
                 return true;
             }
@@ -70,6 +76,9 @@ public class ShoppingPagerWebViewFragment extends Fragment {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String loadlink = request.getUrl().toString();
                 Utilities.printLog("web ", "overrideload " + loadlink);
+                if (openOutsideShop(loadlink)) {
+                    return true;
+                }
                 view.loadUrl(loadlink, headers);
                 return false;
             }
@@ -91,6 +100,22 @@ public class ShoppingPagerWebViewFragment extends Fragment {
             public void onProgressChanged(WebView view, int progress) {
             }
         });
+    }
+
+    /**
+     * Only the shop's own pages (its configured host) load in this view, which holds the native
+     * bridge; any other link opens in the browser.
+     */
+    private boolean openOutsideShop(String link) {
+        if (Utilities.getPackageUrl().equalsIgnoreCase(Uri.parse(link).getHost())) {
+            return false;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+        return true;
     }
 
     public void setUrl(String shopUrl) {
