@@ -63,7 +63,7 @@ public class SuggestionInnerBean extends RealmObject {
 
 
     /**
-     * Only Gson writes this field. getUser_id and setUser_id use id instead, so nothing shown here
+     * Gson and setUser_id write this field. getUser_id returns id instead, so nothing shown here
      * reads it back.
      */
     private String user_id;
@@ -496,12 +496,8 @@ public class SuggestionInnerBean extends RealmObject {
         return id;
     }
 
-    /**
-     * Writes the primary key. Realm rejects this on an object it already manages, and two users
-     * given the same value collapse into one row.
-     */
     public void setUser_id(String user_id) {
-        this.id = user_id;
+        this.user_id = user_id;
     }
 
 
