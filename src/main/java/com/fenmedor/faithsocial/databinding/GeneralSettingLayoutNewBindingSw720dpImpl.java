@@ -296,7 +296,7 @@ public class GeneralSettingLayoutNewBindingSw720dpImpl extends GeneralSettingLay
             com.fenmedor.faithsocial.BindingTextModel.setString(this.mboundView19, "current_password");
             com.fenmedor.faithsocial.BindingTextModel.setString(this.mboundView21, "new_password");
             com.fenmedor.faithsocial.BindingTextModel.setString(this.mboundView23, "update_password");
-            com.fenmedor.faithsocial.BindingTextModel.setString(this.spinnerBirthdayPrivacy, "please_select_denomination");
+            com.fenmedor.faithsocial.BindingTextModel.setString(this.spinnerBirthdayPrivacy, "fs_commonfile_birthday_privacy");
             com.fenmedor.faithsocial.BindingTextModel.setString(this.spinnerDenomination, "please_select_denomination");
             com.fenmedor.faithsocial.BindingTextModel.setString(this.spinnerMarital, "select_martial");
             com.fenmedor.faithsocial.BindingTextModel.setString(this.spinnerpreferredBible, "preferred_bible_hint");

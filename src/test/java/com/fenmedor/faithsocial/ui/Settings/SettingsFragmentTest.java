@@ -32,6 +32,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowLog;
  * after a save. The phone number is changed from the same tab (its
  * confirmation opens the phone dialog) with the code the server sends. Its Terms and privacy lists
  * the legal pages, each the server's. Its FAQ opens the site's help desk, its Report a problem Instabug.
+ * On a large tablet the birthday-privacy choice shows its own prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
@@ -159,6 +161,14 @@ public class SettingsFragmentTest {
         assertEquals("Ruth", ((TextView) page(0).findViewById(R.id.et_first_name)).getText().toString());
         assertEquals("Select denomination", ((TextView) page(0).findViewById(R.id.spinner_denomination)).getText().toString());
         assertEquals("", ((TextView) page(0).findViewById(R.id.et_birthday)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "sw720dp-w1280dp-h800dp")
+    public void onALargeTabletTheBirthdayPrivacyChoiceShowsItsOwnPrompt() throws Exception {
+        app = AppUser.startSignedIn(server -> server.store().find("users", "id", "70").addProperty("country_iso_code", "US"));
+        openFromMyTab("Settings");
+        assertEquals("Birthday privacy", ((TextView) page(0).findViewById(R.id.spinnerBirthdayPrivacy)).getText().toString());
     }
 
     @Test
