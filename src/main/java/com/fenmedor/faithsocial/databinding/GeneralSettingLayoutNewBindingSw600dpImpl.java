@@ -275,8 +275,7 @@ public class GeneralSettingLayoutNewBindingSw600dpImpl extends GeneralSettingLay
             mDirtyFlags = 0;
         }
         // Only bit 0x1 exists, so a pass sets either every text or none. mboundView18 and
-        // mboundView23 both use update_password. spinnerBirthdayPrivacy and spinnerDenomination
-        // are both given please_select_denomination.
+        // mboundView23 both use update_password.
         if ((dirtyFlags & 0x1L) != 0) {
             BindingTextModel.setString(this.checkboxBirthYearVisible, "ss_str_birthyearvisible");
             BindingTextModel.setHint(this.etAbout, "ss_txtview_sometxtabtme");
@@ -290,7 +289,7 @@ public class GeneralSettingLayoutNewBindingSw600dpImpl extends GeneralSettingLay
             BindingTextModel.setString(this.mboundView19, "current_password");
             BindingTextModel.setString(this.mboundView21, "new_password");
             BindingTextModel.setString(this.mboundView23, "update_password");
-            BindingTextModel.setString(this.spinnerBirthdayPrivacy, "please_select_denomination");
+            BindingTextModel.setString(this.spinnerBirthdayPrivacy, "fs_commonfile_birthday_privacy");
             BindingTextModel.setString(this.spinnerDenomination, "please_select_denomination");
             BindingTextModel.setString(this.spinnerMarital, "select_martial");
             BindingTextModel.setString(this.spinnerpreferredBible, "preferred_bible_hint");
