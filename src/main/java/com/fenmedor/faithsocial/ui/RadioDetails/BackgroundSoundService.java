@@ -424,11 +424,11 @@ public class BackgroundSoundService extends Service {
 
     /**
      * playFlag is true while paused and false while playing; isFocused is the reverse. Does
-     * nothing when position is outside the list.
+     * nothing when position is outside the list or no player exists.
      */
     private void playRadio() {
         RadioDataBean radioBean = (radioList != null && position >= 0 && position < radioList.size()) ? radioList.get(position) : null;
-        if (radioBean == null) {
+        if (radioBean == null || exoPlayer == null) {
             return;
         }
         String title = (!TextUtils.isEmpty(radioBean.getTitle())) ? radioBean.getTitle() : "";
@@ -443,7 +443,7 @@ public class BackgroundSoundService extends Service {
 
     private void pauseRadio() {
         RadioDataBean radioBean = (radioList != null && position >= 0 && position < radioList.size()) ? radioList.get(position) : null;
-        if (radioBean == null) {
+        if (radioBean == null || exoPlayer == null) {
             return;
         }
         String title = (!TextUtils.isEmpty(radioBean.getTitle())) ? radioBean.getTitle() : "";

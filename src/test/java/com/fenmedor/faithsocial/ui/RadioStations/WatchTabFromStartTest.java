@@ -17,6 +17,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -46,6 +47,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
@@ -181,6 +183,30 @@ public class WatchTabFromStartTest {
         ScreenText.waitUntil(() -> BackgroundSoundService.isPlayingRadio("41") && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
         assertEquals("41", BackgroundSoundService.getPlayingRadioId());
         assertTrue(BackgroundSoundService.exoPlayer.getPlayWhenReady());
+    }
+
+    @Test
+    public void aCallRingingAfterAStationFailedIsHeard() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("radio_genres", json("id", "4", "title", "Gospel", "status", "1"));
+            // A station whose stream is not there
+            JsonObject station = json("id", "40", "type", "radio", "title", "Hope FM", "description", "Hope FM all day", "city", "Nashville", "country", "USA",
+                    "stream_url", "http://127.0.0.1:" + java.net.URI.create(com.fenmedor.faithsocial.BuildConfig.HOST).getPort() + "/streams/gone.pls", "logo_url", "", "share_url", "");
+            JsonArray genres = new JsonArray();
+            genres.add("Gospel");
+            station.add("channel_categories", genres);
+            server.store().add("radio_channels", station);
+        });
+        openFromHome(WATCH_TAB, "Radio stations");
+        user.tap("Hope FM");
+        run(BackgroundSoundService.class);
+        ScreenText.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("unavailable"));
+
+        // The system tells of a call ringing
+        user.app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING));
+        ScreenText.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Ringing"));
+        assertEquals("Ringing State Number is -", ShadowToast.getTextOfLatestToast());
     }
 
     private static JsonObject podcast(LocalServer server, String user, String name) {
