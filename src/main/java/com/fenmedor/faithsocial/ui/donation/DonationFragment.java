@@ -174,6 +174,7 @@ public class DonationFragment extends Fragment implements AppBarLayout.OnOffsetC
         lblDescription = fragmentView.findViewById(R.id.lblDescription);
         lblDonationHeader = fragmentView.findViewById(R.id.lblDonationHeader);
         lnrDonationContent = fragmentView.findViewById(R.id.lnrDonationContent);
+        drawerFragment = (FragmentDrawer) activity.getSupportFragmentManager().findFragmentByTag("left menu");
         imgMenu.setOnClickListener(v -> drawerFragment.openDrawer());
         appBarLayout = fragmentView.findViewById(R.id.app_bar_layout);
         appBarLayout.addOnOffsetChangedListener(this);

@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -121,5 +123,21 @@ public class DonationFragmentTest {
         home.findViewById(R.id.lblSendMyDonation).performClick();
         ScreenText.waitUntil(() -> !server.store().all("donations").isEmpty());
         assertEquals("40", server.store().all("donations").get(0).get("amount").getAsString());
+    }
+
+    @Test
+    public void theMenuIconOpensTheSideMenu() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onDonationMenuSelected();
+        ServerScreens.textsOnceShown(home, "Give to the mission");
+
+        home.findViewById(R.id.imgMenu).performClick();
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        // the frames that slide it open (the test's window draws none)
+        for (int frame = 0; frame < 100 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 }
