@@ -146,7 +146,8 @@ public class CreatePollListAdapter extends RecyclerView.Adapter<CreatePollListAd
      */
     public void removeItem(int position) {
         arrayList.remove(position);
-        notifyItemRangeRemoved(position, arrayList.size());
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, arrayList.size() - position);
         notifyItemChanged(arrayList.size() - 1);
     }
 
