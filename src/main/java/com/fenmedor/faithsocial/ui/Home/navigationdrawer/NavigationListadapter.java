@@ -99,11 +99,9 @@ public class NavigationListadapter extends RecyclerView.Adapter<NavigationListad
             if (parentDataItems.get(i).getParentKey().equalsIgnoreCase("home")) {
                 // A count of "0" or "" hides the badge. INVISIBLE keeps the badge's space so row
                 // layouts stay aligned.
+                feedPosition = i;
                 if (!feed_count.equals("0") && !feed_count.equals("")) {
 
-                    // The feed row's position is recorded only when a nonzero count is bound.
-                    // Until then setCounts stores a new feed count but cannot refresh the row.
-                    feedPosition = i;
                     parentItemViewHolder.rl_rounded_red_count.setVisibility(View.VISIBLE);
                     parentItemViewHolder.tv_notification_count.setText(feed_count);
 
