@@ -111,9 +111,9 @@ public class RadioCategoryAdapter extends RecyclerView.Adapter<RadioCategoryAdap
         return podcastAllBeans != null ? podcastAllBeans.size() : 0;
     }
 
-    public void updatesave(int position, boolean b) {
-        if (position < podcastAllBeans.size()) {
-            podcastAllBeans.get(position).getAlllistBeans().get(position).setSaved(b);
+    public void updatesave(int section, int position, boolean b) {
+        if (section < podcastAllBeans.size() && podcastAllBeans.get(section).getAlllistBeans() != null && position < podcastAllBeans.get(section).getAlllistBeans().size()) {
+            podcastAllBeans.get(section).getAlllistBeans().get(position).setSaved(b);
         }
         notifyDataSetChanged();
     }
