@@ -585,8 +585,8 @@ public class CommentListActivity extends AppCompatActivity implements TextView.O
                 mNotificationManager.cancel(types.getNotificationId());
                 if (!realm.isInTransaction())
                     realm.beginTransaction();
-                types.deleteFromRealm();
                 realm.copyToRealmOrUpdate(types);
+                types.deleteFromRealm();
                 realm.commitTransaction();
             }
         }

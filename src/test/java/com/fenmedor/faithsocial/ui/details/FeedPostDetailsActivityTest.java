@@ -1,11 +1,14 @@
 package com.fenmedor.faithsocial.ui.details;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import com.fenmedor.faithsocial.models.PushNotificationTypes;
 import com.fenmedor.faithsocial.server.LocalServer;
+import com.fenmedor.faithsocial.ui.Comments.CommentListActivity;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -17,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import io.realm.Realm;
 
 /**
  * A post's details, opened as the feed opens them (FeedPostDetailsActivity with the post's id),
@@ -82,5 +87,23 @@ public class FeedPostDetailsActivityTest {
         assertTrue(shown, shown.contains("Grace and peace to all of you"));
         assertTrue(shown, shown.contains("Ruth Miller"));
         assertTrue(shown, shown.contains("Amen, praying with you"));
+    }
+
+    @Test
+    public void openingTheCommentsRemovesThePostsStoredPush() throws Exception {
+        ScreenText.configure(server, "get_comments_list_v2");
+        // As a push of a comment on the post leaves it
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            PushNotificationTypes push = r.createObject(PushNotificationTypes.class, 41);
+            push.setNotificationTypes("comment_post");
+            push.setNotificationPostTypes("feed");
+            push.setNotifyId("501");
+        });
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentListActivity.class)
+                .putExtra("post_id", "501").putExtra("can_comment", true).putExtra("feed_or_prayer", "feed");
+        Robolectric.buildActivity(CommentListActivity.class, intent).setup();
+
+        assertEquals(0, Realm.getDefaultInstance().where(PushNotificationTypes.class).equalTo("notifyId", "501").findAll().size());
     }
 }
