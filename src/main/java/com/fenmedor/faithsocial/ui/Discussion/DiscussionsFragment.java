@@ -688,6 +688,7 @@ public class DiscussionsFragment extends Fragment implements DiscussionlistListe
                     postMap.put("discussion_id", discussionID);
                     postMap.put("title", Utilities.escapeUtils(et_title.getText().toString()));
                     postMap.put("body", Utilities.escapeUtils(et_description.getText().toString()));
+                    update_discussion_createAPI(discussionID, postMap.get("title"), postMap.get("body"), new ArrayList<>());
                     updatepopup.dismiss();
                 }
             } else {

@@ -183,6 +183,28 @@ public class DiscussionsFragmentTest {
         assertEquals("Songs for the summer camp", server.store().find("discussions", "id", other).get("title").getAsString());
     }
 
+    @Test
+    public void theDetailsEditIsSentToTheServer() throws Exception {
+        long end = System.currentTimeMillis() / 1000 + 7200;
+        String id = server.store().add("discussions", mine(discussion("Bible apps for teens", end))).get("id").getAsString();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DiscussionsFragment forum = openForum(home);
+        ScreenText.waitFor(home, "Bible apps for teens");
+
+        // Its details hand the edit back, which home passes to the forum (request 221)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscussionDetailsActivity.class)
+                .putExtra("detail_user_id", id).putExtra("position", 1).putExtra("filename", "active_discussion");
+        DiscussionDetailsActivity details = Robolectric.buildActivity(DiscussionDetailsActivity.class, intent).setup().get();
+        ScreenText.waitFor(details, "Bible apps for teens");
+        details.findViewById(R.id.tv_edit).performClick();
+        forum.onActivityResult(221, Activity.RESULT_OK, shadowOf(details).getResultIntent());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_title_discussion)).setText("Bible apps for the youth group");
+        dialog.findViewById(R.id.create_discussion_tv).performClick();
+        ScreenText.waitFor(home, "Bible apps for the youth group");
+        assertEquals("Bible apps for the youth group", server.store().find("discussions", "id", id).get("title").getAsString());
+    }
+
     private static JsonObject mine(JsonObject discussion) {
         discussion.addProperty("user_id", "501");
         return discussion;
