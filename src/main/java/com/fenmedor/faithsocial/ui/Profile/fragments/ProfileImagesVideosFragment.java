@@ -371,12 +371,12 @@ public class ProfileImagesVideosFragment extends Fragment implements ImagesVideo
                 }
                 if(data.hasExtra("type")){
                     params.put("type",data.getStringExtra("type"));
-                    // A position is read only when a "type" extra is present. Values outside 0 to
-                    // imageList.size() - 1, including the -1 default, remove nothing.
+                    // A position is read only when a "type" extra is present. Values outside the
+                    // adapter's list, including the -1 default, remove nothing.
                     if(data.hasExtra("position")){
                         position=data.getIntExtra("position",-1);
-                        if(position >=0 && position <imageList.size()){
-                            imageList.remove(position);
+                        if(imagesAdapter!=null && position >=0 && position <imagesAdapter.getItemCount()){
+                            imagesAdapter.mRemove(position);
                         }
                     }
                 }
