@@ -725,7 +725,7 @@ public class ProfileImagesVideoView extends FragmentActivity implements ImageFra
                         case "album":
                             if (arrayLists.get(i).getAlt().equals("video") && !arrayLists.get(i).getThumbnail().endsWith("processing_video.jpg")) {
                                 MediaYoutubeFragment youtubefragment = MediaYoutubeFragment.newInstance(arrayLists.get(i).getSrc());
-                                mediaFragmentViewPager.listenerMap.put(i, youtubefragment.getmInitializeListener());
+                                mediaFragmentViewPager.listenerMap.put(mediaList.size() - arrayLists.size() + i, youtubefragment.getmInitializeListener());
                                 mediaFragmentViewPager.addFrag(youtubefragment);
                             } else {
                                 ImageFragment fragment = new ImageFragment();
@@ -754,7 +754,7 @@ public class ProfileImagesVideoView extends FragmentActivity implements ImageFra
                                 fragment.setImageFragmentListener(imageFragmentListener);
                             } else {
                                 MediaYoutubeFragment youtubefragment = MediaYoutubeFragment.newInstance(arrayLists.get(i).getSrc());
-                                mediaFragmentViewPager.listenerMap.put(i, youtubefragment.getmInitializeListener());
+                                mediaFragmentViewPager.listenerMap.put(mediaList.size() - arrayLists.size() + i, youtubefragment.getmInitializeListener());
                                 mediaFragmentViewPager.addFrag(youtubefragment);
                             }
                             break;
