@@ -419,15 +419,15 @@ public class BibleStudyEventUtils {
             if (Utilities.checkWriteCalendarPermission(activity) && Utilities.checkReadCalendarPermission(activity)) {
 
 
-                // Targets the row at the bean's own id, with no offset added.
-                cr.update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventBean.getId()), values, null, null);
+                // Targets the row at the event id plus 123, as addEventToCalendar stores it.
+                cr.update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventBean.getId() + 123), values, null, null);
 
             } else {
                 permissions.requestCalendarPermission(activity, MY_PERMISSIONS_REQUEST_CALENDAR);
             }
         } else {
 
-            cr.update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventBean.getId()), values, null, null);
+            cr.update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventBean.getId() + 123), values, null, null);
         }
 
     }
@@ -439,15 +439,15 @@ public class BibleStudyEventUtils {
             if (Utilities.checkWriteCalendarPermission(activity) && Utilities.checkReadCalendarPermission(activity)) {
 
 
-                // Deletes the row at the bean's own id, with no offset added.
-                cr.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventBean.getId()), null, null);
+                // Deletes the row at the event id plus 123, as addEventToCalendar stores it.
+                cr.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventBean.getId() + 123), null, null);
 
             } else {
                 permissions.requestCalendarPermission(activity, MY_PERMISSIONS_REQUEST_CALENDAR);
             }
         } else {
 
-            cr.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventBean.getId()), null, null);
+            cr.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventBean.getId() + 123), null, null);
         }
 
     }
