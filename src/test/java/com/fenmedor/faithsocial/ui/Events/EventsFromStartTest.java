@@ -162,4 +162,16 @@ public class EventsFromStartTest {
         assertFalse(reloads.isEmpty());
         assertTrue(reloads.toString(), reloads.stream().allMatch(body -> body.matches(".*\"start_date\":\"\\d+\".*")));
     }
+
+    @Test
+    public void choosingATabLoadsOnlyThatTabsEvents() throws Exception {
+        user = AppUser.startSignedIn();
+        openFromHome(4, "Bible study");
+        int before = user.server.calls().size();
+        user.tap("Tomorrow");
+        List<String> loads = user.server.calls().subList(before, user.server.calls().size()).stream()
+                .filter(call -> call.path.contains("bible-study/all")).map(call -> call.body).collect(Collectors.toList());
+        assertEquals(1, loads.size());
+        assertTrue(loads.get(0), loads.get(0).contains("\"tomorrow\""));
+    }
 }

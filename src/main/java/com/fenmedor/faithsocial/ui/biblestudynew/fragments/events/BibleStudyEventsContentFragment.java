@@ -28,6 +28,7 @@ import com.fenmedor.faithsocial.databinding.FragmentBibleStudyEventsBinding;
 import com.fenmedor.faithsocial.databinding.LayoutEventsCustomDateSelectionBinding;
 import com.fenmedor.faithsocial.interfaces.ActionListener;
 import com.fenmedor.faithsocial.interfaces.BibleStudyEventListener;
+import com.fenmedor.faithsocial.ui.Profile.adapters.EventsPagerAdapter;
 import com.fenmedor.faithsocial.ui.biblestudynew.adapter.BibleStudyEventListAdapter;
 import com.fenmedor.faithsocial.ui.biblestudynew.eventbean.EventMainListBean;
 import com.fenmedor.faithsocial.ui.biblestudynew.fragments.IEventListScreen;
@@ -127,8 +128,9 @@ public class BibleStudyEventsContentFragment extends Fragment implements ViewBib
 
             @Override
             public void onPageSelected(int position) {
-                // The custom tab, as on refresh, loads only the range picked in its dialog.
-                if (position == BibleStudyEventsFragment.eventsPager.getCurrentItem() && actions != null && liveOrChat!=null
+                // Only the tab whose page was selected loads. The custom tab, as on refresh, loads
+                // only the range picked in its dialog.
+                if (((EventsPagerAdapter) BibleStudyEventsFragment.eventsPager.getAdapter()).getItem(position) == BibleStudyEventsContentFragment.this && actions != null && liveOrChat!=null
                         && (!actions.equalsIgnoreCase("custom") || (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)))) {
                     pageCount = 1;
                     adapter = null;
