@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,5 +92,23 @@ public class EngageFromStartTest {
         assertTrue(group, group.contains("You have been invited to join this group | Accept | Decline"));
         user.tap("Accept");
         assertEquals("joined", user.server.store().find("group_members", "user_id", "70").get("status").getAsString());
+    }
+
+    @Test
+    public void picksTheDenominationFoundBySearch() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("denomiantion", ServerScreens.json("key", "11", "value", "Anglican"));
+            server.store().add("denomiantion", ServerScreens.json("key", "13", "value", "Catholic"));
+        });
+        user.settle(Duration.ofSeconds(11)); // home loads the categories after ten seconds
+        openFromHome(2, "People");
+        user.tapId("action_filter_engage");
+        user.tapId("tv_denomination");
+        user.type("edSearch", "Cath");
+        user.settle();
+        user.tap("Catholic");
+        LinearLayout picked = (LinearLayout) user.id("llDenominationCheck");
+        assertEquals(1, picked.getChildCount());
+        assertEquals("Catholic", ((TextView) picked.getChildAt(0)).getText().toString());
     }
 }

@@ -307,11 +307,9 @@ public class EngageItemPresenter {
         // Opens the denomination selection dialog
         filterBinding.tvDenomination.setOnClickListener(v -> {
             if (DenominationKeyValueBeen != null && !DenominationKeyValueBeen.isEmpty()) {
-                // position comes from the picker list and is used as an index into
-                // DenominationKeyValueBeen. The picked item is added already checked.
-                showFilterListDialog(Utilities.getString("fsc_title8"), DenominationKeyValueBeen, (position, columnName) -> {
-                    int pos = (int) position;
-                    KeyValueBean keyValueBean = DenominationKeyValueBeen.get(pos);
+                // The picked item, from the picker's filtered rows, is added already checked.
+                showFilterListDialog(Utilities.getString("fsc_title8"), DenominationKeyValueBeen, (item, columnName) -> {
+                    KeyValueBean keyValueBean = (KeyValueBean) item;
                     selectedDenomination = keyValueBean.getKey();
                     addSearchCheckView(true, filterBinding.llDenominationCheck,
                             keyValueBean, filterBinding.tvSearch);
@@ -322,9 +320,8 @@ public class EngageItemPresenter {
         // Opens the faith view selection dialog
         filterBinding.tvFaithView.setOnClickListener(v -> {
             if (FaithKeyValueBeen != null && !FaithKeyValueBeen.isEmpty()) {
-                showFilterListDialog(Utilities.getString("fsc_title6"), FaithKeyValueBeen, (position, columnName) -> {
-                    int pos = (int) position;
-                    KeyValueBean keyValueBean = FaithKeyValueBeen.get(pos);
+                showFilterListDialog(Utilities.getString("fsc_title6"), FaithKeyValueBeen, (item, columnName) -> {
+                    KeyValueBean keyValueBean = (KeyValueBean) item;
                     selectedFaith = keyValueBean.getKey();
                     addSearchCheckView(true, filterBinding.llFaithViewCheck,
                             keyValueBean, filterBinding.tvSearch);
@@ -335,9 +332,8 @@ public class EngageItemPresenter {
         // Opens the social issue selection dialog
         filterBinding.tvSocialIssues.setOnClickListener(v -> {
             if (SocialKeyValueBeen != null && !SocialKeyValueBeen.isEmpty()) {
-                showFilterListDialog("Social Issues", SocialKeyValueBeen, (position, columnName) -> {
-                    int pos = (int) position;
-                    KeyValueBean keyValueBean = SocialKeyValueBeen.get(pos);
+                showFilterListDialog("Social Issues", SocialKeyValueBeen, (item, columnName) -> {
+                    KeyValueBean keyValueBean = (KeyValueBean) item;
                     selectedSocial = keyValueBean.getKey();
                     addSearchCheckView(true, filterBinding.llSocialIssuesCheck,
                             keyValueBean, filterBinding.tvSearch);
@@ -699,7 +695,7 @@ public class EngageItemPresenter {
             Utilities.hideKeyboard(activity, filterItemBinding.edSearch);
             dialog1.dismiss();
             if (actionListener != null) {
-                actionListener.doAction(position, "");
+                actionListener.doAction(adapter.getItem(position), "");
             }
         });
 
