@@ -184,7 +184,7 @@ public class OneToOneChatConversationAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public int getItemViewType(int position) {
         // an empty sender marks a date separator row
-        if(messages.get(position).getSender().equals("")) return ITEM_TYPE_DATE;
+        if("".equals(messages.get(position).getSender())) return ITEM_TYPE_DATE;
         else return (messages.get(position).getSender() != null && !messages.get(position).getSender().trim().equals(this.userID)) ? ITEM_TYPE_MESSAGE_RECIVED : ITEM_TYPE_MESSAGE_SENT;
     }
 

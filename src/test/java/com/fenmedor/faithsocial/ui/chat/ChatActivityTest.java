@@ -14,7 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.utils.FaithSocialApplication;
+import com.fenmedor.faithsocial.ui.chat.models.Message;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +78,23 @@ public class ChatActivityTest {
 
         assertTrue(shown(ann).contains("Peace be with you|"));
         assertTrue(shown(open("Qm9i", "Bob", "QW5u", "Ann")).contains("Peace be with you|"));
+    }
+
+    @Test
+    public void aMessageWithoutSenderLeavesTheOthersShowing() {
+        FaithSocialApplication.setDatabase(FirebaseDatabase.getInstance());
+        DatabaseReference room = FirebaseDatabase.getInstance().getReference("messages").child("-RoomNoSender");
+        Map<String, Object> notice = new HashMap<>();
+        notice.put("msg", "Welcome");
+        notice.put("type", "text");
+        notice.put("timestamp", 1700000000000L);
+        room.push().setValue(notice);
+        room.push().setValue(new Message("Amen", "Bob", "Qm9i", "sent", 1700000060000L, "text", 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("firebaseuserid", "QW5u")
+                .putExtra("firebasereceiverid", "Qm9i")
+                .putExtra("message_id", "-RoomNoSender");
+
+        assertTrue(shown(Robolectric.buildActivity(ChatActivity.class, intent).setup().get()).contains("Amen|"));
     }
 }
