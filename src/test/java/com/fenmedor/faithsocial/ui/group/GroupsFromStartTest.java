@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.ui.chat.ChatActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
@@ -154,6 +155,21 @@ public class GroupsFromStartTest {
         user.tapId("ivMenu");
         user.tap("Make admin");
         assertEquals("admin", mary.get("role").getAsString());
+    }
+
+    @Test
+    public void theChatButtonOfAnAdminOpensTheChat() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            seed(server);
+            server.store().find("people", "id", "81").addProperty("can_message", true);
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        user.settle();
+        openFromHome(2, "Groups");
+        tapCategory("Youth");
+        user.tap("Hope Singers");
+        user.tapId("tvMessage");
+        assertTrue(user.front() instanceof ChatActivity);
     }
 
     // CountryListFragment and StateListFragment had no no-arg constructor: re-created, the list crashed

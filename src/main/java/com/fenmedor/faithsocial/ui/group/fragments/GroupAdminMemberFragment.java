@@ -113,6 +113,7 @@ public class GroupAdminMemberFragment extends Fragment implements IProfileViews,
         activity = getActivity();
         imageLoader = new ImageLoader(activity);
         utilities = new Utilities();
+        mCurrentUserid = utilities.mStringEncode(PreferenceManager.getuserid(activity));
         profileListener = this;
         groupPresenter = new GroupPresenter(this, activity);
         realm = Realm.getDefaultInstance();
