@@ -125,6 +125,7 @@ public class ProfileMutualListFragment extends Fragment implements IProfileViews
 
             fragmentView = binding.getRoot();
             utilities = new Utilities();
+            mCurrentUserid = utilities.mStringEncode(PreferenceManager.getuserid(activity));
             if (database == null)
                 database = FaithSocialApplication.getDatabase();
             imageLoader = new ImageLoader(activity);
