@@ -287,6 +287,7 @@ class PrayerPostDetailsActivity : BaseActivity(), FeedListener, BlockUnblockList
         imageLoader = ImageLoader(activity)
         shareListener = this
         utilities = Utilities()
+        mCurrentUserid = utilities!!.mStringEncode(PreferenceManager.getuserid(activity))
         realm = Realm.getDefaultInstance()
         prayerAdapterUtils = PrayerAdapterUtils()
 
