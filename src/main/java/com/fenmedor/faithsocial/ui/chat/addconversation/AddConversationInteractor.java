@@ -21,8 +21,8 @@ import java.util.List;
 
 /**
  * Creates a private conversation as two records under conversations/<userId>/<key>, one for each
- * participant, both under the same push key. It also writes an id for the pair under
- * user_conversations/conversation_id.
+ * participant, both under the same push key. It also writes that key under
+ * user_conversations/<pair id>/conversation_id.
  */
 class AddConversationInteractor implements AddConversationContract.Interactor{
 
@@ -212,9 +212,9 @@ class AddConversationInteractor implements AddConversationContract.Interactor{
                     // NumberFormatException, caught below after both records are written, so no
                     // success is reported.
                     if (Integer.valueOf(PreferenceManager.getuserid(mContext)) < Integer.valueOf(((SuggestionInnerBean) chatUser).getUser_id())) {
-                        mFirebaseDatabaseReference.child("user_conversations").child("conversation_id").setValue(PreferenceManager.getuserid(mContext) + "_" + ((SuggestionInnerBean) chatUser).getUser_id());
+                        mFirebaseDatabaseReference.child("user_conversations").child(PreferenceManager.getuserid(mContext) + "_" + ((SuggestionInnerBean) chatUser).getUser_id()).child("conversation_id").setValue(key);
                     } else {
-                        mFirebaseDatabaseReference.child("user_conversations").child("conversation_id").setValue(((SuggestionInnerBean) chatUser).getUser_id() + "_" + PreferenceManager.getuserid(mContext));
+                        mFirebaseDatabaseReference.child("user_conversations").child(((SuggestionInnerBean) chatUser).getUser_id() + "_" + PreferenceManager.getuserid(mContext)).child("conversation_id").setValue(key);
                     }
                     // A blocked conversation is still written but not reported. Success is
                     // reported without waiting for the asynchronous writes.
@@ -325,9 +325,9 @@ class AddConversationInteractor implements AddConversationContract.Interactor{
                 // Smaller numeric id first. A non-numeric id throws here, after both records are
                 // written, and the outer catch skips the callback.
                 if (Integer.valueOf(PreferenceManager.getuserid(mContext)) < Integer.valueOf(((FeedUserDetails) chatUser).getUser_id())) {
-                    mFirebaseDatabaseReference.child("user_conversations").child("conversation_id").setValue(PreferenceManager.getuserid(mContext) + "_" + ((FeedUserDetails) chatUser).getUser_id());
+                    mFirebaseDatabaseReference.child("user_conversations").child(PreferenceManager.getuserid(mContext) + "_" + ((FeedUserDetails) chatUser).getUser_id()).child("conversation_id").setValue(key);
                 } else {
-                    mFirebaseDatabaseReference.child("user_conversations").child("conversation_id").setValue(((FeedUserDetails) chatUser).getUser_id() + "_" + PreferenceManager.getuserid(mContext));
+                    mFirebaseDatabaseReference.child("user_conversations").child(((FeedUserDetails) chatUser).getUser_id() + "_" + PreferenceManager.getuserid(mContext)).child("conversation_id").setValue(key);
                 }
 
                 if (!blockstatus) {
@@ -416,9 +416,9 @@ class AddConversationInteractor implements AddConversationContract.Interactor{
                     // Smaller numeric id first; a non-numeric id throws, and the outer catch
                     // swallows it before any callback.
                     if (Integer.valueOf(PreferenceManager.getuserid(mContext)) < Integer.valueOf(((SuggestionInnerBean) chatUser).getUser_id())) {
-                        mFirebaseDatabaseReference.child("user_conversations").child("conversation_id").setValue(PreferenceManager.getuserid(mContext) + "_" + ((SuggestionInnerBean) chatUser).getUser_id());
+                        mFirebaseDatabaseReference.child("user_conversations").child(PreferenceManager.getuserid(mContext) + "_" + ((SuggestionInnerBean) chatUser).getUser_id()).child("conversation_id").setValue(key);
                     } else {
-                        mFirebaseDatabaseReference.child("user_conversations").child("conversation_id").setValue(((SuggestionInnerBean) chatUser).getUser_id() + "_" + PreferenceManager.getuserid(mContext));
+                        mFirebaseDatabaseReference.child("user_conversations").child(((SuggestionInnerBean) chatUser).getUser_id() + "_" + PreferenceManager.getuserid(mContext)).child("conversation_id").setValue(key);
                     }
                     if (!blockstatus) {
                         mOnUserDatabaseListener.onConvoSuccess(convoDetails5, receiver);
@@ -485,11 +485,12 @@ class AddConversationInteractor implements AddConversationContract.Interactor{
             conversationId = userId2 + "_" + userId1;
         }
 
-        // user_conversations/conversation_id is one fixed node, so each call replaces the value
-        // the previous call left.
+        // The conversation key is stored under the pair id, where isConversationCreated looks it
+        // up.
         mFirebaseDatabaseReference.child("user_conversations")
+                .child(conversationId)
                 .child("conversation_id")
-                .setValue(conversationId)
+                .setValue(convoDetails.getMessage_id())
                 .addOnSuccessListener(aVoid -> {
                     // responseListener may be null, in which case the outcome is dropped.
                     if (responseListener != null) {
