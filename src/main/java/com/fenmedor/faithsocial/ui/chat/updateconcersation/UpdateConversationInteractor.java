@@ -455,8 +455,9 @@ conversationKey="";
 call=false;
 currentUserRoomsArray = new ArrayList<String>();
 recipienttUserRoomsArray = new ArrayList<String>();
-        // Reads the room keys stored under this fixed node key.
-        FirebaseDatabase.getInstance().getReference("conversations").child("MjM3Ng==")
+        // Reads the room keys stored under the current user's node.
+        String currentUserId = utilities.mStringEncode(PreferenceManager.getuserid(FaithSocialApplication.context));
+        FirebaseDatabase.getInstance().getReference("conversations").child(currentUserId)
                 .addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -482,7 +483,7 @@ recipienttUserRoomsArray = new ArrayList<String>();
 
 
 
-                    FirebaseDatabase.getInstance().getReference("conversations").child("MzIzMw==")
+                    FirebaseDatabase.getInstance().getReference("conversations").child(recieverId)
                             .addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -495,7 +496,7 @@ recipienttUserRoomsArray = new ArrayList<String>();
 
                                     for (DataSnapshot conversation_id : dataSnapshot.getChildren()) {
 
-                                        // The first shared room in the second node's child order
+                                        // The first shared room in the receiver's child order
                                         // wins. The key is stored untrimmed.
                                         if(currentUserRoomsArray.contains(conversation_id.getKey().trim())){
                                             conversationKey=conversation_id.getKey();
@@ -507,10 +508,10 @@ recipienttUserRoomsArray = new ArrayList<String>();
 
                                     }
 
-                                    // All four flags are cleared only in the first node's copy of
-                                    // the room.
+                                    // All four flags are cleared only in the current user's copy
+                                    // of the room.
                                     if(!TextUtils.isEmpty(conversationKey)) {
-                                        DatabaseReference mUserResultRef = FirebaseDatabase.getInstance().getReference("conversations").child("MjM3Ng==");
+                                        DatabaseReference mUserResultRef = FirebaseDatabase.getInstance().getReference("conversations").child(currentUserId);
 
                                         mUserResultRef.child(conversationKey)
                                                 .child("follow_status")
