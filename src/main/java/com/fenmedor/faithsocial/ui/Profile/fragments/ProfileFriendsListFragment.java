@@ -106,6 +106,7 @@ public class ProfileFriendsListFragment extends Fragment implements IProfileView
         addUserPresenter = new AddUserPresenter(this);
         addConversationPresenter = new AddConversationPresenter(this);
         utilities = new Utilities();
+        mCurrentUserid = utilities.mStringEncode(PreferenceManager.getuserid(activity));
         setRetainInstance(true);
         initRxBusListener();
     }
