@@ -108,6 +108,7 @@ public class ProfileFollowListFragment extends Fragment implements IProfileViews
         addUserPresenter = new AddUserPresenter(this);
         addConversationPresenter = new AddConversationPresenter(this);
         utilities = new Utilities();
+        mCurrentUserid = utilities.mStringEncode(PreferenceManager.getuserid(activity));
         // The retained instance keeps the binding, adapter and paging fields across configuration
         // changes. onCreateView depends on this to reuse the existing view.
         setRetainInstance(true);
