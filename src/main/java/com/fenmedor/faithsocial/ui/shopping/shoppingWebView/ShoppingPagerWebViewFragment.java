@@ -1,8 +1,6 @@
 package com.fenmedor.faithsocial.ui.shopping.shoppingWebView;
 
 import android.annotation.TargetApi;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -104,17 +102,13 @@ public class ShoppingPagerWebViewFragment extends Fragment {
 
     /**
      * Only the shop's own pages (its configured host) load in this view, which holds the native
-     * bridge; any other link opens in the browser.
+     * bridge; any other link opens in the app's browser (BrowserActivity), as outside links do.
      */
     private boolean openOutsideShop(String link) {
         if (Utilities.getPackageUrl().equalsIgnoreCase(Uri.parse(link).getHost())) {
             return false;
         }
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        } catch (ActivityNotFoundException e) {
-            e.printStackTrace();
-        }
+        new Utilities().loadUrl(link, getActivity());
         return true;
     }
 
