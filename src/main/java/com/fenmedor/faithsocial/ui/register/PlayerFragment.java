@@ -316,7 +316,8 @@ public class PlayerFragment extends Fragment implements ExoPlayer.EventListener 
                     exoPlayer.setPlayWhenReady(false);
                     exoPlayer.release();
                     exoPlayer = null;
-                } else {
+                }
+                if (exoPlayer == null || !uri.equals(playerUri)) {
                     exoPlayer = ExoPlayerFactory.newSimpleInstance(activity,
                             new DefaultTrackSelector(null),
                             new DefaultLoadControl());
