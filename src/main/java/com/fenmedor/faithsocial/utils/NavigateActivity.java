@@ -249,10 +249,10 @@ public class NavigateActivity {
         mActivity.startActivity(notificationIntent);
         if (isAnimate)
             mActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        // Same finishing rule as toActivity: the caller ends either way.
+        // Same finishing rule as toActivity: the caller ends only when isFinish is true.
         if (isFinish && clearTask)
             mActivity.finishAffinity();
-        else
+        else if (isFinish)
             mActivity.finish();
 
     }

@@ -112,6 +112,16 @@ public class UtilitiesTest {
     }
 
     @Test
+    public void toLoginKeepsTheCallerOpenWhenNotAskedToFinish() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+
+        NavigateActivity.toLogin(activity, BrowserActivity.class, null, false, false, false);
+
+        assertEquals(BrowserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void validateEmailAnswersTrueForABadAddress() {
         assertTrue(Utilities.validateEmail("not-an-address"));
         assertFalse(Utilities.validateEmail(" someone@example.org "));
