@@ -849,7 +849,7 @@ public class DateConversion {
 	
 	public String myShopDateConversion(String mecd){
     try{
-        DateFormat format=new SimpleDateFormat("yyyy-MM-dd hh:mm:ss",Locale.US);
+        DateFormat format=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.US);
         DateFormat sdf=new SimpleDateFormat("MMM dd, yyyy hh:mm aa",Locale.US);
         Date datee=format.parse(mecd);
         return sdf.format(datee);

@@ -112,6 +112,11 @@ public class UtilitiesTest {
     }
 
     @Test
+    public void shopDatesKeepNoonAfternoon() {
+        assertEquals("Mar 05, 2024 12:30 PM", new DateConversion().myShopDateConversion("2024-03-05 12:30:00"));
+    }
+
+    @Test
     public void toLoginKeepsTheCallerOpenWhenNotAskedToFinish() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
 
