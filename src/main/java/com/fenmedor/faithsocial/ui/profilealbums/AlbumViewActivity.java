@@ -400,6 +400,9 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                 imagesAdapter.removeProgress(true);
             checkstatus = false;
             ArrayList<ProfileImagesVideosBean> profileImagesVideosBeans = (ArrayList<ProfileImagesVideosBean>) object;
+            // A first page (a new adapter in setImageList) starts the list again.
+            if (imagesAdapter == null || pageCount == 1)
+                tempImageList.clear();
             if (profileImagesVideosBeans != null)
                 tempImageList.addAll(profileImagesVideosBeans);
             setImageList(profileImagesVideosBeans, message);
@@ -1288,9 +1291,9 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
             case "image/*":
                 HashMap<String, String> storeDetailsMap1 = new HashMap<>();
                 storeDetailsMap1.put("type", "profile-images");
-                // The index is looked up in tempImageList, which collects every loaded page in
-                // arrival order. It therefore has to line up with the adapter position of the item
-                // being deleted.
+                // The index is looked up in tempImageList, which holds the loaded pages in arrival
+                // order since the last first page, less the deleted items, so it lines up with the
+                // adapter position of the item being deleted.
                 storeDetailsMap1.put("media_id", tempImageList.get(index).getMedia_id());
                 if (albumsBean != null) {
                     // An item whose alt is "image" lowers the image count, and anything else
@@ -1328,6 +1331,7 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                         }
                     }
                 }
+                tempImageList.remove(index);
                 break;
             default:
                 HashMap<String, String> storeDetailsMap = new HashMap<>();
@@ -1499,6 +1503,7 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                                 position = data.getIntExtra("position", -1);
                                 if (position >= 0 && imagesAdapter != null) {
                                     imagesAdapter.mRemove(position);
+                                    tempImageList.remove(position);
                                 }
                             }
                             if (data.hasExtra("id")) {
