@@ -423,6 +423,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         imageLoader = ImageLoader(fragmentActivity)
         dateConversion = DateConversion()
         utilities = Utilities()
+        mCurrentUserid = utilities!!.mStringEncode(PreferenceManager.getuserid(fragmentActivity))
         videoBinder = VideoBinder()
         lInkPreviewPresenter = LInkPreviewPresenter(this)
 
@@ -4592,7 +4593,7 @@ class FeedPostDetailFragment : Fragment(), FeedPollListListener, SharePollListen
         // Perform the chat intent
         val intent = Intent(fragmentActivity, ChatActivity::class.java)
         // trim { it <= ' ' } strips leading and trailing spaces and control characters.
-        // mCurrentUserid!! throws if the user id is unset.
+        // mCurrentUserid is the signed-in user's encoded id, set in Init().
         intent.putExtra("firebaseuserid", mCurrentUserid!!.trim { it <= ' ' })
         intent.putExtra("firebaseusername", PreferenceManager.getname(fragmentActivity))
         intent.putExtra("firebasereceiverid", receiverid)
