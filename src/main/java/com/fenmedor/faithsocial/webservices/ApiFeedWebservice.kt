@@ -7,6 +7,7 @@ import com.fenmedor.faithsocial.databinding.LayoutFeedTrendingBinding
 import com.fenmedor.faithsocial.interfaces.SharePollListener
 import com.fenmedor.faithsocial.models.ConfigurationApiModel
 import com.fenmedor.faithsocial.models.FeedObject
+import com.fenmedor.faithsocial.parser.CommentsParser
 import com.fenmedor.faithsocial.parser.CreatePollParser
 import com.fenmedor.faithsocial.parser.FeedParser
 import com.fenmedor.faithsocial.parser.TrendingParser
@@ -505,10 +506,12 @@ class ApiFeedWebservice private constructor(private val context: Activity) {
                     }
 
                     if (jObj.has("success")) {
-                        // Only a failed reply reaches the listener. A successful comment list
-                        // triggers no callback from this method.
+                        // A successful comment list reaches onCommentsLoaded, parsed as the
+                        // comment list screen parses it; a failed reply reaches onError.
                         if (jObj.getString("success") != "true") {
                             webserviceListener.onError(msg, jObj)
+                        } else {
+                            webserviceListener.onCommentsLoaded(msg, CommentsParser.parseAndSaveConfigurations(jObj))
                         }
                     }
                 } else {
