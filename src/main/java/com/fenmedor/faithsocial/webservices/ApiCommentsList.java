@@ -123,7 +123,7 @@ public class ApiCommentsList {
      * with the comment count.
      */
     public void executePostWebserviceCall(HashMap<String, Object> hashMap, CommentsListener comments_listener){
-        Realm realm;
+        Realm realm = null;
         ResponseBody body = null;
         try {
             String url = "";
@@ -191,6 +191,9 @@ public class ApiCommentsList {
             // The user-facing text is chosen by the exception's simple class name, for example
             // "SocketTimeoutException".
             comments_listener.onCommentsLoadError(Utilities.getexception(context,e.getClass().getSimpleName()),"");
+        }finally {
+            if (realm != null)
+                realm.close();
         }
     }
 
