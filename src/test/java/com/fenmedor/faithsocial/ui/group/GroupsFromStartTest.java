@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Groups from the start: home's groups entry shows the categories of the server, a group created from
@@ -170,6 +173,50 @@ public class GroupsFromStartTest {
         user.tap("Hope Singers");
         user.tapId("tvMessage");
         assertTrue(user.front() instanceof ChatActivity);
+    }
+
+    // JoinGroupFragment: the answer for an older keyword, coming last, rebuilt the list
+    @Test
+    public void theJoinRequestsShowTheLastKeywordsAnswerWhenAnOlderOneComesLast() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            seed(server);
+            server.store().add("people", ServerScreens.json("id", "82", "name", "Mary Stone", "timeline_id", "82"));
+            server.store().add("people", ServerScreens.json("id", "83", "name", "Joel Park", "timeline_id", "83"));
+            server.store().add("groups", ServerScreens.json("id", "502", "timeline_id", "9502", "name", "Grace Choir",
+                    "type", "closed", "category_id", "5", "user_id", "70", "username", "gracechoir"));
+            server.store().add("group_members", ServerScreens.json("group_id", "502", "user_id", "70", "role", "admin", "status", "joined"));
+            server.store().add("group_members", ServerScreens.json("group_id", "502", "user_id", "82", "role", "member", "status", "requested"));
+            server.store().add("group_members", ServerScreens.json("group_id", "502", "user_id", "83", "role", "member", "status", "requested"));
+            try {
+                Field routes = LocalServer.class.getDeclaredField("routes");
+                routes.setAccessible(true);
+                LocalServer.Handler members = ((Map<String, LocalServer.Handler>) routes.get(server)).get(LocalServer.API_ROOT + "groups/members");
+                // the answer for "a" comes after the one for the keyword typed next
+                server.route(LocalServer.API_ROOT + "groups/members/join-requests", call -> {
+                    if (call.json().get("keywords").getAsString().equals("a")) {
+                        Thread.sleep(2500);
+                    }
+                    return members.handle(call);
+                });
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        user.settle();
+        openFromHome(2, "Groups");
+        tapCategory("Bible Study");
+        user.tap("Grace Choir");
+        user.tap("Join requests");
+        View requests = ((GroupActivity) user.front()).joinGroupFragment.getView();
+        EditText search = requests.findViewById(user.app.getResources().getIdentifier("edSearch", "id", user.app.getPackageName()));
+        search.setText("a");
+        shadowOf(Looper.getMainLooper()).idle();
+        search.setText("Joel");
+        shadowOf(Looper.getMainLooper()).idle();
+        user.settle(Duration.ofSeconds(5));
+        RecyclerView list = requests.findViewById(user.app.getResources().getIdentifier("recyclerView", "id", user.app.getPackageName()));
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     // CountryListFragment and StateListFragment had no no-arg constructor: re-created, the list crashed

@@ -66,6 +66,8 @@ public class JoinGroupFragment extends Fragment implements IProfileViews, GroupC
     private int pageCount = 1;
     private boolean canPaginate = false;
     private String searchKeyWord = "";
+    // The keyword a request's thread sent, read by its answer on that same thread.
+    private final ThreadLocal<String> requestKeyWord = new ThreadLocal<>();
 
     public JoinGroupFragment() {
     }
@@ -309,12 +311,14 @@ public class JoinGroupFragment extends Fragment implements IProfileViews, GroupC
             }
 
             // The request runs off the main thread. Results come back on it through runOnUiThread
-            // in the callbacks.
+            // in the callbacks. The keyword is taken before it starts.
+            final String keyWord = searchKeyWord;
             new Thread() {
                 public void run() {
                     // The thread reads the pageCount field when it runs, not the page argument.
                     // The argument only decides whether the spinner is shown.
-                    ApiGroupModule.getInstance(activity).loadGroupMemberList(profileListener, groupId, type, pageCount, searchKeyWord);
+                    requestKeyWord.set(keyWord);
+                    ApiGroupModule.getInstance(activity).loadGroupMemberList(profileListener, groupId, type, pageCount, keyWord);
                 }
             }.start();
         } catch (Exception e) {
@@ -326,7 +330,12 @@ public class JoinGroupFragment extends Fragment implements IProfileViews, GroupC
 
     @Override
     public void onfollowers(String message, Object object, int count) {
+        String answerKeyWord = requestKeyWord.get();
         activity.runOnUiThread(() -> {
+            // An answer for a keyword the search field no longer holds is dropped.
+            if (!searchKeyWord.equals(answerKeyWord)) {
+                return;
+            }
             try {
                 // Unchecked cast of the response. A wrong type throws, and the catch below absorbs
                 // it. followerlist stays the list the adapter shows, which its rows' answers index.
