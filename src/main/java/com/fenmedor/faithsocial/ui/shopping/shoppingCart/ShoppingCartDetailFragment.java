@@ -406,7 +406,7 @@ public class ShoppingCartDetailFragment extends Fragment implements ShoppingList
                     binding.tvVoucherRate.setText(priceDiscount.replace("-", ""));
                     binding.tvQuantity.setText(addToCart.getAddtocart().getTotalItems() + "");
                     binding.tvTotal.setText("$ " + String.format("%.2f", addToCart.getAddtocart().getTotal()));
-                    binding.tvShipping.setText("$ " + String.format("%.2f", addToCart.getAddtocart().getShipping()));
+                    binding.tvShipping.setText("$ " + String.format("%.2f", Double.parseDouble(addToCart.getAddtocart().getShipping())));
                     binding.llVoucher.setVisibility(View.VISIBLE);
                     binding.lnrVoucher.setVisibility(View.GONE);
                 } else {
@@ -416,7 +416,7 @@ public class ShoppingCartDetailFragment extends Fragment implements ShoppingList
                     binding.tvPrice.setText("$ " + String.format("%.2f", addToCart.getDeletedcoupon().getTotalPrice()));
                     binding.tvQuantity.setText(addToCart.getDeletedcoupon().getTotalItems() + "");
                     binding.tvTotal.setText("$ " + String.format("%.2f", addToCart.getDeletedcoupon().getTotal()));
-                    binding.tvShipping.setText("$ " + String.format("%.2f", addToCart.getAddtocart().getShipping()));
+                    binding.tvShipping.setText("$ " + String.format("%.2f", addToCart.getDeletedcoupon().getShipping()));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -519,7 +519,7 @@ public class ShoppingCartDetailFragment extends Fragment implements ShoppingList
                 PreferenceManager.setCartCount(shoppingCartAdd.getAddtocart().getTotalItems() + "", activity);
                 binding.tvQuantity.setText(shoppingCartAdd.getAddtocart().getTotalItems() + "");
                 binding.tvTotal.setText("$ " + String.format("%.2f", shoppingCartAdd.getAddtocart().getTotal()));
-                binding.tvShipping.setText("$ " + String.format("%.2f", shoppingCartAdd.getAddtocart().getShipping()));
+                binding.tvShipping.setText("$ " + String.format("%.2f", Double.parseDouble(shoppingCartAdd.getAddtocart().getShipping())));
                 // Here the threshold is compared with the cart total, while onShoppingSuccess uses
                 // the total price.
                 double limit = Double.parseDouble(PreferenceManager.getFreeShipping(activity)) - shoppingCartAdd.getAddtocart().getTotal();

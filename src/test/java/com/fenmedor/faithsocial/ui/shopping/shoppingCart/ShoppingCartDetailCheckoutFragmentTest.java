@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -118,6 +119,25 @@ public class ShoppingCartDetailCheckoutFragmentTest {
             assertTrue(answer, answer.contains("$39.99") && answer.contains("unpaid"));
         }
         assertEquals(cartId, PreferenceManager.getCartId(home));
+    }
+
+    @Test
+    public void removingAVoucherShowsTheShippingOfTheCartWithoutIt() throws Exception {
+        LocalServer.Handler voucher = call -> LocalServer.Reply.json(200, com.google.gson.JsonParser.parseString(
+                call.body.replaceAll("\\s+", " ").contains("name=\"delete_coupon\" Content-Length: 1 1 ")
+                        ? "{\"Status\":\"true\",\"deletedcoupon\":{\"total_items\":1,\"TOTAL\":44.99,\"Shipping\":5,\"Total Price\":39.99}}"
+                        : "{\"Status\":\"true\",\"addtocart\":{\"total_items\":1,\"TOTAL\":43.49,\"Shipping\":\"7.50\",\"Total Price\":39.99,\"Total Discount\":-4}}"));
+        server.route(LocalServer.API_ROOT + "shop/cart/add", voucher);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onMyCartSelected();
+        ServerScreens.textsOnceShown(home, "Leather Study Bible");
+
+        type(home, R.id.etVoucher, "SAVE4");
+        home.findViewById(R.id.tvSubmit).performClick();
+        waitFor(() -> "$ 7.50".equals(((TextView) home.findViewById(R.id.tvShipping)).getText().toString()));
+        home.findViewById(R.id.ivDeleteVoucher).performClick();
+        waitFor(() -> "$ 5.00".equals(((TextView) home.findViewById(R.id.tvShipping)).getText().toString()));
+        assertEquals("$ 44.99", ((TextView) home.findViewById(R.id.tv_total)).getText().toString());
     }
 
     private static void type(HomeActivity home, int id, String text) {
