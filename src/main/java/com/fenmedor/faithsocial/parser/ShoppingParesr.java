@@ -88,8 +88,8 @@ public class ShoppingParesr {
                 }.getType());
 
                 final JSONArray array = jsonObject.getJSONObject("productslist").getJSONArray("filters");
-                // Each filter entry is sorted by its "type". A later entry of the same kind
-                // replaces an earlier one.
+                // Each filter entry is sorted by its "type", an attribute group named "Color" by its
+                // name. A later entry of the same kind replaces an earlier one.
                 for (int i = 0; i < array.length(); i++) {
                     final JSONObject jsonObject1 = array.getJSONObject(i);
                     if (jsonObject1.getString("type").equalsIgnoreCase("category")) {
@@ -103,16 +103,16 @@ public class ShoppingParesr {
 
                         listModel.getProductslist().setPriceFilter(shoppingPriceFilter);
 
-                    } else if (jsonObject1.getString("type").equalsIgnoreCase("id_attribute_group")) {
+                    } else if (jsonObject1.getString("type").equalsIgnoreCase("id_attribute_group") && !jsonObject1.optString("name").equalsIgnoreCase("Color")) {
                         final ShoppingProductsListModel.ShoppingSizeFilter shoppingSizeFilter = gson.fromJson(String.valueOf(array.get(i)), new TypeToken<ShoppingProductsListModel.ShoppingSizeFilter>() {
                         }.getType());
 
                         listModel.getProductslist().setSizeFilter(shoppingSizeFilter);
                     }else if (jsonObject1.getString("name").equalsIgnoreCase("Color")){
-                        final ShoppingProductsListModel.ShoppingSizeFilter shoppingSizeFilter = gson.fromJson(String.valueOf(array.get(i)), new TypeToken<ShoppingProductsListModel.ShoppingColorFilter>() {
+                        final ShoppingProductsListModel.ShoppingColorFilter shoppingColorFilter = gson.fromJson(String.valueOf(array.get(i)), new TypeToken<ShoppingProductsListModel.ShoppingColorFilter>() {
                         }.getType());
 
-                        listModel.getProductslist().setSizeFilter(shoppingSizeFilter);
+                        listModel.getProductslist().setColorFilter(shoppingColorFilter);
                     }
                 }
 

@@ -9,7 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+
+import com.google.gson.JsonParser;
 
 import java.util.Arrays;
 
@@ -62,6 +65,25 @@ public class ShopJobTest {
         user.tap("My orders");
         assertEquals("My orders", ((TextView) user.id("tvFeedToolbarTitle")).getText().toString());
         assertTrue(user.texts().containsAll(Arrays.asList("XKBKNABJK", "Shipped")));
+    }
+
+    @Test
+    public void keepsTheSizesAndTheColoursOfACategoryApart() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("shop_categories", json("id", "3", "name", "Bibles"));
+            LocalServer.Handler products = call -> LocalServer.Reply.json(200, JsonParser.parseString("{\"Status\":\"true\","
+                    + "\"productslist\":{\"products\":[{\"id_product\":\"31\",\"name\":\"Leather Study Bible\",\"legend\":\"\",\"price\":\"39.99\",\"prod_image\":\"\"}],"
+                    + "\"filters\":[{\"type\":\"id_attribute_group\",\"name\":\"Size\",\"id_key\":1,\"values\":[{\"id_attribute\":1,\"name\":\"Small\"}]},"
+                    + "{\"type\":\"id_attribute_group\",\"name\":\"Color\",\"id_key\":2,\"values\":[{\"id_attribute\":5,\"name\":\"Crimson\",\"color\":\"#DC143C\"}]}]}}"));
+            server.route(LocalServer.API_ROOT + "shop/catalog/products", products);
+        });
+        tab(5);
+        user.tap("Shop");
+        user.tap("Bibles");
+        user.tapId("lnrFilter");
+        assertTrue(user.texts().containsAll(Arrays.asList("Small", "Crimson")));
+        assertEquals(1, ((RecyclerView) user.id("rcySizes")).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) user.id("rcyColors")).getAdapter().getItemCount());
     }
 
     private void tab(int index) throws Exception {

@@ -49,6 +49,10 @@ public class ShoppingProductsListModel {
             return colorFilter;
         }
 
+        public void setColorFilter(ShoppingColorFilter colorFilter) {
+            this.colorFilter = colorFilter;
+        }
+
         public ShoppingSizeFilter getSizeFilter() {
             return sizeFilter;
         }
