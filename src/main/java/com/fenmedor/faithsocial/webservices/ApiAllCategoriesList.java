@@ -119,19 +119,18 @@ public class ApiAllCategoriesList {
 
                             // The retry counter is raised before each retry and never reset. With
                             // the limit at 3, the counter runs 0 to 4, so there are at most four
-                            // retries across every call to this shared instance. Retries go
-                            // through the no-listener overload, so their results only reach the
-                            // parser.
+                            // retries across every call to this shared instance. Retries pass
+                            // the caller's listener on, so a later success still reaches it.
                             if (retry <= 3) {
                                 increment();
-                                callAllCategoryList();
+                                callAllCategoryList(listener);
                             }
                         }
                     } else {
                         Utilities.printLog("ERROR CODE11::","Errorall "+ jsonObject.toString());
                         if (retry <= 3) {
                             increment();
-                            callAllCategoryList();
+                            callAllCategoryList(listener);
                         }
                     }
                 } else {
@@ -141,14 +140,14 @@ public class ApiAllCategoriesList {
                     Utilities.printLog("ERROR CODE11::","Errorall "+ String.valueOf(response.code()));
                     if (retry <= 3) {
                         increment();
-                        callAllCategoryList();
+                        callAllCategoryList(listener);
                     }
                 }
             } else {
                 Utilities.printLog("ERROR CODE11::","Errorall "+ Utilities.getString("av_alertview_error"));
                 if (retry <= 3) {
                     increment();
-                    callAllCategoryList();
+                    callAllCategoryList(listener);
                 }
             }
         } catch (Exception e) {
@@ -156,7 +155,7 @@ public class ApiAllCategoriesList {
             Utilities.printLog("ERROR CODE11::","Errorall "+ Utilities.getexception(context, e.getClass().getSimpleName()));
             if (retry <= 3) {
                 increment();
-                callAllCategoryList();
+                callAllCategoryList(listener);
             }
         } finally {
             // Each nested retry opens and closes its own Realm, and this one closes after the
@@ -170,7 +169,7 @@ public class ApiAllCategoriesList {
         retry++;
     }
 
-    private void callAllCategoryList() {
-        loadAllCategorylistData();
+    private void callAllCategoryList(ResponseListener listener) {
+        loadAllCategorylistData(listener);
     }
 }
