@@ -129,6 +129,10 @@ public class LiveEventListAdapter extends RecyclerView.Adapter<LiveEventListAdap
 
         //Getting LiveEventTime
         long currentTime = System.currentTimeMillis() / 1000L;
+        // The countdown of the event this holder showed before must not write into this row.
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
         // A null starts_in leaves both time views as they were.
         if (!(liveEventBean.getData().get(position).getStarts_in() == null)) {
             if (Long.parseLong(liveEventBean.getData().get(position).getStarts_in()) > currentTime) {
@@ -241,6 +245,7 @@ public class LiveEventListAdapter extends RecyclerView.Adapter<LiveEventListAdap
         TitleTextView tv_title;
         RelativeLayout rl_count_layout, rl_listLayout;
         LinearLayout ll_count_display_layout;
+        CountDownTimer countDownTimer;
 
         DataObjectHolder(View view) {
             super(view);
@@ -267,7 +272,7 @@ public class LiveEventListAdapter extends RecyclerView.Adapter<LiveEventListAdap
 
     /*setCountDown*/
     private void setCountDown(DataObjectHolder dataObjectHolder, long mTime) {
-        new CountDownTimer(mTime, 1000) {
+        dataObjectHolder.countDownTimer = new CountDownTimer(mTime, 1000) {
             public void onTick(long millisUntilFinished) {
 
                 // For example, 3723000 ms shows "01:02:03".

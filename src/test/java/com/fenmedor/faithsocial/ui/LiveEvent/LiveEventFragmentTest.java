@@ -119,4 +119,33 @@ public class LiveEventFragmentTest {
         assertTrue(shown, shown.contains("Sunday Worship Live"));
         assertFalse(shown, again.findViewById(R.id.tv_live_events_no_data).isShown());
     }
+
+    @Test
+    public void rowsScrolledBackShowTheirOwnStartTime() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 1; i <= 13; i++) {
+            // odd streams start in i hours, even ones started an hour ago
+            server.store().add("live_events", ServerScreens.json("name", "Stream " + i, "description", "Songs and the sermon.",
+                    "starts_in", String.valueOf(i % 2 == 1 ? now + 3600L * i : now - 3600), "publisher_id", "502"));
+        }
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new LiveEventFragment()).commitNow();
+        ScreenText.waitFor(home, "Sunday Worship Live");
+        ScreenText.waitUntil(() -> home.findViewById(R.id.live_event_loader).getVisibility() != android.view.View.VISIBLE);
+
+        RecyclerView list = home.findViewById(R.id.rcv_live_event_list);
+        for (int step : new int[] {400, 400, 400, 400, 400, 400, -400, -400, -400, -400, -400, -400}) {
+            list.scrollBy(0, step);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        }
+        // the first rows again are streams that started; no countdown runs in them
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            String title = ((android.widget.TextView) row.findViewById(R.id.tv_title)).getText().toString();
+            String time = ((android.widget.TextView) row.findViewById(R.id.tv_event_time)).getText().toString();
+            if (title.equals("Sunday Worship Live") || Integer.parseInt(title.substring("Stream ".length())) % 2 == 0) {
+                assertEquals(title, "Started", time);
+            }
+        }
+    }
 }
