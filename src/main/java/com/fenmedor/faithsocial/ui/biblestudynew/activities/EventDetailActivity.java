@@ -440,12 +440,12 @@ public class EventDetailActivity extends AppCompatActivity implements YouTubePla
 
         if (eventMainListBean != null && !TextUtils.isEmpty(eventMainListBean.getLive_video_source_type())) {
             if (eventMainListBean.getLive_video_source_type().equals("embed")) {
-                // Takes the src attribute out of the embed HTML. find() is not checked, so embed
-                // code without src="…" makes group(1) throw IllegalStateException.
+                // Takes the src attribute out of the embed HTML. Embed code without src="…"
+                // is passed on as it is.
                 Pattern pattern = Pattern.compile("src=\"([^\"]+)\"");
                 Matcher matcher = pattern.matcher(youtubeCode);
-                matcher.find();
-                getYouTubeId(matcher.group(1));
+                if (matcher.find())
+                    getYouTubeId(matcher.group(1));
                 // getYouTubeId has just rewritten youtubeCode. The player gets the extracted id on
                 // a match, or the whole embed code otherwise.
                 PlayerFragment ff = PlayerFragment.newInstance(youtubeCode, "youtube");

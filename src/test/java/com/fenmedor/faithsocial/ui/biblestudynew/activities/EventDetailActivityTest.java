@@ -74,4 +74,31 @@ public class EventDetailActivityTest {
         ScreenText.waitUntil(() -> server.store().find("event_rsvps", "user_id", "7") != null);
         assertEquals("going", server.store().find("event_rsvps", "user_id", "7").get("action").getAsString());
     }
+
+    @Test
+    public void liveEventWhoseEmbedCodeQuotesItsAddressInSingleQuotesShows() throws Exception {
+        long start = System.currentTimeMillis() / 1000 - 600;
+        server.store().add("events", ServerScreens.json("id", "32", "title", "Evening worship", "type", "live",
+                "event_type", "event", "location", "Grace Hall", "description", "Songs and the sermon",
+                "rsvp_options", "going,interested,maybe,cantgo", "allow_live_comments", "0", "user_id", "9", "attendees_view_type", "public",
+                "current_start_time", String.valueOf(start), "current_end_time", String.valueOf(start + 7200),
+                "current_start_date", "2020-01-05 06:00 PM", "current_end_date", "2020-01-05 08:00 PM",
+                "is_fullday_event", "0", "event_recurrence", "0", "recurring", "0", "live_video_source_type", "embed",
+                "live_video_embed_code", "<iframe width='560' height='315' src='https://www.youtube.com/embed/EjGvABNqblk'></iframe>"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class);
+        intent.putExtra("type", "live");
+        intent.putExtra("class", "upcoming_events");
+        intent.putExtra("id", 32);
+        EventDetailActivity activity = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+
+        ScreenText.waitFor(activity, "Grace Hall");
+
+        // opened again as a live event, it shows at once from what the first visit kept
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class);
+        again.putExtra("type", "live");
+        again.putExtra("id", 32);
+        EventDetailActivity second = Robolectric.buildActivity(EventDetailActivity.class, again).setup().get();
+        String shown = ScreenText.texts(second);
+        assertTrue(shown, shown.contains("Evening Worship"));
+    }
 }
