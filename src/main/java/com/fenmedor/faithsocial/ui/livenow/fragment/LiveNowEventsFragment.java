@@ -280,8 +280,7 @@ public class LiveNowEventsFragment extends Fragment implements LiveNowListener, 
 
     /**
      * Sizes the player area to height, then places a PlayerFragment in youtube_view. For "embed"
-     * sources, youtubeCode must hold HTML with a src="..." attribute, because group(1) is read
-     * after find(). Other source types pass youtubeCode through unchanged, with the source type as
+     * sources, the src="..." address in the HTML of youtubeCode is used when it has one. Other source types pass youtubeCode through unchanged, with the source type as
      * the second argument.
      */
     void mYoutubePlayer(EventMainListBean eventMainListBeans) {
@@ -293,9 +292,9 @@ public class LiveNowEventsFragment extends Fragment implements LiveNowListener, 
         if (eventMainListBeans.getLive_video_source_type().equals("embed")) {
             String encodeYoutubeHtml = youtubeCode;
             Matcher matcher = Pattern.compile("src=\"([^\"]+)\"").matcher(encodeYoutubeHtml);
-            matcher.find();
             // getYouTubeId stores the id in youtubeCode, which the next line reads.
-            getYouTubeId(matcher.group(1));
+            if (matcher.find())
+                getYouTubeId(matcher.group(1));
             PlayerFragment playerFragment = PlayerFragment.newInstance(youtubeCode, "youtube");
             if (getFragmentManager() != null) {
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
