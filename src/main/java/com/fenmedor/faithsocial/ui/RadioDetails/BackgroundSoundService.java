@@ -63,6 +63,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 public class BackgroundSoundService extends Service {
 
@@ -673,7 +674,7 @@ public class BackgroundSoundService extends Service {
         /**
          * Resolution runs on its own thread so the network request stays off the main thread. Its
          * result or failure is posted back through handler. If the content type is missing or is
-         * audio/mpeg, url is used unchanged.
+         * audio other than a playlist, url is used unchanged.
          */
         void execute() {
             final Thread thred = new Thread(() -> {
@@ -681,8 +682,8 @@ public class BackgroundSoundService extends Service {
                     Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
                     URL fileUrl = new URL(url);
                     URLConnection conn = fileUrl.openConnection();
-                    // Anything other than a plain MP3 stream is read as a playlist and its first URL is used
-                    if (null != conn && !TextUtils.isEmpty(conn.getContentType()) && !conn.getContentType().equals("audio/mpeg")) {
+                    // Audio other than a pls or m3u playlist is the stream itself; anything else is read as a playlist and its first URL is used
+                    if (null != conn && !TextUtils.isEmpty(conn.getContentType()) && !conn.getContentType().toLowerCase(Locale.ROOT).matches("audio/(?!.*(mpegurl|scpls)).*")) {
                         this.reader = new BufferedReader(new InputStreamReader(
                                 conn.getInputStream()));
                         List<String> urls = getUrls();

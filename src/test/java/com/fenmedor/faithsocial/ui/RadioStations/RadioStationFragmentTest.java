@@ -103,4 +103,46 @@ public class RadioStationFragmentTest {
         assertEquals(ExoPlayer.STATE_READY, BackgroundSoundService.exoPlayer.getPlaybackState());
         assertTrue(BackgroundSoundService.exoPlayer.getPlayWhenReady());
     }
+
+    @Test
+    public void playsAStationThatStreamsAacLive() throws Exception {
+        // The station's live AAC stream, which sends audio for as long as it is listened to
+        com.sun.net.httpserver.HttpServer live = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        live.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        live.createContext("/live.aac", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "audio/aac");
+            exchange.sendResponseHeaders(200, 0);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                while (true) {
+                    out.write(new byte[1024]);
+                    Thread.sleep(5);
+                }
+            } catch (InterruptedException | java.io.IOException gone) {
+                exchange.close();
+            }
+        });
+        live.start();
+        String aac = "http://127.0.0.1:" + live.getAddress().getPort() + "/live.aac";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(aac), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        server.store().find("radio_channels", "id", "40").addProperty("stream_url", aac);
+        try {
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            home.onRadioStationsSelected();
+            ServerScreens.textsOnceShown(home, "Gospel");
+            RecyclerView sections = home.findViewById(R.id.rvRadioStations);
+            sections.getChildAt(0).findViewById(R.id.rcyAll).findViewById(R.id.rootView).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Intent started;
+            do {
+                started = shadowOf(home).getNextStartedService();
+            } while (started.getComponent() == null || !started.getComponent().getClassName().equals(BackgroundSoundService.class.getName()));
+            service = Robolectric.buildService(BackgroundSoundService.class, started).create().startCommand(0, 1);
+            ScreenText.waitUntil(() -> BackgroundSoundService.exoPlayer != null
+                    && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
+            assertTrue(BackgroundSoundService.isPlayingRadio("40"));
+            assertEquals(ExoPlayer.STATE_READY, BackgroundSoundService.exoPlayer.getPlaybackState());
+        } finally {
+            live.stop(0);
+        }
+    }
 }
