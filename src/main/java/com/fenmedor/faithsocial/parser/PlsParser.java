@@ -39,14 +39,19 @@ public class PlsParser extends AsyncTask {
 
 
     /**
-     * Returns url as it stands at call time, before the background task has run, so the resolved
-     * stream appears only on a later call. Input without ".pls" returns the previous value.
+     * Waits for the background task and returns the resolved stream, or the playlist address when
+     * it has none. Input without ".pls" is itself the stream and is returned as it is.
      */
     public static String methoz(String murl) {
         if (murl.contains(".pls")) {
-            new PlsParser(murl).execute();
+            try {
+                new PlsParser(murl).execute().get();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return url;
         }
-        return url;
+        return murl;
     }
 
     public List<String> getUrls() {
