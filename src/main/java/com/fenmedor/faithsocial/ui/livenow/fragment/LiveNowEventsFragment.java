@@ -280,8 +280,8 @@ public class LiveNowEventsFragment extends Fragment implements LiveNowListener, 
 
     /**
      * Sizes the player area to height, then places a PlayerFragment in youtube_view. For "embed"
-     * sources, the src="..." address in the HTML of youtubeCode is used when it has one. Other source types pass youtubeCode through unchanged, with the source type as
-     * the second argument.
+     * sources, the src="..." address in the HTML of youtubeCode is used when it has one. Other
+     * source types pass youtubeCode through unchanged, with the source type as the second argument.
      */
     void mYoutubePlayer(EventMainListBean eventMainListBeans) {
 
