@@ -87,6 +87,12 @@ public class RadioStationFragmentTest {
         String shown = ServerScreens.textsOnceShown(home, "Gospel");
         assertTrue(shown, shown.contains("All") && shown.contains("Hope FM"));
 
+        playFirstStation(home);
+        assertTrue(BackgroundSoundService.exoPlayer.getPlayWhenReady());
+    }
+
+    /** Taps the first station, runs the service the player started and waits until it plays. */
+    private void playFirstStation(HomeActivity home) throws Exception {
         RecyclerView sections = home.findViewById(R.id.rvRadioStations);
         RecyclerView stations = sections.getChildAt(0).findViewById(R.id.rcyAll);
         stations.getChildAt(0).findViewById(R.id.rootView).performClick();
@@ -101,7 +107,6 @@ public class RadioStationFragmentTest {
                 && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
         assertTrue(BackgroundSoundService.isPlayingRadio("40"));
         assertEquals(ExoPlayer.STATE_READY, BackgroundSoundService.exoPlayer.getPlaybackState());
-        assertTrue(BackgroundSoundService.exoPlayer.getPlayWhenReady());
     }
 
     @Test
@@ -129,18 +134,7 @@ public class RadioStationFragmentTest {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
             home.onRadioStationsSelected();
             ServerScreens.textsOnceShown(home, "Gospel");
-            RecyclerView sections = home.findViewById(R.id.rvRadioStations);
-            sections.getChildAt(0).findViewById(R.id.rcyAll).findViewById(R.id.rootView).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Intent started;
-            do {
-                started = shadowOf(home).getNextStartedService();
-            } while (started.getComponent() == null || !started.getComponent().getClassName().equals(BackgroundSoundService.class.getName()));
-            service = Robolectric.buildService(BackgroundSoundService.class, started).create().startCommand(0, 1);
-            ScreenText.waitUntil(() -> BackgroundSoundService.exoPlayer != null
-                    && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
-            assertTrue(BackgroundSoundService.isPlayingRadio("40"));
-            assertEquals(ExoPlayer.STATE_READY, BackgroundSoundService.exoPlayer.getPlaybackState());
+            playFirstStation(home);
         } finally {
             live.stop(0);
         }
