@@ -419,7 +419,7 @@ public class EventDetailActivity extends AppCompatActivity implements YouTubePla
                 CountDownTimerFragment ff = new CountDownTimerFragment();
                 getSupportFragmentManager().beginTransaction().replace(R.id.flLiveEventVideoView, ff).commitAllowingStateLoss();
                 llInteractionCategory.setVisibility(View.VISIBLE);
-                sliding_layout.setPanelHeight((height - flLiveEventVideoView.getLayoutParams().height - statusBarHeight - ablEventDetails.getHeight()));
+                sliding_layout.setPanelHeight((Utilities.getHeight(activity) - flLiveEventVideoView.getLayoutParams().height - statusBarHeight - ablEventDetails.getHeight()));
                 // "chat_now" = "yes" replaces the computed panel height with the fixed 80sdp.
                 if (getIntent().hasExtra("chat_now")) {
                     if (getIntent().getStringExtra("chat_now").equals("yes")) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,5 +101,20 @@ public class EventDetailActivityTest {
         EventDetailActivity second = Robolectric.buildActivity(EventDetailActivity.class, again).setup().get();
         String shown = ScreenText.texts(second);
         assertTrue(shown, shown.contains("Evening Worship"));
+    }
+
+    @Test
+    public void upcomingEventShowsItsDetailsPanelBelowTheVideo() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class);
+        intent.putExtra("type", "upcoming");
+        intent.putExtra("class", "upcoming_events");
+        intent.putExtra("id", 31);
+        EventDetailActivity activity = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+        ScreenText.waitFor(activity, "Grace Hall");
+
+        View sliding = activity.findViewById(R.id.sliding_layout);
+        View panel = activity.findViewById(R.id.flListBottomView);
+        ScreenText.waitUntil(() -> panel.getTop() < sliding.getHeight());
+        assertTrue(panel.getTop() + " of " + sliding.getHeight(), panel.getTop() < sliding.getHeight());
     }
 }
