@@ -287,16 +287,18 @@ public class BibleStudyEventUtils {
             String week = getWeek(dayOfWeekNumber);
             String dayName = getDayofWeek(dayOfWeek);
 
-            // The recurrence codes match the ids from getCategories: 1 daily, 2 weekly, 4 yearly,
-            // 5 every weekday. Any other code adds no RRULE, so the event is written once.
+            // The recurrence codes match the ids from getCategories: 1 daily, 2 weekly, 3 monthly,
+            // 4 yearly, 5 every weekday. Any other code adds no RRULE, so the event is written once.
             if (eventBean.getRecurring().equalsIgnoreCase("1")) {
                 values.put(CalendarContract.Events.RRULE, "FREQ=DAILY");
             } else if (eventBean.getRecurring().equalsIgnoreCase("2")) {
                 // The first two letters of the English day name, upper-cased, give the iCalendar
                 // day code; Wednesday becomes "WE".
                 values.put(CalendarContract.Events.RRULE, "FREQ=WEEKLY;BYDAY=" + dayName.substring(0, 2).toUpperCase());
-            } else if (eventBean.getRecurring().equalsIgnoreCase("2")) {
-                values.put(CalendarContract.Events.RRULE, "FREQ=WEEKLY;BYWEEKNO=" + calendar.get(Calendar.DAY_OF_WEEK) + ";BYDAY=" + dayName.substring(0, 2).toUpperCase());
+            } else if (eventBean.getRecurring().equalsIgnoreCase("3")) {
+                // The nth such weekday of each month, as the label reads: the 15th, a Wednesday,
+                // gives "3WE".
+                values.put(CalendarContract.Events.RRULE, "FREQ=MONTHLY;BYDAY=" + calendar.get(Calendar.DAY_OF_WEEK_IN_MONTH) + dayName.substring(0, 2).toUpperCase());
             } else if (eventBean.getRecurring().equalsIgnoreCase("4")) {
                 values.put(CalendarContract.Events.RRULE, "FREQ=YEARLY");
             } else if (eventBean.getRecurring().equalsIgnoreCase("5")) {

@@ -2,8 +2,12 @@ package com.fenmedor.faithsocial.ui.biblestudynew.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,5 +120,25 @@ public class EventDetailActivityTest {
         View panel = activity.findViewById(R.id.flListBottomView);
         ScreenText.waitUntil(() -> panel.getTop() < sliding.getHeight());
         assertTrue(panel.getTop() + " of " + sliding.getHeight(), panel.getTop() < sliding.getHeight());
+    }
+
+    @Test
+    public void monthlyEventGoesToTheCalendarOnItsWeekdayOfTheMonth() throws Exception {
+        JsonObject event = server.store().find("events", "id", "31");
+        event.addProperty("recurring", "3");
+        event.addProperty("current_start_date", "2030-01-15 06:00 PM");
+        event.addProperty("current_end_date", "2030-01-15 08:00 PM");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class);
+        intent.putExtra("type", "upcoming");
+        intent.putExtra("class", "upcoming_events");
+        intent.putExtra("id", 31);
+        EventDetailActivity activity = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+        ScreenText.waitFor(activity, "Grace Hall");
+
+        activity.findViewById(R.id.tvAddToCalendar).performClick();
+        // January 15, 2030 is the third Tuesday of its month
+        ContentValues added = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("FREQ=MONTHLY;BYDAY=3TU", added.getAsString(CalendarContract.Events.RRULE));
     }
 }
