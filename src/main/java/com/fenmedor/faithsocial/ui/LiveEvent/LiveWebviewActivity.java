@@ -149,9 +149,9 @@ public class LiveWebviewActivity extends AppCompatActivity implements Connectivi
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
             case PERMISSION_ALL:
-                // If request is cancelled, the result arrays are empty.
-                if (grantResults.length > 0
-                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // If request is cancelled, the result arrays are empty. Once answered, the page
+                // loads whether or not the permissions were granted.
+                if (grantResults.length > 0) {
 
                     Utilities.printLog("::::","::::granted");
                     webview_live.loadUrl(url);

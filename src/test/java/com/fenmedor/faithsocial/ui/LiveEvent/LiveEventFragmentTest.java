@@ -148,4 +148,19 @@ public class LiveEventFragmentTest {
             }
         }
     }
+
+    @Test
+    public void participatePageLoadsWhenTheUserDeniesCameraAndMicrophone() throws Exception {
+        server.store().find("live_events", "name", "Sunday Worship Live").addProperty("publish_url", "https://example.org/publish/1");
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new LiveEventFragment()).commitNow();
+        ScreenText.waitFor(home, "Participate now");
+        ScreenText.find(home.getWindow().getDecorView(), "Participate now").performClick();
+        LiveWebviewActivity page = Robolectric.buildActivity(LiveWebviewActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        String[] asked = {android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MODIFY_AUDIO_SETTINGS};
+        int denied = android.content.pm.PackageManager.PERMISSION_DENIED;
+        page.onRequestPermissionsResult(1, asked, new int[] {denied, denied, denied});
+        assertEquals("https://example.org/publish/1", shadowOf((android.webkit.WebView) page.findViewById(R.id.webview_live)).getLastLoadedUrl());
+    }
 }
