@@ -163,4 +163,18 @@ public class LiveEventFragmentTest {
         page.onRequestPermissionsResult(1, asked, new int[] {denied, denied, denied});
         assertEquals("https://example.org/publish/1", shadowOf((android.webkit.WebView) page.findViewById(R.id.webview_live)).getLastLoadedUrl());
     }
+
+    @Test
+    public void streamDaysAwayCountsDownAllItsHours() throws Exception {
+        server.store().add("live_events", ServerScreens.json("name", "Harvest Vigil", "description", "All night.",
+                "starts_in", String.valueOf(System.currentTimeMillis() / 1000 + 61 * 3600 + 120), "publisher_id", "502"));
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new LiveEventFragment()).commitNow();
+        ScreenText.waitFor(home, "Harvest Vigil");
+
+        RecyclerView list = home.findViewById(R.id.rcv_live_event_list);
+        android.widget.TextView time = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_event_time);
+        ScreenText.waitUntil(() -> time.getText().toString().contains(":"));
+        assertTrue(time.getText().toString(), time.getText().toString().startsWith("61:"));
+    }
 }
