@@ -30,8 +30,8 @@ public class BibleSubCategoriesAdapter extends BaseAdapter implements Filterable
 	private List<BibleViewBean> data;
 	private String title;
 	public BibleSubCategoriesAdapter(Context context, List<BibleViewBean> data, String title) {
-		// filteredList starts as a copy of data. Row count and row text are read from data, not
-		// filteredList.
+		// filteredList starts as a copy of data. Row count and row text are read from filteredList,
+		// which the filter narrows to the rows that match.
 		this.filteredList.clear();
 		this.filteredList.addAll(data);
 		this.context = context;
@@ -47,18 +47,20 @@ public class BibleSubCategoriesAdapter extends BaseAdapter implements Filterable
 	 */
 	public void mLoadNewData(List<BibleViewBean> data) {
 		this.data = data;
+		filteredList.clear();
+		filteredList.addAll(data);
 	}
 
 	public int getCount() {
-		return data.size();
+		return filteredList.size();
 	}
 
 	public Object getItem(int position) {
-		return data.get(position);
+		return filteredList.get(position);
 	}
 
 	public String getTitle(int pos) {
-		return title + " " + data.get(pos).getChapter_num();
+		return title + " " + filteredList.get(pos).getChapter_num();
 	}
 
 	@Override
@@ -77,7 +79,7 @@ public class BibleSubCategoriesAdapter extends BaseAdapter implements Filterable
 				parent, false);
 		holder.tv = rowView
 				.findViewById(R.id.bible_sub_categories_textView1);
-		holder.tv.setText(title + " " + data.get(position).getChapter_num());
+		holder.tv.setText(title + " " + filteredList.get(position).getChapter_num());
 		return rowView;
 	}
 
@@ -109,7 +111,9 @@ public class BibleSubCategoriesAdapter extends BaseAdapter implements Filterable
 
 				final String filterPattern = charSequence.toString().toLowerCase(Locale.getDefault()).trim();
 				for (final BibleViewBean mWords : data) {
-
+					if ((title + " " + mWords.getChapter_num()).toLowerCase(Locale.getDefault()).contains(filterPattern)) {
+						filteredList.add(mWords);
+					}
 				}
 			}
 			Utilities.printLog("Count Number ", "" + filteredList.size());
@@ -120,7 +124,7 @@ public class BibleSubCategoriesAdapter extends BaseAdapter implements Filterable
 
 		@Override
 		protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-			// Only triggers a redraw; the rows shown still come from data.
+			// The rows shown come from filteredList, which performFiltering has filled.
 			mAdapter.notifyDataSetChanged();
 		}
 	}

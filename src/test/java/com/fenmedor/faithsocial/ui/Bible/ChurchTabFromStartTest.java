@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmedor.faithsocial.Adapter.BibleSubCategoriesAdapter;
+import com.fenmedor.faithsocial.models.BibleViewBean;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.ui.BibleDetails.BibleDetailActivity;
 import com.fenmedor.faithsocial.ui.ChristianVideo.ChristianVideoActivity;
@@ -31,13 +33,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -104,6 +109,22 @@ public class ChurchTabFromStartTest {
         user.tap("John 2");
         assertEquals("John 2", ((TextView) user.id("tvBibleSubCategories")).getText().toString());
         assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("bible/view/2/202")));
+    }
+
+    @Test
+    public void chapterPickersFilterShowsOnlyTheMatchingChapters() throws Exception {
+        List<BibleViewBean> chapters = new ArrayList<>();
+        for (String number : new String[] {"1", "2", "12"}) {
+            BibleViewBean chapter = new BibleViewBean();
+            chapter.setChapter_num(number);
+            chapters.add(chapter);
+        }
+        BibleSubCategoriesAdapter adapter = new BibleSubCategoriesAdapter(RuntimeEnvironment.getApplication(), chapters, "John");
+        boolean[] published = {false};
+        adapter.getFilter().filter("John 2", count -> published[0] = true);
+        ScreenText.waitUntil(() -> published[0]);
+        assertEquals(1, adapter.getCount());
+        assertEquals("John 2", adapter.getTitle(0));
     }
 
     @Test
