@@ -123,14 +123,13 @@ public class CreatePollListAdapter extends RecyclerView.Adapter<CreatePollListAd
 
                 }
 
-                // Writes the text into the bound item and stores it at the holder's current
-                // position. A failure, such as a position of -1 during removal, is logged and
-                // ignored.
+                // Writes the text into the item at the holder's current position, so a watcher left
+                // from an earlier bind of this holder writes to the row it shows now. A failure,
+                // such as a position of -1 during removal, is logged and ignored.
                 @Override
                 public void afterTextChanged(Editable editable) {
                     try {
-                        item.setOption(editable.toString());
-                        arrayList.set(getAdapterPosition(), item);
+                        arrayList.get(getAdapterPosition()).setOption(editable.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
