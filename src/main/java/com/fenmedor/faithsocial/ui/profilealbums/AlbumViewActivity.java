@@ -928,12 +928,6 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
         editBinding.btnCreateAlbum.setOnClickListener(view -> {
             if (edit) {
                 attachOrUpdate = "update";
-                editBinding.btnCreateAlbum.setClickable(false);
-                editBinding.btnCreateAlbum.setEnabled(false);
-                // This makes the next details response add the locally counted images and videos
-                // to the album counts.
-                albumName = true;
-                editBinding.rlOverlay.setVisibility(View.VISIBLE);
                 // Title and description are stored escaped with escapeJava. Every place that
                 // displays them applies unescapeJava, so both sides must keep that round trip.
                 title = StringEscapeUtils.escapeJava(editBinding.edAlbumName.getText().toString());
@@ -945,6 +939,12 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                 if (editBinding.edAlbumName.getText().toString().equals("")) {
                     Utilities.displayDialogueSnack(editBinding.getRoot(), Utilities.getString("album_name_req"));
                 } else {
+                    editBinding.btnCreateAlbum.setClickable(false);
+                    editBinding.btnCreateAlbum.setEnabled(false);
+                    // This makes the next details response add the locally counted images and
+                    // videos to the album counts.
+                    albumName = true;
+                    editBinding.rlOverlay.setVisibility(View.VISIBLE);
                     albumPresenter.onAlbumViewUpdate(edit, title, description, location,
                             mImageEditList, albumid, attachOrUpdate);
                 }

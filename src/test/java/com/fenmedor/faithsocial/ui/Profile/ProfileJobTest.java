@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Profile.activity.CreateEventsActivity;
 import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.Settings.SettingsActivity;
+import com.fenmedor.faithsocial.ui.profilealbums.AlbumViewActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
 
 /**
  * Profiles from the start: from home's People entry, a person's profile with its About card,
@@ -135,6 +139,24 @@ public class ProfileJobTest {
         assertTrue("no page 2 asked for", user.server.calls().stream().anyMatch(call -> call.path.contains("profile/events/70")
                 && call.json().has("page") && "2".equals(call.json().get("page").getAsString())));
         assertEquals(15, events.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void albumUpdateWithNoNameWarnsAndStillSendsOnceNamed() throws Exception {
+        user = AppUser.startSignedIn(server -> server.store().add("albums",
+                ServerScreens.json("id", "5", "timeline_id", "70", "name", "Summer camp", "about", "Our week at the lake")));
+        AlbumViewActivity album = (AlbumViewActivity) user.open(new Intent(user.app, AlbumViewActivity.class)
+                .putExtra("id", "5").putExtra("timeline_id", "70"));
+        user.settle();
+        album.editAlbumDialog(true, new ArrayList<>()); // the album menu's Edit
+        user.type("edAlbumName", "");
+        user.tapId("btnCreateAlbum");
+        assertTrue(user.texts().toString(), user.texts().contains("Please enter the album name"));
+        assertTrue(user.id("btnCreateAlbum").isEnabled());
+        user.type("edAlbumName", "Summer camp 2024");
+        user.tapId("btnCreateAlbum");
+        // sent: the button waits for the server's answer
+        assertFalse(user.id("btnCreateAlbum").isEnabled());
     }
 
     /** An item of Hannah's timeline of that feed type (0 post, 1 prayer, 2 testimony). */
