@@ -15,11 +15,14 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.library.home.GalleryActivity;
+import com.fenmedor.faithsocial.models.FeedObject;
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
+
+import io.realm.Realm;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -315,6 +318,23 @@ public class FeedFromStartTest {
         RecyclerView reactions = (RecyclerView) user.id("rv_reactionList");
         user.tap(reactions.getChildAt(1).findViewById(com.fenmedor.faithsocial.R.id.iv_reactionImage));
         assertEquals("2", user.server.store().find("reactions", "post_id", "501").get("reaction_id").getAsString());
+    }
+
+    // FeedReactionClickListener: a reaction picked on a post with no reaction of the user's kept no
+    // user action, so the stored post did not hold it and counted a later pick again
+    @Test
+    public void aReactionPickedFromThePopupIsKeptAsTheUsersReaction() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 1));
+        user.id("ll_feed_like_layout").performLongClick();
+        user.settle();
+        RecyclerView reactions = (RecyclerView) user.id("rv_reactionList");
+        user.tap(reactions.getChildAt(1).findViewById(com.fenmedor.faithsocial.R.id.iv_reactionImage));
+        Realm realm = Realm.getDefaultInstance();
+        FeedObject post = realm.where(FeedObject.class).equalTo("id", "501").findFirst();
+        assertNotNull(post.getFeeduser_action());
+        assertEquals("hallelujah", post.getFeeduser_action().getReaction_key());
+        assertEquals("1", post.getLiked_users().getcount());
+        realm.close();
     }
 
     // TokenAuthenticator: it read the 401's body itself, so the like's own read of it threw ("closed") and

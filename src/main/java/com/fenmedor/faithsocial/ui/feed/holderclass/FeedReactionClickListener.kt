@@ -3,6 +3,7 @@ package com.fenmedor.faithsocial.ui.feed.holderclass
 import android.text.TextUtils
 
 import com.fenmedor.faithsocial.models.FeedObject
+import com.fenmedor.faithsocial.models.FeedUserAction
 import com.fenmedor.faithsocial.ui.ReactionAdapterCallbacks
 import com.fenmedor.faithsocial.utils.InternetConnection
 import com.fenmedor.faithsocial.utils.Utilities
@@ -110,6 +111,11 @@ internal class FeedReactionClickListener(private val holder: DataObjectHolder2, 
                             // The count is set only when liked_users exists.
                             if (obj.liked_users != null) {
                                 obj.liked_users!!.setcount(final_currentlyNo.toString() + "")
+                            }
+                            // A new reaction gets its user action here, which the id and key
+                            // below fill.
+                            if (obj.feeduser_action == null) {
+                                obj.feeduser_action = realm.createObject(FeedUserAction::class.java)
                             }
                             if (obj.feeduser_action != null) {
                                 obj.feeduser_action!!.id = final_resourceValue.toString()
