@@ -25,6 +25,7 @@ import com.fenmedor.faithsocial.ui.Profile.adapters.ProfileCompleteAdapter;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.fenmedor.faithsocial.utils.Utilities;
+import com.google.gson.Gson;
 
 import io.realm.Realm;
 
@@ -35,11 +36,7 @@ import io.realm.Realm;
 public class ProfileCompletionFragment extends DialogFragment implements ViewPager.OnPageChangeListener,RegisterDialogStepChange {
     private static final String ARG_PARAM2 = "param2";
 
-    /**
-     * Static, so it is shared by every instance; the last object given to newInstance is what any
-     * instance shows.
-     */
-    private static Object mParam2;
+    private Object mParam2;
     FragmentActivity activity;
     Utilities utilities;
     private Realm realm;
@@ -67,18 +64,21 @@ public class ProfileCompletionFragment extends DialogFragment implements ViewPag
      */
     public static ProfileCompletionFragment newInstance(Object object) {
         ProfileCompletionFragment fragment = new ProfileCompletionFragment();
-        // The object goes into the static field, not into the arguments bundle.
-        ProfileCompletionFragment.mParam2 = object;
+        // A ProfileStrength goes into the arguments as JSON, so a dialog the system restores shows
+        // it too; any other object leaves them empty.
+        Bundle args = new Bundle();
+        if (object instanceof ProfileStrength) {
+            args.putString(ARG_PARAM2, new Gson().toJson(object));
+        }
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only a string can come from the arguments, and a string fails the ProfileStrength check
-        // in onCreateView, so the pager is not filled.
         if (getArguments() != null) {
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            mParam2 = new Gson().fromJson(getArguments().getString(ARG_PARAM2), ProfileStrength.class);
         }
 
         activity = getActivity();

@@ -12,10 +12,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.library.home.GalleryActivity;
 import com.fenmedor.faithsocial.models.FeedObject;
+import com.fenmedor.faithsocial.models.ProfileStrength;
+import com.fenmedor.faithsocial.models.ProfileStrengthBean;
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
@@ -23,6 +26,7 @@ import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -335,6 +339,19 @@ public class FeedFromStartTest {
         assertEquals("hallelujah", post.getFeeduser_action().getReaction_key());
         assertEquals("1", post.getLiked_users().getcount());
         realm.close();
+    }
+
+    // ProfileCompletionFragment: its profile strength sat in a static field, not in its arguments,
+    // so a dialog showed the last one made (or, restored, none)
+    @Test
+    public void theProfileCompletionDialogShowsItsOwnProfileStrength() throws Exception {
+        user = AppUser.startSignedIn();
+        RealmList<ProfileStrengthBean> steps = new RealmList<>(new ProfileStrengthBean("Add a photo", "", "Add", ""));
+        ProfileCompletionFragment dialog = ProfileCompletionFragment.newInstance(new ProfileStrength("Intermediate", null, steps, "60"));
+        ProfileCompletionFragment.newInstance(new ProfileStrength("Beginner", null, steps, "20"));
+        dialog.show(((FragmentActivity) user.front()).getSupportFragmentManager(), "ProfileCompletionFragment");
+        user.settle();
+        assertTrue(user.texts().toString(), user.texts().contains("Intermediate"));
     }
 
     // TokenAuthenticator: it read the 401's body itself, so the like's own read of it threw ("closed") and
