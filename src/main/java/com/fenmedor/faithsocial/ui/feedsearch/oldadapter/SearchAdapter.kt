@@ -337,6 +337,7 @@ class SearchAdapter(internal val activity: Activity, private var name: String, p
                     binding.txtInterested.visibility = View.GONE
                     binding.txtPeopleName.visibility = View.GONE
                     binding.layCategoryName.visibility = View.VISIBLE
+                    binding.txtSubCategoryName.visibility = View.VISIBLE
                     binding.txtFollow.visibility = View.GONE
                     // unescapeJava turns escape sequences in the stored name, such as a backslash
                     // followed by "u00e9", into the characters they stand for.
@@ -344,7 +345,7 @@ class SearchAdapter(internal val activity: Activity, private var name: String, p
                     binding.txtSubCategoryName.text = user.url
                     ImageUtils.loadImage(
                         user.image,
-                        binding.imgMusic,
+                        binding.imgTopSites,
                         R.drawable.image_default
                     )
                 }
@@ -357,6 +358,7 @@ class SearchAdapter(internal val activity: Activity, private var name: String, p
                     binding.txtInterested.visibility = View.GONE
                     binding.txtPeopleName.visibility = View.GONE
                     binding.layCategoryName.visibility = View.VISIBLE
+                    binding.txtSubCategoryName.visibility = View.VISIBLE
                     binding.txtFollow.visibility = View.GONE
                     binding.txtCategoryName.text = StringEscapeUtils.unescapeJava(user!!.name)
                     binding.txtSubCategoryName.text = user.address
@@ -370,6 +372,7 @@ class SearchAdapter(internal val activity: Activity, private var name: String, p
                     binding.txtInterested.visibility = View.GONE
                     binding.txtPeopleName.visibility = View.GONE
                     binding.layCategoryName.visibility = View.VISIBLE
+                    binding.txtSubCategoryName.visibility = View.VISIBLE
                     binding.txtFollow.visibility = View.GONE
                     // The replace catches a backslash-n pair still left after unescaping. For
                     // example, a name holding two backslashes and an n unescapes to a literal
@@ -477,6 +480,7 @@ class SearchAdapter(internal val activity: Activity, private var name: String, p
                     binding.txtInterested.visibility = View.VISIBLE
                     binding.txtPeopleName.visibility = View.GONE
                     binding.layCategoryName.visibility = View.VISIBLE
+                    binding.txtSubCategoryName.visibility = View.VISIBLE
                     binding.txtFollow.visibility = View.GONE
                     binding.txtCategoryName.text = StringEscapeUtils.unescapeJava(user!!.name)
                     // Both dates must be numeric strings, or toLong throws NumberFormatException.
@@ -499,6 +503,7 @@ class SearchAdapter(internal val activity: Activity, private var name: String, p
                     binding.txtInterested.visibility = View.GONE
                     binding.txtPeopleName.visibility = View.GONE
                     binding.layCategoryName.visibility = View.VISIBLE
+                    binding.txtSubCategoryName.visibility = View.VISIBLE
                     binding.txtFollow.visibility = View.GONE
                     binding.txtCategoryName.text =
                         StringEscapeUtils.unescapeJava(user!!.name).replace("\\n", "\n")
@@ -522,6 +527,7 @@ class SearchAdapter(internal val activity: Activity, private var name: String, p
                     binding.txtInterested.visibility = View.VISIBLE
                     binding.txtPeopleName.visibility = View.GONE
                     binding.layCategoryName.visibility = View.VISIBLE
+                    binding.txtSubCategoryName.visibility = View.VISIBLE
                     binding.txtFollow.visibility = View.GONE
                     binding.txtCategoryName.text = StringEscapeUtils.unescapeJava(user!!.name)
                     // A null `interested` leaves the label visible as set above. An empty value
@@ -580,6 +586,7 @@ class SearchAdapter(internal val activity: Activity, private var name: String, p
                     binding.txtInterested.visibility = View.GONE
                     binding.txtPeopleName.visibility = View.GONE
                     binding.layCategoryName.visibility = View.VISIBLE
+                    binding.txtSubCategoryName.visibility = View.VISIBLE
                     binding.txtFollow.visibility = View.GONE
                     binding.txtCategoryName.text = StringEscapeUtils.unescapeJava(user!!.name)
                     // The price is shown as stored, after a "$ " prefix.
