@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fenmedor.faithsocial.R
 import com.fenmedor.faithsocial.models.FeaturedGroups
+import com.fenmedor.faithsocial.models.KeyValueBean
 import com.fenmedor.faithsocial.utils.ImageUtils
 
 import org.apache.commons.text.beta.StringEscapeUtils
@@ -67,6 +68,11 @@ class FeaturedGroupsAdapter(
             ImageUtils.loadImage(if (!TextUtils.isEmpty(groupLists?.get(position)?.originalcover)) groupLists?.get(position)?.originalcover else "",
                 v.findViewById<AppCompatImageView>(R.id.ivProfileGroup),
                 R.drawable.image_default)
+            // A tap hands the fragment the group's category, with its name and cover for the header.
+            v.setOnClickListener {
+                val group = groupLists?.get(position) ?: return@setOnClickListener
+                groupNavigation?.mGroupNavigate(KeyValueBean(group.category_id, group.name).apply { orininal_url = group.originalcover }, position)
+            }
         }
     }
 }

@@ -219,6 +219,26 @@ public class GroupsFromStartTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    // FeaturedGroupsAdapter: a featured group's tile took no tap
+    @Test
+    public void aFeaturedGroupsTileOpensTheGroupsOfItsCategory() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            seed(server);
+            server.store().find("groups", "id", "501").addProperty("featured", "1");
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        user.settle();
+        openFromHome(2, "Groups");
+        // the grid shows what the screen's first fetch kept
+        user.back();
+        user.tap("Groups");
+        user.tap(((RecyclerView) user.id("recyclerGroupCategories1")).getChildAt(0));
+        assertTrue(user.front() instanceof GroupListActivity);
+        assertTrue(user.server.calls().stream().anyMatch(call -> call.path.endsWith("v1/groups/list")
+                && call.body != null && call.body.contains("\"category_id\":\"7\"")));
+        assertTrue(user.texts().toString(), user.texts().contains("Hope Singers"));
+    }
+
     // CountryListFragment and StateListFragment had no no-arg constructor: re-created, the list crashed
     @Test
     public void aCategoryListedByCountryOrStateShowsAgainWhenTheScreenIsRecreated() throws Exception {
