@@ -220,32 +220,32 @@ public class ExperienceActivity extends AppCompatActivity implements WebserviceL
                 showCategoryList(this, layoutZipcodeDenominationNewBinding.spinDenomination,null);
             });
 
-            // Restores the saved faith view. traditional goes to ivStep5, semi_traditional to
-            // ivStep4, neutral to ivStep3, semi_progressive to ivStep2 and progressive to ivStep1.
+            // Restores the saved faith view. progressive goes to ivStep5, semi_progressive to
+            // ivStep4, neutral to ivStep3, semi_traditional to ivStep2 and traditional to ivStep1.
             // The checks are separate ifs, but the keys differ, so at most one matches. An unknown
             // or missing key leaves faithKey null, and Next then asks for a choice.
-            if(userDataObject !=null &&userDataObject.getFaith_view()!=null && userDataObject.getFaith_view().getKey()!=null && userDataObject.getFaith_view().getKey().equalsIgnoreCase("traditional")){
+            if(userDataObject !=null &&userDataObject.getFaith_view()!=null && userDataObject.getFaith_view().getKey()!=null && userDataObject.getFaith_view().getKey().equalsIgnoreCase("progressive")){
                 faithKey=userDataObject.getFaith_view().getKey();
                 ivFaithFive.setImageResource(R.drawable.circle_gradient);
                 ivFaithFour.setImageResource(R.drawable.radio_selection_settings);
                 ivFaiththree.setImageResource(R.drawable.radio_selection_settings);
                 ivFaithOne.setImageResource(R.drawable.radio_selection_settings);
                 ivFaithTwo.setImageResource(R.drawable.radio_selection_settings);
-              } if(userDataObject !=null && userDataObject.getFaith_view()!=null && userDataObject.getFaith_view().getKey()!=null && userDataObject.getFaith_view().getKey().equalsIgnoreCase("progressive")){
+              } if(userDataObject !=null && userDataObject.getFaith_view()!=null && userDataObject.getFaith_view().getKey()!=null && userDataObject.getFaith_view().getKey().equalsIgnoreCase("traditional")){
                 faithKey=userDataObject.getFaith_view().getKey();
                 ivFaithFive.setImageResource(R.drawable.radio_selection_settings);
                 ivFaithFour.setImageResource(R.drawable.radio_selection_settings);
                 ivFaiththree.setImageResource(R.drawable.radio_selection_settings);
                 ivFaithOne.setImageResource(R.drawable.circle_gradient);
                 ivFaithTwo.setImageResource(R.drawable.radio_selection_settings);
-              } if(userDataObject !=null && userDataObject.getFaith_view()!=null && userDataObject.getFaith_view().getKey()!=null && userDataObject.getFaith_view().getKey().equalsIgnoreCase("semi_progressive")){
+              } if(userDataObject !=null && userDataObject.getFaith_view()!=null && userDataObject.getFaith_view().getKey()!=null && userDataObject.getFaith_view().getKey().equalsIgnoreCase("semi_traditional")){
                 faithKey=userDataObject.getFaith_view().getKey();
                 ivFaithFive.setImageResource(R.drawable.radio_selection_settings);
                 ivFaithFour.setImageResource(R.drawable.radio_selection_settings);
                 ivFaiththree.setImageResource(R.drawable.radio_selection_settings);
                 ivFaithOne.setImageResource(R.drawable.radio_selection_settings);
                 ivFaithTwo.setImageResource(R.drawable.circle_gradient);
-            } if(userDataObject !=null &&userDataObject.getFaith_view()!=null && userDataObject.getFaith_view().getKey()!=null && userDataObject.getFaith_view().getKey().equalsIgnoreCase("semi_traditional")){
+            } if(userDataObject !=null &&userDataObject.getFaith_view()!=null && userDataObject.getFaith_view().getKey()!=null && userDataObject.getFaith_view().getKey().equalsIgnoreCase("semi_progressive")){
                 faithKey=userDataObject.getFaith_view().getKey();
                 ivFaithFive.setImageResource(R.drawable.radio_selection_settings);
                 ivFaithFour.setImageResource(R.drawable.circle_gradient);
@@ -260,10 +260,10 @@ public class ExperienceActivity extends AppCompatActivity implements WebserviceL
                 ivFaithOne.setImageResource(R.drawable.radio_selection_settings);
                 ivFaithTwo.setImageResource(R.drawable.radio_selection_settings);
             };
-            // Restores the saved social issue view. conservative goes to ivStep5,
-            // semi_conservative to ivStep4, neutral to ivStep3, semi_liberal to ivStep2 and
-            // liberal to ivStep1. An unknown key leaves socialIssueKey null.
-            if(userDataObject !=null &&userDataObject.getSocial_issue_view()!=null && userDataObject.getSocial_issue_view().getKey()!=null && userDataObject.getSocial_issue_view().getKey().equalsIgnoreCase("conservative")){
+            // Restores the saved social issue view. liberal goes to ivStep5,
+            // semi_liberal to ivStep4, neutral to ivStep3, semi_conservative to ivStep2 and
+            // conservative to ivStep1. An unknown key leaves socialIssueKey null.
+            if(userDataObject !=null &&userDataObject.getSocial_issue_view()!=null && userDataObject.getSocial_issue_view().getKey()!=null && userDataObject.getSocial_issue_view().getKey().equalsIgnoreCase("liberal")){
                 socialIssueKey=userDataObject.getSocial_issue_view().getKey();
                 ivSocialFive.setImageResource(R.drawable.circle_gradient);
                 ivSocialFour.setImageResource(R.drawable.radio_selection_settings);
@@ -271,7 +271,7 @@ public class ExperienceActivity extends AppCompatActivity implements WebserviceL
                 ivSocialOne.setImageResource(R.drawable.radio_selection_settings);
                 ivSocialTwo.setImageResource(R.drawable.radio_selection_settings);
               }
-            if(userDataObject !=null &&userDataObject.getSocial_issue_view()!=null && userDataObject.getSocial_issue_view().getKey()!=null && userDataObject.getSocial_issue_view().getKey().equalsIgnoreCase("liberal")){
+            if(userDataObject !=null &&userDataObject.getSocial_issue_view()!=null && userDataObject.getSocial_issue_view().getKey()!=null && userDataObject.getSocial_issue_view().getKey().equalsIgnoreCase("conservative")){
                 socialIssueKey=userDataObject.getSocial_issue_view().getKey();
                 ivSocialFive.setImageResource(R.drawable.radio_selection_settings);
                 ivSocialFour.setImageResource(R.drawable.radio_selection_settings);
@@ -279,7 +279,7 @@ public class ExperienceActivity extends AppCompatActivity implements WebserviceL
                 ivSocialOne.setImageResource(R.drawable.circle_gradient);
                 ivSocialTwo.setImageResource(R.drawable.radio_selection_settings);
             }
-            if(userDataObject !=null &&userDataObject.getSocial_issue_view()!=null && userDataObject.getSocial_issue_view().getKey()!=null && userDataObject.getSocial_issue_view().getKey().equalsIgnoreCase("semi_liberal")){
+            if(userDataObject !=null &&userDataObject.getSocial_issue_view()!=null && userDataObject.getSocial_issue_view().getKey()!=null && userDataObject.getSocial_issue_view().getKey().equalsIgnoreCase("semi_conservative")){
                 socialIssueKey=userDataObject.getSocial_issue_view().getKey();
                 ivSocialFive.setImageResource(R.drawable.radio_selection_settings);
                 ivSocialFour.setImageResource(R.drawable.radio_selection_settings);
@@ -287,7 +287,7 @@ public class ExperienceActivity extends AppCompatActivity implements WebserviceL
                 ivSocialOne.setImageResource(R.drawable.radio_selection_settings);
                 ivSocialTwo.setImageResource(R.drawable.circle_gradient);
             }
-            if(userDataObject !=null && userDataObject.getSocial_issue_view()!=null && userDataObject.getSocial_issue_view().getKey()!=null && userDataObject.getSocial_issue_view().getKey().equalsIgnoreCase("semi_conservative")){
+            if(userDataObject !=null && userDataObject.getSocial_issue_view()!=null && userDataObject.getSocial_issue_view().getKey()!=null && userDataObject.getSocial_issue_view().getKey().equalsIgnoreCase("semi_liberal")){
                 socialIssueKey=userDataObject.getSocial_issue_view().getKey();
                 ivSocialFive.setImageResource(R.drawable.radio_selection_settings);
                 ivSocialFour.setImageResource(R.drawable.circle_gradient);
@@ -612,16 +612,16 @@ public class ExperienceActivity extends AppCompatActivity implements WebserviceL
                 if (userDataObject1 != null && userDataObject1.getuser() != null) {
                     User mUser = userDataObject1.getuser();
                     JSONObject jsonObjectUpdate = new JSONObject();
-                    if (!TextUtils.isEmpty(mUser.getChurch_attendance().getValue())) {
+                    if (mUser.getChurch_attendance() != null && !TextUtils.isEmpty(mUser.getChurch_attendance().getValue())) {
                         jsonObjectUpdate.put(Utilities.getString("amplitude_key_attendance"), mUser.getChurch_attendance().getValue());
                     }
-                    if (!TextUtils.isEmpty(mUser.getDenomination().getValue())) {
+                    if (mUser.getDenomination() != null && !TextUtils.isEmpty(mUser.getDenomination().getValue())) {
                         jsonObjectUpdate.put(Utilities.getString("amplitude_key_denomination"), mUser.getDenomination().getValue());
                     }
-                    if (!TextUtils.isEmpty(mUser.getFaith_view().getValue())) {
+                    if (mUser.getFaith_view() != null && !TextUtils.isEmpty(mUser.getFaith_view().getValue())) {
                         jsonObjectUpdate.put(Utilities.getString("amplitude_key_faithView"), mUser.getFaith_view().getValue());
                     }
-                    if (!TextUtils.isEmpty(mUser.getSocial_issue_view().getValue())) {
+                    if (mUser.getSocial_issue_view() != null && !TextUtils.isEmpty(mUser.getSocial_issue_view().getValue())) {
                         jsonObjectUpdate.put(Utilities.getString("amplitude_key_socialView"), mUser.getSocial_issue_view().getValue());
                     }
                     if (jsonObjectUpdate.length() > 0) {

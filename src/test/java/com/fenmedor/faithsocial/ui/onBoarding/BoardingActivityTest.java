@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.LayoutRegisterNewBinding;
 import com.fenmedor.faithsocial.models.GenderBean;
+import com.fenmedor.faithsocial.models.ProfileCompletionBean;
+import com.fenmedor.faithsocial.models.User;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
@@ -38,7 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Registration against the local server, as early access hands over to it: phone, password and
  * gender register the user, the SMS code the server sent verifies the phone, and the details
- * (gender, birthday, username) complete the profile before home opens.
+ * (gender, birthday, username) complete the profile before home opens. The experience page shows
+ * the saved views on the steps that pick them, and goes on when the server's answer leaves them out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardingActivityTest {
@@ -119,6 +123,49 @@ public class BoardingActivityTest {
         assertTrue(shown, shown.contains("The code is not right."));
         assertNull(shadowOf(boarding).getNextStartedActivity());
         assertTrue(user.get("need_sms_verification").getAsBoolean());
+    }
+
+    @Test
+    public void experienceShowsTheSavedViewsOnTheStepsThatPickThem() throws Exception {
+        ExperienceActivity experience = experience("traditional", "liberal");
+        // step 1 picks the first of the server's views (traditional, conservative), step 5 the last
+        assertEquals(R.drawable.circle_gradient, step(experience, R.id.layoutFaithView, R.id.ivStep1));
+        assertEquals(R.drawable.circle_gradient, step(experience, R.id.layoutSocialIssues, R.id.ivStep5));
+    }
+
+    @Test
+    public void experienceGoesOnWhenTheServersAnswerLeavesOutTheViews() throws Exception {
+        server.api("complete_profile", "users/complete-profile", call -> LocalServer.Reply.success(
+                new Gson().fromJson("{user: {id: '70', church_attendance: {key: 'weekly', value: 'Every week'}}}", JsonObject.class)));
+        ExperienceActivity experience = experience("neutral", "neutral");
+        experience.findViewById(R.id.rbProcessInfo1).performClick();
+        experience.findViewById(R.id.tvNext).performClick();
+        Intent next = nextScreen(experience);
+        assertTrue(String.valueOf(next), next != null && PreferenceManager.isLoggedin(experience));
+    }
+
+    /** Ruth's experience page, with her saved choices and the server's, as signing in keeps them. */
+    private ExperienceActivity experience(String faith, String social) {
+        PreferenceManager.setuserid("70", RuntimeEnvironment.getApplication());
+        ProfileCompletionBean choices = new Gson().fromJson("{church_attendance_list: [{key: 'weekly', value: 'Every week'}],"
+                + " denominations: [{key: '3', value: 'Baptist'}], faith_view: [{key: 'traditional', value: 'traditional'},"
+                + " {key: 'semi_traditional', value: 'semi traditional'}, {key: 'neutral', value: 'neutral'},"
+                + " {key: 'semi_progressive', value: 'semi progressive'}, {key: 'progressive', value: 'progressive'}],"
+                + " social_issue_view: [{key: 'conservative', value: 'conservative'}, {key: 'semi_conservative', value: 'semi conservative'},"
+                + " {key: 'neutral', value: 'neutral'}, {key: 'semi_liberal', value: 'semi liberal'}, {key: 'liberal', value: 'liberal'}]}",
+                ProfileCompletionBean.class);
+        User ruth = new Gson().fromJson("{id: '70', church_attendance: {key: 'weekly'}, denomination: {key: '3'},"
+                + " faith_view: {key: '" + faith + "'}, social_issue_view: {key: '" + social + "'}}", User.class);
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            r.insert(choices);
+            r.insert(ruth);
+        });
+        return Robolectric.buildActivity(ExperienceActivity.class).setup().get();
+    }
+
+    private static int step(Activity activity, int scale, int step) {
+        ImageView image = activity.findViewById(scale).findViewById(step);
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     /** The next screen the activity opens (not the system's permission request). */
