@@ -160,10 +160,10 @@ public class SmsverifyActivity extends AppCompatActivity implements RegisterInte
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only RESULT_OK for REQUEST_LOCATION (199) is forwarded; other codes and cancellations
-        // are dropped.
+        // RESULT_OK and RESULT_CANCELED for REQUEST_LOCATION (199) are forwarded, so the fragment
+        // goes on with the lookup or closes its waiting dialog; other codes are dropped.
         if (requestCode == REQUEST_LOCATION) {
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
                 registerphonenumberFragment.onActivityResult(requestCode, resultCode, data);
             }
         }

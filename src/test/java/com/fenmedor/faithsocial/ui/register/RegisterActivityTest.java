@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -49,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
  * the device without her e-mail. Social sign-in from
  * the sign-up screen: Twitter has no account here and answers cancelled, so the waiting dialog
  * closes, the user stays on the screen and nothing reaches the server; backing out of Facebook's
- * page does the same.
+ * page does the same. On the phone page, declining to turn location on closes the waiting dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
@@ -184,6 +188,23 @@ public class RegisterActivityTest {
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.calls().isEmpty());
+    }
+
+    @Test
+    public void decliningToTurnLocationOnClosesThePhonePagesWaitingDialog() throws Exception {
+        // location allowed to the app, but off on the device: the phone page asks to turn it on
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        SmsverifyActivity verify = Robolectric.buildActivity(SmsverifyActivity.class).setup().get();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // the system's prompt answered "No thanks", which comes back to the activity
+        verify.onActivityResult(SmsverifyActivity.REQUEST_LOCATION, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**
