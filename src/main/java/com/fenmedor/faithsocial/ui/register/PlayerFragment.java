@@ -47,15 +47,14 @@ import com.fenmedor.faithsocial.utils.exoplayer.SimpleExoPlayerView;
  */
 public class PlayerFragment extends Fragment implements ExoPlayer.EventListener {
     /**
-     * Static fields are shared by every instance. newInstance writes key and video_type here
-     * instead of into fragment arguments, so the last call wins and nothing restores them with
-     * saved state.
+     * key and video_type belong to each instance. newInstance writes them into the fragment
+     * arguments, which onViewCreated reads and which are restored with saved state.
      */
     Activity activity;
     Utilities utilities;
     public SimpleExoPlayer exoPlayer = null;
-    public static String key;
-    public static String video_type;
+    public String key;
+    public String video_type;
 
     private DataSource.Factory mediaDataSourceFactory;
     Uri playerUri;
@@ -82,8 +81,10 @@ public class PlayerFragment extends Fragment implements ExoPlayer.EventListener 
 
     public static PlayerFragment newInstance(String link, String type) {
         PlayerFragment fragment = new PlayerFragment();
-        key = link;
-        video_type = type;
+        Bundle args = new Bundle();
+        args.putString("key", link);
+        args.putString("video_type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -99,6 +100,8 @@ public class PlayerFragment extends Fragment implements ExoPlayer.EventListener 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
+        key = getArguments().getString("key");
+        video_type = getArguments().getString("video_type");
         // The prepare methods register eventListener and use mediaDataSourceFactory. Both are set
         // only here, so those methods must run after onViewCreated, as they do from onResume.
         eventListener = this;
@@ -301,7 +304,7 @@ public class PlayerFragment extends Fragment implements ExoPlayer.EventListener 
             @Override
             protected void onPostExecute(SparseArray<YtFile> sparseArray) {
                 // uri is read below. Only onExtractionComplete assigns it, and it stays null if
-                // extraction returned no files.
+                // extraction returned no files or none with a URL it plays.
                 super.onPostExecute(sparseArray);
 
                 // When the activity, the extracted uri or the view is missing, any existing player
@@ -401,7 +404,7 @@ public class PlayerFragment extends Fragment implements ExoPlayer.EventListener 
                         }
                     }
                     // This is the value onPostExecute checks and plays.
-                    uri = Uri.parse(downloadUrl);
+                    uri = downloadUrl != null ? Uri.parse(downloadUrl) : null;
 
                     Utilities.printLog("downloadUrl", downloadUrl);
                 }

@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowDialog;
  * the device without her e-mail. Social sign-in from
  * the sign-up screen: Twitter has no account here and answers cancelled, so the waiting dialog
  * closes, the user stays on the screen and nothing reaches the server; backing out of Facebook's
- * page does the same. On the phone page, declining to turn location on closes the waiting dialog.
+ * page does the same. On the phone page, declining to turn location on closes the waiting dialog. Two video players
+ * (as two events' pages make) each play their own address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
@@ -205,6 +206,15 @@ public class RegisterActivityTest {
         verify.onActivityResult(SmsverifyActivity.REQUEST_LOCATION, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void twoPlayersEachPlayTheirOwnVideo() throws Exception {
+        PlayerFragment first = PlayerFragment.newInstance("http://127.0.0.1:9/first.m3u8", "hls");
+        PlayerFragment second = PlayerFragment.newInstance("http://127.0.0.1:9/second.mp4", "");
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+        assertEquals("http://127.0.0.1:9/first.m3u8", String.valueOf(first.playerUri));
     }
 
     /**
