@@ -202,7 +202,7 @@ public class ApiCommentsList {
      * reporting failures through onError.
      */
     public void mPostCommentsReplyCall(HashMap<String, Object> hashMap, CommentsListener comments_listener){
-        Realm realm;
+        Realm realm = null;
         ResponseBody body = null;
         String url = "";
         try {
@@ -256,6 +256,9 @@ public class ApiCommentsList {
             e.printStackTrace();
             Utilities.printLog("ERROR CODE11::", ""+e.toString());
             comments_listener.onError(Utilities.getexception(context,e.getClass().getSimpleName()),"");
+        }finally {
+            if (realm != null)
+                realm.close();
         }
     }
 
@@ -313,8 +316,9 @@ public class ApiCommentsList {
      */
     public void loadpostcommandsData(HashMap<String, String> hashMap, CommentsListener comments_listener) {
         ResponseBody body = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             // setting custom API MODEL
             ConfigurationApiModel configurationApiModel = null;
             configurationApiModel = realm.where(ConfigurationApiModel.class)
@@ -368,6 +372,9 @@ public class ApiCommentsList {
             e.printStackTrace();
             Utilities.printLog("ERROR CODE11::", ""+e.toString());
             comments_listener.onError(Utilities.getexception(context,e.getClass().getSimpleName()),"");
+        }finally {
+            if (realm != null)
+                realm.close();
         }
     }
 
@@ -377,8 +384,9 @@ public class ApiCommentsList {
      */
     public void editComment(HashMap<String, String> hashMap, CommentsListener listener) {
 ResponseBody body = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             // setting custom API MODEL
             ConfigurationApiModel configurationApiModel = null;
             configurationApiModel = realm.where(ConfigurationApiModel.class)
@@ -437,6 +445,9 @@ ResponseBody body = null;
             listener.onError(error,"");
 
             sendBroadcastForEditCommentsError(hashMap, error);
+        }finally {
+            if (realm != null)
+                realm.close();
         }
     }
 

@@ -15,6 +15,8 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.library.home.GalleryActivity;
+import com.fenmedor.faithsocial.ui.Comments.CommentsListener;
+import com.fenmedor.faithsocial.webservices.ApiCommentsList;
 import com.fenmedor.faithsocial.ui.feed.adapter.FeedsAdapter;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
@@ -23,10 +25,15 @@ import com.google.gson.JsonObject;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
+
+import io.realm.Realm;
 
 
 import org.junit.After;
@@ -327,5 +334,26 @@ public class FeedFromStartTest {
         user.id("ll_feed_like_layout").performClick();
         user.settle(Duration.ofMillis(300));
         assertTrue(user.texts().toString(), user.texts().contains("Server error. Please try again later."));
+    }
+
+    // ApiCommentsList: loading replies, posting and editing a comment each left a database instance open
+    @Test
+    public void replyListPostAndEditCloseTheirDatabase() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 1));
+        CommentsListener listener = (CommentsListener) Proxy.newProxyInstance(CommentsListener.class.getClassLoader(),
+                new Class<?>[]{CommentsListener.class}, (proxy, method, args) -> null);
+        ApiCommentsList api = ApiCommentsList.getInstance(user.front());
+        boolean[] closed = new boolean[1];
+        Thread thread = new Thread(() -> {
+            api.mPostCommentsReplyCall(new HashMap<>(Map.of("comment_id", "1")), listener);
+            api.loadpostcommandsData(new HashMap<>(Map.of("post_id", "501", "description", "Amen")), listener);
+            api.editComment(new HashMap<>(Map.of("comment_id", "1", "description", "Amen!")), listener);
+            Realm realm = Realm.getDefaultInstance();
+            realm.close();
+            closed[0] = realm.isClosed();
+        });
+        thread.start();
+        thread.join();
+        assertTrue(closed[0]);
     }
 }
