@@ -522,9 +522,8 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
                             data.getLiked_users().setLike_text(Utilities.getString("you"));
                         }
 
-                        // These fields remember the row whose reaction changed last.
-                        // onLikeCommentSuccess writes every server result into this row and
-                        // holder.
+                        // These fields remember the row whose reaction changed last. Each
+                        // like's answer goes to the reply and holder its request was sent for.
                         dataObjectHolder2 = holder;
                         commentsReplyData = data;
                         setSelectedReactions(holder, data.getLiked_users());
@@ -538,7 +537,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
 
                     commentslikemap.put("comment_id", String.valueOf(data.getId()));
                     commentslikemap.put("reaction_id", String.valueOf("" + finalReaction_id));
-                    launchCommentslikeAPI(commentslikemap);
+                    launchCommentslikeAPI(commentslikemap, holder, data);
                 }
             }
         });
@@ -688,7 +687,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
             // Both like and unlike send comment_id, and only the like path adds reaction_id. This
             // path sends without the connectivity check the picker uses.
             loginPostMap.put("comment_id", String.valueOf(data.getId()));
-            launchCommentslikeAPI(loginPostMap);
+            launchCommentslikeAPI(loginPostMap, holder, data);
             Utilities.hideKeyBoard();
         });
 
@@ -776,18 +775,25 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
     /**
      * launch Likepost webservice.
      */
-    private void launchCommentslikeAPI(final HashMap<String, String> loginPostMap) {
+    private void launchCommentslikeAPI(final HashMap<String, String> loginPostMap, DataObjectHolder2 holder, CommentsReplyData reply) {
         // The request runs on a new thread, so its callbacks arrive off the main thread, which is
         // why the handlers below post to runOnUiThread. Hosts other than the two activities send
-        // nothing.
+        // nothing. Its answer is written into the reply it was sent for.
+        LikePostListener replyLikeListener = new LikePostListener() {
+            @Override public void onLikePostSuccess(String url, Object response) { }
+            @Override public void onLikePostListSuccess(String url, Object response) { }
+            @Override public void onLikeCommentSuccess(String url, Object response) { CommentsReplyAdapter.this.onLikeCommentSuccess(response, holder, reply); }
+            @Override public void onLikePostError(String strResponse, Object strUrl) { }
+            @Override public void onError(String strResponse, Object strUrl) { }
+        };
         try {
             Thread loginThread = new Thread() {
                 @Override
                 public void run() {
                     if (activity instanceof CommentListActivity) {
-                        ApiPostLikeWebservice.getInstance(activity).likepostcomment(loginPostMap, likePostListener);
+                        ApiPostLikeWebservice.getInstance(activity).likepostcomment(loginPostMap, replyLikeListener);
                     } else if (activity instanceof DiscussionDetailsActivity) {
-                        ApiDiscussionDetailsWebservice.getInstance(activity).likeDiscussionComment(loginPostMap, likePostListener);
+                        ApiDiscussionDetailsWebservice.getInstance(activity).likeDiscussionComment(loginPostMap, replyLikeListener);
                     }
                 }
             };
@@ -874,16 +880,20 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
 
     @Override
     public void onLikeCommentSuccess(String message, Object successObject) {
-        activity.runOnUiThread(() -> {
+        onLikeCommentSuccess(successObject, dataObjectHolder2, commentsReplyData);
+    }
 
-            // The result lands on the row saved by the last reaction change, whose liked_users
-            // must be non-null.
+    /** The like's answer goes into its reply, and into the holder while it still shows that reply. */
+    private void onLikeCommentSuccess(Object successObject, DataObjectHolder2 holder, CommentsReplyData reply) {
+        activity.runOnUiThread(() -> {
             if (successObject instanceof FeedLikedusers) {
                 Utilities.hideSoftKeyboard(activity);
                 FeedLikedusers likedusers = (FeedLikedusers) successObject;
-                commentsReplyData.getLiked_users().setLike_text(likedusers.getLike_text());
-                commentsReplyData.setComment_like_count(likedusers.getcount());
-                setSelectedReactions(dataObjectHolder2, likedusers);
+                if (reply.getLiked_users() != null)
+                    reply.getLiked_users().setLike_text(likedusers.getLike_text());
+                reply.setComment_like_count(likedusers.getcount());
+                if (holder.getAdapterPosition() == mCommentList.indexOf(reply))
+                    setSelectedReactions(holder, likedusers);
 
             }
         });

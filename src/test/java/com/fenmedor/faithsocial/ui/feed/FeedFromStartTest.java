@@ -11,9 +11,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.library.home.GalleryActivity;
 import com.fenmedor.faithsocial.ui.Comments.CommentsListener;
 import com.fenmedor.faithsocial.webservices.ApiCommentsList;
@@ -334,6 +336,36 @@ public class FeedFromStartTest {
         user.id("ll_feed_like_layout").performClick();
         user.settle(Duration.ofMillis(300));
         assertTrue(user.texts().toString(), user.texts().contains("Server error. Please try again later."));
+    }
+
+    // CommentsReplyAdapter: each reply like's answer went to the reply liked last, so the first kept its guess
+    @Test
+    public void twoReplyLikesTakenBackQuicklyEachShowTheirOwnAnswer() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            naomiWithPosts(server, 1);
+            server.store().add("users", ServerScreens.json("id", "9", "timeline_id", "90", "name", "Joel Park"));
+            String at = String.valueOf(System.currentTimeMillis() / 1000 - 60);
+            for (String[] c : new String[][]{{"10", "", "Amen to that"}, {"11", "10", "First reply"}, {"12", "10", "Second reply"}}) {
+                server.store().add("comments", ServerScreens.json("id", c[0], "post_id", "501", "user_id", "8", "parent_id", c[1],
+                        "description", c[2], "timestamp", at, "is_testimonial", "0"));
+            }
+            // Ruth, Naomi and Joel like the first reply; only Ruth likes the second
+            for (String[] like : new String[][]{{"11", "70"}, {"11", "8"}, {"11", "9"}, {"12", "70"}}) {
+                server.store().add("comment_likes", ServerScreens.json("comment_id", like[0], "user_id", like[1], "reaction_id", "1"));
+            }
+        });
+        user.tap("Comment");
+        ((RecyclerView) user.id("add_comment_list_recyclerview")).scrollToPosition(1);
+        user.settle();
+        user.tap("2 Replies");
+        ((RecyclerView) user.id("add_comment_list_recyclerview")).scrollToPosition(1);
+        user.settle();
+        RecyclerView replies = (RecyclerView) user.id("rcyReplies");
+        // Ruth takes back her like of both replies, the second before the first is answered
+        replies.getChildAt(0).findViewById(R.id.tv_comments_like).performClick();
+        replies.getChildAt(1).findViewById(R.id.tv_comments_like).performClick();
+        user.settle();
+        assertEquals("Naomi Lee, Joel Park", ((TextView) replies.getChildAt(0).findViewById(R.id.tvFeedTotalLikeText)).getText().toString());
     }
 
     // ApiCommentsList: loading replies, posting and editing a comment each left a database instance open
