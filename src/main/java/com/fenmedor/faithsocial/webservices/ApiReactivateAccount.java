@@ -22,7 +22,8 @@ import org.json.JSONObject;
 
 /**
  * Calls the reactivate_account endpoint for a deleted user. On success it stores the returned user
- * data before notifying the listener. Failures are retried by calling the method again.
+ * data before notifying the listener. Failures are retried by calling the method again, and the
+ * last failure goes to the listener's onError.
  */
 public class ApiReactivateAccount {
 
@@ -101,6 +102,8 @@ public class ApiReactivateAccount {
                 if (retry <= 3) {
                     increment();
                     loadReactivateAccount(listener, userId);
+                } else if (listener != null) {
+                    listener.onError(Utilities.getString("av_alertview_error"), "");
                 }
                 return;
             }
@@ -139,6 +142,8 @@ public class ApiReactivateAccount {
                         if (retry <= 3) {
                             increment();
                             loadReactivateAccount(listener, userId);
+                        } else if (listener != null) {
+                            listener.onError(responseJson.optString("message"), responseJson);
                         }
                     }
                 } else {
@@ -146,6 +151,8 @@ public class ApiReactivateAccount {
                     if (retry <= 3) {
                         increment();
                         loadReactivateAccount(listener, userId);
+                    } else if (listener != null) {
+                        listener.onError(Utilities.getString("sever_error"), responseJson);
                     }
                 }
             } else {
@@ -156,6 +163,8 @@ public class ApiReactivateAccount {
                 if (retry <= 3) {
                     increment();
                     loadReactivateAccount(listener, userId);
+                } else if (listener != null) {
+                    listener.onError(Utilities.getString("sever_error"), "");
                 }
             }
 
@@ -165,6 +174,8 @@ public class ApiReactivateAccount {
             if (retry <= 3) {
                 increment();
                 loadReactivateAccount(listener, userId);
+            } else if (listener != null) {
+                listener.onError(Utilities.getexception(context, excep.getClass().getSimpleName()), "");
             }
         } finally {
             retry = 0;

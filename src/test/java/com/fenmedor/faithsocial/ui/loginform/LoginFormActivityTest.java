@@ -10,6 +10,9 @@ import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.onBoarding.BoardingActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,5 +73,27 @@ public class LoginFormActivityTest {
         assertEquals(1, app.front().getIntent().getIntExtra("step", 0));
         assertEquals("5550100", app.front().getIntent().getStringExtra("phone_number"));
         assertFalse(PreferenceManager.isLoggedin(app.app));
+    }
+
+    // ApiReactivateAccount: once its tries ran out it told no one, and the form stayed silent
+    @Test
+    public void aReactivationTheServerKeepsFailingSaysServerError() throws Exception {
+        app = AppUser.start(server -> {
+            // Ruth's account waits to be deleted: the login offers to reactivate it
+            server.api("login", "users/login", call -> {
+                JsonObject data = new JsonObject();
+                data.addProperty("show_delete_user_page", "1");
+                data.addProperty("user_id", "70");
+                return LocalServer.Reply.success(data);
+            });
+            server.api("reactivate_account", "users/reactivate", call -> LocalServer.Reply.error(500, "Server down"));
+        });
+        app.tap("Log in");
+        app.signIn("ruth@example.org", "grace77");
+        app.find("Reactivate").performClick();
+        app.settle(Duration.ofMillis(300));
+
+        assertEquals(5, app.server.calls().stream().filter(call -> call.path.endsWith("users/reactivate")).count());
+        assertTrue(app.texts().toString(), app.texts().contains("Server error. Please try again later."));
     }
 }
