@@ -42,9 +42,6 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import io.realm.Realm;
-
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
