@@ -109,12 +109,7 @@ public class EventDetailActivityTest {
 
     @Test
     public void upcomingEventShowsItsDetailsPanelBelowTheVideo() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class);
-        intent.putExtra("type", "upcoming");
-        intent.putExtra("class", "upcoming_events");
-        intent.putExtra("id", 31);
-        EventDetailActivity activity = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
-        ScreenText.waitFor(activity, "Grace Hall");
+        EventDetailActivity activity = openHarvestSupper();
 
         View sliding = activity.findViewById(R.id.sliding_layout);
         View panel = activity.findViewById(R.id.flListBottomView);
@@ -129,16 +124,22 @@ public class EventDetailActivityTest {
         event.addProperty("current_start_date", "2030-01-15 06:00 PM");
         event.addProperty("current_end_date", "2030-01-15 08:00 PM");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        EventDetailActivity activity = openHarvestSupper();
+
+        activity.findViewById(R.id.tvAddToCalendar).performClick();
+        // January 15, 2030 is the third Tuesday of its month
+        ContentValues added = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("FREQ=MONTHLY;BYDAY=3TU", added.getAsString(CalendarContract.Events.RRULE));
+    }
+
+    // opens the upcoming Harvest supper as its notification does, and waits for its details
+    private static EventDetailActivity openHarvestSupper() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class);
         intent.putExtra("type", "upcoming");
         intent.putExtra("class", "upcoming_events");
         intent.putExtra("id", 31);
         EventDetailActivity activity = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
         ScreenText.waitFor(activity, "Grace Hall");
-
-        activity.findViewById(R.id.tvAddToCalendar).performClick();
-        // January 15, 2030 is the third Tuesday of its month
-        ContentValues added = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().get(0).getContentValues();
-        assertEquals("FREQ=MONTHLY;BYDAY=3TU", added.getAsString(CalendarContract.Events.RRULE));
+        return activity;
     }
 }
