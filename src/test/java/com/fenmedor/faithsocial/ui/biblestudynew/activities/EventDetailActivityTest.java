@@ -2,8 +2,13 @@ package com.fenmedor.faithsocial.ui.biblestudynew.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.CalendarContract;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,5 +105,41 @@ public class EventDetailActivityTest {
         EventDetailActivity second = Robolectric.buildActivity(EventDetailActivity.class, again).setup().get();
         String shown = ScreenText.texts(second);
         assertTrue(shown, shown.contains("Evening Worship"));
+    }
+
+    @Test
+    public void upcomingEventShowsItsDetailsPanelBelowTheVideo() throws Exception {
+        EventDetailActivity activity = openHarvestSupper();
+
+        View sliding = activity.findViewById(R.id.sliding_layout);
+        View panel = activity.findViewById(R.id.flListBottomView);
+        ScreenText.waitUntil(() -> panel.getTop() < sliding.getHeight());
+        assertTrue(panel.getTop() + " of " + sliding.getHeight(), panel.getTop() < sliding.getHeight());
+    }
+
+    @Test
+    public void monthlyEventGoesToTheCalendarOnItsWeekdayOfTheMonth() throws Exception {
+        JsonObject event = server.store().find("events", "id", "31");
+        event.addProperty("recurring", "3");
+        event.addProperty("current_start_date", "2030-01-15 06:00 PM");
+        event.addProperty("current_end_date", "2030-01-15 08:00 PM");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        EventDetailActivity activity = openHarvestSupper();
+
+        activity.findViewById(R.id.tvAddToCalendar).performClick();
+        // January 15, 2030 is the third Tuesday of its month
+        ContentValues added = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("FREQ=MONTHLY;BYDAY=3TU", added.getAsString(CalendarContract.Events.RRULE));
+    }
+
+    // opens the upcoming Harvest supper as its notification does, and waits for its details
+    private static EventDetailActivity openHarvestSupper() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class);
+        intent.putExtra("type", "upcoming");
+        intent.putExtra("class", "upcoming_events");
+        intent.putExtra("id", 31);
+        EventDetailActivity activity = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+        ScreenText.waitFor(activity, "Grace Hall");
+        return activity;
     }
 }
