@@ -307,9 +307,10 @@ public class PlayerFragment extends Fragment implements ExoPlayer.EventListener 
                 // extraction returned no files or none with a URL it plays.
                 super.onPostExecute(sparseArray);
 
-                // When the activity, the extracted uri or the view is missing, any existing player
-                // is released and nothing is played.
-                if (activity == null || uri == null || fragmentPlayerBinding.sExoPlayer == null) {
+                // When the activity, the extracted uri or the view is missing, or the user has left
+                // the screen meanwhile, any existing player is released and nothing is played (a
+                // later onResume extracts again).
+                if (activity == null || uri == null || fragmentPlayerBinding.sExoPlayer == null || !isResumed()) {
                     if (exoPlayer != null) {
                         exoPlayer.release();
                     }
@@ -492,8 +493,8 @@ public class PlayerFragment extends Fragment implements ExoPlayer.EventListener 
     public void onResume() {
         super.onResume();
 
-        // A player is built only on the first resume. Later resumes only restart playback of the
-        // existing player.
+        // A player is built only on the first resume. Later resumes give the existing player to
+        // the view, which may have been made again, and restart its playback.
         if (exoPlayer == null) {
             switch (video_type) {
                 // For hls, dash and the default case, playerUri is set from key before the call,
@@ -519,6 +520,7 @@ public class PlayerFragment extends Fragment implements ExoPlayer.EventListener 
                     break;
             }
         } else {
+            fragmentPlayerBinding.sExoPlayer.setPlayer(exoPlayer);
             goToForeground();
         }
         Utilities.googleAnalytics(Utilities.getString("ga_Register"), activity);

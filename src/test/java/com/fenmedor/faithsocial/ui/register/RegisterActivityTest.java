@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.SurfaceView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.onBoarding.TourActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
+import com.fenmedor.faithsocial.utils.exoplayer.SimpleExoPlayerView;
 import com.google.gson.JsonObject;
 
 import io.realm.Realm;
@@ -54,7 +56,8 @@ import org.robolectric.shadows.ShadowDialog;
  * the sign-up screen: Twitter has no account here and answers cancelled, so the waiting dialog
  * closes, the user stays on the screen and nothing reaches the server; backing out of Facebook's
  * page does the same. On the phone page, declining to turn location on closes the waiting dialog. Two video players
- * (as two events' pages make) each play their own address.
+ * (as two events' pages make) each play their own address, and a player shown again after the screen over it is
+ * closed shows its video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
@@ -215,6 +218,19 @@ public class RegisterActivityTest {
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
         assertEquals("http://127.0.0.1:9/first.m3u8", String.valueOf(first.playerUri));
+    }
+
+    @Test
+    public void aPlayerShownAgainAfterTheScreenOverItClosesShowsItsVideo() throws Exception {
+        PlayerFragment player = PlayerFragment.newInstance("http://127.0.0.1:9/first.mp4", "");
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, player).commitNow();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new androidx.fragment.app.Fragment()).addToBackStack(null).commit();
+        host.getSupportFragmentManager().executePendingTransactions();
+        host.getSupportFragmentManager().popBackStackImmediate();
+
+        SurfaceView surface = (SurfaceView) ((SimpleExoPlayerView) player.getView().findViewById(R.id.sExoPlayer)).getVideoSurfaceView();
+        assertFalse(shadowOf(surface).getFakeSurfaceHolder().getCallbacks().isEmpty());
     }
 
     /**
