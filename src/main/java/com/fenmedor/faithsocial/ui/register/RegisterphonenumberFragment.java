@@ -547,7 +547,9 @@ public class RegisterphonenumberFragment extends Fragment implements codeListene
 
         } else {
             showProgressBar();
-            setCountryCode();
+            // The geocoder may wait on the network, so setCountryCode runs on its own thread and
+            // posts what it shows back to the main thread.
+            new Thread(this::setCountryCode).start();
         }
     }
 
@@ -559,24 +561,26 @@ public class RegisterphonenumberFragment extends Fragment implements codeListene
         Geocoder geocoder = new Geocoder(activity, locale);
         try {
             List<Address> list = geocoder.getFromLocation(lat, lng, 1);
-            if (list.size() > 0) {
-                if (country_code.size() > 0) {
-                    // posi is advanced in step with the loop, so country_code.get(posi) is the
-                    // same entry as countrycodeBean when the break happens.
-                    int posi = 0;
-                    for (CountrycodeBean countrycodeBean : country_code) {
-                        Utilities.printLog("getCountryName", list.get(0).getCountryName() + " " + countrycodeBean.getname());
-                        if (countrycodeBean.getname().equalsIgnoreCase(list.get(0).getCountryName())) {
-                            select_code = countrycodeBean.getcode();
-                            select_iso_code = countrycodeBean.getIso_code();
-                            tv_register_country_code.setText(String.valueOf(country_code.get(posi).getname() + "(" + country_code.get(posi).getcode() + ")"));
-                            break;
+            activity.runOnUiThread(() -> {
+                if (list.size() > 0) {
+                    if (country_code.size() > 0) {
+                        // posi is advanced in step with the loop, so country_code.get(posi) is the
+                        // same entry as countrycodeBean when the break happens.
+                        int posi = 0;
+                        for (CountrycodeBean countrycodeBean : country_code) {
+                            Utilities.printLog("getCountryName", list.get(0).getCountryName() + " " + countrycodeBean.getname());
+                            if (countrycodeBean.getname().equalsIgnoreCase(list.get(0).getCountryName())) {
+                                select_code = countrycodeBean.getcode();
+                                select_iso_code = countrycodeBean.getIso_code();
+                                tv_register_country_code.setText(String.valueOf(country_code.get(posi).getname() + "(" + country_code.get(posi).getcode() + ")"));
+                                break;
+                            }
+                            posi++;
                         }
-                        posi++;
                     }
                 }
-            }
-            hideProgressBar();
+                hideProgressBar();
+            });
         } catch (IOException e) {
             e.printStackTrace();
             placeAPI.mGetAddressFromLatLong(lat + "", lng + "", new LoadAddressFromLatLong() {

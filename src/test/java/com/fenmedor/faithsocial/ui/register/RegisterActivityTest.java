@@ -2,6 +2,7 @@ package com.fenmedor.faithsocial.ui.register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,9 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.SurfaceView;
@@ -34,7 +38,10 @@ import com.google.gson.JsonObject;
 import io.realm.Realm;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +50,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -55,9 +65,9 @@ import org.robolectric.shadows.ShadowDialog;
  * the device without her e-mail. Social sign-in from
  * the sign-up screen: Twitter has no account here and answers cancelled, so the waiting dialog
  * closes, the user stays on the screen and nothing reaches the server; backing out of Facebook's
- * page does the same. On the phone page, declining to turn location on closes the waiting dialog. Two video players
- * (as two events' pages make) each play their own address, and a player shown again after the screen over it is
- * closed shows its video.
+ * page does the same. On the phone page, declining to turn location on closes the waiting dialog, and the country
+ * of the location is looked up off the main thread. Two video players (as two events' pages make) each play their
+ * own address, and a player shown again after the screen over it is closed shows its video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
@@ -221,6 +231,25 @@ public class RegisterActivityTest {
     }
 
     @Test
+    @Config(shadows = GeocoderOnItsThread.class)
+    public void thePhonePageLooksTheCountryUpOffTheMainThread() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location toronto = new Location(LocationManager.GPS_PROVIDER);
+        toronto.setLatitude(43.65);
+        toronto.setLongitude(-79.38);
+        shadowOf(location).simulateLocation(toronto);
+        SmsverifyActivity verify = Robolectric.buildActivity(SmsverifyActivity.class).setup().get();
+
+        TextView country = verify.findViewById(R.id.tv_register_country_code);
+        ScreenText.waitUntil(() -> "Canada(+1)".contentEquals(country.getText()));
+        assertEquals("Canada(+1)", country.getText().toString());
+        assertNotSame(Looper.getMainLooper().getThread(), GeocoderOnItsThread.thread);
+    }
+
+    @Test
     public void aPlayerShownAgainAfterTheScreenOverItClosesShowsItsVideo() throws Exception {
         PlayerFragment player = PlayerFragment.newInstance("http://127.0.0.1:9/first.mp4", "");
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
@@ -231,6 +260,20 @@ public class RegisterActivityTest {
 
         SurfaceView surface = (SurfaceView) ((SimpleExoPlayerView) player.getView().findViewById(R.id.sExoPlayer)).getVideoSurfaceView();
         assertFalse(shadowOf(surface).getFakeSurfaceHolder().getCallbacks().isEmpty());
+    }
+
+    /** The geocoder, which answers Canada and notes the thread that asked. */
+    @Implements(Geocoder.class)
+    public static class GeocoderOnItsThread {
+        static volatile Thread thread;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            thread = Thread.currentThread();
+            Address address = new Address(Locale.ENGLISH);
+            address.setCountryName("Canada");
+            return Collections.singletonList(address);
+        }
     }
 
     /**
