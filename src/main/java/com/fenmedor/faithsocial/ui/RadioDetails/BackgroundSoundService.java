@@ -700,8 +700,9 @@ public class BackgroundSoundService extends Service {
                     if (handler != null) {
                         handler.post(() -> {
                             // An empty url never reaches the player; the progress indicator is
-                            // left as it was.
-                            if (!TextUtils.isEmpty(url))
+                            // left as it was. A station no longer selected (PlayItem has started
+                            // another resolution since) is dropped.
+                            if (!TextUtils.isEmpty(url) && plsParsers == this)
                                 initializePlayer(url);
                         });
                     }
@@ -709,7 +710,8 @@ public class BackgroundSoundService extends Service {
                     e.printStackTrace();
                     if (handler != null) {
                         handler.post(() -> {
-                            radioError();
+                            if (plsParsers == this)
+                                radioError();
                         });
                     }
                 }
@@ -719,8 +721,8 @@ public class BackgroundSoundService extends Service {
     }
 
     /**
-     * A player is built only when none exists. PlayItem and radioError null the reference, so the
-     * next stream gets a fresh player.
+     * A player is built only when none exists. PlayItem and radioError release it and null the
+     * reference, so the next stream gets a fresh player.
      */
     public void setupPlayer() {
         if (exoPlayer == null) {
@@ -757,14 +759,17 @@ public class BackgroundSoundService extends Service {
     }
 
     /**
-     * Clears the notification and the player reference, and marks playback paused before telling
-     * listeners STOP.
+     * Clears the notification, releases the player and clears its reference, and marks playback
+     * paused before telling listeners STOP.
      */
     private void radioError() {
         RadioNotification.removeRadioPushNotification(context);
         RadioDetailsFragment.radio_progress.setVisibility(View.GONE);
         Utilities.displayToast(context, "The current station in unavailable, Please try another station");
-        exoPlayer = null;
+        if (exoPlayer != null) {
+            exoPlayer.release();
+            exoPlayer = null;
+        }
         playFlag = true;
         isFocused = false;
         sendBroadCast(RadioPlayer.STOP);

@@ -186,6 +186,35 @@ public class WatchTabFromStartTest {
     }
 
     @Test
+    public void nextStationPlaysWhenTheSkippedOnesAddressAnswersLate() throws Exception {
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("radio_genres", json("id", "4", "title", "Gospel", "status", "1"));
+            station(server, "40", "Hope FM");
+            station(server, "41", "Grace Radio");
+            // Hope FM's address answers only after Grace Radio plays; its stream is 45 s long
+            server.route("streams/40.mp3", call -> {
+                answer.await(20, java.util.concurrent.TimeUnit.SECONDS);
+                return new LocalServer.Reply(200, "", "audio/mpeg");
+            });
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1:" + java.net.URI.create(com.fenmedor.faithsocial.BuildConfig.HOST).getPort()
+                    + "/streams/40.mp3"), new ShadowMediaPlayer.MediaInfo(45000, 0));
+        });
+        openFromHome(WATCH_TAB, "Radio stations");
+        user.tap("Hope FM");
+        run(BackgroundSoundService.class);
+        user.tap(((BaseActivity) user.front()).radioPanelFragment.getView().findViewById(R.id.audioPlayerNext));
+        ScreenText.waitUntil(() -> BackgroundSoundService.isPlayingRadio("41") && BackgroundSoundService.exoPlayer != null
+                && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
+
+        answer.countDown();
+        user.settle();
+        assertTrue(BackgroundSoundService.isPlayingRadio("41"));
+        // Grace Radio's one-minute stream, not Hope FM's
+        assertEquals(60000, BackgroundSoundService.exoPlayer.getDuration());
+    }
+
+    @Test
     public void aCallRingingAfterAStationFailedIsHeard() throws Exception {
         user = AppUser.startSignedIn(server -> {
             server.store().add("radio_genres", json("id", "4", "title", "Gospel", "status", "1"));
