@@ -321,9 +321,9 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
                 showLess(description);
                 showMore = true;
 
-                // The read-more toggle appears only when the unescaped description is longer than
-                // 100 characters. This matches the cut made in showLess.
-                if (!TextUtils.isEmpty(description) && StringEscapeUtils.unescapeJava(description).length() > 100) {
+                // The read-more toggle appears only when the unescaped, trimmed description is longer
+                // than 100 characters. This matches the cut made in showLess.
+                if (!TextUtils.isEmpty(description) && StringEscapeUtils.unescapeJava(description).trim().length() > 100) {
                     activityAlbumViewBinding.tvReadMore.setVisibility(View.VISIBLE);
                 } else {
                     activityAlbumViewBinding.tvReadMore.setVisibility(View.GONE);
@@ -1579,7 +1579,7 @@ public class AlbumViewActivity extends AppCompatActivity implements AlbumContrac
         mImageEditList.remove(feedImageList);
     }
     void showLess(String description) {
-        if (!TextUtils.isEmpty(description) && StringEscapeUtils.unescapeJava(description).length() > 100) {
+        if (!TextUtils.isEmpty(description) && StringEscapeUtils.unescapeJava(description).trim().length() > 100) {
             // Shows the first 100 characters of the unescaped, trimmed text.
             String lessTest = StringEscapeUtils.unescapeJava(description).trim().substring(0, 100);
             activityAlbumViewBinding.tvAlbumViewDescription.setText(lessTest);

@@ -159,6 +159,17 @@ public class ProfileJobTest {
         assertFalse(user.id("btnCreateAlbum").isEnabled());
     }
 
+    /** An album description of 100 characters or fewer once trimmed, with line breaks after it, is shown whole. */
+    @Test
+    public void albumWithTrailingLineBreaksShowsItsDescription() throws Exception {
+        String about = "We spent a week at the lake with the youth group, singing, praying and swimming every day at camp.";
+        user = AppUser.startSignedIn(server -> server.store().add("albums",
+                ServerScreens.json("id", "5", "timeline_id", "70", "name", "Summer camp", "about", about + "\n\n\n")));
+        user.open(new Intent(user.app, AlbumViewActivity.class).putExtra("id", "5").putExtra("timeline_id", "70"));
+        user.settle();
+        assertTrue(user.texts().toString(), user.texts().contains(about));
+    }
+
     /** An item of Hannah's timeline of that feed type (0 post, 1 prayer, 2 testimony). */
     private static JsonObject item(String id, String feedType, String text) {
         JsonObject item = ServerScreens.json("id", id, "timeline_id", "181", "user_id", "81", "feed_type", feedType,
