@@ -83,7 +83,6 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -1046,11 +1045,10 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
     public void launchVideoEditAPI(String title, String videoId) {
 
         try {
-            final ArrayList listString = new ArrayList();
-            listString.add(title);
             HashMap<String, String> postFeedMap = new HashMap<>();
+            postFeedMap.put("title", title);
             postFeedMap.put("id", videoId);
-            // The edit request runs on a worker thread and sends only the video id in the map.
+            // The edit request runs on a worker thread and sends the title and video id in the map.
             new Thread() {
                 @Override
                 public void run() {
