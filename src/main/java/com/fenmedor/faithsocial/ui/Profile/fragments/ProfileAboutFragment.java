@@ -83,6 +83,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -1045,6 +1046,8 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
     public void launchVideoEditAPI(String title, String videoId) {
 
         try {
+            final ArrayList listString = new ArrayList();
+            listString.add(title);
             HashMap<String, String> postFeedMap = new HashMap<>();
             postFeedMap.put("title", title);
             postFeedMap.put("id", videoId);
