@@ -42,16 +42,16 @@ public class ApiBibleViewWebservice {
     }
 
     /**
-     * The first Activity passed is kept, and later calls return that same instance.
+     * A call from another Activity builds a new instance, so a destroyed Activity is not kept.
      */
     public static ApiBibleViewWebservice getInstance(final Activity activity) {
         if (activity == null) {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != activity) {
             synchronized (ApiBibleViewWebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != activity) {
                     INSTANCE = new ApiBibleViewWebservice(activity);
                 }
             }
@@ -67,9 +67,9 @@ public class ApiBibleViewWebservice {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != activity) {
             synchronized (ApiBibleViewWebservice.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != activity) {
                     INSTANCE = new ApiBibleViewWebservice(activity);
                 }
             }

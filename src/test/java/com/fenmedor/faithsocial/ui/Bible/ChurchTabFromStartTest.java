@@ -4,6 +4,7 @@ import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.biblestudynew.activities.EventDetailActivity;
 import com.fenmedor.faithsocial.ui.maintainence.MaintainenceScreen;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.fenmedor.faithsocial.webservices.ApiBibleViewWebservice;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -265,5 +268,25 @@ public class ChurchTabFromStartTest {
         String url = shadowOf((WebView) user.id("wvPrivacyTermsLegal")).getLastLoadedUrl();
         String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(page, page.contains("Morning light") && page.contains("Evening rest"));
+    }
+
+    @Test
+    public void aBibleOpenedAfterAnotherWasClosedIsAskedForWithItsOwnScreen() throws Exception {
+        user = AppUser.startSignedIn(ChurchTabFromStartTest::bibles);
+        openFromHome(CHURCH_TAB, "Bible");
+        user.tap("World English Bible");
+        user.back();
+        user.tap("King James Version");
+        assertTrue(user.texts().toString(), user.texts().contains("1. KJV Genesis 1:1"));
+        assertSame(user.front(), requestsWith(ApiBibleViewWebservice.class));
+    }
+
+    /** The Activity that the service's shared instance makes its requests with. */
+    private static Object requestsWith(Class<?> service) throws Exception {
+        Field instance = service.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Field context = service.getDeclaredField("context");
+        context.setAccessible(true);
+        return context.get(instance.get(null));
     }
 }
