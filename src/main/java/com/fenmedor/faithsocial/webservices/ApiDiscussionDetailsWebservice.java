@@ -39,16 +39,16 @@ public class ApiDiscussionDetailsWebservice {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     /**
-     * Holds the first instance created. Its context and client stay tied to the Activity passed on
-     * that first call.
+     * Holds the instance of the last Activity that asked for it. Its context and client stay tied
+     * to that Activity.
      */
     private static ApiDiscussionDetailsWebservice INSTANCE;
     private Context context;
     public ApiDiscussionDetailsWebservice(Activity _context) {
 
         this.context = _context;
-        // Built once per instance, so every request from this class shares these timeouts and the
-        // TokenAuthenticator built from the first context. OkHttp asks the authenticator for new
+        // Built once per instance, so every request from this instance shares these timeouts and the
+        // TokenAuthenticator built from its context. OkHttp asks the authenticator for new
         // credentials when the server answers 401.
         this.client = new OkHttpClient.Builder()
                 .connectTimeout(60, TimeUnit.SECONDS)
@@ -60,8 +60,8 @@ public class ApiDiscussionDetailsWebservice {
     }
 
     /**
-     * Later calls return the existing instance and ignore their context argument. They only check
-     * that it is not null.
+     * Later calls from the same Activity return the existing instance; a call from another Activity
+     * builds a new one, so a destroyed Activity is not kept.
      */
     public static ApiDiscussionDetailsWebservice getInstance(Activity context) {
 
@@ -69,9 +69,9 @@ public class ApiDiscussionDetailsWebservice {
         if(context == null){
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized(ApiDiscussionDetailsWebservice.class){
-                if(INSTANCE == null){
+                if(INSTANCE == null || INSTANCE.context != context){
                     INSTANCE = new ApiDiscussionDetailsWebservice(context);
                 }
             }

@@ -1,6 +1,7 @@
 package com.fenmedor.faithsocial.ui.Discussion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,6 +13,9 @@ import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.DiscussionDetails.DiscussionDetailsActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.fenmedor.faithsocial.webservices.ApiDiscussionDetailsWebservice;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,5 +87,34 @@ public class DiscussionFromStartTest {
         openFromHome(2, "Past discussions");
         assertEquals(1, ((ViewPager) user.id("pager")).getCurrentItem());
         assertTrue(user.texts().toString(), user.texts().contains("Lent plans") && user.texts().contains("Choir songs"));
+    }
+
+    @Test
+    public void aDiscussionOpenedAfterAnotherWasClosedIsAskedForWithItsOwnScreen() throws Exception {
+        user = AppUser.startSignedIn();
+        openFromHome(2, "Discussion forum");
+        create("How do you keep a prayer journal?", "Share what works for you.");
+        create("Easter choir plans", "Who can sing on Sunday?");
+        for (String title : new String[] {"How do you keep a prayer journal?", "Easter choir plans"}) {
+            if (user.front() instanceof DiscussionDetailsActivity) {
+                user.back();
+            }
+            View row = user.find(title);
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            user.tap(row.findViewById(user.app.getResources().getIdentifier("rootView", "id", user.app.getPackageName())));
+        }
+        assertTrue(user.front() instanceof DiscussionDetailsActivity);
+        assertSame(user.front(), requestsWith(ApiDiscussionDetailsWebservice.class));
+    }
+
+    /** The Activity that the service's shared instance makes its requests with. */
+    private static Object requestsWith(Class<?> service) throws Exception {
+        Field instance = service.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Field context = service.getDeclaredField("context");
+        context.setAccessible(true);
+        return context.get(instance.get(null));
     }
 }
