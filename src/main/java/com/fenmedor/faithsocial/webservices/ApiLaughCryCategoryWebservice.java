@@ -23,8 +23,8 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 /**
- * Loads the laugh/cry category list. One shared instance per process; the endpoint path comes from
- * the stored API configuration row "laugh_cry_smile_category".
+ * Loads the laugh/cry category list. One shared instance, of the Activity that last asked for it;
+ * the endpoint path comes from the stored API configuration row "laugh_cry_smile_category".
  */
 public class ApiLaughCryCategoryWebservice {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -50,9 +50,9 @@ public class ApiLaughCryCategoryWebservice {
     }
 
     /**
-     * Double-checked creation. The first non-null Activity builds the instance and stays its
-     * context, so later calls get that same instance whatever Activity they pass. A null context
-     * throws even when an instance already exists.
+     * Double-checked creation. A call from another Activity than the instance's builds a new
+     * instance, so a destroyed Activity is not kept. A null context throws even when an instance
+     * already exists.
      */
     public static ApiLaughCryCategoryWebservice getInstance(Activity context)
     {
@@ -60,11 +60,11 @@ public class ApiLaughCryCategoryWebservice {
         {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
-        if (INSTANCE == null)
+        if (INSTANCE == null || INSTANCE.context != context)
         {
             synchronized (ApiLaughCryCategoryWebservice.class)
             {
-                if (INSTANCE == null)
+                if (INSTANCE == null || INSTANCE.context != context)
                 {
                     INSTANCE = new ApiLaughCryCategoryWebservice(context);
                 }
@@ -79,11 +79,11 @@ public class ApiLaughCryCategoryWebservice {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
 
-        if (INSTANCE == null)
+        if (INSTANCE == null || INSTANCE.context != context)
         {
             synchronized (ApiLaughCryCategoryWebservice.class)
             {
-                if (INSTANCE == null)
+                if (INSTANCE == null || INSTANCE.context != context)
                 {
                     INSTANCE = new ApiLaughCryCategoryWebservice(context);
                 }

@@ -4,6 +4,7 @@ import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.base.BaseActivity;
 import com.fenmedor.faithsocial.ui.prodcasts.PodCastService;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.fenmedor.faithsocial.webservices.ApiLaughCryCategoryWebservice;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -498,5 +501,26 @@ public class WatchTabFromStartTest {
         assertEquals("3", uploaded.get("category_id").getAsString());
         assertEquals("70", uploaded.get("user_id").getAsString());
         assertTrue(uploaded.toString(), uploaded.get("share_url").getAsString().endsWith("/uploads/egg-hunt.mp4"));
+    }
+
+    @Test
+    public void aCategorysViewAllAsksForTheCategoriesWithItsOwnScreen() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("video_categories", json("id", "3", "name", "Worship"));
+            server.store().add("videos", video(41, "3", "Morning hymn"));
+        });
+        openFromHome(WATCH_TAB, "Videos");
+        user.tap("View all");
+        assertTrue(user.front() instanceof VideoViewAllListActivity);
+        assertSame(user.front(), requestsWith(ApiLaughCryCategoryWebservice.class));
+    }
+
+    /** The Activity that the service's shared instance makes its requests with. */
+    private static Object requestsWith(Class<?> service) throws Exception {
+        Field instance = service.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Field context = service.getDeclaredField("context");
+        context.setAccessible(true);
+        return context.get(instance.get(null));
     }
 }
