@@ -68,8 +68,8 @@ public class ApiShoppingWebservice {
     }
 
     /**
-     * Only the first Activity ever passed is stored. Later calls reuse that instance, and their
-     * context is only checked for null.
+     * Later calls from the same Activity reuse the instance; a call from another Activity builds a
+     * new one, so a destroyed Activity is not kept.
      */
     public static ApiShoppingWebservice getInstance(Activity context) {
         if (context == null) {
@@ -77,11 +77,11 @@ public class ApiShoppingWebservice {
             // the singleton exists.
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.context != context) {
             synchronized (ApiShoppingWebservice.class) {
                 // The second check inside the lock stops two threads that both saw null from each
                 // building an instance.
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiShoppingWebservice(context);
                 }
             }

@@ -3,6 +3,7 @@ package com.fenmedor.faithsocial.ui.myshop;
 import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,14 +19,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.ui.RadioStations.WatchTabFromStartTest;
 import com.fenmedor.faithsocial.ui.shopping.shoppingProductDetail.ShoppingProductDetailActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.fenmedor.faithsocial.webservices.ApiShoppingWebservice;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -180,5 +184,35 @@ public class MyShopJobTest {
         ((Spinner) user.id("spSubcategory")).setSelection(category);
         user.tapId("lblAddProduct");
         user.tap("Ok");
+    }
+
+    /** One product of the user's shop, with no orders yet. */
+    private static void ownProduct(LocalServer server) {
+        JsonObject product = json("id", "31", "name", "Leather Study Bible", "price", "39.99",
+                "quantity", "5", "category_id", "3", "description", "Thumb-indexed, with maps", "image", "");
+        product.add("order_status", json("total", "0", "sold_out", "0", "cancelled", "0", "pending", "0", "processing", "0"));
+        server.store().add("shop_products", product);
+    }
+
+    @Test
+    public void ownProductOpenedAgainIsAskedForWithItsNewPage() throws Exception {
+        user = AppUser.startSignedIn(MyShopJobTest::ownProduct);
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("My shop");
+        user.tap("Leather Study Bible");
+        user.back();
+        user.tap("Leather Study Bible");
+        assertTrue(user.front() instanceof ShoppingProductDetailActivity);
+        assertSame(user.front(), requestsWith(ApiShoppingWebservice.class));
+    }
+
+    /** The Activity that the service's shared instance makes its requests with. */
+    private static Object requestsWith(Class<?> service) throws Exception {
+        Field instance = service.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Field context = service.getDeclaredField("context");
+        context.setAccessible(true);
+        return context.get(instance.get(null));
     }
 }
