@@ -48,7 +48,7 @@ public class ApiMyShopWebService {
 
 
     /**
-     * Every request from this class goes through this single client, so the timeouts and
+     * Every request from this instance goes through this single client, so the timeouts and
      * authenticator apply to all of them.
      */
     public ApiMyShopWebService(Activity context) {
@@ -62,16 +62,16 @@ public class ApiMyShopWebService {
     }
 
     /**
-     * The first Activity passed is kept for the life of the process. Later calls return that same
-     * instance and ignore their argument apart from the null check.
+     * Later calls from the same Activity return the instance; a call from another Activity builds a
+     * new one, so a destroyed Activity is not kept.
      */
     public static ApiMyShopWebService getInstance(Activity context) {
         if (context == null) {
             throw new IllegalArgumentException("getInstance() requires a valid context");
         }
-        if (INSTANCE == null)  {
+        if (INSTANCE == null || INSTANCE.context != context)  {
             synchronized (ApiMyShopWebService.class) {
-                if (INSTANCE == null) {
+                if (INSTANCE == null || INSTANCE.context != context) {
                     INSTANCE = new ApiMyShopWebService(context);
                 }
             }

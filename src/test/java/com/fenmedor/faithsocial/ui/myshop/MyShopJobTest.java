@@ -23,6 +23,7 @@ import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.ui.RadioStations.WatchTabFromStartTest;
 import com.fenmedor.faithsocial.ui.shopping.shoppingProductDetail.ShoppingProductDetailActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.fenmedor.faithsocial.webservices.ApiMyShopWebService;
 import com.fenmedor.faithsocial.webservices.ApiShoppingWebservice;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -192,6 +193,17 @@ public class MyShopJobTest {
                 "quantity", "5", "category_id", "3", "description", "Thumb-indexed, with maps", "image", "");
         product.add("order_status", json("total", "0", "sold_out", "0", "cancelled", "0", "pending", "0", "processing", "0"));
         server.store().add("shop_products", product);
+    }
+
+    @Test
+    public void viewAllAsksForTheProductsWithItsOwnScreen() throws Exception {
+        user = AppUser.startSignedIn(MyShopJobTest::ownProduct);
+        RecyclerView tabs = (RecyclerView) user.id("rvBottomTab");
+        user.tap(tabs.getChildAt(6).findViewById(R.id.ivBottomTabImage));
+        user.tap("My shop");
+        user.tapId("lblViewAll");
+        assertTrue(user.front() instanceof MyShopDetailActivity);
+        assertSame(user.front(), requestsWith(ApiMyShopWebService.class));
     }
 
     @Test
