@@ -46,8 +46,7 @@ public class ApiCommentsList {
      */
     private String url;
     /**
-     * This object is shared across calls. executePostWebserviceCall and mPostCommentsReplyCall add
-     * keys to it, so keys from an earlier call are sent again unless the new map overwrites them.
+     * Filled only by the constructor that takes a map; every request method builds its own body.
      */
     private JSONObject json = new JSONObject();
     OkHttpClient client;
@@ -135,6 +134,7 @@ public class ApiCommentsList {
                     .findFirst();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 url = configurationApiModel.getDevelopment_method();
+                JSONObject json = new JSONObject();
                 if (hashMap != null && hashMap.size() > 0) {
                     try {
                         for (String key : hashMap.keySet()) {
@@ -214,6 +214,7 @@ public class ApiCommentsList {
                     .findFirst();
             if (configurationApiModel != null && !TextUtils.isEmpty(configurationApiModel.getDevelopment_method())) {
                 url = configurationApiModel.getDevelopment_method();
+                JSONObject json = new JSONObject();
                 if (hashMap != null && hashMap.size() > 0) {
                     try {
                         for (String key : hashMap.keySet()) {

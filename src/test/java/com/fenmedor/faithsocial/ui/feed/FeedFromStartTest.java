@@ -422,4 +422,37 @@ public class FeedFromStartTest {
         thread.join();
         assertTrue(closed[0]);
     }
+
+    // ApiCommentsList: the comment list's body was one object kept across calls, so opening a post's comments
+    // from the feed sent the comment_id of comments opened earlier at a comment (as a notification does)
+    @Test
+    public void commentsOpenedFromTheFeedAskForNoCommentOfAnEarlierPost() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 2));
+        user.open(new Intent(user.app, com.fenmedor.faithsocial.ui.Comments.CommentListActivity.class)
+                .putExtra("post_id", "501").putExtra("comment_id", "11"));
+        user.back();
+        user.tap("Comment");
+        LocalServer.Call list = user.server.calls().stream().filter(c -> c.path.endsWith("comments/list")).reduce((a, b) -> b).get();
+        assertEquals("502", list.json().get("post_id").getAsString());
+        assertTrue(list.body, !list.json().has("comment_id"));
+    }
+
+    // ApiCommentsList: the reply list's body kept the comment list's keys, so after its second page the
+    // replies were asked for page 2 (of which the server has none)
+    @Test
+    public void repliesAreAskedForWithOnlyTheirOwnKeys() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 1));
+        CommentsListener listener = (CommentsListener) Proxy.newProxyInstance(CommentsListener.class.getClassLoader(),
+                new Class<?>[]{CommentsListener.class}, (proxy, method, args) -> null);
+        ApiCommentsList api = ApiCommentsList.getInstance(user.front());
+        Thread thread = new Thread(() -> {
+            api.executePostWebserviceCall(new HashMap<>(Map.of("post_id", "501", "page", 2)), listener);
+            api.mPostCommentsReplyCall(new HashMap<>(Map.of("comment_id", "10")), listener);
+        });
+        thread.start();
+        thread.join();
+        LocalServer.Call replies = user.server.calls().stream().filter(c -> c.path.endsWith("comments/replies")).findFirst().get();
+        assertEquals("{\"comment_id\":\"10\"}", replies.body);
+    }
+
 }
