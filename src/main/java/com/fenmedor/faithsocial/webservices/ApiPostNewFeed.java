@@ -140,6 +140,8 @@ public class ApiPostNewFeed {
 
             final Call apiCall = ApiHandler.INSTANCE
                     .requestServerRequestBodyApi(context, url, postBody, client);
+            // Kept in the field so cancelCallWithTag can cancel it while execute() blocks.
+            call = apiCall;
 
             final Response response = apiCall.execute();
             final ResponseBody responseBody = response.body();
@@ -181,6 +183,8 @@ public class ApiPostNewFeed {
             exception.printStackTrace();
             addPollListener.onPollError(Utilities.getString("av_alertview_error"),"");
         }
+        // Cleared once the request ends, so a later cancelCallWithTag finds nothing to cancel.
+        call = null;
     }
 
     /**
@@ -210,6 +214,8 @@ public class ApiPostNewFeed {
 
             final Call apiCall = ApiHandler.INSTANCE
                     .requestServerRequestBodyApi(context, url, postBody, client);
+            // Kept in the field so cancelCallWithTag can cancel it while execute() blocks.
+            call = apiCall;
 
             final Response response = apiCall.execute();
             final ResponseBody responseBody = response.body();
@@ -242,6 +248,7 @@ public class ApiPostNewFeed {
             exception.printStackTrace();
             addPollListener.onPollEditError(Utilities.getString("av_alertview_error"),"");
         }
+        call = null;
     }
 
     /**
@@ -588,8 +595,9 @@ public class ApiPostNewFeed {
     }
 
     /**
-     * Does nothing when no call is held. Otherwise it cancels the call, clears it so a repeat call
-     * is a no-op, and reports uploading_cancelled through onError.
+     * Does nothing when no call is held (only a poll create or edit in progress is held).
+     * Otherwise it cancels the call, clears it so a repeat call is a no-op, and reports
+     * uploading_cancelled through onError.
      */
     public void cancelCallWithTag(AddFeedInterface feedActivityInterface) {
         if (call != null) {

@@ -11,12 +11,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.helper.RxBus;
 import com.fenmedor.faithsocial.library.home.GalleryActivity;
 import com.fenmedor.faithsocial.models.FeedObject;
 import com.fenmedor.faithsocial.models.ProfileStrength;
@@ -29,6 +31,7 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
+import io.reactivex.disposables.Disposable;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -38,7 +41,11 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -455,4 +462,31 @@ public class FeedFromStartTest {
         assertEquals("{\"comment_id\":\"10\"}", replies.body);
     }
 
+    // ApiPostNewFeed: a poll's request was never held, so cancelling the post while it was sent cancelled
+    // nothing: the poll was made when the server answered, after the composer had closed
+    @Test
+    public void aPollCancelledWhileItIsSentIsNotMade() throws Exception {
+        user = AppUser.startSignedIn();
+        CountDownLatch cancelled = new CountDownLatch(1);
+        user.server.api("create_poll_post", "poll/create", call -> {
+            cancelled.await(10, TimeUnit.SECONDS);
+            return LocalServer.Reply.success(new JsonObject());
+        });
+        List<String> heard = new CopyOnWriteArrayList<>();
+        Disposable listening = RxBus.toObservable().subscribe(intent -> heard.add(intent.getAction()));
+        user.tap("What's on your mind?");
+        user.tapId("iv_poll");
+        ((EditText) user.id("tv_poll_share_now")).setText("Which service suits you best?");
+        RecyclerView choices = (RecyclerView) user.id("rcvCreatePoll");
+        ((EditText) choices.getChildAt(0).findViewById(R.id.tvTitle)).setText("Morning");
+        ((EditText) choices.getChildAt(1).findViewById(R.id.tvTitle)).setText("Evening");
+        user.id("tvPostBottom").performClick();
+        user.settle(Duration.ofMillis(500));
+        user.tapId("tv_add_newfeed_cancel");
+        user.tap("Yes");
+        cancelled.countDown();
+        user.settle();
+        listening.dispose();
+        assertTrue(heard.toString(), !heard.contains("action_poll_created"));
+    }
 }
