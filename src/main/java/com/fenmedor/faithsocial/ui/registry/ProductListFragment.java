@@ -50,6 +50,9 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
     private int cat_id = 0;
     private boolean mloading = false;
     private boolean pageFailed = false;
+    // The thread of the latest products request; an answer from an older one (a category or list
+    // left since) is dropped.
+    private Thread productsRequest;
     GridLayoutManager gridLayoutManager;
     LinearLayoutManager linearLayoutManager;
     View fragmentView;
@@ -269,6 +272,7 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
                     ApiRegistryWebservice.getInstance(activity).AmazoneProducts(registryListener, id, pagecount, "" + cat_id);
                 }
             };
+            productsRequest = thread;
             thread.start();
 
         } catch (Exception e) {
@@ -313,7 +317,11 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
     public void onError(String s, Object o) {
         // Callbacks may come from the worker thread, so all view work is moved to the UI thread.
         // Any loading row that was added is removed.
+        Thread request = Thread.currentThread();
         activity.runOnUiThread(() -> {
+            if (request != productsRequest) {
+                return;
+            }
             try {
                 hideProgressBar();
                 if (productListAdapter != null) {
@@ -337,7 +345,11 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
 
     @Override
     public void onProductRegistrySuccess(String s, Object o) {
+        Thread request = Thread.currentThread();
         activity.runOnUiThread(() -> {
+            if (request != productsRequest) {
+                return;
+            }
             try {
                 hideProgressBar();
                 // o must be an AmazoneProductsBean; otherwise the catch below swallows the cast
@@ -429,7 +441,8 @@ public class ProductListFragment extends Fragment implements RegistryListener, R
     @Override
     public void onRegistryClick(int catId) {
         // Switching category resets to page 1 and drops the adapter. The response is handled on
-        // the UI thread after this method returns, so it builds a fresh adapter.
+        // the UI thread after this method returns, so it builds a fresh adapter; a page still on
+        // its way for the category before is dropped when it comes.
         cat_id = catId;
         pagecount = 1;
         RegistryProduct(true);

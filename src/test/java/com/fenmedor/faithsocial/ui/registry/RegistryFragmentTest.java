@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.CountDownLatch;
 
 /**
  * The registry, opened as home's menu opens it: it lists the server's categories; a registry
@@ -101,6 +104,43 @@ public class RegistryFragmentTest {
         products.findViewById(R.id.lblAddToRegistry).performClick();
         ScreenText.waitUntil(() -> !server.store().all("registry_products").isEmpty());
         assertEquals("B01", server.store().all("registry_products").get(0).get("product_asin").getAsString());
+    }
+
+    @Test
+    public void aCategoryTappedWhileTheOneBeforeLoadsShowsOnlyItsOwnProducts() throws Exception {
+        CountDownLatch beddingAnswered = new CountDownLatch(1);
+        server.route(LocalServer.API_ROOT + "registry/products", call -> {
+            String category = call.query.get("category_id");
+            JsonArray categories = new JsonArray();
+            categories.add(ServerScreens.json("id", "31", "name", "Bedding"));
+            categories.add(ServerScreens.json("id", "32", "name", "Cookware"));
+            JsonArray products = new JsonArray();
+            for (JsonObject product : server.store().all("amazon_products")) {
+                if ("1".equals(call.query.get("page")) && ("0".equals(category) || category.equals(product.get("category_id").getAsString()))) {
+                    products.add(product);
+                }
+            }
+            if ("31".equals(category)) { // Bedding's page is slow to come
+                Thread.sleep(1500);
+                beddingAnswered.countDown();
+            }
+            JsonObject data = new JsonObject();
+            data.add("categories", categories);
+            data.add("products", products);
+            return LocalServer.Reply.success(data);
+        });
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RegistryProductListActivity.class)
+                .putExtra("registryid", "1").putExtra("from", "registry").putExtra("event_name", "Our wedding");
+        RegistryProductListActivity products = Robolectric.buildActivity(RegistryProductListActivity.class, open).setup().get();
+        ScreenText.waitFor(products, "Cast iron skillet");
+
+        ScreenText.find(products.findViewById(R.id.rcyCategories), "Bedding").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenText.find(products.findViewById(R.id.rcyCategories), "Cookware").performClick();
+        ScreenText.waitUntil(() -> beddingAnswered.getCount() == 0);
+        Thread.sleep(500);
+        String shown = ScreenText.waitFor(products, "Cast iron skillet");
+        assertFalse(shown, shown.contains("Linen duvet cover"));
     }
 
     @Test
