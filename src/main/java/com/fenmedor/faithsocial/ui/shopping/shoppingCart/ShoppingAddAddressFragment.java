@@ -67,6 +67,7 @@ public class ShoppingAddAddressFragment extends Fragment implements ShoppingAddr
     private User user;
     private ShoppingCheckoutAddress shoppingaddress;
     ShoppingAddressListener addressListener;
+    private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     ArrayList<ShoppingCheckoutStates> checkoutStates = new ArrayList<>();
     ArrayList<ShoppingCheckoutAddress> addresslist = new ArrayList<>();
@@ -80,14 +81,14 @@ public class ShoppingAddAddressFragment extends Fragment implements ShoppingAddr
     private String location_latitude, location_longitude;
 
     /**
-     * This is an instance method that builds a separate fragment. The address is set as a plain
-     * field, while only param2 goes into the arguments Bundle. param2 "edit" switches the screen
-     * to update mode, and "new" opens checkout after a successful save.
+     * This is an instance method that builds a separate fragment. The address and param2 go into
+     * the arguments Bundle, so a fragment the system recreates keeps them. param2 "edit" switches
+     * the screen to update mode, and "new" opens checkout after a successful save.
      */
     public ShoppingAddAddressFragment newInstance(final ShoppingCheckoutAddress shoppingaddress, String param2) {
         ShoppingAddAddressFragment fragment = new ShoppingAddAddressFragment();
-        fragment.shoppingaddress = shoppingaddress;
         Bundle args = new Bundle();
+        args.putSerializable(ARG_PARAM1, shoppingaddress);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -99,6 +100,7 @@ public class ShoppingAddAddressFragment extends Fragment implements ShoppingAddr
         super.onCreate(savedInstanceState);
 
         if (getArguments() != null) {
+            shoppingaddress = (ShoppingCheckoutAddress) getArguments().getSerializable(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
         realm = Realm.getDefaultInstance();

@@ -12,15 +12,18 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
+import com.fenmedor.faithsocial.models.ShoppingCheckoutAddress;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.firebase.FirebaseApp;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -138,6 +142,22 @@ public class ShoppingCartDetailCheckoutFragmentTest {
         home.findViewById(R.id.ivDeleteVoucher).performClick();
         waitFor(() -> "$ 5.00".equals(((TextView) home.findViewById(R.id.tvShipping)).getText().toString()));
         assertEquals("$ 44.99", ((TextView) home.findViewById(R.id.tv_total)).getText().toString());
+    }
+
+    @Test
+    public void anEditedAddressIsStillUpdatedAfterTheScreenIsRecreated() throws Exception {
+        JsonObject stored = server.store().add("shop_addresses", json("user_id", PreferenceManager.getuserid(RuntimeEnvironment.getApplication()),
+                "alias", "Home", "firstname", "Lydia", "lastname", "Stone", "address1", "7 Purple Lane", "city", "Columbus",
+                "postcode", "43004", "id_state", "35", "state", "Ohio", "id_country", "21", "phone_mobile", "6145550100"));
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new ShoppingAddAddressFragment()
+                .newInstance(new Gson().fromJson(stored, ShoppingCheckoutAddress.class), "edit")).commitNow();
+
+        screen.recreate();
+        AppCompatActivity turned = screen.get();
+        ((EditText) turned.findViewById(R.id.etCity)).setText("Dayton");
+        turned.findViewById(R.id.lblAddnewaddress).performClick();
+        waitFor(() -> "Dayton".equals(server.store().find("shop_addresses", "id", stored.get("id").getAsString()).get("city").getAsString()));
     }
 
     private static void type(HomeActivity home, int id, String text) {
