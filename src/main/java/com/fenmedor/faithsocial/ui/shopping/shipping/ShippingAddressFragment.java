@@ -21,10 +21,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.fenmedor.faithsocial.R;
 import com.fenmedor.faithsocial.databinding.FragmentShippingAddressBinding;
+import com.fenmedor.faithsocial.models.ShoppingCartItemDetail;
 import com.fenmedor.faithsocial.ui.privacytermslegal.PrivacyTermsLegalActivity;
 import com.fenmedor.faithsocial.ui.shopping.adapter.ShippingOptionAdapter;
 import com.fenmedor.faithsocial.ui.shopping.model.ShippingOptionsModel;
-import com.fenmedor.faithsocial.ui.shopping.model.ShoppingCartListItem;
 import com.fenmedor.faithsocial.ui.shopping.shoppingInterfaces.ShoppingAddressListener;
 import com.fenmedor.faithsocial.ui.shopping.shoppingPayment.ShoppingPaymentViewFragment;
 import com.fenmedor.faithsocial.ui.shopping.shoppingProductDetail.ShoppingProductDetailActivity;
@@ -51,7 +51,7 @@ public class ShippingAddressFragment extends Fragment implements ShippingOptionL
     private Realm realm;
     private ShippingOptionListener optionListener;
     private ArrayList<ShippingOptionsModel.DetailsEntity> shippingOptionModels = new ArrayList<>();
-    private List<ShoppingCartListItem> cartListItems = new ArrayList<>();
+    private List<ShoppingCartItemDetail> cartListItems = new ArrayList<>();
     private String shippingId = "";
 
     /**
@@ -120,7 +120,9 @@ public class ShippingAddressFragment extends Fragment implements ShippingOptionL
         int quantity = 0;
         float total = 0;
 
-        for (ShoppingCartListItem cartListItem : cartListItems) {
+        // The cart's lines as its view last stored them in Realm.
+        cartListItems = realm.copyFromRealm(realm.where(ShoppingCartItemDetail.class).findAll());
+        for (ShoppingCartItemDetail cartListItem : cartListItems) {
             price += (Float.parseFloat(cartListItem.getPrice().replace("$", "")) * cartListItem.getQuantity());
             quantity += cartListItem.getQuantity();
             // The total is the item price sum only; the shipping price is not added.

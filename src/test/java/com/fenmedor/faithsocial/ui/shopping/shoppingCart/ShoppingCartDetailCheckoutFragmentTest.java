@@ -21,6 +21,8 @@ import com.fenmedor.faithsocial.server.LocalServer;
 import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.models.ShoppingCheckoutAddress;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
+import com.fenmedor.faithsocial.ui.shopping.shipping.ShippingAddressFragment;
+import com.fenmedor.faithsocial.ui.shopping.shoppingProductDetail.ShoppingProductDetailActivity;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
@@ -158,6 +160,17 @@ public class ShoppingCartDetailCheckoutFragmentTest {
         ((EditText) turned.findViewById(R.id.etCity)).setText("Dayton");
         turned.findViewById(R.id.lblAddnewaddress).performClick();
         waitFor(() -> "Dayton".equals(server.store().find("shop_addresses", "id", stored.get("id").getAsString()).get("city").getAsString()));
+    }
+
+    @Test
+    public void shippingShowsThePriceAndQuantityOfTheCart() throws Exception {
+        ShoppingProductDetailActivity shop = Robolectric.buildActivity(ShoppingProductDetailActivity.class).setup().get();
+        ServerScreens.textsOnceShown(shop, "Leather Study Bible");
+
+        shop.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frmShoppinglist, ShippingAddressFragment.newInstance("", "")).commitNow();
+        assertEquals("$ 39.99", ((TextView) shop.findViewById(R.id.tvPrice)).getText().toString());
+        assertEquals("1", ((TextView) shop.findViewById(R.id.tvQuantity)).getText().toString());
     }
 
     private static void type(HomeActivity home, int id, String text) {
