@@ -561,26 +561,25 @@ public class RegisterphonenumberFragment extends Fragment implements codeListene
         Geocoder geocoder = new Geocoder(activity, locale);
         try {
             List<Address> list = geocoder.getFromLocation(lat, lng, 1);
-            activity.runOnUiThread(() -> {
-                if (list.size() > 0) {
-                    if (country_code.size() > 0) {
-                        // posi is advanced in step with the loop, so country_code.get(posi) is the
-                        // same entry as countrycodeBean when the break happens.
-                        int posi = 0;
-                        for (CountrycodeBean countrycodeBean : country_code) {
-                            Utilities.printLog("getCountryName", list.get(0).getCountryName() + " " + countrycodeBean.getname());
-                            if (countrycodeBean.getname().equalsIgnoreCase(list.get(0).getCountryName())) {
-                                select_code = countrycodeBean.getcode();
-                                select_iso_code = countrycodeBean.getIso_code();
-                                tv_register_country_code.setText(String.valueOf(country_code.get(posi).getname() + "(" + country_code.get(posi).getcode() + ")"));
-                                break;
-                            }
-                            posi++;
+            if (list.size() > 0) {
+                if (country_code.size() > 0) {
+                    // posi is advanced in step with the loop, so country_code.get(posi) is the
+                    // same entry as countrycodeBean when the break happens.
+                    int posi = 0;
+                    for (CountrycodeBean countrycodeBean : country_code) {
+                        Utilities.printLog("getCountryName", list.get(0).getCountryName() + " " + countrycodeBean.getname());
+                        if (countrycodeBean.getname().equalsIgnoreCase(list.get(0).getCountryName())) {
+                            select_code = countrycodeBean.getcode();
+                            select_iso_code = countrycodeBean.getIso_code();
+                            String country = String.valueOf(country_code.get(posi).getname() + "(" + country_code.get(posi).getcode() + ")");
+                            activity.runOnUiThread(() -> tv_register_country_code.setText(country));
+                            break;
                         }
+                        posi++;
                     }
                 }
-                hideProgressBar();
-            });
+            }
+            activity.runOnUiThread(this::hideProgressBar);
         } catch (IOException e) {
             e.printStackTrace();
             placeAPI.mGetAddressFromLatLong(lat + "", lng + "", new LoadAddressFromLatLong() {
