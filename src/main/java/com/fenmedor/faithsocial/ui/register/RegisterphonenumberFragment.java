@@ -547,7 +547,9 @@ public class RegisterphonenumberFragment extends Fragment implements codeListene
 
         } else {
             showProgressBar();
-            setCountryCode();
+            // The geocoder may wait on the network, so setCountryCode runs on its own thread and
+            // posts what it shows back to the main thread.
+            new Thread(this::setCountryCode).start();
         }
     }
 
@@ -569,14 +571,15 @@ public class RegisterphonenumberFragment extends Fragment implements codeListene
                         if (countrycodeBean.getname().equalsIgnoreCase(list.get(0).getCountryName())) {
                             select_code = countrycodeBean.getcode();
                             select_iso_code = countrycodeBean.getIso_code();
-                            tv_register_country_code.setText(String.valueOf(country_code.get(posi).getname() + "(" + country_code.get(posi).getcode() + ")"));
+                            String country = String.valueOf(country_code.get(posi).getname() + "(" + country_code.get(posi).getcode() + ")");
+                            activity.runOnUiThread(() -> tv_register_country_code.setText(country));
                             break;
                         }
                         posi++;
                     }
                 }
             }
-            hideProgressBar();
+            activity.runOnUiThread(this::hideProgressBar);
         } catch (IOException e) {
             e.printStackTrace();
             placeAPI.mGetAddressFromLatLong(lat + "", lng + "", new LoadAddressFromLatLong() {

@@ -4,6 +4,7 @@ import static com.fenmedor.faithsocial.server.ServerScreens.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import com.fenmedor.faithsocial.ui.ScreenText;
 import com.fenmedor.faithsocial.ui.base.BaseActivity;
 import com.fenmedor.faithsocial.ui.prodcasts.PodCastService;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
+import com.fenmedor.faithsocial.webservices.ApiLaughCryCategoryWebservice;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -183,6 +186,35 @@ public class WatchTabFromStartTest {
         ScreenText.waitUntil(() -> BackgroundSoundService.isPlayingRadio("41") && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
         assertEquals("41", BackgroundSoundService.getPlayingRadioId());
         assertTrue(BackgroundSoundService.exoPlayer.getPlayWhenReady());
+    }
+
+    @Test
+    public void nextStationPlaysWhenTheSkippedOnesAddressAnswersLate() throws Exception {
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("radio_genres", json("id", "4", "title", "Gospel", "status", "1"));
+            station(server, "40", "Hope FM");
+            station(server, "41", "Grace Radio");
+            // Hope FM's address answers only after Grace Radio plays; its stream is 45 s long
+            server.route("streams/40.mp3", call -> {
+                answer.await(20, java.util.concurrent.TimeUnit.SECONDS);
+                return new LocalServer.Reply(200, "", "audio/mpeg");
+            });
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1:" + java.net.URI.create(com.fenmedor.faithsocial.BuildConfig.HOST).getPort()
+                    + "/streams/40.mp3"), new ShadowMediaPlayer.MediaInfo(45000, 0));
+        });
+        openFromHome(WATCH_TAB, "Radio stations");
+        user.tap("Hope FM");
+        run(BackgroundSoundService.class);
+        user.tap(((BaseActivity) user.front()).radioPanelFragment.getView().findViewById(R.id.audioPlayerNext));
+        ScreenText.waitUntil(() -> BackgroundSoundService.isPlayingRadio("41") && BackgroundSoundService.exoPlayer != null
+                && BackgroundSoundService.exoPlayer.getPlaybackState() == ExoPlayer.STATE_READY);
+
+        answer.countDown();
+        user.settle();
+        assertTrue(BackgroundSoundService.isPlayingRadio("41"));
+        // Grace Radio's one-minute stream, not Hope FM's
+        assertEquals(60000, BackgroundSoundService.exoPlayer.getDuration());
     }
 
     @Test
@@ -498,5 +530,26 @@ public class WatchTabFromStartTest {
         assertEquals("3", uploaded.get("category_id").getAsString());
         assertEquals("70", uploaded.get("user_id").getAsString());
         assertTrue(uploaded.toString(), uploaded.get("share_url").getAsString().endsWith("/uploads/egg-hunt.mp4"));
+    }
+
+    @Test
+    public void aCategorysViewAllAsksForTheCategoriesWithItsOwnScreen() throws Exception {
+        user = AppUser.startSignedIn(server -> {
+            server.store().add("video_categories", json("id", "3", "name", "Worship"));
+            server.store().add("videos", video(41, "3", "Morning hymn"));
+        });
+        openFromHome(WATCH_TAB, "Videos");
+        user.tap("View all");
+        assertTrue(user.front() instanceof VideoViewAllListActivity);
+        assertSame(user.front(), requestsWith(ApiLaughCryCategoryWebservice.class));
+    }
+
+    /** The Activity that the service's shared instance makes its requests with. */
+    private static Object requestsWith(Class<?> service) throws Exception {
+        Field instance = service.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Field context = service.getDeclaredField("context");
+        context.setAccessible(true);
+        return context.get(instance.get(null));
     }
 }

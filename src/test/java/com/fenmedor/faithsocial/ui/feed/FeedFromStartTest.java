@@ -11,12 +11,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.helper.RxBus;
 import com.fenmedor.faithsocial.library.home.GalleryActivity;
 import com.fenmedor.faithsocial.models.FeedObject;
 import com.fenmedor.faithsocial.models.ProfileStrength;
@@ -29,6 +31,7 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.google.gson.JsonObject;
 
+import io.reactivex.disposables.Disposable;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -38,7 +41,11 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -421,5 +428,65 @@ public class FeedFromStartTest {
         thread.start();
         thread.join();
         assertTrue(closed[0]);
+    }
+
+    // ApiCommentsList: the comment list's body was one object kept across calls, so opening a post's comments
+    // from the feed sent the comment_id of comments opened earlier at a comment (as a notification does)
+    @Test
+    public void commentsOpenedFromTheFeedAskForNoCommentOfAnEarlierPost() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 2));
+        user.open(new Intent(user.app, com.fenmedor.faithsocial.ui.Comments.CommentListActivity.class)
+                .putExtra("post_id", "501").putExtra("comment_id", "11"));
+        user.back();
+        user.tap("Comment");
+        LocalServer.Call list = user.server.calls().stream().filter(c -> c.path.endsWith("comments/list")).reduce((a, b) -> b).get();
+        assertEquals("502", list.json().get("post_id").getAsString());
+        assertTrue(list.body, !list.json().has("comment_id"));
+    }
+
+    // ApiCommentsList: the reply list's body kept the comment list's keys, so after its second page the
+    // replies were asked for page 2 (of which the server has none)
+    @Test
+    public void repliesAreAskedForWithOnlyTheirOwnKeys() throws Exception {
+        user = AppUser.startSignedIn(server -> naomiWithPosts(server, 1));
+        CommentsListener listener = (CommentsListener) Proxy.newProxyInstance(CommentsListener.class.getClassLoader(),
+                new Class<?>[]{CommentsListener.class}, (proxy, method, args) -> null);
+        ApiCommentsList api = ApiCommentsList.getInstance(user.front());
+        Thread thread = new Thread(() -> {
+            api.executePostWebserviceCall(new HashMap<>(Map.of("post_id", "501", "page", 2)), listener);
+            api.mPostCommentsReplyCall(new HashMap<>(Map.of("comment_id", "10")), listener);
+        });
+        thread.start();
+        thread.join();
+        LocalServer.Call replies = user.server.calls().stream().filter(c -> c.path.endsWith("comments/replies")).findFirst().get();
+        assertEquals("{\"comment_id\":\"10\"}", replies.body);
+    }
+
+    // ApiPostNewFeed: a poll's request was never held, so cancelling the post while it was sent cancelled
+    // nothing: the poll was made when the server answered, after the composer had closed
+    @Test
+    public void aPollCancelledWhileItIsSentIsNotMade() throws Exception {
+        user = AppUser.startSignedIn();
+        CountDownLatch cancelled = new CountDownLatch(1);
+        user.server.api("create_poll_post", "poll/create", call -> {
+            cancelled.await(10, TimeUnit.SECONDS);
+            return LocalServer.Reply.success(new JsonObject());
+        });
+        List<String> heard = new CopyOnWriteArrayList<>();
+        Disposable listening = RxBus.toObservable().subscribe(intent -> heard.add(intent.getAction()));
+        user.tap("What's on your mind?");
+        user.tapId("iv_poll");
+        ((EditText) user.id("tv_poll_share_now")).setText("Which service suits you best?");
+        RecyclerView choices = (RecyclerView) user.id("rcvCreatePoll");
+        ((EditText) choices.getChildAt(0).findViewById(R.id.tvTitle)).setText("Morning");
+        ((EditText) choices.getChildAt(1).findViewById(R.id.tvTitle)).setText("Evening");
+        user.id("tvPostBottom").performClick();
+        user.settle(Duration.ofMillis(500));
+        user.tapId("tv_add_newfeed_cancel");
+        user.tap("Yes");
+        cancelled.countDown();
+        user.settle();
+        listening.dispose();
+        assertTrue(heard.toString(), !heard.contains("action_poll_created"));
     }
 }

@@ -1049,8 +1049,9 @@ public class ProfileAboutFragment extends Fragment implements FollowRequestListe
             final ArrayList listString = new ArrayList();
             listString.add(title);
             HashMap<String, String> postFeedMap = new HashMap<>();
+            postFeedMap.put("title", title);
             postFeedMap.put("id", videoId);
-            // The edit request runs on a worker thread and sends only the video id in the map.
+            // The edit request runs on a worker thread and sends the title and video id in the map.
             new Thread() {
                 @Override
                 public void run() {
