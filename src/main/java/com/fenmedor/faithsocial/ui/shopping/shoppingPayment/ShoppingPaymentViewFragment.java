@@ -13,8 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.fenmedor.faithsocial.R;
+import com.fenmedor.faithsocial.models.ShoppingCartItemDetail;
 import com.fenmedor.faithsocial.models.ShoppingCheckoutBean;
-import com.fenmedor.faithsocial.ui.shopping.model.ShoppingCartListItem;
 import com.fenmedor.faithsocial.ui.shopping.shoppingInterfaces.ShoppingListener;
 import com.fenmedor.faithsocial.ui.shopping.shoppingProductDetail.ShoppingProductDetailActivity;
 import com.fenmedor.faithsocial.ui.views.LabelTextView;
@@ -38,7 +38,7 @@ public class ShoppingPaymentViewFragment extends Fragment implements ShoppingLis
     private Realm realm;
 
     private String addressId = "";
-    private List<ShoppingCartListItem> cartListItems = new ArrayList<>();
+    private List<ShoppingCartItemDetail> cartListItems = new ArrayList<>();
 
     private View fragmentView;
 
@@ -86,11 +86,11 @@ public class ShoppingPaymentViewFragment extends Fragment implements ShoppingLis
         lnrLoading = fragmentView.findViewById(R.id.lnrLoading);
 
         realm.beginTransaction();
-        cartListItems = realm.copyFromRealm(realm.where(ShoppingCartListItem.class).findAll());
+        cartListItems = realm.copyFromRealm(realm.where(ShoppingCartItemDetail.class).findAll());
         realm.commitTransaction();
 
         if(cartListItems != null && !cartListItems.isEmpty()) {
-            for(ShoppingCartListItem item : cartListItems) {
+            for(ShoppingCartItemDetail item : cartListItems) {
                 amount += Float.parseFloat(item.getPrice().replace("$", "")) * (item.getQuantity());
                 qty += (item.getQuantity());
             }

@@ -22,6 +22,7 @@ import com.fenmedor.faithsocial.server.ServerScreens;
 import com.fenmedor.faithsocial.models.ShoppingCheckoutAddress;
 import com.fenmedor.faithsocial.ui.Home.HomeActivity;
 import com.fenmedor.faithsocial.ui.shopping.shipping.ShippingAddressFragment;
+import com.fenmedor.faithsocial.ui.shopping.shoppingPayment.ShoppingPaymentViewFragment;
 import com.fenmedor.faithsocial.ui.shopping.shoppingProductDetail.ShoppingProductDetailActivity;
 import com.fenmedor.faithsocial.utils.PreferenceManager;
 import com.google.firebase.FirebaseApp;
@@ -163,7 +164,7 @@ public class ShoppingCartDetailCheckoutFragmentTest {
     }
 
     @Test
-    public void shippingShowsThePriceAndQuantityOfTheCart() throws Exception {
+    public void shippingAndPaymentShowThePriceAndQuantityOfTheCart() throws Exception {
         ShoppingProductDetailActivity shop = Robolectric.buildActivity(ShoppingProductDetailActivity.class).setup().get();
         ServerScreens.textsOnceShown(shop, "Leather Study Bible");
 
@@ -171,6 +172,11 @@ public class ShoppingCartDetailCheckoutFragmentTest {
                 .replace(R.id.frmShoppinglist, ShippingAddressFragment.newInstance("", "")).commitNow();
         assertEquals("$ 39.99", ((TextView) shop.findViewById(R.id.tvPrice)).getText().toString());
         assertEquals("1", ((TextView) shop.findViewById(R.id.tvQuantity)).getText().toString());
+
+        shop.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frmShoppinglist, new ShoppingPaymentViewFragment()).commitNow();
+        assertEquals("$ 39.99", ((TextView) shop.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("1", ((TextView) shop.findViewById(R.id.tv_quantity)).getText().toString());
     }
 
     private static void type(HomeActivity home, int id, String text) {
