@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -278,15 +277,6 @@ public class ChurchTabFromStartTest {
         user.back();
         user.tap("King James Version");
         assertTrue(user.texts().toString(), user.texts().contains("1. KJV Genesis 1:1"));
-        assertSame(user.front(), requestsWith(ApiBibleViewWebservice.class));
-    }
-
-    /** The Activity that the service's shared instance makes its requests with. */
-    private static Object requestsWith(Class<?> service) throws Exception {
-        Field instance = service.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        Field context = service.getDeclaredField("context");
-        context.setAccessible(true);
-        return context.get(instance.get(null));
+        assertSame(user.front(), AppUser.requestsWith(ApiBibleViewWebservice.class));
     }
 }

@@ -15,7 +15,6 @@ import com.fenmedor.faithsocial.ui.DiscussionDetails.DiscussionDetailsActivity;
 import com.fenmedor.faithsocial.ui.splash.AppUser;
 import com.fenmedor.faithsocial.webservices.ApiDiscussionDetailsWebservice;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,15 +105,6 @@ public class DiscussionFromStartTest {
             user.tap(row.findViewById(user.app.getResources().getIdentifier("rootView", "id", user.app.getPackageName())));
         }
         assertTrue(user.front() instanceof DiscussionDetailsActivity);
-        assertSame(user.front(), requestsWith(ApiDiscussionDetailsWebservice.class));
-    }
-
-    /** The Activity that the service's shared instance makes its requests with. */
-    private static Object requestsWith(Class<?> service) throws Exception {
-        Field instance = service.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        Field context = service.getDeclaredField("context");
-        context.setAccessible(true);
-        return context.get(instance.get(null));
+        assertSame(user.front(), AppUser.requestsWith(ApiDiscussionDetailsWebservice.class));
     }
 }

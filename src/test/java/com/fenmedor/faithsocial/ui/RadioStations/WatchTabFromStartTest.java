@@ -54,7 +54,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -541,15 +540,6 @@ public class WatchTabFromStartTest {
         openFromHome(WATCH_TAB, "Videos");
         user.tap("View all");
         assertTrue(user.front() instanceof VideoViewAllListActivity);
-        assertSame(user.front(), requestsWith(ApiLaughCryCategoryWebservice.class));
-    }
-
-    /** The Activity that the service's shared instance makes its requests with. */
-    private static Object requestsWith(Class<?> service) throws Exception {
-        Field instance = service.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        Field context = service.getDeclaredField("context");
-        context.setAccessible(true);
-        return context.get(instance.get(null));
+        assertSame(user.front(), AppUser.requestsWith(ApiLaughCryCategoryWebservice.class));
     }
 }

@@ -30,7 +30,6 @@ import com.google.gson.JsonParser;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -203,7 +202,7 @@ public class MyShopJobTest {
         user.tap("My shop");
         user.tapId("lblViewAll");
         assertTrue(user.front() instanceof MyShopDetailActivity);
-        assertSame(user.front(), requestsWith(ApiMyShopWebService.class));
+        assertSame(user.front(), AppUser.requestsWith(ApiMyShopWebService.class));
     }
 
     @Test
@@ -216,15 +215,6 @@ public class MyShopJobTest {
         user.back();
         user.tap("Leather Study Bible");
         assertTrue(user.front() instanceof ShoppingProductDetailActivity);
-        assertSame(user.front(), requestsWith(ApiShoppingWebservice.class));
-    }
-
-    /** The Activity that the service's shared instance makes its requests with. */
-    private static Object requestsWith(Class<?> service) throws Exception {
-        Field instance = service.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        Field context = service.getDeclaredField("context");
-        context.setAccessible(true);
-        return context.get(instance.get(null));
+        assertSame(user.front(), AppUser.requestsWith(ApiShoppingWebservice.class));
     }
 }

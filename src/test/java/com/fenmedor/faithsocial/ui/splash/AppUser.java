@@ -249,6 +249,15 @@ public final class AppUser {
         }
     }
 
+    /** The Activity that a webservice's shared instance makes its requests with. */
+    public static Object requestsWith(Class<?> service) throws Exception {
+        Field instance = service.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Field context = service.getDeclaredField("context");
+        context.setAccessible(true);
+        return context.get(instance.get(null));
+    }
+
     /** The texts shown in every window, topmost window first. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
